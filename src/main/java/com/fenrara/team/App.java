@@ -1,0 +1,102 @@
+/*
+ * Builds the app-wide services once when the process starts and exposes them through a static
+ * instance. AppSession feeds ApiClient, and ApiClient feeds WorkbookStore and LeadRepository. The
+ * event streams and state holders are shared with MainActivity and PushService: activity lifecycle
+ * updates isResumed and uiEvents, opened intents fill pendingId and pendingDeepLink, and push
+ * messages go into commands.
+ */
+package com.fenrara.team;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import unnamed.ApiClient;
+import unnamed.AppSession;
+import unnamed.EventFlow;
+import unnamed.LeadRepository;
+import unnamed.MutableState2;
+import unnamed.PushTokenManager;
+import unnamed.SharedFlowFactory;
+import unnamed.StateFlowFactory;
+import unnamed.WorkbookStore;
+
+/**
+ * Process-wide singleton holder, created once by Android.
+ */
+public final class App extends Application {
+    /**
+     * Set in onCreate, so it stays null until Android has created the application.
+     */
+    public static App instance;
+
+    public  AppSession session;
+    public  AppSession backupSession;
+
+    public  ApiClient api;
+    public  WorkbookStore workbook;
+    public  LeadRepository leads;
+
+    public final EventFlow uiEvents =
+            SharedFlowFactory.create(1, 5, null);
+
+    /**
+     * Written by MainActivity.handleIntent from the "id" extra; it can be null when the intent
+     * carries no id.
+     */
+    public volatile String pendingId;
+
+    public final MutableState2 isResumed =
+            StateFlowFactory.create(Boolean.FALSE);
+
+    public final EventFlow commands = SharedFlowFactory.create(
+        8,
+        5,
+        null
+    );
+
+    public final MutableState2 pendingDeepLink =
+            StateFlowFactory.create(null);
+
+    public AppSession getSession() {
+        return session;
+    }
+
+    public ApiClient getApi() {
+        return api;
+    }
+
+    public WorkbookStore getWorkbook() {
+        return workbook;
+    }
+
+    public LeadRepository getLeads() {
+        return leads;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+        // The order matters: ApiClient reads the session, and WorkbookStore and LeadRepository
+        // read the ApiClient built just before them.
+        session = new AppSession(this, (byte) 0);
+        backupSession = new AppSession(this, (byte) 1);
+        api = new ApiClient(getSession());
+        workbook = new WorkbookStore(this, getApi());
+        leads = new LeadRepository(this, getApi(), getSession());
+
+        // Loads the push token manager early
+        PushTokenManager pushTokens = PushTokenManager.INSTANCE;
+
+        // PushService posts its notifications on this "general" channel.
+        getSystemService(NotificationManager.class).createNotificationChannel(
+            new NotificationChannel(
+                "general",
+                "Notifications",
+                NotificationManager.IMPORTANCE_HIGH
+            )
+        );
+    }
+
+}

@@ -1,0 +1,43 @@
+/*
+ * Builds a panel comparison PDF for a quote and records it in pdfHistory. It turns the trimmed
+ * name and items into quotation rows and renders them to HTML with company and client details. The
+ * PDF is made from that HTML, and its summary gives the option count and the cheapest payable
+ * amount. Any exception goes to errorMessage, and finally clears loading on every path.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.io.File
+import java.time.Instant
+
+suspend fun comparisonPdfJob(
+    viewModel: QuotationViewModel,
+    input: QuoteInput,
+    items: la4,
+    quoteKind: String,
+    user: UserAccount,
+    context: Context,
+    pdfHistory: RecentPdfs,
+    nameState: MutableState<String>,
+    errorMessage: MutableState<String?>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        val name = nameState.value.trim()
+        val rows = viewModel.quoteBuilder.quotationRows(input.copy(name), n26.e(items).c, quoteKind)
+        // Company details are optional; a failed fetch leaves them out
+        val company = CompanyInfo.parseCompanyInfo(runCatching { viewModel.engine.getQuotation() }.getOrNull())
+        val client = ClientDetails(name, listOf(input.phone.trim(), HtmlTemplate.joinUniqueNames(input.city, input.address)))
+        val html = SolarReportHtml.buildPanelComparison(rows, company, client, user.fullName, HtmlTemplate.formatDate(Instant.now()))
+        val file: File = QuotePdfMaker.makePdf(context, name + " - Panel Comparison", html)
+        // Cheapest option that has something payable
+        val cheapest = rows.filter { it.amount("payable") > 0.0 }.minByOrNull { it.amount("payable") }
+        val from = if (cheapest != null) " · from " + SolarOption.formatRupees(cheapest.amount("payable")) else ""
+        pdfHistory.items.add(PdfMeta(file, name, input.phone.trim(), true, rows.size.toString() + " options" + from, null, DocumentType.COMPARE))
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "Couldn't make the PDF"
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds a shared volatile ConfigBase reference; loading the class registers a CodecBinding under a
+ * newly created key in the registry store.
+ */
+package unnamed;
+
+public abstract class ConfigHolder {
+   public static volatile ConfigBase instance;
+
+   static {
+      Registry registry = Registry.INSTANCE;
+      Key key = Key.create();
+      Codec codec = new Codec((byte)3);
+      registry.store.register(key, new CodecBinding(codec, (byte)1));
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Declares a single method that supplies a RegionHolder on request.
+ */
+package unnamed;
+
+public interface ContentProvider {
+
+    RegionHolder provide();
+}

@@ -1,0 +1,28 @@
+/*
+ * Freezes one call to ActionScheduler.h as a no-argument action. The action, target, delay and
+ * DensityHolder are captured at construction; each invoke passes them to owner.h unchanged and
+ * returns vw4.a.
+ */
+package unnamed;
+
+public final class DeferredAction2 implements do1 {
+    public final ActionScheduler owner;
+    public final do1 appState;
+    public final ScheduleTarget target;
+    public final long delayMs;
+    public final DensityHolder callback;
+
+    public DeferredAction2(ActionScheduler scheduler, do1 function0, ScheduleTarget scheduleTarget, long j, DensityHolder densityHolder) {
+        this.owner = scheduler;
+        this.appState = function0;
+        this.target = scheduleTarget;
+        this.delayMs = j;
+        this.callback = densityHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.owner.h(this.appState, this.target, this.delayMs, this.callback);
+        return vw4.a;
+    }
+}

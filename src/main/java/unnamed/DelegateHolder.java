@@ -1,0 +1,12 @@
+/*
+ * Holds one DelegateTarget in a final field, set once in the constructor.
+ */
+package unnamed;
+
+public final class DelegateHolder implements Delegate {
+    public final DelegateTarget delegate;
+
+    public DelegateHolder(DelegateTarget delegateTarget) {
+        this.delegate = delegateTarget;
+    }
+}

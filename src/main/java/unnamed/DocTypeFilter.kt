@@ -1,0 +1,47 @@
+/*
+ * Passes on only the ActionRequest values that match, where mode picks the document kinds and
+ * docName narrows the match to one record. Every mode casts each value to ActionRequest, so any
+ * other value type throws instead of being skipped.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DocTypeFilter(val downstream: FlowCollector<Any?>, val docName: String?, val mode: Byte) : FlowCollector<Any?> {
+
+    public override suspend fun emit(value: Any?) {
+        when (mode) {
+            0.toByte() -> {
+                val request = value as ActionRequest
+                // && binds tighter than ||, so only Project needs a matching name. Every Task and
+                // every Stock Entry passes whatever its name.
+                if (request.kind == "Project" && request.name == docName || request.kind == "Task" || request.kind == "Stock Entry") {
+                    downstream.emit(value)
+                }
+            }
+            1.toByte() -> {
+                val request = value as ActionRequest
+                if (request.kind == "Task" && request.name == docName) {
+                    downstream.emit(value)
+                }
+            }
+            2.toByte() -> {
+                val request = value as ActionRequest
+                // Without a slip name, attendance and leave changes pass instead
+                if (docName == null) {
+                    if (listOf("Attendance", "Leave Application").contains(request.kind)) {
+                        downstream.emit(value)
+                    }
+                } else if (request.kind == "Salary Slip" && request.name == docName) {
+                    downstream.emit(value)
+                }
+            }
+            else -> {
+                val request = value as ActionRequest
+                if (request.kind == "Issue" && request.name == docName) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+}

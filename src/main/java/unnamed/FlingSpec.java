@@ -1,0 +1,6 @@
+/*
+ * Declares no members of its own and only extends BaseScope.
+ */
+package unnamed;
+
+public interface FlingSpec extends BaseScope {}

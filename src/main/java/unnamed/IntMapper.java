@@ -1,0 +1,10 @@
+/*
+ * Declares a pair of int index conversions, map and unmap.
+ */
+package unnamed;
+
+public interface IntMapper {
+    int map(int index);
+
+    int unmap(int unmappedIndex);
+}

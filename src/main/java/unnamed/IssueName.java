@@ -1,0 +1,40 @@
+/*
+ * Wraps a non-null name as a NamedKey whose equality and hash follow the name alone, and prints it
+ * as Issue(name=...).
+ */
+package unnamed;
+
+public final class IssueName implements NamedKey {
+   public final String name;
+
+   public IssueName(String name) {
+      // Dereferencing name here makes a null argument fail with NullPointerException before the
+      // field is written.
+      name.getClass();
+      super();
+      this.name = name;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof IssueName)) {
+         return false;
+      } else if (!Strings.equal(this.name, ((IssueName)other).name)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.name.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return RegistryUtils.concat("Issue(name=", this.name, ")");
+   }
+}

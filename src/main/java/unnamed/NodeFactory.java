@@ -1,0 +1,11 @@
+/*
+ * A Factory whose create ignores both arguments and returns a new OrderedRegistry on every call.
+ */
+package unnamed;
+
+public final class NodeFactory implements Factory {
+    @Override
+    public final Node create(Owner abConfiguration, Parent parent) {
+        return new OrderedRegistry();
+    }
+}

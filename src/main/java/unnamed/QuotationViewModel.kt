@@ -1,0 +1,231 @@
+package unnamed
+
+import android.content.Context
+import com.fenrara.team.App
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class QuotationViewModel(context: Context, val scope: CoroutineScope) {
+    val app: App = ServiceLocator.app()
+    val sheet = FormulaEngine(context) { status.value = StatusMessage.ProgressStatus(it) }
+    val sheetService = SpreadsheetService(sheet)
+    val leadService = LeadService(sheet)
+    val quoteService = QuoteService(sheet)
+
+    val mutex = Mutex()
+    var started = false
+    var syncJob: Job? = null
+    var openFailed = false
+    var lastSyncTime = 0L
+
+    val status = MutableStateFlow<StatusMessage>(StatusMessage.ProgressStatus("Getting the quotation sheet ready…"))
+
+    val config = MutableStateFlow(StructureOptions(emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+
+    val value = MutableStateFlow(QuoteInput())
+
+    val isLoading = MutableStateFlow(false)
+
+    val loadError = MutableStateFlow<String?>(null)
+
+    val isSaving = MutableStateFlow(false)
+
+    val reloadCount = MutableStateFlow(0)
+
+    val syncBannerMessage = MutableStateFlow("")
+    val showSyncBanner = MutableStateFlow(false)
+    val syncCmds = Channel<Unit>(Channel.CONFLATED)
+
+    val events = MutableSharedFlow<QuoteEvent>(extraBufferCapacity = 32)
+    val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    val selectedFilter = MutableStateFlow("All")
+
+    val showFilters = MutableStateFlow(false)
+
+    val unreadCount = MutableStateFlow(0)
+
+    val currentFilter: String
+        get() = selectedFilter.value
+
+    val currentStatus: StatusMessage
+        get() = status.value
+
+    val currentUnreadCount: Int
+        get() = unreadCount.value
+
+    suspend fun listenForUpdates() {
+        // Reconnect delays in seconds; the last one repeats
+        val backoffSeconds = longArrayOf(1L, 2L, 5L, 10L, 30L)
+        var attempt = 0
+        var eventCount = 0
+        while (true) {
+            try {
+                val api = app.api()
+                withContext(Dispatchers.IO) {
+                    api.streamEvents(
+                        { attempt = 0 },
+                        {
+                            eventCount++
+                            syncCmds.trySend(Unit)
+                        }
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                // Not authorised any more: stop listening
+                if (e.statusCode == 401) return
+            } catch (e: Exception) {
+                // Any other failure is retried after the backoff
+            }
+            delay(backoffSeconds[attempt] * 1000L)
+            attempt = (attempt + 1).coerceAtMost(backoffSeconds.lastIndex)
+        }
+    }
+
+    suspend fun checkForSheetUpdate(justNow: Boolean) {
+        if (!app.sheetRepository().hasSheet()) return
+        val updated = runCatching { app.sheetRepository().sync(true) }.getOrDefault(false)
+        if (updated) {
+            val updatedBy = app.sheetRepository().lastUpdate.value?.updatedBy ?: ""
+            val message = if (!updatedBy.isBlank() &&
+                updatedBy.equals(app.session().currentUser.value?.name, ignoreCase = true)
+            ) {
+                "Your sheet changes are live"
+            } else {
+                val who = if (updatedBy.isBlank()) "an admin" else updatedBy
+                val suffix = if (justNow) " just now" else ""
+                "Prices updated by " + who + suffix
+            }
+            syncBannerMessage.value = message
+            showSyncBanner.value = true
+            syncJob?.cancel()
+            syncJob = scope.launch {
+                delay(4_000L)
+                showSyncBanner.value = false
+            }
+        }
+    }
+
+    suspend fun openSheet() {
+        mutex.withLock {
+            if (!app.sheetRepository().hasSheet()) return
+            openFailed = false
+            val wasReady = currentStatus == StatusMessage.Ready
+            if (!wasReady) {
+                status.value = StatusMessage.ProgressStatus("Opening the quotation sheet…")
+            }
+            repeat(4) { attempt ->
+                app.isReady.first { it }
+                var timedOut = false
+                val watchdog = scope.launch {
+                    delay(15_000L)
+                    timedOut = true
+                    sheet.abort()
+                }
+                try {
+                    sheet.open()
+                    config.value = sheetService.loadOptions()
+                    value.value = sheetService.loadInput()
+                    status.value = StatusMessage.Ready
+                    if (wasReady) {
+                        reloadCount.value = reloadCount.value + 1
+                    }
+                    return
+                } catch (e: Exception) {
+                    if (!coroutineContext.isActive) throw e
+                    // An attempt stopped by the watchdog is retried; other failures are final
+                    if (timedOut && attempt < 3) return@repeat
+                    openFailed = true
+                    if (!wasReady) {
+                        status.value = StatusMessage.ErrorStatus("The quotation sheet didn't open: ${e.message}")
+                    }
+                    return
+                } finally {
+                    watchdog.cancel()
+                }
+            }
+        }
+    }
+
+    suspend fun registerPush() {
+        try {
+            PushRegistrar.register()
+        } catch (e: Throwable) {
+            // Registration is best effort
+        }
+    }
+
+    suspend fun refreshUnreadCount() {
+        runCatching { app.api().fetchNotifications(0, 1) }
+            .onSuccess { setUnreadCount(it.optInt("unread")) }
+    }
+
+    fun setUnreadCount(count: Int) {
+        unreadCount.value = count
+    }
+
+    suspend fun start() {
+        if (!started) {
+            started = true
+            scope.launch { listenForUpdates() }
+            scope.launch { for (request in syncCmds) checkForSheetUpdate(true) }
+            scope.launch { refreshUnreadCount() }
+            scope.launch { loadLeads(false) }
+            scope.launch { app.sheetRepository().lastUpdate.collect { checkForSheetUpdate(false) } }
+            scope.launch { selectedFilter.collect { loadLeads(true) } }
+            scope.launch { refreshRequests.collect { loadLeads(true) } }
+            scope.launch { app.session().currentUser.collect { refreshUnreadCount() } }
+            scope.launch { PushRegistrar.register() }
+            scope.launch { reloadCount.collect { loadLeads(true) } }
+            scope.launch { status.collect { if (it == StatusMessage.Ready) refreshUnreadCount() } }
+            scope.launch { registerPush() }
+        }
+        if (app.sheetRepository().hasSheet()) {
+            lastSyncTime = System.currentTimeMillis()
+            scope.launch { checkForSheetUpdate(false) }
+        } else {
+            status.value = StatusMessage.ProgressStatus("Downloading the quotation sheet…")
+            try {
+                app.sheetRepository().sync(true)
+            } catch (e: ApiException) {
+                val message = if (e.isNetworkError()) {
+                    "Connect to the internet once to download the quotation sheet. After that, quotes work offline."
+                } else {
+                    e.message ?: "Couldn't download the quotation sheet."
+                }
+                status.value = StatusMessage.ErrorStatus(message)
+                return
+            }
+        }
+        openSheet()
+    }
+
+    suspend fun loadLeads(silent: Boolean) {
+        if (!silent) {
+            isLoading.value = true
+        }
+        try {
+            app.leadRepository().refresh()
+            loadError.value = null
+        } catch (e: ApiException) {
+            loadError.value = if (e.isNetworkError()) "Offline — showing saved leads" else e.message
+        } finally {
+            isLoading.value = false
+        }
+    }
+}

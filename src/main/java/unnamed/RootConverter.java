@@ -1,0 +1,8 @@
+/*
+ * Turns a compose root into some derived value.
+ */
+package unnamed;
+
+public interface RootConverter {
+    Object convert(ComposeRoot composeRoot);
+}

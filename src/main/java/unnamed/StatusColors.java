@@ -1,0 +1,42 @@
+/*
+ * Immutable pair of content and container color longs, compared field by field through iw4.a and
+ * printed through oc0.h.
+ */
+package unnamed;
+
+public final class StatusColors {
+    public final long contentColor;
+    public final long containerColor;
+
+    public StatusColors(long contentColor, long containerColor) {
+        this.contentColor = contentColor;
+        this.containerColor = containerColor;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatusColors)) {
+            return false;
+        }
+        StatusColors colors = (StatusColors) other;
+        return iw4.a(this.contentColor, colors.contentColor)
+                && iw4.a(this.containerColor, colors.containerColor);
+    }
+
+    public final int hashCode() {
+        // Content is weighted by 31, so swapping the colors usually changes the hash. Content hash
+        // 2 and container hash 5 give 5 + 62 = 67; swapped, they give 2 + 155 = 157.
+        return Long.hashCode(this.containerColor) + (Long.hashCode(this.contentColor) * 31);
+    }
+
+    public final String toString() {
+        return HashUtils.l(
+                "StatusColors(content=",
+                oc0.h(this.contentColor),
+                ", container=",
+                oc0.h(this.containerColor),
+                ")");
+    }
+}

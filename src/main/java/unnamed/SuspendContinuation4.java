@@ -1,0 +1,27 @@
+/*
+ * Continuation for HrRepository.load: each resume stores the result and re-enters load with
+ * itself, so load continues from the saved label.
+ */
+package unnamed;
+
+import org.json.JSONException;
+
+public final class SuspendContinuation4 extends ScopedCoroutine {
+    public int label;
+    public Object result;
+    public final HrRepository owner;
+
+    public SuspendContinuation4(HrRepository repository, ScopedCoroutine continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override // unnamed.ScopedCoroutine
+    public final Object resume(Object obj) throws JSONException {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Passes null as the first argument; load reads its progress from this object instead.
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Loads the board detail and then fetches its columns for one board, one after the other. state5
+ * goes only to the second call.
+ */
+package unnamed
+
+private suspend fun syncTask(
+    boardId: String,
+    api: ApiClient,
+    title: String,
+    state1: cw2,
+    state2: cw2,
+    state3: cw2,
+    state4: cw2,
+    state5: cw2
+) {
+    KanbanFieldRenderer.loadBoardDetail(boardId, api, title, state1, state2, state3, state4)
+    KanbanFieldRenderer.fetchColumns(boardId, api, title, state5)
+}

@@ -1,0 +1,10 @@
+/*
+ * A state that is On, Off, or Indeterminate.
+ */
+package unnamed;
+
+public enum TriState {
+    On,
+    Off,
+    Indeterminate
+}
