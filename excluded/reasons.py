@@ -1,0 +1,44 @@
+#!/usr/bin/env python3
+"""Rewrites the "Files left out" section of README.md: each file named in excluded/files.txt with
+the names it uses that the build does not yet hold, as the compilers report them.
+Run from the project root: python3 excluded/reasons.py"""
+import collections, os, re, shutil, subprocess, tempfile
+
+top = os.getcwd()
+out = [l.strip() for l in open('excluded/files.txt') if l.strip()]
+work = tempfile.mkdtemp()
+shutil.copytree(top, work, dirs_exist_ok=True, ignore=shutil.ignore_patterns('target', '.git'))
+missing = collections.defaultdict(set)
+name = re.compile(r"selected-src/(\S+?\.(?:java|kt)):\[?(\d+)")
+
+def build(excluded):
+    open(os.path.join(work, 'excluded/files.txt'), 'w').write(''.join(f + '\n' for f in excluded))
+    run = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=work, capture_output=True, text=True)
+    lines = run.stdout.splitlines()
+    for i, line in enumerate(lines):
+        m = name.search(line)
+        if not m or m.group(1) not in out:
+            continue
+        r = re.search(r"Unresolved reference '(\w+)'", line) or re.search(r"package ([\w.]+) does not exist", line)
+        if not r and 'cannot find symbol' in line:
+            for nxt in lines[i + 1:i + 3]:
+                r = re.search(r'symbol:\s+(?:class|variable|method) (\w+)', nxt)
+                if r:
+                    break
+        if r:
+            missing[m.group(1)].add(r.group(1))
+
+kt = [f for f in out if f.endswith('.kt')]
+build([f for f in out if f.endswith('.java')])  # the Kotlin files against the Java that is in
+build(kt)                                         # the Java files, all of them, without those Kotlin files
+shutil.rmtree(work)
+lines = ['## Files left out', '',
+         'The build copies `src/main/java` less the files named in `excluded/files.txt` to `target/selected-src`,',
+         'which both compilers read. Each file still out is listed with what it uses that the build does not hold',
+         'yet (a missing class, member or package, or one that a file still out declares).', '']
+for f in out:
+    why = sorted(missing.get(f, ()))
+    lines.append(f'- `{f}`: ' + (', '.join(why[:8]) + (' …' if len(why) > 8 else '') if why else 'depends on files still out'))
+readme = open('README.md').read()
+head = readme.split('## Files left out')[0]
+open('README.md', 'w').write(head + '\n'.join(lines) + '\n')
