@@ -1,18 +1,21 @@
 #!/usr/bin/env python3
-"""Rewrites the "Files left out" section of README.md: each file named in excluded/files.txt with
+"""Rewrites the "Files left out" section of README.md: each file named in excluded/<part>.txt with
 the names it uses that the build does not yet hold, as the compilers report them.
 Run from the project root: python3 excluded/reasons.py"""
 import collections, os, re, shutil, subprocess, tempfile
 
 top = os.getcwd()
-out = [l.strip() for l in open('excluded/files.txt') if l.strip()]
+lists = sorted(f for f in os.listdir('excluded') if f.endswith('.txt'))
+out = sorted(l.strip() for f in lists for l in open('excluded/' + f) if l.strip())
 work = tempfile.mkdtemp()
 shutil.copytree(top, work, dirs_exist_ok=True, ignore=shutil.ignore_patterns('target', '.git'))
 missing = collections.defaultdict(set)
 name = re.compile(r"selected-src/(\S+?\.(?:java|kt)):\[?(\d+)")
 
 def build(excluded):
-    open(os.path.join(work, 'excluded/files.txt'), 'w').write(''.join(f + '\n' for f in excluded))
+    for f in lists:
+        open(os.path.join(work, 'excluded', f), 'w').write('')
+    open(os.path.join(work, 'excluded', lists[0]), 'w').write(''.join(f + '\n' for f in excluded))
     run = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=work, capture_output=True, text=True)
     lines = run.stdout.splitlines()
     for i, line in enumerate(lines):
@@ -33,7 +36,7 @@ build([f for f in out if f.endswith('.java')])  # the Kotlin files against the J
 build(kt)                                         # the Java files, all of them, without those Kotlin files
 shutil.rmtree(work)
 lines = ['## Files left out', '',
-         'The build copies `src/main/java` less the files named in `excluded/files.txt` to `target/selected-src`,',
+         'The build copies `src/main/java` less the files named in `excluded/<part>.txt` to `target/selected-src`,',
          'which both compilers read. Each file still out is listed with what it uses that the build does not hold',
          'yet (a missing class, member or package, or one that a file still out declares).', '']
 for f in out:
