@@ -1,0 +1,73 @@
+/*
+ * Stand-in for androidx.activity's ComponentActivity under its renamed form. It is its own
+ * lifecycle owner, moving its registry (uh2) through the activity callbacks, and keeps the
+ * activity result registry (b0), to which it passes every activity result and permission result.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class hg0 extends Activity implements w4, LifecycleHost, ViewModelStoreHolder {
+    public final fg0 b0 = new fg0(this);
+    private final uh2 lifecycle = new uh2(this);
+
+    @Override
+    public uh2 g() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.d(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.d(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.d(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.d(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.d(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.d(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!b0.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+            .putExtra(q4.EXTRA_PERMISSIONS, permissions)
+            .putExtra(q4.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!b0.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}
