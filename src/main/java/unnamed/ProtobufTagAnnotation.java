@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ProtobufTagAnnotation implements ProtobufTag
+public class ProtobufTagAnnotation implements ProtobufTag
 {
     public final byte tag;
 
