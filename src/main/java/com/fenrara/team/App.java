@@ -31,7 +31,8 @@ public final class App extends Application {
     public static App instance;
 
     public  AppSession session;
-    public  AppSession backupSession;
+    /** The settings store (prefs "settings": theme, workspaces, phone, site_url). */
+    public  AppSession settings;
 
     public  ApiClient api;
     public  WorkbookStore workbook;
@@ -74,6 +75,43 @@ public final class App extends Application {
         return leads;
     }
 
+    // The same services under the names other files call them by.
+    public static App getInstance() {
+        return instance;
+    }
+
+    public ApiClient api() {
+        return api;
+    }
+
+    public ApiClient apiClient() {
+        return api;
+    }
+
+    public ApiClient erpApi() {
+        return api;
+    }
+
+    public AppSession session() {
+        return session;
+    }
+
+    public AppSession auth() {
+        return session;
+    }
+
+    public AppSession sessionStore() {
+        return session;
+    }
+
+    public AppSession sessionManager() {
+        return session;
+    }
+
+    public AppSession sessionRepository() {
+        return session;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
@@ -81,7 +119,7 @@ public final class App extends Application {
         // The order matters: ApiClient reads the session, and WorkbookStore and LeadRepository
         // read the ApiClient built just before them.
         session = new AppSession(this, (byte) 0);
-        backupSession = new AppSession(this, (byte) 1);
+        settings = new AppSession(this, (byte) 1);
         api = new ApiClient(getSession());
         workbook = new WorkbookStore(this, getApi());
         leads = new LeadRepository(this, getApi(), getSession());
