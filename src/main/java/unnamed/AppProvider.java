@@ -1,0 +1,12 @@
+/*
+ * The App lookup of AppContainer under the name that its callers use.
+ */
+package unnamed;
+
+import com.fenrara.team.App;
+
+public final class AppProvider extends AppContainer {
+    public static App get() {
+        return App.instance;
+    }
+}
