@@ -530,7 +530,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 		 */
 		@JvmStatic
 		@JvmName(name = "parseUserFromJson")
-		public fun parseUserFromJson(jsonObject: JSONObject): UserAccount {
+		public fun parseUser(jsonObject: JSONObject): UserAccount {
 			val role: String = jsonObject.optString("role")
 
 			val jsonArray: JSONArray? = jsonObject.optJSONArray("roles")
