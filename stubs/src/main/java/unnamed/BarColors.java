@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 public class BarColors {
@@ -17,13 +16,5 @@ public class BarColors {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
-    }
-
-    public boolean isDark(Resources resources) {
-        return Boolean.TRUE.equals(detectDarkMode.invoke(resources));
-    }
-
-    public int scrim(boolean dark) {
-        return dark ? darkScrim : lightScrim;
     }
 }
