@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The camera's frames reach an analyzer through ImageAnalysisTask, and detection reads them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until App is in the build
+public class CameraPipelineTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private FileCamera camera;
+
+    @After
+    public void closeCamera() {
+        if (camera != null) camera.close();
+        System.clearProperty(FileCamera.IMAGE_PROPERTY);
+    }
+
+    @Test
+    public void detectionReportsWhatTheCameraSees() throws Exception {
+        File image = FaceImages.write(folder.newFile("frame.png"), true, true);
+        System.setProperty(FileCamera.IMAGE_PROPERTY, image.getPath());
+        FaceDetectorProvider provider = new FaceDetectorProvider();
+        DetectorOptions options = new DetectorOptions();
+        FaceDetectorClient detector = new FaceDetectorClient((DetectorEngine) provider.cache.obtain(options), provider.executors, options);
+        LinkedBlockingQueue<Object> seen = new LinkedBlockingQueue<>();
+        camera = FileCamera.open(Runnable::run, frame -> {
+            PendingResult task = detector.process(FrameInput.fromMediaImage(frame.getImage(), frame.imageInfo.getRotationDegrees()));
+            task.onSuccess(Runnable::run, seen::add);
+            task.onComplete(Runnable::run, t -> { frame.close(); return null; });
+        });
+        List<DetectedFace> open = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
+        assertEquals(1, open.size());
+        DetectedFace face = open.get(0);
+        assertTrue(face.bounds.left >= 135 && face.bounds.right <= 345 && face.bounds.top >= 155);
+        assertTrue(face.leftEyeOpenProbability > 0.75f && face.rightEyeOpenProbability > 0.75f);
+        assertEquals(0f, face.headRoll, 2f);
+
+        FaceImages.write(image, true, false);
+        List<DetectedFace> closed = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
+        if (closed.get(0).leftEyeOpenProbability > 0.25f) closed = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
+        assertTrue(closed.get(0).leftEyeOpenProbability < 0.25f && closed.get(0).rightEyeOpenProbability < 0.25f);
+        assertEquals(face.trackingId, closed.get(0).trackingId);
+
+        FaceImages.write(image, false, false);
+        List<DetectedFace> none = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
+        if (!none.isEmpty()) none = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
+        assertTrue(none.isEmpty());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.awt.BasicStroke;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+/** Draws the pictures the stand-in camera looks at: a face with open or closed eyes, or none. */
+final class FaceImages {
+    static File write(File file, boolean face, boolean eyesOpen) throws IOException {
+        BufferedImage image = new BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(40, 60, 90));
+        g.fillRect(0, 0, 480, 640);
+        if (face) {
+            g.setColor(new Color(224, 172, 140));
+            g.fillOval(140, 160, 200, 260);
+            g.setColor(new Color(30, 20, 20));
+            if (eyesOpen) {
+                g.fillOval(180, 235, 30, 26);
+                g.fillOval(270, 235, 30, 26);
+            } else {
+                g.fillRect(180, 246, 30, 4);
+                g.fillRect(270, 246, 30, 4);
+            }
+            g.setStroke(new BasicStroke(6));
+            g.drawLine(200, 355, 280, 355);
+        }
+        g.dispose();
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+}

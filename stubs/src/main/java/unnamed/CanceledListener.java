@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play Services' OnCanceledListener.
+ */
+package unnamed;
+
+public interface CanceledListener {
+    void onCanceled();
+}

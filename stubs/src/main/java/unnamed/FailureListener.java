@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play Services' OnFailureListener.
+ */
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}
