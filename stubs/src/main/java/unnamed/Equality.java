@@ -1,0 +1,5 @@
+/* Intrinsics.areEqual and its neighbours (see ObjectUtils) under another name. */
+package unnamed;
+
+public final class Equality extends ObjectUtils {
+}

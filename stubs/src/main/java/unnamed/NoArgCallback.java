@@ -1,0 +1,5 @@
+/* Function0 (see do1) under another name. */
+package unnamed;
+
+public interface NoArgCallback extends do1 {
+}

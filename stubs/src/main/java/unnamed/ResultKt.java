@@ -1,0 +1,5 @@
+/* kotlin.ResultKt.throwOnFailure (see ResultUtils) under another name. */
+package unnamed;
+
+public final class ResultKt extends ResultUtils {
+}

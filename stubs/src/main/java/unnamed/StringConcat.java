@@ -1,0 +1,89 @@
+/*
+ * The string templates of kotlin.text under their renamed names: each joins its parts (or finishes
+ * a builder with them), the way compiled Kotlin string templates do.
+ */
+package unnamed;
+
+public final class StringConcat extends StringUtils {
+    static String joinAll(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concatArgs(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concatParts(Object... parts) {
+        return joinAll(parts);
+    }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return joinAll(first, second, third);
+    }
+
+    public static String concat4(Object first, Object second, Object third, Object fourth) {
+        return joinAll(first, second, third, fourth);
+    }
+
+    public static String join(Object first, Object second) {
+        return joinAll(first, second);
+    }
+
+    public static String joinPair(Object first, Object second) {
+        return joinAll(first, second);
+    }
+
+    public static String concatPair(Object first, Object second) {
+        return joinAll(first, second);
+    }
+
+    public static String concatSuffix(Object value, Object suffix) {
+        return joinAll(value, suffix);
+    }
+
+    public static String withSuffix(Object value, Object suffix) {
+        return joinAll(value, suffix);
+    }
+
+    public static String intWithSuffix(int value, Object suffix) {
+        return joinAll(value, suffix);
+    }
+
+    public static String n(Object value, Object suffix) {
+        return joinAll(value, suffix);
+    }
+
+    public static String o(Object first, Object second, Object third) {
+        return joinAll(first, second, third);
+    }
+
+    public static String concatInt(int value, Object suffix) {
+        return joinAll(value, suffix);
+    }
+
+    /** Appends the last parts to a template's builder and returns the text. */
+    public static String concatInt(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder stringBuilder(Object first, Object second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /** One step of a data class hashCode: (hash + the long's hash) * multiplier. */
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+/* kotlin.text.StringsKt (see StringUtils) under another name. */
+package unnamed;
+
+public class StringUtils2 extends StringUtils {
+}

@@ -1,0 +1,12 @@
+/* Compiled Kotlin string templates (see StringConcat) under another name. */
+package unnamed;
+
+public final class Texts {
+    public static String suffixed(Object value, Object suffix) {
+        return StringConcat.joinAll(value, suffix);
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return StringConcat.joinAll(first, second, third);
+    }
+}

@@ -1,0 +1,5 @@
+/* Function2 (see to1) under another name. */
+package unnamed;
+
+public interface TwoArgFunction extends to1 {
+}
