@@ -1,0 +1,7 @@
+/*
+ * A choice in a filter list (the date ranges of DateRangeFilter).
+ */
+package unnamed;
+
+public abstract class FilterOption {
+}

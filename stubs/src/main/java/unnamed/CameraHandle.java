@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's open camera.
+ */
+package unnamed;
+
+public class CameraHandle {
+}

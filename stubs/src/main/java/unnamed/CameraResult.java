@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's camera open result.
+ */
+package unnamed;
+
+public interface CameraResult {
+}

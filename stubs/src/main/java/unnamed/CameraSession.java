@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a CameraPipe capture session.
+ */
+package unnamed;
+
+public interface CameraSession {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's capture store.
+ */
+package unnamed;
+
+public interface CaptureStore {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Play Services' ResolvableApiException: a failure whose Status has a resolution.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ResolvableStatusException extends StatusException {
+    public ResolvableStatusException(Status status) {
+        super(status);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's session token.
+ */
+package unnamed;
+
+public class SessionToken {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraX's capture options (R8 name).
+ */
+package unnamed;
+
+public class pp {
+}
