@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NodeViewsTest {
+    static final long BLUE = 0xFF2244AAL << 32;
+
+    static LayoutNode node(int axis, qs2 modifier, LayoutNode... children) {
+        LayoutNode node = (LayoutNode) ColumnKeys.nodeFactory.invoke();
+        ColumnKeys.setMeasurePolicy.invoke(node, new eq2() {
+            @Override
+            public int axis() {
+                return axis;
+            }
+        });
+        ColumnKeys.setModifier.invoke(node, modifier);
+        for (LayoutNode child : children) {
+            node.insertAt(node.children.size(), child);
+        }
+        return node;
+    }
+
+    static LayoutNode text(String text) {
+        return node(-1, new TextElement(text, BLUE, 0x100000000L | Float.floatToIntBits(18f), null, 1));
+    }
+
+    @Test
+    public void rowsColumnsAndTextsBecomeViewsAndAClickRunsItsHandler() {
+        List<String> clicks = new ArrayList<>();
+        qs2 button = new ClickableElement((kotlin.jvm.functions.Function0<Unit>) () -> {
+            clicks.add("save");
+            return Unit.INSTANCE;
+        }, true).then(new BackgroundElement(BLUE, null));
+        LayoutNode root = node(-1, EmptyModifier.INSTANCE,
+                node(1, NoOpModifier.INSTANCE, text("Title"), node(0, button, text("Save"))));
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        NodeViews.show(host, root);
+
+        LinearLayout column = (LinearLayout) host.getChildAt(0);
+        assertEquals(LinearLayout.VERTICAL, column.getOrientation());
+        TextView title = (TextView) column.getChildAt(0);
+        assertEquals("Title", title.getText().toString());
+        assertEquals((int) (BLUE >>> 32), title.getCurrentTextColor());
+        LinearLayout row = (LinearLayout) column.getChildAt(1);
+        assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
+        assertTrue(row.performClick());
+        assertEquals(List.of("save"), clicks);
+    }
+
+    @Test
+    public void typingReachesTheValueCallbackAndTheShownValueDoesNot() {
+        List<Object> values = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Unit> onValueChange = value -> {
+            values.add(value);
+            return Unit.INSTANCE;
+        };
+        LayoutNode field = node(-1, new TextFieldElement("", onValueChange, "Name", true, false));
+        LayoutNode root = node(-1, EmptyModifier.INSTANCE, field);
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        NodeViews.show(host, root);
+        EditText edit = (EditText) host.getChildAt(0);
+
+        edit.setText("Asha");
+        ColumnKeys.setModifier.invoke(field, new TextFieldElement("Asha", onValueChange, "Name", true, false));
+        NodeViews.show(host, root);
+        ColumnKeys.setModifier.invoke(field, new TextFieldElement("Ravi", onValueChange, "Name", true, false));
+        NodeViews.show(host, root);
+
+        assertEquals(List.of("Asha"), values);
+        assertSame(edit, host.getChildAt(0));
+        assertEquals("Ravi", edit.getText().toString());
+        assertEquals("Name", edit.getHint().toString());
+    }
+
+    @Test
+    public void aLaterCallKeepsTheViewsOfKeptNodesAndDropsTheOthers() {
+        LayoutNode first = text("one");
+        LayoutNode second = text("two");
+        LayoutNode root = node(-1, EmptyModifier.INSTANCE, first, second);
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        NodeViews.show(host, root);
+        View secondView = host.getChildAt(1);
+
+        root.removeAt(0, 1);
+        root.insertAt(1, node(-1, new IconElement("Add", 16L)));
+        NodeViews.show(host, root);
+
+        assertEquals(2, host.getChildCount());
+        assertSame(secondView, host.getChildAt(0));
+        assertEquals("Add", host.getChildAt(1).getContentDescription());
+    }
+}

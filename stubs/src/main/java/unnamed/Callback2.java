@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's Modifier under the name Callback2. R8 gave the same name to a
+ * two-argument callback (DispatchLambda, ScreenRenderer implement invoke), so it is a Function2
+ * as well; a modifier is never invoked as one.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends qs2, Function2<Object, Object, Object> {
+    @Override
+    default Callback2 then(qs2 other) {
+        return (Callback2) c(other);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException("a modifier is not a callback");
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for ComposeUiNode.Companion under the name ComposeNodes: the layout node factory and the node
+ * setters that inlined layouts pass to createNode and Updater.set, under the names its callers
+ * use. Each is ComposeNodeSetter.INSTANCE.
+ */
+package unnamed;
+
+public final class ComposeNodes {
+    public static final ComposeNodeSetter constructor = ComposeNodeSetter.INSTANCE;
+    public static final ComposeNodeSetter resetSlots = ComposeNodeSetter.INSTANCE;
+    public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.INSTANCE;
+    public static final ComposeNodeSetter setCompositionLocalMap = ComposeNodeSetter.INSTANCE;
+    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.INSTANCE;
+    public static final ComposeNodeSetter setModifier = ComposeNodeSetter.INSTANCE;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Compose node setter (ComposeUiNode.SetModifier and the like) under the name NodeAction:
+ * invoke(node, value) sets one property of a LayoutNode. ComposeNodeSetter is the one class
+ * behind every such name.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface NodeAction extends Function2<Object, Object, Object> {
+}

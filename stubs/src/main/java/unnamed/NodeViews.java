@@ -1,0 +1,269 @@
+/*
+ * The view mapping of the UI stand-in (Compose draws a layout node tree itself; here plain
+ * Android views show it). show puts one view per node of the tree into the host ViewGroup and
+ * keeps them in step on later calls, reusing a node's view while its kind stays:
+ *  - a text field (TextFieldElement) is an EditText whose edits go to its value callback,
+ *  - a toggle (ToggleElement) a CheckBox, a text (TextElement) a TextView,
+ *  - an icon or image (IconElement) a plain placeholder square,
+ *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
+ *    holding its children's views.
+ * The background colour (BackgroundElement) comes from the modifier, and a ClickableElement makes
+ * the view clickable; a click runs its handler.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NodeViews {
+    static final int ICON_DP = 24;
+    static final int PLACEHOLDER_GREY = 0xFF9E9E9E;
+
+    private NodeViews() {
+    }
+
+    /** Shows the children of root inside host. */
+    public static void show(ViewGroup host, LayoutNode root) {
+        sync(host, root.children);
+    }
+
+    /** The elements of a modifier chain, outermost first. */
+    public static List<qs2> elements(qs2 modifier) {
+        ArrayList<qs2> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(qs2 modifier, List<qs2> out) {
+        if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else if (modifier != null && !Modifier.isEmpty(modifier)) {
+            out.add(modifier);
+        }
+    }
+
+    static <T> T find(LayoutNode node, Class<T> type) {
+        for (qs2 element : elements(node.modifier)) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    private static void sync(ViewGroup group, List<LayoutNode> nodes) {
+        for (int i = 0; i < nodes.size(); i++) {
+            LayoutNode node = nodes.get(i);
+            Class<? extends View> kind = kindOf(node);
+            View view = viewOf(group, node);
+            if (view == null || view.getClass() != kind) {
+                if (view != null) {
+                    group.removeView(view);
+                }
+                view = make(group.getContext(), kind, node);
+            }
+            if (group.getChildAt(i) != view) {
+                if (view.getParent() != null) {
+                    group.removeView(view);
+                }
+                group.addView(view, i, layoutParams(group, node));
+            }
+            bind(view, node);
+        }
+        if (group.getChildCount() > nodes.size()) {
+            group.removeViews(nodes.size(), group.getChildCount() - nodes.size());
+        }
+    }
+
+    private static View viewOf(ViewGroup group, LayoutNode node) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i).getTag() == node) {
+                return group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    static Class<? extends View> kindOf(LayoutNode node) {
+        if (find(node, TextFieldElement.class) != null) {
+            return EditText.class;
+        }
+        if (find(node, ToggleElement.class) != null) {
+            return CheckBox.class;
+        }
+        if (find(node, TextElement.class) != null) {
+            return TextView.class;
+        }
+        if (find(node, IconElement.class) != null) {
+            return View.class;
+        }
+        int axis = node.measurePolicy != null ? node.measurePolicy.axis() : -1;
+        return axis == 0 || axis == 1 ? LinearLayout.class : FrameLayout.class;
+    }
+
+    private static View make(Context context, Class<? extends View> kind, LayoutNode node) {
+        View view;
+        if (kind == EditText.class) {
+            EditText field = new EditText(context);
+            field.addTextChangedListener(new FieldWatcher(node));
+            view = field;
+        } else if (kind == CheckBox.class) {
+            CheckBox box = new CheckBox(context);
+            box.setOnCheckedChangeListener((button, checked) -> {
+                ToggleElement toggle = find(node, ToggleElement.class);
+                if (toggle != null && toggle.onCheckedChange != null && toggle.checked != checked) {
+                    ((Function1) toggle.onCheckedChange).invoke(checked);
+                }
+            });
+            view = box;
+        } else if (kind == TextView.class) {
+            view = new TextView(context);
+        } else if (kind == LinearLayout.class) {
+            view = new LinearLayout(context);
+        } else if (kind == FrameLayout.class) {
+            view = new FrameLayout(context);
+        } else {
+            view = new View(context);
+        }
+        view.setTag(node);
+        return view;
+    }
+
+    private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, LayoutNode node) {
+        boolean icon = kindOf(node) == View.class;
+        int size = icon ? px(parent.getContext(), ICON_DP) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (parent instanceof LinearLayout) {
+            return new LinearLayout.LayoutParams(size, size);
+        }
+        return new FrameLayout.LayoutParams(size, size);
+    }
+
+    private static void bind(View view, LayoutNode node) {
+        Context context = view.getContext();
+        if (view instanceof EditText) {
+            TextFieldElement field = find(node, TextFieldElement.class);
+            EditText edit = (EditText) view;
+            edit.setHint(field.label);
+            int type = InputType.TYPE_CLASS_TEXT | (field.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                    | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            if (edit.getInputType() != type) {
+                edit.setInputType(type);
+            }
+            String value = field.value != null ? field.value : "";
+            if (!value.equals(edit.getText().toString())) {
+                edit.setText(value);
+                edit.setSelection(value.length());
+            }
+        } else if (view instanceof CheckBox) {
+            ((CheckBox) view).setChecked(find(node, ToggleElement.class).checked);
+        } else if (view instanceof TextView) {
+            TextElement text = find(node, TextElement.class);
+            TextView textView = (TextView) view;
+            textView.setText(text.text);
+            int color = argb(text.color);
+            if (color != 0) {
+                textView.setTextColor(color);
+            }
+            float sp = sp(text.fontSize);
+            if (sp > 0) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            }
+            if (text.maxLines > 0 && text.maxLines < Integer.MAX_VALUE) {
+                textView.setMaxLines(text.maxLines);
+            }
+            textView.setTypeface(null, bold(text.fontWeight) ? Typeface.BOLD : Typeface.NORMAL);
+        } else if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setOrientation(node.measurePolicy.axis() == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+        if (view instanceof ViewGroup) {
+            sync((ViewGroup) view, node.children);
+        }
+        IconElement icon = find(node, IconElement.class);
+        if (icon != null) {
+            int tint = argb(icon.tint);
+            view.setBackgroundColor(tint != 0 ? tint : PLACEHOLDER_GREY);
+            view.setContentDescription(icon.description);
+        }
+        BackgroundElement background = find(node, BackgroundElement.class);
+        if (background != null) {
+            view.setBackgroundColor(argb(background.color));
+        }
+        ClickableElement click = find(node, ClickableElement.class);
+        if (click != null) {
+            view.setClickable(click.enabled);
+            view.setOnClickListener(v -> {
+                ClickableElement current = find(node, ClickableElement.class);
+                if (current != null && current.enabled) {
+                    ((Function0) current.onClick).invoke();
+                }
+            });
+        } else if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+
+    /** A packed Compose colour as an Android colour int; 0 for Color.Unspecified. */
+    static int argb(long color) {
+        return (color & 0x3F) == 0 ? (int) (color >>> 32) : 0;
+    }
+
+    /** A packed Compose TextUnit in sp, or 0 when it is not given in sp. */
+    static float sp(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0x100000000L ? Float.intBitsToFloat((int) textUnit) : 0;
+    }
+
+    static boolean bold(Object fontWeight) {
+        return false;
+    }
+
+    static int px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /**
+     * Hands the user's edits of a field to its current value callback; text the mapping sets
+     * equals the field's value and is not handed on.
+     */
+    static final class FieldWatcher implements TextWatcher {
+        final LayoutNode node;
+
+        FieldWatcher(LayoutNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            TextFieldElement element = find(node, TextFieldElement.class);
+            if (element != null && element.onValueChange != null && !s.toString().equals(element.value)) {
+                ((Function1) element.onValueChange).invoke(s.toString());
+            }
+        }
+    }
+}
