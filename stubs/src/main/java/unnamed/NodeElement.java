@@ -6,9 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public abstract class NodeElement implements Modifier {
     public ps2 create() {
         return createNode();
@@ -37,16 +34,6 @@ public abstract class NodeElement implements Modifier {
     }
 
     public void updateNode(Node node) {
-    }
-
-    @Override
-    public final Object a(to1 operation, Object initial) {
-        return ((Function2) operation).invoke(initial, this);
-    }
-
-    @Override
-    public final boolean b(FetchRequest predicate) {
-        return (Boolean) ((Function1) predicate).invoke(this);
     }
 
     @Override
