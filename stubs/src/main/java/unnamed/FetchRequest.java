@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface FetchRequest extends Function1 {
+public interface FetchRequest extends Function1<Object, Object> {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ScreenContent3 extends Function3 {
+public interface ScreenContent3 extends Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return e(first, second, third);

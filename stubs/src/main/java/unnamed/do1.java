@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface do1 extends Function0 {
+public interface do1 extends Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface to1 extends Function2 {
+public interface to1 extends Function2<Object, Object, Object> {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

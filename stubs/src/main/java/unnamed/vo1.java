@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface vo1 extends Function4 {
+public interface vo1 extends Function4<Object, Object, Object, Object, Object> {
     default Object p(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }
