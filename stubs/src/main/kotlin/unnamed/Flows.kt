@@ -27,6 +27,8 @@ class MutableState2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow
         } else {
             flow.compareAndSet(expected, value)
         }
+
+    fun i(expected: Any?, value: Any?): Boolean = updateState(expected, value)
 }
 
 object SharedFlowFactory {
