@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -43,22 +44,28 @@ public class CameraPipelineTest {
             task.onSuccess(Runnable::run, seen::add);
             task.onComplete(Runnable::run, t -> { frame.close(); return null; });
         });
-        List<DetectedFace> open = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
-        assertEquals(1, open.size());
+        List<DetectedFace> open = next(seen, faces -> faces.size() == 1);
         DetectedFace face = open.get(0);
         assertTrue(face.bounds.left >= 135 && face.bounds.right <= 345 && face.bounds.top >= 155);
         assertTrue(face.leftEyeOpenProbability > 0.75f && face.rightEyeOpenProbability > 0.75f);
         assertEquals(0f, face.headRoll, 2f);
 
         FaceImages.write(image, true, false);
-        List<DetectedFace> closed = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
-        if (closed.get(0).leftEyeOpenProbability > 0.25f) closed = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
-        assertTrue(closed.get(0).leftEyeOpenProbability < 0.25f && closed.get(0).rightEyeOpenProbability < 0.25f);
-        assertEquals(face.trackingId, closed.get(0).trackingId);
+        DetectedFace closed = next(seen, faces -> faces.size() == 1 && faces.get(0).leftEyeOpenProbability < 0.75f).get(0);
+        assertTrue(closed.leftEyeOpenProbability < 0.25f && closed.rightEyeOpenProbability < 0.25f);
+        assertEquals(face.trackingId, closed.trackingId);
 
         FaceImages.write(image, false, false);
-        List<DetectedFace> none = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
-        if (!none.isEmpty()) none = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
-        assertTrue(none.isEmpty());
+        next(seen, List::isEmpty);
+    }
+
+    /** The first detection result that shows the change the test made to the picture. */
+    private static List<DetectedFace> next(LinkedBlockingQueue<Object> seen, Predicate<List<DetectedFace>> changed) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            List<DetectedFace> faces = (List<DetectedFace>) seen.poll(10, TimeUnit.SECONDS);
+            if (faces != null && changed.test(faces)) return faces;
+        }
+        throw new AssertionError("the camera never showed the change");
     }
 }

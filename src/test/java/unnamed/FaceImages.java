@@ -6,6 +6,8 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import javax.imageio.ImageIO;
 
@@ -31,7 +33,10 @@ final class FaceImages {
             g.drawLine(200, 355, 280, 355);
         }
         g.dispose();
-        ImageIO.write(image, "png", file);
+        // Written beside the file and moved over it, so the camera never reads half a picture.
+        File next = new File(file.getPath() + ".next.png");
+        ImageIO.write(image, "png", next);
+        Files.move(next.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         return file;
     }
 }

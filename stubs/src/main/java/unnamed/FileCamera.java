@@ -62,12 +62,16 @@ public final class FileCamera implements Runnable {
                     executor.execute(new ImageAnalysisTask(config, frame, new Matrix(), frame, new Rect(), analyzer, new Completer()));
                     frame.closed.await();
                 }
+            } catch (IOException e) {
+                // An unreadable file (say one being written) gives no frame this time.
+                Log.w("FileCamera", "no frame: " + e.getMessage());
+            } catch (InterruptedException e) {
+                return;
+            }
+            try {
                 Thread.sleep(FRAME_INTERVAL_MILLIS);
             } catch (InterruptedException e) {
                 return;
-            } catch (IOException e) {
-                Log.w("FileCamera", "no frame: " + e.getMessage());
-                open = false;
             }
         }
     }
