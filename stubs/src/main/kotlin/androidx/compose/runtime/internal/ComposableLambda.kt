@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.runtime.internal: the composable lambda types and factories that
- * the Compose compiler plugin generates calls to.
+ * Stand-in for androidx.compose.runtime.internal: the composable lambda type and factories that the
+ * Compose compiler plugin generates calls to. The lambdas are the project's own (unnamed.vg0 and
+ * its aliases), so Kotlin and Java content are the same kind of object.
  */
 package androidx.compose.runtime.internal
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 @Retention(AnnotationRetention.BINARY)
@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer
 annotation class StabilityInferred(val parameters: Int)
 
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    throw NotImplementedError("composable lambdas come with the runtime stand-in")
+    unnamed.ComposableBlock(key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    composableLambdaInstance(key, tracked, block)
+    unnamed.ai6.c(key, block, composer as unnamed.vp1)

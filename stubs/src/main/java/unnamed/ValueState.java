@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's MutableState under the name some decompiled callers use (see StateHolder).
+ */
+package unnamed;
+
+public interface ValueState<T> extends MutableStateHolder<T> {
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for Compose's MutableIntState implementation (R8 name): an int state. h reads it and i
+ * writes it (the R8 names of getIntValue and setIntValue); a read in a composition makes it depend
+ * on the state, and a write of another value composes that host again (see z94).
+ */
+package unnamed;
+
+public class a83 implements FormViewModel, IntState {
+    private volatile int current;
+
+    public a83(int value) {
+        current = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        z94.readObserved(this);
+        return current;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        if (current != value) {
+            current = value;
+            z94.writeObserved(this);
+        }
+    }
+
+    public final int h() {
+        return getIntValue();
+    }
+
+    public final void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + current + ")@" + hashCode();
+    }
+}
