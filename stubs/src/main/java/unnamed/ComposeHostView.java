@@ -1,0 +1,66 @@
+/*
+ * Stand-in for Compose's ComposeView (and the dialog host view of a popup), under the name its
+ * decompiled callers use: an Android ViewGroup that composes its content (see HostComposition)
+ * once it is attached to a window and shows the node tree as its child views. It leaves the
+ * composition when it is detached. The dialog form keeps what its caller gives it (dismiss
+ * callback, background colour, the owner's decor view, direction and density) for the effects
+ * that update it.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.util.UUID;
+
+public class ComposeHostView extends FrameLayout {
+    public final HostComposition composition = new HostComposition(this);
+    public Object onDismiss;
+    public Object slot;
+    public long backgroundColor;
+    public Object layoutDirection;
+    public Object density;
+    public UUID id;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public ComposeHostView(Object onDismiss, Object slot, long backgroundColor, View decorView, Object layoutDirection,
+            Object density, UUID id) {
+        super(decorView.getContext());
+        this.onDismiss = onDismiss;
+        this.slot = slot;
+        this.backgroundColor = backgroundColor;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.id = id;
+    }
+
+    public final void setParentCompositionContext(Object context) {
+        composition.setParentCompositionContext(context);
+    }
+
+    /** Sets the content (a composable lambda) and composes it when the view is attached. */
+    public final void setContent(Object content) {
+        composition.contentState.setValue(content);
+        composition.contentSet = true;
+        if (isAttachedToWindow()) {
+            composition.createComposition();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition.contentSet) {
+            composition.createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composition.dispose();
+        super.onDetachedFromWindow();
+    }
+}
