@@ -3,6 +3,7 @@
  * the renamer gave it:
  * - hash steps of generated hashCode methods: (hash + hash of the value) * multiplier;
  * - string building of generated toString methods and templates: plain concatenation;
+ * - adding to an int state (refresh);
  * - the field-descriptor property maps that firebase encoders build in their static blocks:
  *   mapOf(annotation type, annotation) gives one field's properties, nest(properties, tag) ends
  *   that field and gives the Protobuf tag of the next, register(properties) ends the last field.
@@ -261,5 +262,12 @@ public final class HashUtils {
 
     public static Map registerAll(HashMap properties) {
         return register(properties);
+    }
+
+    // Int state steps.
+
+    /** Adds delta to an int state. */
+    public static void refresh(int delta, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(state.getIntValue() + delta);
     }
 }

@@ -104,4 +104,8 @@ public final class RegistryUtils {
     public static String k(String a, String b, String c) {
         return HashUtils.concat(a, b, c);
     }
+
+    public static void updateFlags(int delta, androidx.compose.runtime.MutableIntState state) {
+        HashUtils.refresh(delta, state);
+    }
 }

@@ -21,4 +21,8 @@ public final class RuntimeHelpers {
     public static Map install(HashMap properties) {
         return HashUtils.register(properties);
     }
+
+    public static void addTo(int delta, androidx.compose.runtime.MutableIntState state) {
+        HashUtils.refresh(delta, state);
+    }
 }
