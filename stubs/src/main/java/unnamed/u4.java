@@ -1,0 +1,52 @@
+/*
+ * Stand-in for R8-merged lambdas under the renamed name u4, picked by the byte. Kind 0 is
+ * androidx.activity.compose's registration effect: it registers the contract with the activity
+ * result registry under the key, routes each result to the latest onResult, puts the launcher in
+ * the holder, and unregisters when the effect is disposed.
+ */
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
+public final class u4 implements fo1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public u4(r4 holder, fg0 registry, String key, f66 contract, cw2 currentOnResult, byte kind) {
+        this.kind = kind;
+        this.first = holder;
+        this.second = registry;
+        this.third = key;
+        this.fourth = contract;
+        this.fifth = currentOnResult;
+    }
+
+    public u4(byte kind, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 0: {
+                final r4 holder = (r4) first;
+                final cw2 currentOnResult = (cw2) fifth;
+                holder.launcher = ((fg0) second).register((String) third, (f66) fourth,
+                    result -> ((Function1) currentOnResult.getValue()).invoke(result));
+                return (DisposableEffectResult) holder::unregister;
+            }
+            default:
+                throw new UnsupportedOperationException("u4 kind " + kind);
+        }
+    }
+}
