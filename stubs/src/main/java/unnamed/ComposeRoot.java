@@ -43,4 +43,16 @@ public final class ComposeRoot implements ra3, LocalMap, CompositionLocalMap, Ro
     ComposeRoot withComposer(vp1 composer) {
         return composer == this.composer ? this : new ComposeRoot(values, composer);
     }
+
+    /** Sets the compound key hash with its setter, then runs the init block (see yh6). */
+    public static void setCompositeKeyHash(int hash, vp1 composer, Object setter, vp1 sameComposer, Object block) {
+        yh6.hash(hash, composer, setter, block);
+    }
+
+    /** Sets the modifier with its setter, then reads key of the JSON object as a string. */
+    public static String setModifierThenOptString(vp1 composer, Object modifier, Object setter, org.json.JSONObject json,
+            String key) {
+        yh6.d(setter, composer, modifier);
+        return json.optString(key);
+    }
 }

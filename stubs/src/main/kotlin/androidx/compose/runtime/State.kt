@@ -92,3 +92,8 @@ inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): 
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     this.floatValue = value
 }
+
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> =
+    @Suppress("UNCHECKED_CAST")
+    (unnamed.ga6.d(this, currentComposer.runtime) as State<T>)

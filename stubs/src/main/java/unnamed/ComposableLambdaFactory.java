@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Compose's rememberComposableLambda under the name some decompiled callers use, with
+ * the names they give it (see ai6).
+ */
+package unnamed;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableBlock c(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    public static ComposableBlock create(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    public static ComposableBlock rememberComposable(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    public static ComposableBlock rememberComposableLambda(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+}
