@@ -97,3 +97,14 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> =
     @Suppress("UNCHECKED_CAST")
     (unnamed.ga6.d(this, currentComposer.runtime) as State<T>)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    @Suppress("UNCHECKED_CAST")
+    (unnamed.la4<T>().also { it.addAll(elements) } as androidx.compose.runtime.snapshots.SnapshotStateList<T>)
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    @Suppress("UNCHECKED_CAST")
+    (unnamed.BatteryState<K, V>() as androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>)
+
+fun <T> mutableStateSetOf(): androidx.compose.runtime.snapshots.SnapshotStateSet<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateSet()

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's SnapshotStateMap under the name most decompiled callers use; it is the
+ * one made (mutableStateMapOf), so it is each map alias. V and filterEntries are its entries.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+public class BatteryState<K, V> extends StateMap<K, V> {
+    public final Set<Map.Entry<K, V>> V = entrySet();
+
+    public final Set<Map.Entry<K, V>> getFilterEntries() {
+        return entrySet();
+    }
+}
