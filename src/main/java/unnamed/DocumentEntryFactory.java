@@ -17,13 +17,13 @@ public final class DocumentEntryFactory implements ClickAction {
      * Receives the new entry; note that the constructor takes it first, ahead of the string and
      * the type.
      */
-    public final ActionHandler handler;
+    public final ItemList2 handler;
     /**
      * Passed unchanged into every entry and never checked here for null or blank.
      */
     public final String value;
 
-    public DocumentEntryFactory(ActionHandler builder, String description, byte type) {
+    public DocumentEntryFactory(ItemList2 builder, String description, byte type) {
         this.type = type;
         this.handler = builder;
         this.value = description;
