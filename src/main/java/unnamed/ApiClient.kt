@@ -124,7 +124,9 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
 
     override suspend fun callMethod(path: String, params: Array<out Any?>): JSONObject = call(path, *pairs(params))
 
-    suspend fun callMethod(method: String, vararg args: Pair<String, Any?>): JSONObject = call(method, *args)
+    /** The pairs as kotlin.Pair or AttachmentItem/ValuePair objects. */
+    @JvmName("callMethodWith")
+    suspend fun callMethod(method: String, vararg args: Any?): JSONObject = call(method, *pairs(args))
 
     suspend fun callMethod(method: String, body: JSONObject): JSONObject = post(method, body)
 
@@ -386,8 +388,9 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
         @JvmStatic
         fun current(): ApiClient = App.instance.api
 
-        @Suppress("UNCHECKED_CAST")
-        private fun pairs(params: Array<out Any?>): Array<Pair<String, Any?>> = params.map { it as Pair<String, Any?> }.toTypedArray()
+        /** Each element a kotlin.Pair or an AttachmentItem (the Java pair) of name and value. */
+        private fun pairs(params: Array<out Any?>): Array<Pair<String, Any?>> =
+            params.map { if (it is AttachmentItem) Pair(it.first as String, it.second) else (it as Pair<*, *>).first as String to it.second }.toTypedArray()
 
         /** The body as JSON when it is JSON, else as text. */
         fun parse(text: String): Any? {

@@ -1,6 +1,6 @@
 /*
  * Reaches the process-wide App, which holds the session, the API client and the shared flows.
- * AppInstance, ServiceLocator, ApiClientProvider and AppGraph are the same lookup under the names
+ * AppInstance, ServiceLocator, ApiClientProvider, AppGraph and AppProvider are the same lookup under the names
  * other files use.
  */
 package unnamed;

@@ -80,8 +80,16 @@ public final class App extends Application {
         return instance;
     }
 
+    public static App services() {
+        return instance;
+    }
+
     public ApiClient api() {
         return api;
+    }
+
+    public LeadRepository leadCache() {
+        return leads;
     }
 
     public ApiClient apiClient() {

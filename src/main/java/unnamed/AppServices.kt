@@ -1,0 +1,11 @@
+/*
+ * The app's shared view model as the lead actions see it: container is its App (session, API
+ * client, lead cache). QuotationViewModel is the object handed in under this name.
+ */
+package unnamed
+
+import com.fenrara.team.App
+
+interface AppServices {
+    val container: App
+}
