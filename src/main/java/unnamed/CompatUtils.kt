@@ -52,7 +52,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 	/**
 	 * Rejects every input whatever the [kind].
 	 */
-	public override fun accepts(input: FilterInput?): Boolean {
+	public override fun accept(userInfo: FaceCandidate?): Boolean {
 		return false
 	}
 

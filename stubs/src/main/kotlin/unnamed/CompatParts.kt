@@ -1,0 +1,93 @@
+/*
+ * Stand-ins for the library pieces that CompatUtils (R8's merge of several libraries' helpers with
+ * the app's user parsing) implements or builds: the window-bounds calculator, the dynamite module
+ * version lookup, the transport scheduler's job config, the component container's parameter type
+ * and executor dispatcher, and the ML Kit task runner. Each holds only what its callers use.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Rect
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** The bounds of an activity's window; an implementer gives one of the two forms. */
+interface WindowBoundsCalculator {
+    fun getSafeDisplayBounds(activity: Activity?): Rect? = computeBounds(activity!!)
+
+    fun computeBounds(activity: Activity): Rect = getSafeDisplayBounds(activity)!!
+}
+
+/** A module's local and remote versions (0 when absent). */
+interface ResourceResolver {
+    fun findPrimary(context: Context, moduleId: String?): Int
+
+    fun findSecondary(context: Context, moduleId: String?, forceStaging: Boolean): Int
+}
+
+/** A no-argument value source. */
+interface ValueSupplier {
+    fun get(): Any?
+}
+
+/** The scheduler's clock (and the default style value of the scopes that name it). */
+class DefaultStyle(@JvmField val kind: Byte) {
+    companion object {
+        @JvmField
+        val DEFAULT = DefaultStyle(0)
+    }
+}
+
+enum class DeviceFlag { DEVICE_IDLE }
+
+/** The transport scheduler's policies, one per priority. */
+class JobConfig(@JvmField val clock: DefaultStyle, @JvmField val values: Map<*, *>)
+
+/** A configuration for the default values source. */
+class DefaultConfig {
+    companion object {
+        @JvmStatic
+        fun create(): DefaultConfig = DefaultConfig()
+    }
+}
+
+/** A qualified component type: the type, as provided under the qualifier. */
+class ParamType(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)
+
+/** Runs blocks on the given executor. */
+class Dispatcher2(@JvmField val executor: Executor) : Executor by executor
+
+class ContextKey(@JvmField val kind: Byte) {
+    companion object {
+        @JvmField
+        val instance = ContextKey(0)
+    }
+}
+
+object TimeMath {
+    @JvmStatic
+    fun combine(offset: Long, base: Long): Long = Math.addExact(offset, base)
+}
+
+/** Runs a detector's work off the main thread, under one session id. */
+open class TaskRunner {
+    @JvmField
+    val context: CoroutineContext = Dispatchers.Default
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + context)
+
+    private val sessionId: String = UUID.randomUUID().toString()
+
+    open fun getSessionId(): String = sessionId
+
+    /** Telemetry is not sent anywhere here. */
+    open fun logEvent(event: Any?, type: Any?) {}
+}
+
+class SimpleTaskRunner : TaskRunner()
