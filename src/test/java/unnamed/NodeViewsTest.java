@@ -52,7 +52,7 @@ public class NodeViewsTest {
             return Unit.INSTANCE;
         }, true).then(new BackgroundElement(BLUE, null));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE,
-                node(1, EmptyModifier.INSTANCE, text("Title"), node(0, button, text("Save"))));
+                node(1, NoOpModifier.INSTANCE, text("Title"), node(0, button, text("Save"))));
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
 
         NodeViews.show(host, root);

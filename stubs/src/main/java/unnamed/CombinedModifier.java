@@ -21,6 +21,16 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
+    public Object a(to1 operation, Object initial) {
+        return inner.a(operation, outer.a(operation, initial));
+    }
+
+    @Override
+    public boolean b(FetchRequest predicate) {
+        return outer.b(predicate) && inner.b(predicate);
+    }
+
+    @Override
     public qs2 c(qs2 other) {
         return chain(this, other);
     }

@@ -9,6 +9,16 @@ public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
+    public final Object a(to1 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean b(FetchRequest predicate) {
+        return true;
+    }
+
+    @Override
     public final qs2 c(qs2 other) {
         return other;
     }

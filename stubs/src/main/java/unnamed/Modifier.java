@@ -14,6 +14,6 @@ public interface Modifier extends Callback2, UiModifier {
 
     /** True for the empty modifiers, which chaining skips. */
     static boolean isEmpty(qs2 modifier) {
-        return modifier instanceof EmptyModifier;
+        return modifier instanceof EmptyModifier || modifier instanceof NoOpModifier;
     }
 }

@@ -37,6 +37,16 @@ public abstract class NodeElement implements Modifier {
     }
 
     @Override
+    public final Object a(to1 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean b(FetchRequest predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
     public final qs2 c(qs2 other) {
         return CombinedModifier.chain(this, other);
     }
