@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ActionHandler implements FetchRequest {
+public final class ActionHandler implements FetchRequest {
    public final byte actionCode;
    public final TextEditorState viewModel;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 public interface Alignment extends ft, et, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign,
-        HorizontalBias, BoxAlignment, c6, AlignmentKey, PositionAlignment, androidx.compose.ui.Alignment,
+        HorizontalBias, BoxAlignment, c6, AlignmentKey, PositionAlignment, AlignmentValue, BoxAlign, ColumnAlignment,
+        androidx.compose.ui.Alignment,
         androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }

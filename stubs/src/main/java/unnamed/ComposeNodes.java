@@ -12,4 +12,9 @@ public final class ComposeNodes {
     public static final ComposeNodeSetter setCompositionLocalMap = ComposeNodeSetter.INSTANCE;
     public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.INSTANCE;
     public static final ComposeNodeSetter setModifier = ComposeNodeSetter.INSTANCE;
+
+    /** The compound key hash of the node being emitted (see IntHashUtils.setKeyHash). */
+    public static void updateHash(int hash, vp1 composer, Object setter, vp1 sameComposer, Object block) {
+        IntHashUtils.setKeyHash(hash, composer, setter, sameComposer, block);
+    }
 }

@@ -54,7 +54,7 @@ public class LayoutNode {
             measurePolicy = (eq2) value;
         } else if (value instanceof Integer) {
             compositeKeyHash = (Integer) value;
-        } else if (value != null && !(value instanceof Unit)) {
+        } else if (value != null && !(value instanceof Unit) && !(value instanceof vw4)) {
             locals = value;
         }
     }
