@@ -75,16 +75,18 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
         response.use {
             if (it.code == 304) return@withContext null
             val text = it.body?.string().orEmpty()
-            if (!it.isSuccessful) {
-                val body = runCatching { JSONObject(text) }.getOrNull()
-                val message = body?.optString("message")?.takeIf { m -> m.isNotBlank() }
-                    ?: "The server answered ${it.code}"
-                val error = ApiException(it.code, it.code, message, body)
-                if (it.code == 401 && session.authToken() != null) errorHandler?.invoke(error)
-                throw error
-            }
+            if (!it.isSuccessful) fail(it, text)
             Pair(text, it.header("ETag"))
         }
+    }
+
+    /** The server's error as an ApiException with its message; a 401 on a session also goes to errorHandler. */
+    private fun fail(response: okhttp3.Response, text: String): Nothing {
+        val body = runCatching { JSONObject(text) }.getOrNull()
+        val message = body?.optString("message")?.takeIf { m -> m.isNotBlank() } ?: "The server answered ${response.code}"
+        val error = ApiException(response.code, response.code, message, body)
+        if (response.code == 401 && session.authToken() != null) errorHandler?.invoke(error)
+        throw error
     }
 
     /** Sends the request and parses its body as JSON (object or array), or gives the text. */
@@ -92,9 +94,21 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
 
     suspend fun executeRequest(request: Request.Builder, parse: (String) -> Any?): Any? = parse(send(request)!!.first)
 
-    /** Sends a request that may carry If-None-Match: (parsed body, ETag), or null when unchanged. */
-    suspend fun execute(request: Request.Builder, parse: (String) -> Any?): Pair<Any?, String?>? =
-        send(request)?.let { Pair(parse(it.first), it.second) }
+    /**
+     * Sends the request and hands the reply (any status but a failure) to the converter: the
+     * converter's result, such as null for a 304 to a request that carried If-None-Match.
+     */
+    suspend fun execute(request: Request.Builder, converter: ValueMapper): Any? = withContext(Dispatchers.IO) {
+        val response = try {
+            http.newCall(request.build()).execute()
+        } catch (e: IOException) {
+            throw ApiException(0, 0, e.message ?: "You're offline", null, e)
+        }
+        response.use {
+            if (!it.isSuccessful && it.code != 304) fail(it, it.body?.string().orEmpty())
+            converter.convert(HttpReply(it))
+        }
+    }
 
     override suspend fun <T> get(url: String, parse: (String) -> T): T = parse(send(newRequest(url))!!.first)
 

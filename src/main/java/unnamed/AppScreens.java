@@ -181,7 +181,7 @@ public abstract class AppScreens {
             }
             kn0 scope = (kn0) remembered;
             cw2 profileState = ga6.d((ed4) app.getWorkbook().profileState, composer);
-            SessionHolder settings = app.settings;
+            AppSession settings = app.settings;
             if (settings == null) {
                 d52.f("settings");
                 // throw null raises a NullPointerException if d52.f returns, so nothing below runs

@@ -1,16 +1,20 @@
 /*
  * The app's stored state, in one of two SharedPreferences files picked by kind: 0 is the session
- * ("session": the auth token, the signed-in user, the username and the profile), 1 is the settings
- * ("settings": theme, workspaces, phone, site_url). The user is a StateFlow, so screens follow
- * sign-in, profile changes and sign-out; both survive a restart because they are written to prefs.
+ * ("session": the auth token, the signed-in user and the username), 1 is the settings ("settings":
+ * theme, workspaces, phone, site_url). The user is a StateFlow, read under the names its readers
+ * use (currentUser, user, sessionState, profile, currentSession), so screens follow sign-in,
+ * profile changes and sign-out; it survives a restart because it is written to prefs. The theme
+ * (b, themeMode) holds a ThemeMode, or null to follow the system.
  */
 package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.fenrara.team.App
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
+@Suppress("UNCHECKED_CAST")
 class AppSession(@JvmField val context: Context, kind: Byte) {
     @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences(if (kind.toInt() == 0) "session" else "settings", Context.MODE_PRIVATE)
@@ -22,20 +26,33 @@ class AppSession(@JvmField val context: Context, kind: Byte) {
     @JvmField
     val a: SharedPreferences = prefs
 
-    /** The theme chosen in the settings (by its ThemeMode name; null follows the system). */
     @JvmField
-    val b: MutableState2 = StateFlowFactory.create(prefs.getString("theme", null)?.let { name -> ThemeMode.ENTRIES.firstOrNull { (it as ThemeMode).name == name } })
+    val b: MutableState2 = StateFlowFactory.create(
+        prefs.getString("theme", null)?.let { name -> ThemeMode.ENTRIES.firstOrNull { (it as ThemeMode).name == name } })
 
-    /** The signed-in user, or null; read as currentUser, user and sessionState. */
     @JvmField
-    val currentUser: MutableStateFlow<UserAccount?> =
-        MutableStateFlow(prefs.getString("user", null)?.let { runCatching { CompatUtils.parseUser(JSONObject(it)) }.getOrNull() })
+    val themeMode: MutableState2 = b
+
+    private val state: MutableStateFlow<UserAccount?> = MutableStateFlow(prefs.getString("user", null)?.let { runCatching { CompatUtils.parseUser(JSONObject(it)) }.getOrNull() })
+
+    /** The signed-in user, or null. */
+    @JvmField
+    val currentUser: MutableStateFlow<UserAccount?> = state
 
     @JvmField
     val user: MutableStateFlow<UserAccount?> = currentUser
 
     @JvmField
     val sessionState: MutableStateFlow<UserAccount?> = currentUser
+
+    @JvmField
+    val profile: MutableStateFlow<UserProfile?> = state as MutableStateFlow<UserProfile?>
+
+    @JvmField
+    val currentSession: MutableStateFlow<UserSession?> = state as MutableStateFlow<UserSession?>
+
+    /** The app's services, for the screens that are handed the session. */
+    val services: App get() = App.instance
 
     /** The email or mobile number the user signed in with. */
     val username: String? get() = prefs.getString("username", null)
@@ -50,14 +67,20 @@ class AppSession(@JvmField val context: Context, kind: Byte) {
 
     fun setUser(account: UserAccount?) {
         prefs.edit().putString("user", account?.toJson()?.toString()).apply()
-        currentUser.value = account
+        // Every reader casts the user to its own name of it, so the stored object is the one that
+        // is all of them.
+        state.value = account?.let { it as? ComparisonOptions ?: CompatUtils.parseUser(it.toJson()) }
     }
 
     fun updateUser(account: UserAccount?) = setUser(account)
 
+    fun setProfile(profile: UserProfile?) = setUser(profile)
+
+    fun updateProfile(profile: UserProfile?) = setUser(profile)
+
     /** Forgets the session: token, user and username. The settings file is never cleared. */
     fun clear() {
         prefs.edit().remove("token").remove("user").remove("username").apply()
-        currentUser.value = null
+        state.value = null
     }
 }

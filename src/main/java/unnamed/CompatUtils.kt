@@ -582,7 +582,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 			}
 			val mustChangePassword: Boolean = jsonObject.optBoolean("must_change_password", false)
 
-			return UserAccount(id, name, email, role, if (rolesToNotInclude == null
+			return ComparisonOptions(id, name, email, role, if (rolesToNotInclude == null
 				|| rolesToNotInclude.isEmpty()
 			) {
 				// Without usable roles, the list is derived from role: SUPER_ADMIN gives Admin and

@@ -1,7 +1,7 @@
 /*
  * The app's back stack: a snapshot-state list of routes (route objects such as HomeScreen,
  * LoginScreen, Notice(doctype, name, ...) or PartyEntry(doctype, kanban)) whose last entry is the
- * screen MainScreen shows. The list is read as entries, items, a and backStack; add/navigate push,
+ * screen MainScreen shows. The list is read as entries, items, a and backStack; add/navigate/b push,
  * pop and a() go back one screen (never past the root), reset() returns to the root and
  * reset(route) replaces the whole stack. Navigator and nx2 are the same back stack under the names
  * other files use.
@@ -33,6 +33,8 @@ open class ItemList2(root: Any) : nx2 {
     }
 
     fun navigate(route: Any) = add(route)
+
+    fun b(route: Any) = add(route)
 
     /** Goes back one screen; false when only the root is left. */
     fun pop(): Boolean {

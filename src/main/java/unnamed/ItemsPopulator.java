@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ItemsPopulator implements Function0 {
     public final byte kind;
     public final ItemList2 target;

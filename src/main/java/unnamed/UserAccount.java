@@ -13,11 +13,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class UserAccount {
+public class UserAccount {
     public static final CompatUtils DEFAULT_MARKER = new CompatUtils((byte) 22);
     public static final List ALL_ROLES;
     public static final List SALES_ROLES;
     public static final List SALES_LEVEL_ROLES;
+    /** The role workspaces, in the order that picks a user's home screen. */
+    public static final List WORKSPACES;
     public final String email;
     public final String employee;
     public final String id;
@@ -60,7 +62,7 @@ public final class UserAccount {
         }
         // With bit 128 clear there is no caller value to use, so the flag becomes false.
         boolean z = (i & 128) != 0 ? userAccount.mustChangePassword : false;
-        return new UserAccount(id, name, email, role, roles, str, image, z);
+        return new ComparisonOptions(id, name, email, role, roles, str, image, z);
     }
 
     public final boolean equals(Object obj) {
@@ -90,6 +92,62 @@ public final class UserAccount {
             }
         }
         return false;
+    }
+
+    /** This user with mustChangePassword cleared, as after a password change. */
+    public final UserAccount copy() {
+        return copyWith$default(this, null, null, 66);
+    }
+
+    // The role checks under the names other callers give them.
+    public final boolean isAdministrator() {
+        return isAdmin();
+    }
+
+    public final boolean hasFullAccess() {
+        return isAdmin();
+    }
+
+    public final boolean canManageSetup() {
+        return isAdmin();
+    }
+
+    public final boolean isHr() {
+        return isAdminOrHr();
+    }
+
+    public final boolean hasPayrollAccess() {
+        return isAdminOrHr();
+    }
+
+    public final boolean hasAccess() {
+        return isAdminOrHr();
+    }
+
+    public final boolean canReveal() {
+        return isAdminOrHr();
+    }
+
+    /** HR and admins reach approvals and staff documents from the HR menu instead of Me. */
+    public final boolean isRestricted() {
+        return isAdminOrHr();
+    }
+
+    public final boolean canSeeLeads() {
+        return hasSalesRole();
+    }
+
+    public final boolean canCreateQuotation() {
+        return hasManagerRole();
+    }
+
+    public final boolean hasTeam() {
+        return hasManagerRole();
+    }
+
+    /** A workspace is named after the role that opens it. */
+    public final boolean hasWorkspace(String workspace) {
+        return hasRole(workspace);
     }
 
     public final boolean hasRole(String role) {
@@ -205,5 +263,6 @@ public final class UserAccount {
         ALL_ROLES = CollectionUtils2.listOf(allRoles);
         SALES_ROLES = CollectionUtils2.listOf(new String[]{"Admin", "Sales Manager", "Sales", "Tele Caller"});
         SALES_LEVEL_ROLES = CollectionUtils2.listOf(new String[]{"Admin", "Sales Manager", "Sales"});
+        WORKSPACES = CollectionUtils2.listOf(new String[]{"HR", "Accounts", "Installation Manager", "Support", "Liaisoning", "Loan", "Store", "Installer", "Employee"});
     }
 }

@@ -167,7 +167,7 @@ public abstract class WorkspaceSidebarKt {
         int i2 = i | (composer.changedInstance(quotationViewModel) ? 4 : 2) | (composer.changedInstance(userAccount) ? 32 : 16)
                 | (composer.changedInstance(actionHandler) ? 256 : 128) | (composer.changed(jobFilter) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            SessionHolder sessionHolder = quotationViewModel.app.getSession();
+            AppSession sessionHolder = quotationViewModel.app.getSession();
             Object objQ = composer.rememberedValue();
             EmptySentinel empty = ComposerEmptyHolder.EMPTY;
             if (objQ == empty) {

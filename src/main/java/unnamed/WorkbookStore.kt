@@ -1,0 +1,47 @@
+/*
+ * The quotation sheet on this phone: the server's workbook snapshot (its JSON, when and by whom it
+ * was last updated, and its ETag), kept in files/workbook.json so quotations work offline.
+ * refresh downloads it from /api/method/workbook, asking only for a newer one unless forced (a 304
+ * keeps what is stored); workbook (also read as profileState) holds the stored snapshot or null.
+ */
+package unnamed
+
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class WorkbookStore(app: App, private val api: ApiClient) {
+    private val file = File(app.filesDir, "workbook.json")
+
+    @JvmField
+    val workbook: MutableStateFlow<SnapshotPayload?> = MutableStateFlow(runCatching { read(JSONObject(file.readText())) }.getOrNull())
+
+    @JvmField
+    val profileState: MutableStateFlow<SnapshotPayload?> = workbook
+
+    suspend fun refresh(force: Boolean) {
+        val request = api.newRequest("/api/method/workbook")
+        val etag = workbook.value?.etag
+        if (!force && etag != null) request.header("If-None-Match", etag)
+        val fresh = api.execute(request, JsonConverter(11)) as SnapshotPayload? ?: return
+        withContext(Dispatchers.IO) {
+            file.writeText(JSONObject().put("snapshot", fresh.snapshot).put("updatedAt", fresh.updatedAt)
+                .put("updatedBy", fresh.updatedBy).put("etag", fresh.etag).toString())
+        }
+        workbook.value = fresh
+    }
+
+    private fun read(json: JSONObject) = SnapshotPayload(
+        json.getString("snapshot"), json.optString("updatedAt"), json.optString("updatedBy"), json.optString("etag").ifEmpty { null })
+}
+
+/** A workbook snapshot as the server sends it (JsonConverter reads one from a reply). */
+class SnapshotPayload(
+    @JvmField val snapshot: String,
+    @JvmField val updatedAt: String,
+    @JvmField val updatedBy: String,
+    @JvmField val etag: String?,
+)
