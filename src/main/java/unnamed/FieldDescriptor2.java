@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Map;
 
-public final class FieldDescriptor2 {
+public class FieldDescriptor2 {
     public final String name;
     public final Map properties;
 
