@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's metadata key (R8 name).
+ */
+package unnamed;
+
+public interface cr2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's request failure (R8 name).
+ */
+package unnamed;
+
+public interface uq3 {
+}
