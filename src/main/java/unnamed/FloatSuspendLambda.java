@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatSuspendLambda extends SuspendLambdaBase implements TwoArgFunction {
     public float value;
 
@@ -12,11 +14,11 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements TwoAr
     public final Object invoke(Object obj, Object continuation) {
         float floatValue = ((Number) obj).floatValue();
         // Every call gets its own instance, so value is never shared between calls.
-        return ((FloatSuspendLambda) create((SuspendContinuation) continuation, floatValue)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FloatSuspendLambda) create((Continuation) continuation, floatValue)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(2, continuation);
         floatSuspendLambda.value = ((Number) obj).floatValue();
         return floatSuspendLambda;
@@ -29,7 +31,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements TwoAr
         return Boolean.valueOf(this.value > 0.0f);
     }
 
-    public FloatSuspendLambda(int i, SuspendContinuation continuation) {
+    public FloatSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

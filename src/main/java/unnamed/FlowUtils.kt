@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
 object FlowUtils {
+    @JvmStatic
     suspend fun <T> firstMatching(flow: Flow<T>, predicate: suspend (T) -> Boolean): T =
         flow.first { predicate(it) }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ZmContinuation extends ScopedCoroutine {
     public DataStore flow;
     public FlowCollector collector;

@@ -1,11 +1,9 @@
-/* kotlin.collections.EmptyList under a renamed name: the shared empty read-only list. */
+/* kotlin.collections.EmptyList (see ta1) under another name. */
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = ta1.U;
     public static final List EMPTY = INSTANCE;
 }

@@ -1,15 +1,6 @@
-/* kotlin.collections.EmptyMap under a renamed name: the shared empty read-only map. */
+/* kotlin.collections.EmptyMap (see ua1) under another name. */
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyLineMap extends AbstractMap {
+public final class EmptyLineMap extends ua1 {
     public static final EmptyLineMap INSTANCE = new EmptyLineMap();
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
 }

@@ -1,11 +1,9 @@
-/* kotlin.collections.EmptyMap under a renamed name: the shared empty read-only map. */
+/* kotlin.collections.EmptyMap (see ua1) under another name. */
 package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
 public final class EmptyMap {
-    public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map INSTANCE = ua1.U;
     public static final Map EMPTY = INSTANCE;
 }

@@ -1,7 +1,7 @@
 /*
  * kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name (SuspendLambdaBase is a
- * subtype): subclasses write create(completion, receiver), invoke and invokeSuspend. Kotlin code starts
- * them through invoke (see BackgroundRunnerKt).
+ * subtype): subclasses write create(completion, receiver), invoke and invokeSuspend; when Kotlin starts the
+ * lambda, its create(receiver, completion) hands on to theirs, with a kotlinx scope as a kn0.
  */
 package unnamed;
 
@@ -13,4 +13,12 @@ public abstract class SuspendLambda extends Continuation2 {
         this.arity = arity;
     }
 
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(completion, kn0.receiver(value));
+    }
 }

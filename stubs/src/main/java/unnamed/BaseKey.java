@@ -1,0 +1,5 @@
+/* The base of value-keyed objects such as IntValueKey. */
+package unnamed;
+
+public abstract class BaseKey {
+}

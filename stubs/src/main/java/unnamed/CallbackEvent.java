@@ -1,0 +1,5 @@
+/* The event an EventCallback receives: a marker. */
+package unnamed;
+
+public interface CallbackEvent {
+}

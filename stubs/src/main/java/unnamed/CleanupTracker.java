@@ -1,0 +1,5 @@
+/* The owner of CleanupPhantomRef's reference set: a marker. */
+package unnamed;
+
+public interface CleanupTracker {
+}

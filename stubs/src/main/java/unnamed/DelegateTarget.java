@@ -1,0 +1,5 @@
+/* The target a DelegateHolder holds: a marker. */
+package unnamed;
+
+public interface DelegateTarget {
+}

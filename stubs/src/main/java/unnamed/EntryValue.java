@@ -1,0 +1,5 @@
+/* The value an IndexedEntry holds: a marker. */
+package unnamed;
+
+public interface EntryValue {
+}

@@ -1,0 +1,60 @@
+/* The throw helpers of Kotlin code (error(), when without a branch, ...) under a renamed name. */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ErrorReporter {
+    /** Kotlin's error(message). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An unexpected kind: a when without a matching branch. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report(String prefix, String typeName, String middle, String key, char end) {
+        throw new IllegalArgumentException(prefix + typeName + middle + key + end);
+    }
+
+    public static void reportUnsupported(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    public static void fail(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
+}

@@ -1,0 +1,6 @@
+/* A listener for CallbackEvents. */
+package unnamed;
+
+public interface EventCallback {
+    void onEvent(CallbackEvent event);
+}

@@ -1,0 +1,5 @@
+/* The result a Callback is handed: a marker type. */
+package unnamed;
+
+public interface LoadResult {
+}

@@ -1,0 +1,5 @@
+/* kotlin.jvm.internal.markers.KMutableIterable under its renamed name: a marker. */
+package unnamed;
+
+public interface MutableIterableMarker {
+}

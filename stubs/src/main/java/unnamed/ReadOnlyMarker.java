@@ -1,0 +1,5 @@
+/* kotlin.jvm.internal.markers.KMappedMarker under its renamed name: a marker. */
+package unnamed;
+
+public interface ReadOnlyMarker {
+}

@@ -1,0 +1,5 @@
+/* An object whose collection a CleanupPhantomRef tracks: a marker. */
+package unnamed;
+
+public interface TrackedObject {
+}

@@ -1,0 +1,5 @@
+/* kotlin.jvm.internal.markers.KMappedMarker under its R8 name: a marker. */
+package unnamed;
+
+public interface d92 {
+}

@@ -1,0 +1,5 @@
+/* kotlinx.coroutines.DisposableHandle under its R8 name. */
+package unnamed;
+
+public interface ja1 extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,8 @@
+/* kotlin.jvm.internal.Lambda under its R8 name: the base of R8's lambda classes, with their arity. */
+package unnamed;
+
+public abstract class ma2 extends kotlin.jvm.internal.Lambda {
+    public ma2(int arity) {
+        super(arity);
+    }
+}

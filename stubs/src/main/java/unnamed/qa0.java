@@ -1,0 +1,5 @@
+/* kotlin.jvm.internal.ClassBasedDeclarationContainer under its R8 name: a marker. */
+package unnamed;
+
+public interface qa0 {
+}
