@@ -24,4 +24,12 @@ public interface FormViewModel extends androidx.compose.runtime.MutableIntState,
     default int generation() {
         return getIntValue();
     }
+
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class RestartScope extends ScopeUpdateRecord {
+    public Object updateBlock;
+    public Object restartBlock;
 }

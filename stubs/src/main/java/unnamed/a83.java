@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's MutableIntState implementation (R8 name): an int state. h reads it and i
- * writes it (the R8 names of getIntValue and setIntValue); a read in a composition makes it depend
+ * Stand-in for Compose's MutableIntState implementation (R8 name): an int state (h and i, the R8
+ * names of getIntValue and setIntValue, come with FormViewModel). A read in a composition makes it depend
  * on the state, and a write of another value composes that host again (see z94).
  */
 package unnamed;
@@ -24,14 +24,6 @@ public class a83 implements FormViewModel, IntState {
             current = value;
             z94.writeObserved(this);
         }
-    }
-
-    public final int h() {
-        return getIntValue();
-    }
-
-    public final void i(int value) {
-        setIntValue(value);
     }
 
     @Override

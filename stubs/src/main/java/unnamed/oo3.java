@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 public class oo3 implements ScopeUpdateScope {
-    public Function2 d;
+    public Object d;
 
     @Override
     public void updateScope(Function2 block) {

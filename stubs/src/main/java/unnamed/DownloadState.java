@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the state of a download (DownloadProgress is one).
+ */
+package unnamed;
+
+public interface DownloadState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the R8 marker type of a state singleton such as ActiveState.
+ */
+package unnamed;
+
+public interface StateMarker {
+}
