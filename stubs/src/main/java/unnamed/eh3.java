@@ -1,8 +1,12 @@
 /*
- * Stand-in for datatransport's Priority under its renamed form.
+ * Stand-in for a renamed copy of datatransport's Priority (see Priority).
  */
 package unnamed;
 
-public enum eh3 {
-    DEFAULT, VERY_LOW, HIGHEST
+public final class eh3 {
+    public static final Priority DEFAULT = Priority.DEFAULT;
+    public static final Priority VERY_LOW = Priority.VERY_LOW;
+
+    private eh3() {
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class no {
     public final Object payload;
-    public final eh3 priority;
+    public final Priority priority;
     public final Object productData;
 
-    public no(Object payload, eh3 priority, Object productData) {
+    public no(Object payload, Priority priority, Object productData) {
         this.payload = payload;
         this.priority = priority;
         this.productData = productData;
