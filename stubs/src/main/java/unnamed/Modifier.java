@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Modifier extends Callback2, UiModifier {
+public interface Modifier extends Callback2, UiModifier, ViewModifier, LayoutModifier {
     @Override
     default Modifier then(qs2 other) {
         return (Modifier) c(other);
