@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.IdentityHashMap;
 
 public final class ComposeRoot implements ra3, LocalMap, CompositionLocalMap, RootNode, Marker, LocalValueMap,
-        CompositionValues, CompositionContext {
+        CompositionValues, CompositionContext, LayoutNodeLike {
     public static final ComposeRoot EMPTY = new ComposeRoot(new IdentityHashMap<>(), null);
 
     final IdentityHashMap<Object, Object> values;

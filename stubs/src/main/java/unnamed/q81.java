@@ -10,7 +10,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class q81 extends ProvidableCompositionLocal<Object> {
+public abstract class q81 extends ProvidableCompositionLocal<Object> implements LocalProvider {
     public final Object defaultFactory;
     private Object defaultValue = mi0.a;
 
