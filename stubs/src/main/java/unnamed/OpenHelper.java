@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.sqlite's SupportSQLiteOpenHelper under its renamed form.
+ */
+package unnamed;
+
+public interface OpenHelper {
+    String getDatabaseName();
+}
