@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RestartScope extends ScopeUpdateRecord {
+public class RestartScope extends ScopeUpdateScope {
     public Object updateBlock;
     public Object restartBlock;
 }
