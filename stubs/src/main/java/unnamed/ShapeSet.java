@@ -1,10 +1,12 @@
 /*
  * Stand-in for Material 3's Shapes: extraSmall to extraLarge corner shapes, read as small (R8 b),
- * medium and under the names callers give them (small, medium, field, card, button, cardShape).
+ * medium (DEFAULT is Shapes(), the baseline) and under the names callers give them (small, medium, field, card, button, cardShape).
  */
 package unnamed;
 
 public class ShapeSet {
+    public static final ShapeSet DEFAULT = new ShapeSet(pu3.b(4f), pu3.b(8f), pu3.b(12f), pu3.b(16f), pu3.b(28f));
+
     public final nu3 small, medium, b;
     public final nu3 field, card, cardShape, button;
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Compose measure policy type as some callers name it; every
+ * RowColumnMeasurePolicy is one.
+ */
+package unnamed;
+
+public interface BackgroundConfig extends eq2 {
+}

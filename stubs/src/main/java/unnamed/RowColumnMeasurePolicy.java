@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Compose's Row, Column and Box measure policies. The stand-in measures nothing: a
+ * policy only tells the view mapping the orientation of its node (axis 0 row, 1 column, -1 box),
+ * and keeps the arrangement and alignment it was made from. It is every policy type the callers
+ * name, so whatever a caller declares the result of a policy factory as, it fits.
+ */
+package unnamed;
+
+public class RowColumnMeasurePolicy implements eq2, MeasurePolicy, ArrangementSpec2, wu3, RowMeasurePolicy, RowPolicy,
+        RowLayoutPolicy, RowMeasure, dd0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnScope,
+        BoxMeasurePolicy, BoxPolicy, BackgroundConfig, ModifierFactory2Spec, LayoutPolicy, AlignmentValue {
+    public static final int ROW = 0, COLUMN = 1, BOX = -1;
+
+    public final int axis;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowColumnMeasurePolicy(int axis, Object arrangement, Object alignment) {
+        this.axis = axis;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    static RowColumnMeasurePolicy row(Object arrangement, Object alignment) {
+        return new RowColumnMeasurePolicy(ROW, arrangement, alignment);
+    }
+
+    static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
+        return new RowColumnMeasurePolicy(COLUMN, arrangement, alignment);
+    }
+
+    static RowColumnMeasurePolicy box(Object alignment) {
+        return new RowColumnMeasurePolicy(BOX, null, alignment);
+    }
+
+    @Override
+    public int axis() {
+        return axis;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under the names RowPolicies callers use; the policy only carries the
+ * orientation for the view mapping (see RowColumnMeasurePolicy).
+ */
+package unnamed;
+
+public class RowPolicies {
+    public static RowColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy create(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy of(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's Arrangement object under its R8 name (b Start, d Top, e SpaceBetween),
+ * plus the two Handler helpers the renamer filed under the same name: a(looper) is
+ * HandlerCompat.createAsync, b() the main thread's handler dispatcher.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class on2 {
+    public static final RoundedShapeSpec b = ArrangementCenter.START;
+    public static final RoundedShapeSpec d = ArrangementCenter.TOP;
+    public static final RoundedShapeSpec e = ArrangementCenter.SPACE_BETWEEN;
+
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    public static Object b() {
+        return new pt1(a(Looper.getMainLooper()));
+    }
+}
