@@ -1,8 +1,7 @@
 /*
  * Stand-in for Material 3's colour palette tokens (TONE_1..TONE_40, packed Compose colours: the
  * baseline neutral, primary, secondary, tertiary, error and neutral-variant tones), and the top of
- * the colour scheme type: the roles that callers read through a ColorPalette variable. named()
- * gives the status colours of a colour name, as ThemeStyles.colorSchemeFor does.
+ * the colour scheme type: the roles that callers read through a ColorPalette variable.
  */
 package unnamed;
 
@@ -58,10 +57,6 @@ public class ColorPalette {
         this.surface = surface;
         this.divider = divider;
         this.highlight = highlight;
-    }
-
-    public static StatusColors named(String name, vp1 composer) {
-        return ThemeStyles.colorSchemeFor(name, (UiComposer) composer);
     }
 
     private static long pack(long argb) {

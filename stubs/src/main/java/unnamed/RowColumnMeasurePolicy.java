@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class RowColumnMeasurePolicy implements eq2, MeasurePolicy, ArrangementSpec2, wu3, RowMeasurePolicy, RowPolicy,
+public class RowColumnMeasurePolicy implements eq2, ArrangementSpec2, wu3, RowMeasurePolicy, RowPolicy,
         RowLayoutPolicy, RowMeasure, dd0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnScope,
         BoxMeasurePolicy, BoxPolicy, BackgroundConfig, ModifierFactory2Spec, LayoutPolicy, AlignmentValue {
     public static final int ROW = 0, COLUMN = 1, BOX = -1;

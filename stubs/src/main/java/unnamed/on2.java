@@ -16,8 +16,4 @@ public class on2 {
     public static Handler a(Looper looper) {
         return Handler.createAsync(looper);
     }
-
-    public static Object b() {
-        return new pt1(a(Looper.getMainLooper()));
-    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's vector PathBuilder as some icons type it.
+ */
+package unnamed;
+
+public class VectorPathBuilder extends gu3 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's vector PathBuilder under its R8 name.
+ */
+package unnamed;
+
+public class gu3 extends PathBuilder {
+}
