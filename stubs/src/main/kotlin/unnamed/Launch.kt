@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** A suspend block written in Java (a Function2 of scope and continuation) as a Kotlin one. */
@@ -24,22 +23,22 @@ internal fun javaBlock(block: Any): suspend CoroutineScope.() -> Any? = {
 
 object ob6 {
     @JvmStatic
-    fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job {
+    fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): RunningJob {
         val body = javaBlock(block)
-        return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { body() }
+        return RunningJob(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { body() })
     }
 }
 
 object BackgroundRunnerKt {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): RunningJob =
         ob6.c(scope, context, start, block, mask)
 
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): RunningJob =
         ob6.c(scope, context, null, block, mask)
 
     @JvmStatic
-    fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): RunningJob =
         ob6.c(scope, context, start, block, mask)
 }
