@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SimpleDensity implements DensityValues {
+public class SimpleDensity implements DensityValues {
     public final float density;
     public final float fontScale;
 

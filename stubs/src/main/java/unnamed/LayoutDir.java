@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's LayoutDirection values under the name LayoutDir.
+ */
+package unnamed;
+
+public final class LayoutDir {
+    public static final DensityHolder Ltr = DensityHolder.Ltr;
+    public static final DensityHolder Rtl = DensityHolder.Rtl;
+}
