@@ -2,7 +2,8 @@
  * Stand-in for an R8 class of outlined code (shared tails of many methods), under the name its
  * decompiled callers use. The node helpers set a value with its setter or the compound key hash
  * and run an init block (see yh6); the others remember an int state, run node content, set a
- * modifier and read a JSON string, join text around a number, or combine hashes.
+ * modifier and read a JSON string, join text around a number, start a vector path, or combine
+ * hashes.
  */
 package unnamed;
 
@@ -114,6 +115,10 @@ public final class IntHashUtils {
         return prefix + value + suffix;
     }
 
+    public static String buildName(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -154,6 +159,15 @@ public final class IntHashUtils {
         return builder.append(text).append(end).toString();
     }
 
+    /** Appends a colour (its Color text) and the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(oc0.h(color)).append(next);
+    }
+
+    public static void appendLong(long color, StringBuilder builder, String next) {
+        appendColor(color, builder, next);
+    }
+
     public static String appendClosing(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
@@ -182,6 +196,30 @@ public final class IntHashUtils {
             default:
                 return "type " + dataType;
         }
+    }
+
+    // ---- vector paths: a builder that starts with a move and a line
+
+    public static gu3 startPath(float x, float y, float toX, float toY) {
+        gu3 path = new gu3();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    public static gu3 beginPath(float x, float y, float toX, float toY) {
+        return startPath(x, y, toX, toY);
+    }
+
+    public static gu3 pathBuilder(float x, float y, float toX, float toY) {
+        return startPath(x, y, toX, toY);
+    }
+
+    public static gu3 beginRelativePath(float x, float y, float dx, float dy) {
+        gu3 path = new gu3();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
     }
 
     // ---- numbers
