@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class hg0 extends Activity implements w4, LifecycleHost, ViewModelStoreHolder {
+public class hg0 extends Activity implements w4, LifecycleHost, LifecycleOwner, ViewModelStoreHolder {
     public final fg0 b0 = new fg0(this);
     private final uh2 lifecycle = new uh2(this);
 
