@@ -155,10 +155,11 @@ public class CollectionUtils {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
-    public static void checkIndex(int index, List items) {
+    public static int checkIndex(int index, List items) {
         if (index < 0 || index >= items.size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + items.size());
         }
+        return index;
     }
 
     public static int sizeOrDefault(Iterable items) {

@@ -1,0 +1,5 @@
+/* The sink a ClassValidator reports to: a marker. */
+package unnamed;
+
+public interface ValidationSink {
+}
