@@ -97,12 +97,12 @@ public abstract class vp1 implements androidx.compose.runtime.Composer {
     final ArrayList<ComposeRoot> localsStack = new ArrayList<>();
     Slot currentSlot;
     Group nodeGroup;
-    boolean composing;
+    volatile boolean composing;
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     final ArrayList<Function0> sideEffects = new ArrayList<>();
-    Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     Set<Object> lastReads = Collections.emptySet();
+    final Set<Object> writtenWhileComposing = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     volatile boolean invalid;
 
     // ---- the composition
@@ -126,20 +126,33 @@ public abstract class vp1 implements androidx.compose.runtime.Composer {
         currentSlot = null;
         sync();
         Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
-        reads = newReads;
+        writtenWhileComposing.clear();
         Set<Object> previousObserver = z94.beginReads(newReads);
+        boolean done = false;
         try {
             content.invoke(this, 1);
             endGroup();
+            done = true;
         } finally {
             z94.endReads(previousObserver);
             frames.clear();
-            composing = false;
+            if (!done) {
+                composing = false;
+            }
         }
+        boolean readThenWritten;
         synchronized (z94.c) {
             lastReads = newReads;
+            composing = false;
+            synchronized (writtenWhileComposing) {
+                readThenWritten = !Collections.disjoint(writtenWhileComposing, newReads);
+                writtenWhileComposing.clear();
+            }
         }
         z94.register(this);
+        if (readThenWritten) {
+            invalidate();
+        }
         applyChanges();
     }
 
@@ -175,13 +188,19 @@ public abstract class vp1 implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** A state was written: when the last composition read it, the host composes again. */
+    /**
+     * A state was written: when the last composition read it, the host composes again. A write
+     * during a composition is checked against what that composition read once it ends.
+     */
     void stateWritten(Object state) {
         boolean read;
         synchronized (z94.c) {
             read = lastReads.contains(state);
+            if (composing) {
+                writtenWhileComposing.add(state);
+            }
         }
-        if (read || (composing && reads.contains(state))) {
+        if (read) {
             invalidate();
         }
     }
