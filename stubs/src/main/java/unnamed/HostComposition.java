@@ -4,8 +4,9 @@
  * content into a root LayoutNode with one composer, and composes it again from the top after a
  * state that it read is written (posted to the main looper, so a burst of writes makes one pass).
  * After each composition the host shows the node tree (NodeViews). Effects run in a scope that
- * lives until the composition is disposed. A parent composition context (a dialog's) gives the
- * locals the content starts with.
+ * lives until the composition is disposed. The content starts with the host's locals (HostLocals:
+ * context, view, density, direction, lifecycle owner), or a parent composition context's (a
+ * dialog's).
  */
 package unnamed;
 
@@ -25,6 +26,7 @@ public final class HostComposition {
     public boolean contentSet;
     public final LayoutNode root = new LayoutNode();
     ComposeRoot parentContext;
+    ComposeRoot hostLocals;
     ComposerImpl composer;
     final Handler handler = new Handler(Looper.getMainLooper());
     final Runnable recompose = this::compose;
@@ -57,7 +59,10 @@ public final class HostComposition {
         }
         Object content = contentState.getValue();
         if (content != null) {
-            composer.parentLocals = parentContext == null ? ComposeRoot.EMPTY : parentContext;
+            if (parentContext == null && hostLocals == null) {
+                hostLocals = ComposeRoot.EMPTY.plus(HostLocals.provided(host), composer);
+            }
+            composer.parentLocals = parentContext == null ? hostLocals : parentContext;
             if (parentContext != null && parentContext.composer != null) {
                 composer.effectScope = parentContext.composer.effectScope;
             }
@@ -75,6 +80,7 @@ public final class HostComposition {
                 CoroutineScopeKt.cancel(composer.effectScope, null);
             }
             composer = null;
+            hostLocals = null;
         }
     }
 

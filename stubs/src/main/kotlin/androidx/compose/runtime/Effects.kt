@@ -67,7 +67,13 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // A block written in Java (not a Kotlin suspend lambda) starts through the project's launch,
+        // which hands it its scope and continuation in the project's types.
+        job = if (task is kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            scope.launch(block = task)
+        } else {
+            unnamed.ob6.c(scope, null, null, task, 3)
+        }
     }
 
     override fun onForgotten() {
