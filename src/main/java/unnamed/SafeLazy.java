@@ -6,19 +6,25 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class SafeLazy implements Lazy, Serializable {
+    /** Kotlin's UNINITIALIZED_VALUE: the value slot before the initializer has run. */
+    static final Object UNINITIALIZED = new Object();
+
     public volatile Object _value;
     public final Object lock;
     public Function0 initializer;
 
     public final boolean isInitialized() {
-        return this._value != HrRepository.UNINITIALIZED;
+        return this._value != UNINITIALIZED;
     }
 
     public SafeLazy(Function0 initializer) {
         initializer.getClass();
         this.initializer = initializer;
-        this._value = HrRepository.UNINITIALIZED;
+        this._value = UNINITIALIZED;
         this.lock = this;
     }
 
@@ -26,7 +32,7 @@ public final class SafeLazy implements Lazy, Serializable {
     public final Object getValue() {
         Object obj;
         Object obj2 = this._value;
-        HrRepository hrRepository = HrRepository.UNINITIALIZED;
+        Object hrRepository = UNINITIALIZED;
         // The field is read again inside the lock because another thread may have finished
         // initialising while this one waited.
         if (obj2 == hrRepository) {
