@@ -1,6 +1,6 @@
 /*
  * The app's client for its ERP backend. Every URL is built here from the site URL, a setting
- * (prefs "settings", key "site_url"), and every request carries the session's token. Named
+ * (AppSession prefs, key "site_url"), and every request carries the session's token. Named
  * methods go to /api/method/<name> (pairs as a GET query, a JSON body as a POST, a file as a
  * multipart POST); documents go to /api/resource/<Doctype>[/<name>[/<action>]]. A failed call
  * throws ApiException with the status code (0 when the server was not reached) and the server's
@@ -45,9 +45,8 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
     /** The site URL setting, without a trailing slash. */
     val baseUrl: String
         get() {
-            val context = session.context
-            val url = context.getSharedPreferences("settings", 0).getString("site_url", null)
-            return (url ?: context.getString(R.string.site_url)).trimEnd('/')
+            val url = session.prefs.getString("site_url", null)
+            return (url ?: session.context.getString(R.string.site_url)).trimEnd('/')
         }
 
     // ---- requests ----

@@ -1,10 +1,11 @@
 /*
- * The app's stored state, in one of two SharedPreferences files picked by kind: 0 is the session
- * ("session": the auth token, the signed-in user and the username), 1 is the settings ("settings":
- * theme, workspaces, phone, site_url). The user is a StateFlow, read under the names its readers
- * use (currentUser, user, sessionState, profile, currentSession), so screens follow sign-in,
- * profile changes and sign-out; it survives a restart because it is written to prefs. The theme
- * (b, themeMode) holds a ThemeMode, or null to follow the system.
+ * The app's stored state. App makes two: kind 0 is the session (the auth token, the signed-in user
+ * and the username), kind 1 the settings (the theme). Both keep their values in one
+ * SharedPreferences file ("app": also workspaces, phone and site_url), since screens read a value
+ * through either instance; clear() removes only the session's keys. The user is a StateFlow, read
+ * under the names its readers use (currentUser, user, sessionState, profile, currentSession), so
+ * screens follow sign-in, profile changes and sign-out, and it survives a restart. The theme (b,
+ * themeMode) holds a ThemeMode, or null to follow the system.
  */
 package unnamed
 
@@ -17,7 +18,7 @@ import org.json.JSONObject
 @Suppress("UNCHECKED_CAST")
 class AppSession(@JvmField val context: Context, kind: Byte) {
     @JvmField
-    val prefs: SharedPreferences = context.getSharedPreferences(if (kind.toInt() == 0) "session" else "settings", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("app", Context.MODE_PRIVATE)
 
     /** The same prefs under the names other files read them by. */
     @JvmField
@@ -78,7 +79,7 @@ class AppSession(@JvmField val context: Context, kind: Byte) {
 
     fun updateProfile(profile: UserProfile?) = setUser(profile)
 
-    /** Forgets the session: token, user and username. The settings file is never cleared. */
+    /** Forgets the session: token, user and username; the settings stay. */
     fun clear() {
         prefs.edit().remove("token").remove("user").remove("username").apply()
         state.value = null

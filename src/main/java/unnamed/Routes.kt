@@ -48,6 +48,9 @@ class NamedEntry(@JvmField val name: String)
 
 class ReferenceEntry(@JvmField val name: String)
 
+/** A named record (the approvals open one by name); findByName reads value. */
+open class NamedItem @JvmOverloads constructor(@JvmField val name: String, @JvmField val value: String? = null)
+
 /** An inventory item's detail, by item code. */
 class ProjectEntry(@JvmField val name: String)
 

@@ -2,7 +2,9 @@
  * The quotation sheet on this phone: the server's workbook snapshot (its JSON, when and by whom it
  * was last updated, and its ETag), kept in files/workbook.json so quotations work offline.
  * refresh downloads it from /api/method/workbook, asking only for a newer one unless forced (a 304
- * keeps what is stored); workbook (also read as profileState) holds the stored snapshot or null.
+ * keeps what is stored); workbook (also read as profileState and lastUpdate) holds the stored
+ * snapshot or null. sync and hasSheet are refresh and "a snapshot is stored" under the names the
+ * quotation view model uses.
  */
 package unnamed
 
@@ -21,6 +23,13 @@ class WorkbookStore(app: App, private val api: ApiClient) {
 
     @JvmField
     val profileState: MutableStateFlow<SnapshotPayload?> = workbook
+
+    @JvmField
+    val lastUpdate: MutableStateFlow<SnapshotPayload?> = workbook
+
+    fun hasSheet(): Boolean = workbook.value != null
+
+    suspend fun sync(force: Boolean) = refresh(force)
 
     suspend fun refresh(force: Boolean) {
         val request = api.newRequest("/api/method/workbook")

@@ -92,6 +92,26 @@ public final class App extends Application {
         return leads;
     }
 
+    public LeadRepository leadRepository() {
+        return leads;
+    }
+
+    public LeadRepository getLeadRepository() {
+        return leads;
+    }
+
+    public AppSession getAccount() {
+        return session;
+    }
+
+    public WorkbookStore sheetRepository() {
+        return workbook;
+    }
+
+    public WorkbookStore workbookRepository() {
+        return workbook;
+    }
+
     public ApiClient apiClient() {
         return api;
     }

@@ -1,0 +1,121 @@
+/*
+ * The Login route. It opens on the customer landing: why the company, the customer sign-in with
+ * mobile number and PIN (j3's form), and Team login. Team login opens the staff login screen
+ * (ScreenLambda's header and card, with a back button to the landing) whose card is LoginCard:
+ * email, password with a show/hide button, the server's error and Log in, which signs in through
+ * ApiClient.login. Either sign-in stores the session, and MainScreen then leaves this route.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun LoginContent(app: App) {
+    val teamLogin = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    if (teamLogin.value) {
+        val email = remember { mutableStateOf(app.session.username.orEmpty()) }
+        val password = remember { mutableStateOf("") }
+        val showPassword = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            ScreenLambda(Action0 { teamLogin.value = false }, scope as TaskScope, app, email, password, showPassword, error, busy)
+                .invoke(this, currentComposer, 0)
+        }
+        return
+    }
+    val phone = remember { mutableStateOf(app.session.prefs.getString("phone", null).orEmpty()) }
+    val pin = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            ActionScreenContent(24).invoke(this, currentComposer, 0)
+        }
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            j3(scope as kn0, phone as cw2<*>, error as cw2<*>, pin as cw2<*>, busy as cw2<*>).invoke(this, currentComposer, 0)
+        }
+        OutlinedButton(onClick = { teamLogin.value = true }, modifier = Modifier.fillMaxWidth()) {
+            ActionScreenContent(20).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The staff login card: email and password (the eye shows or hides it), the server's error, and
+ * Log in, busy while the request is on its way.
+ */
+@Composable
+fun LoginCard(
+    scope: CoroutineScope, app: App, email: MutableState<String>, password: MutableState<String>,
+    showPassword: MutableState<Boolean>, error: MutableState<String?>, busy: MutableState<Boolean>,
+) {
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+            value = email.value,
+            onValueChange = { email.value = it; error.value = null },
+            modifier = Modifier.fillMaxWidth(),
+            label = { LeadFlowContent(16).invoke(currentComposer, 0) },
+            leadingIcon = { LeadFlowContent(17).invoke(currentComposer, 0) },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = password.value,
+            onValueChange = { password.value = it; error.value = null },
+            modifier = Modifier.fillMaxWidth(),
+            label = { LeadFlowContent(18).invoke(currentComposer, 0) },
+            leadingIcon = { LeadFlowContent(19).invoke(currentComposer, 0) },
+            trailingIcon = { ScreenContent4(showPassword as cw2<*>, 11).invoke(currentComposer, 0) },
+            visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
+            singleLine = true,
+        )
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(
+            onClick = {
+                busy.value = true
+                scope.launch {
+                    try {
+                        app.api.login(email.value.trim(), password.value)
+                    } catch (e: Exception) {
+                        error.value = e.message
+                    } finally {
+                        busy.value = false
+                    }
+                }
+            },
+            enabled = !busy.value && email.value.isNotBlank() && password.value.isNotEmpty(),
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            ActionScreenContent(25).invoke(this, currentComposer, 0)
+        }
+    }
+}
