@@ -2,16 +2,22 @@
  * Stand-in for androidx.activity's ComponentActivity under its renamed form. It is its own
  * lifecycle owner, moving its registry (uh2) through the activity callbacks, and keeps the
  * activity result registry (b0), to which it passes every activity result and permission result.
+ * Back presses go to the newest back handler that takes them (BackHandler adds them), else to the
+ * platform.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 public class hg0 extends Activity implements w4, LifecycleHost, LifecycleOwner, ViewModelStoreHolder {
     public final fg0 b0 = new fg0(this);
     private final uh2 lifecycle = new uh2(this);
+    /** Each answers whether it handled a back press. */
+    public final ArrayList<BooleanSupplier> backHandlers = new ArrayList<>();
 
     @Override
     public uh2 g() {
@@ -52,6 +58,16 @@ public class hg0 extends Activity implements w4, LifecycleHost, LifecycleOwner, 
     protected void onDestroy() {
         lifecycle.d(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override
