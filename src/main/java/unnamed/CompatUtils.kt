@@ -343,7 +343,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 		// is collected like any other throwable.
 		for (fetch: FetchRequest? in fetchOps) {
 			try {
-				fetch!!.execute()
+				fetch!!.invoke(null)
 			} catch (e: Throwable) {
 				if (exception == null) {
 					exception = e

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's ERP backend: a small HTTP server on 127.0.0.1 (the JDK's
  * com.sun.net.httpserver) that keeps its data in memory, loaded from a plain JSON seed file
- * (stubs/seed.json: users with roles, employees, workspaces and a few documents). Every answer is
- * computed from that data.
+ * (stubs/seed.json: users with roles, employees, workspaces and a few documents; the parts add
+ * theirs in stubs/seed-<part>.json). Every answer is computed from that data.
  *
  * Paths (the ones unnamed.ApiClient builds):
  *   POST /api/method/login {usr,pwd}, POST /api/app/customer_login {mobile,pin} -> {token,user}
@@ -114,13 +114,36 @@ public final class Backend {
     private final Map<String, Integer> counters = new HashMap<>();
     private HttpServer server;
 
+    /**
+     * Loads seed.json, then every seed-*.json beside it (the parts' own seed data, in name order);
+     * a row whose doctype and name are already there has its fields merged in.
+     */
     public Backend(File seed) throws IOException, JSONException {
-        JSONObject root = new JSONObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
-        for (Iterator<String> it = root.keys(); it.hasNext(); ) {
-            String doctype = it.next();
-            JSONArray rows = root.getJSONArray(doctype);
-            for (int i = 0; i < rows.length(); i++) {
-                insert(doctype, rows.getJSONObject(i), "Administrator");
+        List<File> files = new ArrayList<>();
+        files.add(seed);
+        File[] more = seed.getAbsoluteFile().getParentFile().listFiles((dir, n) -> n.startsWith("seed-") && n.endsWith(".json"));
+        if (more != null) {
+            java.util.Arrays.sort(more);
+            files.addAll(java.util.Arrays.asList(more));
+        }
+        for (File file : files) {
+            JSONObject root = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (Iterator<String> it = root.keys(); it.hasNext(); ) {
+                String doctype = it.next();
+                JSONArray rows = root.getJSONArray(doctype);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject row = rows.getJSONObject(i);
+                    LinkedHashMap<String, JSONObject> existing = docs.get(doctype);
+                    JSONObject doc = existing == null ? null : existing.get(row.optString("name"));
+                    if (doc == null) {
+                        insert(doctype, row, "Administrator");
+                    } else {
+                        for (Iterator<String> keys = row.keys(); keys.hasNext(); ) {
+                            String key = keys.next();
+                            doc.put(key, row.get(key));
+                        }
+                    }
+                }
             }
         }
     }
