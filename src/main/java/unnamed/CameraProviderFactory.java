@@ -21,7 +21,7 @@ public abstract class CameraProviderFactory {
 
     public static TransformFuture getCameraProvider(final Context context) {
         final CameraXLifecycleBinder cameraXLifecycleBinder = CameraXLifecycleBinder.DEFAULT;
-        WorkbookStore workbookStore = cameraXLifecycleBinder.cameraController;
+        ConfigLoader workbookStore = cameraXLifecycleBinder.cameraController;
         PendingFuture provider;
         synchronized (workbookStore.lock) {
             Object lockToken = SharedTokens.TOKEN;

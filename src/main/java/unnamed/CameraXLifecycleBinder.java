@@ -1,7 +1,7 @@
 /*
- * Binds use cases to a lifecycle owner through a shared WorkbookStore. It reads the concurrent
+ * Binds use cases to a lifecycle owner through a shared ConfigLoader. It reads the concurrent
  * flag from the initialized CameraX instance, sets mode 1 and passes a set of the use cases to
- * WorkbookStore.bind, all inside a trace section.
+ * ConfigLoader.bind, all inside a trace section.
  */
 package unnamed;
 
@@ -10,15 +10,15 @@ import android.os.Trace;
 import java.util.Arrays;
 
 public final class CameraXLifecycleBinder {
-    public static final CameraXLifecycleBinder DEFAULT = new CameraXLifecycleBinder(new WorkbookStore());
-    public final WorkbookStore cameraController;
+    public static final CameraXLifecycleBinder DEFAULT = new CameraXLifecycleBinder(new ConfigLoader());
+    public final ConfigLoader cameraController;
 
-    public CameraXLifecycleBinder(WorkbookStore workbookStore) {
+    public CameraXLifecycleBinder(ConfigLoader workbookStore) {
         this.cameraController = workbookStore;
     }
 
     public final void bindToLifecycle(sh2 lifecycleOwner, x40 cameraSelector, cy4... useCaseArr) {
-        WorkbookStore workbookStore = this.cameraController;
+        ConfigLoader workbookStore = this.cameraController;
         // Copying the varargs array keeps the caller's later edits to its own array out of the set
         // passed to bind.
         cy4[] copyOf = Arrays.copyOf(useCaseArr, useCaseArr.length);
@@ -40,7 +40,7 @@ public final class CameraXLifecycleBinder {
             }
             if (mode != 2) {
                 workbookStore.setMode(1);
-                WorkbookStore.bind(workbookStore, lifecycleOwner, cameraSelector, new rg0(SetFactory.of(copyOf), ta1.U));
+                ConfigLoader.bind(workbookStore, lifecycleOwner, cameraSelector, new rg0(SetFactory.of(copyOf), ta1.U));
                 return;
             }
             throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");

@@ -89,7 +89,7 @@ public final class FeatureRegistrationTask extends fc5 {
           throw (DeadObjectException) null;
         }
         wl4 registration = this.registration;
-        ApiClient client = requestContext.client;
+        Object client = requestContext.client;
         ((RemoteInvoker) ((wl4) registration.d).d).accept(client, taskCompletionSource);
         return;
       } catch (DeadObjectException deadObjectException) {

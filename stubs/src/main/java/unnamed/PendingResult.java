@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -39,6 +42,12 @@ public class PendingResult extends jn6 {
 
     public final PendingResult onComplete(Executor executor, CompleteListener listener) {
         return whenComplete(executor, () -> listener.onComplete(this));
+    }
+
+    /** The complete listener, run on the main thread. */
+    public final PendingResult addListener(CompleteListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return onComplete(main::post, listener);
     }
 
     private PendingResult whenComplete(Executor executor, Runnable action) {

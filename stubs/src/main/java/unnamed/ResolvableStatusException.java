@@ -5,7 +5,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ResolvableStatusException extends StatusException {
+public class ResolvableStatusException extends ni {
     public ResolvableStatusException(Status status) {
         super(status);
     }
