@@ -45,12 +45,16 @@ public class NodeViewsTest {
     }
 
     @Test
-    public void rowsColumnsAndTextsBecomeViewsAndAClickRunsItsHandler() {
+    public void rowsColumnsTextsAndSemanticsBecomeViewsAndAClickRunsItsHandler() {
         List<String> clicks = new ArrayList<>();
         qs2 button = new ClickableElement((kotlin.jvm.functions.Function0<Unit>) () -> {
             clicks.add("save");
             return Unit.INSTANCE;
         }, true).then(new BackgroundElement(BLUE, null));
+        button = c44.b(button, false, (kotlin.jvm.functions.Function1<Object, Unit>) receiver -> {
+            ViewHolderBinder.c((ViewHolder) receiver, "Save the form");
+            return Unit.INSTANCE;
+        });
         LayoutNode root = node(-1, EmptyModifier.INSTANCE,
                 node(1, NoOpModifier.INSTANCE, text("Title"), node(0, button, text("Save"))));
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
@@ -65,6 +69,7 @@ public class NodeViewsTest {
         LinearLayout row = (LinearLayout) column.getChildAt(1);
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("Save the form", row.getContentDescription());
         assertTrue(row.performClick());
         assertEquals(List.of("save"), clicks);
     }

@@ -7,8 +7,9 @@
  *  - an icon or image (IconElement) a plain placeholder square,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
- * The background colour (BackgroundElement) comes from the modifier, and a ClickableElement makes
- * the view clickable; a click runs its handler.
+ * The background colour (BackgroundElement) and the content description (a SemanticsBlock's)
+ * come from the modifier, and a ClickableElement makes the view clickable; a click runs its
+ * handler.
  */
 package unnamed;
 
@@ -201,6 +202,14 @@ public final class NodeViews {
             int tint = argb(icon.tint);
             view.setBackgroundColor(tint != 0 ? tint : PLACEHOLDER_GREY);
             view.setContentDescription(icon.description);
+        }
+        for (qs2 element : elements(node.modifier)) {
+            if (element instanceof SemanticsBlock) {
+                Object description = ((SemanticsBlock) element).run().get(SemanticsKeys.CONTENT_DESCRIPTION);
+                if (description != null) {
+                    view.setContentDescription(description.toString());
+                }
+            }
         }
         BackgroundElement background = find(node, BackgroundElement.class);
         if (background != null) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a measure scope's layout direction (Compose's IntrinsicMeasureScope).
+ */
+package unnamed;
+
+public interface LayoutDirectionProvider {
+    Object getLayoutDirection();
+}

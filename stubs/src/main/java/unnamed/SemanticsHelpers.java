@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's Modifier.semantics(mergeDescendants, block) under the name SemanticsHelpers.
+ */
+package unnamed;
+
+public final class SemanticsHelpers {
+    public static Modifier semantics(qs2 modifier, boolean mergeDescendants, Object properties) {
+        return c44.b(modifier, mergeDescendants, properties);
+    }
+}
