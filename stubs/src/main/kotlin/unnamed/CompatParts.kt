@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.Rect
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,10 +63,21 @@ class ParamType(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)
 /** Runs blocks on the given executor. */
 class Dispatcher2(@JvmField val executor: Executor) : Executor by executor
 
+/**
+ * A key under several merged names: CompatUtils' component, the coroutine dispatcher's context
+ * key (DISPATCHER) and the structural-equality state policy (POLICY).
+ */
 class ContextKey(@JvmField val kind: Byte) {
     companion object {
         @JvmField
         val instance = ContextKey(0)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val DISPATCHER: CoroutineContext.Key<ContextElement> = ContinuationInterceptor.Key as CoroutineContext.Key<ContextElement>
+
+        @JvmField
+        val POLICY: ms2 = ms2.e0
     }
 }
 
