@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComponentInstallAction extends BaseFilter {
     public static final ComponentInstallAction INSTANCE = new ComponentInstallAction(0, 1, 1);
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ReadingLoader extends SuspendLambda implements Function2 {
    // 0 opens a reading state, any other value releases the current one
    public final byte kind;
