@@ -20,4 +20,10 @@ public final class SetFactory extends CollectionUtils {
     public static void fill(Object[] items, Object value) {
         Arrays.fill(items, value);
     }
+
+    /** buildSet's end: the filled set made read-only (the shared empty one when nothing was added). */
+    public static MapKeySet readOnly(MapKeySet keys) {
+        keys.map.build();
+        return keys.isEmpty() ? MapKeySet.EMPTY : keys;
+    }
 }
