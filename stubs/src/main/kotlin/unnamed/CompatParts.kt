@@ -2,7 +2,7 @@
  * Stand-ins for the library pieces that CompatUtils (R8's merge of several libraries' helpers with
  * the app's user parsing) implements or builds: the window-bounds calculator, the dynamite module
  * version lookup, the transport scheduler's job config, the component container's parameter type
- * and executor dispatcher, and the ML Kit task runner. Each holds only what its callers use.
+ * and executor dispatcher, the timestamp resolver and the ML Kit task runner. Each holds only what its callers use.
  */
 package unnamed
 
@@ -29,6 +29,11 @@ interface ResourceResolver {
     fun findPrimary(context: Context, moduleId: String?): Int
 
     fun findSecondary(context: Context, moduleId: String?, forceStaging: Boolean): Int
+}
+
+/** A timestamp read from a source text at a given time. */
+interface TimestampResolver {
+    fun getTimestamp(timestampSource: TimestampSource, nowMillis: Int): Long
 }
 
 /** A no-argument value source. */
