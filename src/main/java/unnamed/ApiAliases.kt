@@ -64,6 +64,6 @@ interface BackendApi {
     suspend fun createDocument(doctype: String, body: JSONObject): JSONObject
     suspend fun updateDocument(doctype: String, name: String, body: JSONObject, modified: String?): JSONObject
     suspend fun postMethod(method: String, body: JSONObject): JSONObject
-    suspend fun callMethod(path: String, params: Array<out Any?>): JSONObject
+    suspend fun callMethod(path: String, vararg params: Any?): JSONObject
     suspend fun userLookup(query: String? = null, names: List<String>? = null): JSONArray
 }

@@ -135,11 +135,9 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
     suspend fun post(method: String, body: JSONObject): JSONObject =
         json(newRequest("/api/method/$method").post(toJsonBody(body)))
 
-    override suspend fun callMethod(path: String, params: Array<out Any?>): JSONObject = call(path, *pairs(params))
+    /** The pairs as kotlin.Pair or AttachmentItem/ValuePair objects, given one by one or in one array. */
+    override suspend fun callMethod(path: String, vararg params: Any?): JSONObject = call(path, *pairs(params))
 
-    /** The pairs as kotlin.Pair or AttachmentItem/ValuePair objects. */
-    @JvmName("callMethodWith")
-    suspend fun callMethod(method: String, vararg args: Any?): JSONObject = call(method, *pairs(args))
 
     suspend fun callMethod(method: String, body: JSONObject): JSONObject = post(method, body)
 
@@ -403,7 +401,8 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
 
         /** Each element a kotlin.Pair or an AttachmentItem (the Java pair) of name and value. */
         private fun pairs(params: Array<out Any?>): Array<Pair<String, Any?>> =
-            params.map { if (it is AttachmentItem) Pair(it.first as String, it.second) else (it as Pair<*, *>).first as String to it.second }.toTypedArray()
+            params.flatMap { if (it is Array<*>) it.asList() else listOf(it) }
+                .map { if (it is AttachmentItem) Pair(it.first as String, it.second) else (it as Pair<*, *>).first as String to it.second }.toTypedArray()
 
         /** The body as JSON when it is JSON, else as text. */
         fun parse(text: String): Any? {
