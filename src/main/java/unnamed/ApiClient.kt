@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import com.fenrara.team.App
 import com.fenrara.team.R
 import java.io.File
 import java.io.IOException
@@ -33,6 +32,9 @@ class ApiRequest : Request.Builder() {
 }
 
 open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi, ErpClient, ServerApi, BackendApi {
+    init {
+        last = this
+    }
     /** Told about failed calls that end the session (401); MainActivity points it at itself. */
     @JvmField
     var errorHandler: ((FetchException) -> Unit)? = null
@@ -395,9 +397,12 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
     companion object {
         private val JSON = "application/json; charset=utf-8".toMediaType()
 
-        /** The app's client (FenraRaApi, ErpClient and ServerApi reach it statically through this). */
+        @Volatile
+        private var last: ApiClient? = null
+
+        /** The client App made (FenraRaApi, ErpClient and ServerApi reach it statically through this). */
         @JvmStatic
-        fun current(): ApiClient = App.instance.api
+        fun current(): ApiClient = last!!
 
         /** Each element a kotlin.Pair or an AttachmentItem (the Java pair) of name and value. */
         private fun pairs(params: Array<out Any?>): Array<Pair<String, Any?>> =
