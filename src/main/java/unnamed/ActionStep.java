@@ -19,7 +19,7 @@ public final class ActionStep implements ChannelLike {
             case 0:
                 ActionEvent message = (ActionEvent) obj;
                 ActionOwner actionOwner = this.owner;
-                CameraConfig cameraConfig = actionOwner.config;
+                CameraGraphConfig cameraConfig = actionOwner.config;
                 // Both camera-carrying message types must name the camera held in owner.config. On
                 // a mismatch, CameraKeys.fail is called and null is returned instead of Unit, and
                 // nothing is dispatched.

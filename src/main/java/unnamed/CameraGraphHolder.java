@@ -51,7 +51,7 @@ public final class CameraGraphHolder {
       return info;
    }
 
-   public final CameraGraphResult createGraph(CameraConfig config, LabelValue label) {
+   public final CameraGraphResult createGraph(CameraGraphConfig config, LabelValue label) {
       String section = "CXCP#CameraGraph-" + i30.b(config.camera);
 
       try {

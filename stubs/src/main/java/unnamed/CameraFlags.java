@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraPipe's camera graph flags.
+ */
+package unnamed;
+
+public interface CameraFlags {
+}
