@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionStep implements ChannelLike {
     public final byte kind;
     public final ActionOwner owner;
@@ -14,7 +16,7 @@ public final class ActionStep implements ChannelLike {
     }
 
     @Override
-    public final Object process(Object obj, InputStreamDeriver inputStreamDeriver) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ActionEvent message = (ActionEvent) obj;
