@@ -7,10 +7,10 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public class BatteryState<K, V> extends StateMap<K, V> {
-    public final Set<Map.Entry<K, V>> V = entrySet();
+public class BatteryState extends StateMap {
+    public final Set<Map.Entry<Object, Object>> V = entrySet();
 
-    public final Set<Map.Entry<K, V>> getFilterEntries() {
+    public final Set<Map.Entry<Object, Object>> getFilterEntries() {
         return entrySet();
     }
 }

@@ -1,9 +1,8 @@
 /*
- * Stand-in for Compose's SnapshotStateList under the name some decompiled callers use. The list
- * aliases form one chain (ItemList, StateList, JsonArrayList, la4); la4 is the one made, so it is
- * every alias.
+ * Stand-in for Compose's SnapshotStateList under the name most decompiled callers use; it is the
+ * one made (mutableStateListOf), so it is each list alias (see StateList).
  */
 package unnamed;
 
-public class ItemList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class ItemList extends la4<Object> {
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's SnapshotStateList under the name some decompiled callers use. The list
- * aliases form one chain (ItemList, StateList, JsonArrayList, la4); la4 is the one made, so it is
- * every alias.
+ * Stand-in for Compose's SnapshotStateList under the name some decompiled callers use (see
+ * StateList).
  */
 package unnamed;
 

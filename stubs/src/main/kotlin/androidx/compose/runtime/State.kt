@@ -98,13 +98,13 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> =
     @Suppress("UNCHECKED_CAST")
     (unnamed.ga6.d(this, currentComposer.runtime) as State<T>)
 
-fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    @Suppress("UNCHECKED_CAST")
-    (unnamed.la4<T>().also { it.addAll(elements) } as androidx.compose.runtime.snapshots.SnapshotStateList<T>)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): unnamed.la4<T> =
+    (unnamed.ItemList() as unnamed.la4<T>).also { it.addAll(elements) }
 
+@Suppress("UNCHECKED_CAST")
 fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    @Suppress("UNCHECKED_CAST")
-    (unnamed.BatteryState<K, V>() as androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>)
+    unnamed.BatteryState() as androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>
 
 fun <T> mutableStateSetOf(): androidx.compose.runtime.snapshots.SnapshotStateSet<T> =
     androidx.compose.runtime.snapshots.SnapshotStateSet()
