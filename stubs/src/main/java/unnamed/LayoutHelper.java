@@ -3,6 +3,7 @@
  * resolve, layoutOf, d...): the modifier a layout node gets, with each Modifier.composed element
  * replaced by what its factory makes with the composer. The window-inset paddings add nothing (the
  * stand-in has no system bars inside the host), and wrap makes a composed element.
+ * columnMeasurePolicy is a row policy (R8 gave it this class).
  */
 package unnamed;
 
@@ -73,6 +74,11 @@ public final class LayoutHelper {
 
     public static Modifier bottomInsetPadding(qs2 modifier) {
         return (Modifier) modifier;
+    }
+
+    /** A row's measure policy (the decompiled caller's name for rowMeasurePolicy). */
+    public static ArrangementSpec2 columnMeasurePolicy(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 
     public static Modifier wrap(qs2 modifier, Object factory) {

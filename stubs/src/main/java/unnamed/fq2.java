@@ -1,8 +1,10 @@
 /*
- * Stand-in for Compose's MeasureResult, what a measure call returns: a width, b height, c places
- * the children, d the alignment lines, e the rule block.
+ * Stand-in for Compose's MeasureResult, what a measure call returns: a height, b width, c places
+ * the children, d the rule block, e the alignment lines.
  */
 package unnamed;
+
+import java.util.Map;
 
 public interface fq2 {
     int a();
@@ -11,7 +13,7 @@ public interface fq2 {
 
     void c();
 
-    Object d();
+    fo1 d();
 
-    Object e();
+    Map e();
 }
