@@ -4,9 +4,10 @@
  * document a notification asked for, goes back on the back key, applies the chosen theme and
  * shows the update dialog over the screen. The screen is picked from the signed-in user (a
  * temporary password must be changed first; customers get their portal) and else from the top
- * route. HomeContent is the home screen: the home body for the user's role, the menus (More) and
- * the profile, one page each under a bottom bar. Routes whose screens are not in this build show
- * only their name (README lists them).
+ * route. HomeContent is the home screen: the home body for the user's role and the menus (More),
+ * one page each under a bottom bar; the profile is its own route (SwitchItem, opened from the
+ * user's header on More). Routes whose screens are not in this build show only their name (README
+ * lists them).
  */
 package unnamed
 
@@ -14,7 +15,6 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -77,11 +77,12 @@ fun MainScreenContent(activity: MainActivity) {
 fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(viewModel, user, navigator)
+        SwitchItem.a -> Scaffold { padding -> AppScreens.SettingsScreen(viewModel, user, navigator, padding as b63, currentComposer as vp1, 0) }
         else -> Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
     }
 }
 
-/** The home page: the role's home body, the menus and the profile under a bottom bar. */
+/** The home page: the role's home body and the menus under a bottom bar. */
 @Composable
 fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     val page = remember { mutableIntStateOf(0) }
@@ -91,7 +92,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                 NavigationBarItem(
                     selected = page.intValue == index,
                     onClick = { page.intValue = index },
-                    icon = { Icon(ModuleIconResolver.resolveIconWithHint(label, "Me").icon, contentDescription = null) },
+                    icon = { WorkspaceSidebarKt.SectionBadge(ModuleIconResolver.resolveIconWithHint(label, "Me"), currentComposer as Composer, 0) },
                     label = { Text(label) },
                 )
             }
@@ -100,10 +101,9 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         val composer = currentComposer
         when (page.intValue) {
             0 -> WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, padding as JobFilter, composer as Composer, 0)
-            1 -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, padding as JobFilter, composer as Composer, 0)
-            else -> AppScreens.SettingsScreen(viewModel, user, navigator, padding as b63, composer as vp1, 0)
+            else -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, padding as JobFilter, composer as Composer, 0)
         }
     }
 }
 
-private val HOME_PAGES = listOf("Home", "More", "Profile")
+private val HOME_PAGES = listOf("Home", "More")

@@ -6,7 +6,16 @@
  * opens a new one), PartyEntry (a doctype's list or board), TransferEntry (a stock register),
  * OutwardEntry (a stock register entry) and ItemEntry (the stock list). The Java callers pass the
  * Kotlin default mask as the last (or first) int, as the compiled callers of defaulted
- * constructors do.
+ * constructors do. The singletons' own names are the renamer's; the screens are the ones their
+ * pushers label them with: SwitchItem the profile, ProjectsScreen and SectionItem payroll
+ * approvals, SitesScreen the attendance board, ReportsScreen the live map, AboutScreen and
+ * OtherItem approvals, SpacerItem staff documents, EmployeesScreen (MyPayslipsEntry) my payslips,
+ * QuotationsScreen (MyAdvancesEntry) my advances, TextItem (MyExpensesEntry) my expenses, NoteItem
+ * holidays, RadioItem (WhatsAppEntry) WhatsApp, LinkItem my jobs, ImageItem stock, DividerItem
+ * (InventoryEntry) inventory, NumberItem collections, HeaderItem service, DateItem monitoring,
+ * ToggleItem attendance, SettingsScreen the punch screen, EmptyState the payroll menu,
+ * DefaultState face enrolment, SeparatorMarker the quotation sheet, HeaderMarker pipelines and
+ * FooterMarker the loan calculator.
  */
 package unnamed
 
