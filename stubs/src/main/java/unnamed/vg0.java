@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class vg0 implements androidx.compose.runtime.internal.ComposableLambda, to1, uo1, vo1, ComposableLambda {
+public class vg0 implements androidx.compose.runtime.internal.ComposableLambda, to1, uo1, vo1, ComposableLambda, SlotContent {
     public final int key;
     public final boolean tracked;
     public Object block;
