@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionStep implements ChannelLike {
     public final byte kind;
     public final ActionOwner owner;
@@ -14,12 +16,12 @@ public final class ActionStep implements ChannelLike {
     }
 
     @Override
-    public final Object process(Object obj, InputStreamDeriver inputStreamDeriver) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ActionEvent message = (ActionEvent) obj;
                 ActionOwner actionOwner = this.owner;
-                CameraConfig cameraConfig = actionOwner.config;
+                CameraGraphConfig cameraConfig = actionOwner.config;
                 // Both camera-carrying message types must name the camera held in owner.config. On
                 // a mismatch, CameraKeys.fail is called and null is returned instead of Unit, and
                 // nothing is dispatched.

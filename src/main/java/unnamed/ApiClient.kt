@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import com.fenrara.team.App
 import com.fenrara.team.R
 import java.io.File
 import java.io.IOException
@@ -33,6 +32,9 @@ class ApiRequest : Request.Builder() {
 }
 
 open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi, ErpClient, ServerApi, BackendApi {
+    init {
+        last = this
+    }
     /** Told about failed calls that end the session (401); MainActivity points it at itself. */
     @JvmField
     var errorHandler: ((FetchException) -> Unit)? = null
@@ -135,11 +137,9 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
     suspend fun post(method: String, body: JSONObject): JSONObject =
         json(newRequest("/api/method/$method").post(toJsonBody(body)))
 
-    override suspend fun callMethod(path: String, params: Array<out Any?>): JSONObject = call(path, *pairs(params))
+    /** The pairs as kotlin.Pair or AttachmentItem/ValuePair objects, given one by one or in one array. */
+    override suspend fun callMethod(path: String, vararg params: Any?): JSONObject = call(path, *pairs(params))
 
-    /** The pairs as kotlin.Pair or AttachmentItem/ValuePair objects. */
-    @JvmName("callMethodWith")
-    suspend fun callMethod(method: String, vararg args: Any?): JSONObject = call(method, *pairs(args))
 
     suspend fun callMethod(method: String, body: JSONObject): JSONObject = post(method, body)
 
@@ -397,13 +397,17 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
     companion object {
         private val JSON = "application/json; charset=utf-8".toMediaType()
 
-        /** The app's client (FenraRaApi, ErpClient and ServerApi reach it statically through this). */
+        @Volatile
+        private var last: ApiClient? = null
+
+        /** The client App made (FenraRaApi, ErpClient and ServerApi reach it statically through this). */
         @JvmStatic
-        fun current(): ApiClient = App.instance.api
+        fun current(): ApiClient = last!!
 
         /** Each element a kotlin.Pair or an AttachmentItem (the Java pair) of name and value. */
         private fun pairs(params: Array<out Any?>): Array<Pair<String, Any?>> =
-            params.map { if (it is AttachmentItem) Pair(it.first as String, it.second) else (it as Pair<*, *>).first as String to it.second }.toTypedArray()
+            params.flatMap { if (it is Array<*>) it.asList() else listOf(it) }
+                .map { if (it is AttachmentItem) Pair(it.first as String, it.second) else (it as Pair<*, *>).first as String to it.second }.toTypedArray()
 
         /** The body as JSON when it is JSON, else as text. */
         fun parse(text: String): Any? {
