@@ -1,0 +1,81 @@
+/*
+ * Stand-in for R8's outlined helper class under its renamed name: the shared pieces that R8 moved
+ * out of many call sites. Here the string joins (concat, joinText, join3/4, startBuilder...) and
+ * the hash steps of generated hashCode methods (combine, weightedHash, b: (hash + value's hash)
+ * times the multiplier).
+ */
+package unnamed;
+
+public final class ColumnWeightHelper {
+    private ColumnWeightHelper() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String join3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String join4(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String joinText(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatPrefix(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatLabel(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String prefix(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String countText(int count, Object text) {
+        return count + text;
+    }
+
+    /** A StringBuilder holding the five pieces, for the caller to go on appending. */
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builder5(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatText(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder t(Object a, Object b, Object c, Object d, Object e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int weightedHash(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int b(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
