@@ -47,7 +47,7 @@ public final class ColumnWeightHelper {
     }
 
     public static String countText(int count, Object text) {
-        return count + text;
+        return count + String.valueOf(text);
     }
 
     /** A StringBuilder holding the five pieces, for the caller to go on appending. */
