@@ -17,3 +17,12 @@ suspend fun delayedActionJob(context: Context, mode: Byte): Any? {
         }
     }
 }
+
+/** The suspend lambda that AttendanceUi launches and runs as an effect: delayedActionJob with its mode. */
+class DelayedActionJob(
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = delayedActionJob(context, mode)
+}
