@@ -73,6 +73,13 @@ public final class FaceModel {
         }
     }
 
+    /** The companion form its callers use: the one model, loaded through the lock on first use. */
+    public static final class Companion {
+        public static FaceModel getInstance(android.content.Context context) {
+            return lock.getFaceModel(context);
+        }
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -454,7 +454,7 @@ public final class SelfieAnalyzer implements ImageAnalyzer {
                             float rF = ((pixel >> 16) & 255) / 255.0f;
                             float gF = ((pixel >> 8) & 255) / 255.0f;
                             float bF = (pixel & 255) / 255.0f;
-                            if (model.channelsFirst) {
+                            if (model.nchwLayout) {
                                 floats.put(idx, rF);
                                 floats.put(pixelCount + idx, gF);
                                 floats.put((pixelCount * 2) + idx, bF);
@@ -475,10 +475,10 @@ public final class SelfieAnalyzer implements ImageAnalyzer {
                         }
                         // There are outputCount arrays of embeddingSize floats, passed as output
                         // index 0, and only the first array is read back.
-                        int outputCount = model.outputCount;
+                        int outputCount = model.outputWidth;
                         float[][] outputs = new float[outputCount][];
                         for (int i2 = 0; i2 < outputCount; i2++) {
-                            outputs[i2] = new float[model.embeddingSize];
+                            outputs[i2] = new float[model.outputHeight];
                         }
                         org.tensorflow.lite.a interpreter = model.interpreter;
                         Map outputMap = Collections.singletonMap(0, outputs);

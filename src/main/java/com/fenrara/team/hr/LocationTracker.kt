@@ -149,7 +149,7 @@ class LocationTracker : Service() {
     private fun buildNotification(): Notification {
         // Creating a channel whose id already exists does not add a duplicate, so this runs on
         // every start.
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
             .createNotificationChannel(
                 NotificationChannel(CHANNEL, "Location while punched in", NotificationManager.IMPORTANCE_LOW)
             )
