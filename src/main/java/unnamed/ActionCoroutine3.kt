@@ -124,7 +124,8 @@ class ActionCoroutine3 private constructor(
         body: JSONObject,
         navigator: Navigator,
         error: MutableState<Any?>,
-        busy: MutableState<Any?>
+        busy: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
     ) : this(2) {
         sink = services
         input = leadName
@@ -146,7 +147,8 @@ class ActionCoroutine3 private constructor(
         context: Context,
         timestamp: String,
         status: MutableState<Any?>,
-        attendance: MutableState<Any?>
+        attendance: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
     ) : this(3) {
         input = locationSource
         payload = capture
@@ -411,7 +413,7 @@ class ActionCoroutine3 private constructor(
         val quotationAmendedEvent: Location? = (input as LocationSource).currentLocation()
         if (quotationAmendedEvent == null) {
             calendarEventData.delete()
-            status.value = Failure(
+            status.value = VerificationResult(
                 8,
                 "Couldn't find your location",
                 "Turn on location (GPS), step outside if you can, and try again.",
@@ -449,7 +451,7 @@ class ActionCoroutine3 private constructor(
             // type, so OUT gives "Punched out" and anything else "Punched in".
             val title = JsonHelpers.optNonBlankString("message", jSONObject)
                 ?: if (jSONObject.optString("log_type") == "OUT") "Punched out" else "Punched in"
-            Failure(12, title, null, true)
+            VerificationResult(12, title, null, true)
         } catch (e: FetchException) {
             // On 412 the photo is dropped, the current attendance is refetched, with an empty
             // JSONObject if that fetch fails, and the status returns to Idle.
@@ -482,7 +484,7 @@ class ActionCoroutine3 private constructor(
                 if (clientType != "OUT") {
                     LocationTracking.start(applicationContext, 300)
                 }
-                Failure(
+                VerificationResult(
                     true,
                     "Saved on phone",
                     "No internet. Your punch at ${formatTime(timestamp)} is saved and will be sent when you're back online.",
@@ -492,7 +494,7 @@ class ActionCoroutine3 private constructor(
                 // Any other failure deletes the photo, shows the error, and returns so that the
                 // last line is skipped.
                 calendarEventData.delete()
-                status.value = Failure(12, e.message ?: "Couldn't punch", null, false)
+                status.value = VerificationResult(12, e.message ?: "Couldn't punch", null, false)
                 return
             }
         }

@@ -376,29 +376,6 @@ class HrRepository(@JvmField val kind: Byte) :
                     unspecified, unspecified, unspecified,
                 )
         }
-    }
-
-    /**
-     * The layout is cached on MyLayout after the first call. It is built from two vertices
-     * repeated 10 times with mask 12, so the rotation branch yields 20 points, and the result is
-     * normalized before it is stored.
-     */
-    fun defaultLayout(): Polygon {
-        val cached = MyLayout.cachedDefaultLayout
-        if (cached == null) {
-            return computeCircularLayout(
-                this,
-                listOf(
-                    VertexRounding(packFloats(0.193f, 0.277f), Rounding(0.053f, 2)),
-                    VertexRounding(packFloats(0.176f, 0.055f), Rounding(0.053f, 2)),
-                ),
-                10,
-                12
-            ).normalized().also { MyLayout.cachedDefaultLayout = it }
-        }
-        // Later calls return the same cached Polygon, so callers share one instance.
-        return cached
-    }
 
     // ── endpoints ──────────────────────────────────────────────────────
 
@@ -573,6 +550,29 @@ class HrRepository(@JvmField val kind: Byte) :
         // Same call shape as the attendance board, on the attendance map endpoint.
         val r = client().call("hr.attendance_map", "date" to date)
         return r.getJSONObject("data")
+    }
+    }
+
+    /**
+     * The layout is cached on MyLayout after the first call. It is built from two vertices
+     * repeated 10 times with mask 12, so the rotation branch yields 20 points, and the result is
+     * normalized before it is stored.
+     */
+    fun defaultLayout(): Polygon {
+        val cached = MyLayout.cachedDefaultLayout
+        if (cached == null) {
+            return computeCircularLayout(
+                this,
+                listOf(
+                    VertexRounding(packFloats(0.193f, 0.277f), Rounding(0.053f, 2)),
+                    VertexRounding(packFloats(0.176f, 0.055f), Rounding(0.053f, 2)),
+                ),
+                10,
+                12
+            ).normalized().also { MyLayout.cachedDefaultLayout = it }
+        }
+        // Later calls return the same cached Polygon, so callers share one instance.
+        return cached
     }
 
     // ── shared callbacks ───────────────────────────────────────────────

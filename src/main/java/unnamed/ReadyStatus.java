@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ReadyStatus extends wx5 {
+public final class ReadyStatus extends wx5 implements VerificationState {
     public static final ReadyStatus INSTANCE = new ReadyStatus();
 
     @Override

@@ -31,7 +31,7 @@ class SubmissionCheckJob(
             // A failed check falls through to the normal flow.
         }
         // The loading state is cleared before branching, so both paths leave it idle.
-        loadingState.value = IdleState
+        loadingState.value = IdleState.INSTANCE
         if (report != null && DailyReportSections.optFlag("required", report)
             && !DailyReportSections.optFlag("submitted", report)
         ) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class VerificationResult extends wx5 {
+public class VerificationResult extends wx5 implements VerificationState {
     public final boolean queued;
     public final String title;
     public final String message;

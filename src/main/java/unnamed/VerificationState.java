@@ -1,5 +1,5 @@
 /*
- * The punch screen's step under the name the punch card reads it by (see wx5).
+ * The punch screen's step under the name the punch card reads it by (see VerificationResult, VerificationInProgress, ReadyStatus and IdleState).
  */
 package unnamed;
 
