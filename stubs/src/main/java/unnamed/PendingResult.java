@@ -50,6 +50,11 @@ public class PendingResult extends jn6 {
         return onComplete(main::post, listener);
     }
 
+    /** Runs the action once the task is complete, on the thread that completes it. */
+    public final PendingResult whenDone(Runnable action) {
+        return whenComplete(Runnable::run, action);
+    }
+
     private PendingResult whenComplete(Executor executor, Runnable action) {
         Runnable run = () -> executor.execute(action);
         synchronized (lock) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for CameraX's zoom control, which CameraSessionController is handed.
+ */
+package unnamed;
+
+public interface ZoomState {
+}
