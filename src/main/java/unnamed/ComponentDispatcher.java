@@ -15,6 +15,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.platforminfo.LibraryVersion;
 
 import java.util.List;
 import java.util.Set;
@@ -81,6 +82,10 @@ public final class ComponentDispatcher implements EventHandler2, FloatTransform,
         throw new ClassCastException();
     }
 
+    public static void throwUnsupported() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     @Override // unnamed.Cancellable
     public void cancel() {
     }
@@ -140,7 +145,7 @@ public final class ComponentDispatcher implements EventHandler2, FloatTransform,
         // Unhandled variants fall to default and get the immediate executor.
         switch (this.variant) {
             case 18: {
-                Set instances = componentLookup.getInstances(ClassKeys.keyOf(SolarOption.class));
+                Set instances = componentLookup.getInstances(ClassKeys.keyOf(LibraryVersion.class));
                 SingletonHolder holder = SingletonHolder.INSTANCE;
                 // First check without the lock; the second check under the class lock makes
                 // concurrent first callers agree on one holder.

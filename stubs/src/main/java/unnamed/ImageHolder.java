@@ -1,5 +1,5 @@
 /*
- * Stand-in for CameraX's ImageProxy as its callers read it: the media image it holds.
+ * Stand-in for the image reader a new image waits in.
  */
 package unnamed;
 
