@@ -3,8 +3,9 @@
  * LoginScreen, Notice(doctype, name, ...) or PartyEntry(doctype, kanban)) whose last entry is the
  * screen MainScreen shows. The list is read as entries, items, a and backStack; add/navigate/b push,
  * pop and a() go back one screen (never past the root), reset() returns to the root and
- * reset(route) replaces the whole stack. Navigator and nx2 are the same back stack under the names
- * other files use.
+ * reset(route) replaces the whole stack. Navigator and nx2 (interfaces) and LayoutConfig,
+ * ReferenceCollector and AppNavigator (subclasses, the last one the class MainScreen makes) are the
+ * same back stack under the names other files use.
  */
 package unnamed
 
@@ -56,3 +57,9 @@ open class ItemList2(root: Any) : nx2 {
         entries.add(route)
     }
 }
+
+open class LayoutConfig(root: Any) : ItemList2(root)
+
+open class ReferenceCollector(root: Any) : LayoutConfig(root)
+
+open class AppNavigator(root: Any) : ReferenceCollector(root)

@@ -37,7 +37,7 @@ fun MainScreenContent(activity: MainActivity) {
     val user = app.session.currentUser.collectAsState().value
     val themeMode = app.settings.b.collectAsState().value as ThemeMode?
     val scope = rememberCoroutineScope()
-    val navigator = remember { ItemList2(if (user == null) LoginScreen else HomeScreen) }
+    val navigator = remember { AppNavigator(if (user == null) LoginScreen else HomeScreen) }
     val viewModel = remember { QuotationViewModel(activity, scope) }
     LaunchedEffect(viewModel) { viewModel.start() }
     // A sign-in or a sign-out starts a new back stack at Home or at Login.
