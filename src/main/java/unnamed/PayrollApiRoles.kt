@@ -1,0 +1,52 @@
+/*
+ * The small roles PayrollApi plays besides the payroll calls (R8 merged their classes into it): a
+ * supplier of default entries, a consumer that ignores its value, an event sink, the company
+ * branding read from JSON, JSON arrays as lists, and the oldest window-bounds calculator (the
+ * display's real size, from before API 28).
+ */
+package unnamed
+
+import android.app.Activity
+import android.graphics.Point
+import android.graphics.Rect
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Supplies a new instance on each call; implementers override one of the two names. */
+interface InstanceSupplier {
+    fun supply(): Any = provide()
+
+    fun provide(): Any = supply()
+}
+
+interface ValueConsumer {
+    fun accept(value: Any?)
+}
+
+/** Where a sync run reports its events. */
+interface EventSink
+
+/** An entry with nothing set. */
+class DefaultEntry
+
+/** The company's logo URL (null when none) and its company names. */
+data class BrandingInfo(@JvmField val logo: String?, @JvmField val companies: List<String>)
+
+object JsonConversions {
+    /** The array's objects as a list; null gives an empty list. */
+    @JvmStatic
+    fun jsonArrayToList(array: JSONArray?): ArrayList<JSONObject> =
+        ArrayList<JSONObject>().apply { for (i in 0 until (array?.length() ?: 0)) add(array!!.getJSONObject(i)) }
+}
+
+object BoundsCalculatorBase {
+    @JvmField
+    val INSTANCE = this
+
+    @Suppress("DEPRECATION")
+    fun currentWindowBounds(activity: Activity): Rect {
+        val size = Point()
+        activity.windowManager.defaultDisplay.getRealSize(size)
+        return Rect(0, 0, size.x, size.y)
+    }
+}
