@@ -39,14 +39,16 @@ object JsonConversions {
         ArrayList<JSONObject>().apply { for (i in 0 until (array?.length() ?: 0)) add(array!!.getJSONObject(i)) }
 }
 
-object BoundsCalculatorBase {
-    @JvmField
-    val INSTANCE = this
-
+class BoundsCalculatorBase private constructor() {
     @Suppress("DEPRECATION")
     fun currentWindowBounds(activity: Activity): Rect {
         val size = Point()
         activity.windowManager.defaultDisplay.getRealSize(size)
         return Rect(0, 0, size.x, size.y)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = BoundsCalculatorBase()
     }
 }
