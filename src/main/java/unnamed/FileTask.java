@@ -64,7 +64,7 @@ public final class FileTask extends SuspendLambda implements Function2 {
                }
             }
 
-            MutableState progress = ModelStore.proxy;
+            MutableState2 progress = ModelStore.proxy;
             // Progress is reset to 0 before the request, so observers of ModelStore.proxy see a
             // new download start.
             progress.updateState(null, new DownloadProgress(0.0F));

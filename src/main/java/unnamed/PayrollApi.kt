@@ -42,7 +42,12 @@ class PayrollApi(@JvmField val kind: Byte) :
     DependencyFactory,
     FailureListener,
     EventSink,
-    LifecycleHook {
+    LifecycleHook,
+    EmptyMarker,
+    EmptyValue,
+    EmptySlot,
+    SlotMarker,
+    EmptySentinel {
 
     companion object {
         /**
@@ -77,6 +82,9 @@ class PayrollApi(@JvmField val kind: Byte) :
         val kindNine = PayrollApi(9)
         @JvmField
         val kindTwentyFour = PayrollApi(24)
+        /** The composer's marker for a slot that holds nothing yet. */
+        @JvmField
+        val EMPTY = PayrollApi(12)
 
         /**
          * Synchronized on the companion, so concurrent first calls create exactly one kind 0
@@ -177,6 +185,79 @@ class PayrollApi(@JvmField val kind: Byte) :
             }
             return getApiClient().createDocument("Employee Advance", body)
         }
+
+    suspend fun fetchPendingAdvances(): ValuePair {
+        // employee is sent as null. A NaN pending_total is replaced with 0.0, and the result pairs
+        // the slip list with that total.
+        val arr = getApiClient().callMethod(
+            "payroll.advances",
+            ValuePair("employee", null)
+        ) as JSONObject
+        val slips = JsonConversions.jsonArrayToList(arr.optJSONArray("data"))
+        val rawTotal = arr.optDouble("pending_total", 0.0)
+        val total = if (!rawTotal.isNaN()) rawTotal else 0.0
+        return ValuePair(slips, total)
+    }
+
+    /** Returns the server-side total for the filters, or null when the request fails. */
+    suspend fun fetchTotal(doctype: String, filters: List<List<Any?>>): Int? =
+        runCatching {
+            // Each filter becomes a nested array, such as [["status","=","Paid"]]. Only name is
+            // requested because just total is read, and any failure, including a failed cast,
+            // returns null.
+            val filtersArray = JSONArray().apply {
+                filters.forEach { put(JSONArray(it)) }
+            }
+            (getApiClient().getList(
+                doctype        = doctype,
+                fields         = listOf("name"),
+                filters        = filtersArray,
+                limitListStart = 1
+            ) as JSONObject).optInt("total")
+        }.getOrNull()
+
+    suspend fun fetchSalarySlips(
+        doctype: String,
+        fields: List<String>,
+        filters: List<List<Any?>>,
+        orderBy: String?,
+        limitPageLength: Int
+    ): Serializable {
+        val fullFields = fields
+        val filtersArray = JSONArray().apply {
+            filters.forEach { put(JSONArray(it)) }
+        }
+        // limitPageLength is passed as limitListStart, and the data array is converted into a
+        // list.
+        val result = getApiClient().getList(
+            doctype        = doctype,
+            fields         = fullFields,
+            filters        = filtersArray,
+            orderBy        = orderBy,
+            limitListStart = limitPageLength
+        ) as JSONObject
+        return JsonConversions.jsonArrayToList(result.optJSONArray("data"))
+    }
+
+    suspend fun fetchRecentSlips(forUi: Int): Serializable {
+        // forUi is sent as the limit argument of the method call.
+        val arr = getApiClient().callMethod(
+            "payroll.my_slips",
+            ValuePair("limit", forUi)
+        ) as JSONObject
+        return JsonConversions.jsonArrayToList(arr.optJSONArray("data"))
+    }
+
+    suspend fun fetchPayrollPreview(): JSONObject {
+        val result = getApiClient().callMethod(
+            "payroll.preview",
+            ValuePair("month", null),
+            ValuePair("employee", null),
+            ValuePair("upto", null)
+        ) as JSONObject
+        // Returns the nested data object when it exists, otherwise the whole response.
+        return result.optJSONObject("data") ?: result
+    }
     }
 
     override fun computeWindowMetrics(
@@ -245,36 +326,6 @@ class PayrollApi(@JvmField val kind: Byte) :
         return PendingTasks.forResult(bundle)
     }
 
-    suspend fun fetchPendingAdvances(): Serializable {
-        // employee is sent as null. A NaN pending_total is replaced with 0.0, and the result pairs
-        // the slip list with that total.
-        val arr = getApiClient().callMethod(
-            "payroll.advances",
-            ValuePair("employee", null)
-        ) as JSONObject
-        val slips = JsonConversions.jsonArrayToList(arr.optJSONArray("data"))
-        val rawTotal = arr.optDouble("pending_total", 0.0)
-        val total = if (!rawTotal.isNaN()) rawTotal else 0.0
-        return ValuePair(slips, total)
-    }
-
-    /** Returns the server-side total for the filters, or null when the request fails. */
-    suspend fun fetchTotal(doctype: String, filters: List<List<Any?>>): Int? =
-        runCatching {
-            // Each filter becomes a nested array, such as [["status","=","Paid"]]. Only name is
-            // requested because just total is read, and any failure, including a failed cast,
-            // returns null.
-            val filtersArray = JSONArray().apply {
-                filters.forEach { put(JSONArray(it)) }
-            }
-            (getApiClient().getList(
-                doctype        = doctype,
-                fields         = listOf("name"),
-                filters        = filtersArray,
-                limitListStart = 1
-            ) as JSONObject).optInt("total")
-        }.getOrNull()
-
     // Value is intentionally ignored
     override fun accept(value: Any?) {}
 
@@ -317,49 +368,6 @@ class PayrollApi(@JvmField val kind: Byte) :
     fun fillDisplayBounds(view: View, rect: Rect) {
         val displayMetrics = view.resources.displayMetrics
         rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels)
-    }
-
-    suspend fun fetchSalarySlips(
-        doctype: String,
-        fields: List<String>,
-        filters: List<List<Any?>>,
-        orderBy: String?,
-        limitPageLength: Int
-    ): Serializable {
-        val fullFields = fields
-        val filtersArray = JSONArray().apply {
-            filters.forEach { put(JSONArray(it)) }
-        }
-        // limitPageLength is passed as limitListStart, and the data array is converted into a
-        // list.
-        val result = getApiClient().getList(
-            doctype        = doctype,
-            fields         = fullFields,
-            filters        = filtersArray,
-            orderBy        = orderBy,
-            limitListStart = limitPageLength
-        ) as JSONObject
-        return JsonConversions.jsonArrayToList(result.optJSONArray("data"))
-    }
-
-    suspend fun fetchRecentSlips(forUi: Int): Serializable {
-        // forUi is sent as the limit argument of the method call.
-        val arr = getApiClient().callMethod(
-            "payroll.my_slips",
-            ValuePair("limit", forUi)
-        ) as JSONObject
-        return JsonConversions.jsonArrayToList(arr.optJSONArray("data"))
-    }
-
-    suspend fun fetchPayrollPreview(): JSONObject {
-        val result = getApiClient().callMethod(
-            "payroll.preview",
-            ValuePair("month", null),
-            ValuePair("employee", null),
-            ValuePair("upto", null)
-        ) as JSONObject
-        // Returns the nested data object when it exists, otherwise the whole response.
-        return result.optJSONObject("data") ?: result
     }
 
     fun onRangeChanged(target: RangeTarget, start: Int, count: Int) {}

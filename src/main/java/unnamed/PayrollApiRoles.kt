@@ -2,7 +2,7 @@
  * The small roles PayrollApi plays besides the payroll calls (R8 merged their classes into it): a
  * supplier of default entries, a consumer that ignores its value, an event sink, the company
  * branding read from JSON, JSON arrays as lists, and the oldest window-bounds calculator (the
- * display's real size, from before API 28).
+ * display's real size, from before API 28; the newer ones extend it).
  */
 package unnamed
 
@@ -39,9 +39,9 @@ object JsonConversions {
         ArrayList<JSONObject>().apply { for (i in 0 until (array?.length() ?: 0)) add(array!!.getJSONObject(i)) }
 }
 
-class BoundsCalculatorBase private constructor() {
+open class BoundsCalculatorBase protected constructor() {
     @Suppress("DEPRECATION")
-    fun currentWindowBounds(activity: Activity): Rect {
+    open fun currentWindowBounds(activity: Activity): Rect {
         val size = Point()
         activity.windowManager.defaultDisplay.getRealSize(size)
         return Rect(0, 0, size.x, size.y)
