@@ -1,8 +1,8 @@
 /*
  * The small roles HrRepository plays besides the HR calls (R8 merged their classes into it): a
  * content-scale policy (fit inside, never scale up), executor suppliers, an elapsed-time clock, a
- * fixed item spacing and schema version, the optional-module chooser (remote before local) and a
- * component factory; Direction is the layout direction its row arrangement reverses for.
+ * fixed item spacing and schema version and the optional-module chooser (remote before local);
+ * Direction is the layout direction its row arrangement reverses for.
  */
 package unnamed
 
@@ -26,10 +26,6 @@ interface ExecutorSupplier {
     fun get(): Any
 
     fun create(): Any
-}
-
-interface ComponentFactory {
-    fun create(container: ComponentContainer): Any
 }
 
 interface ElapsedClock {
