@@ -387,6 +387,7 @@ class HrRepository(@JvmField val kind: Byte) :
     }
 
     @Throws(JSONException::class)
+    @JvmStatic
     suspend fun fetchHolidays(year: Int?): JSONObject {
         // Both parameters go to the client as name-value pairs; year may be null, and employee is
         // always null here.
@@ -434,6 +435,7 @@ class HrRepository(@JvmField val kind: Byte) :
         return r.getJSONObject("data")
     }
 
+    @JvmStatic
     suspend fun fetchLeaveBalance(): JSONArray {
         val r = client().call("hr.leave_balance")
         // Unlike the other endpoints, a missing or non-array data field yields an empty JSONArray
@@ -528,6 +530,7 @@ class HrRepository(@JvmField val kind: Byte) :
 
     /** Attendance board for a date. */
     @Throws(JSONException::class)
+    @JvmStatic
     suspend fun fetchAttendanceBoard(date: String): JSONObject {
         // The date is passed through as given; no format is checked here.
         val r = client().call("hr.attendance_board", "date" to date)

@@ -21,7 +21,7 @@ public final class SuspendContinuation4 extends ScopedCoroutine {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Passes null as the first argument; load reads its progress from this object instead.
-        return this.owner.load(null, this);
+        // Passes null as the first argument (no year); fetchHolidays reads its progress from this object instead.
+        return this.owner.fetchHolidays(null, this);
     }
 }
