@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DetectorOptions {
+public final class DetectorOptions extends Options {
     @Override
     public boolean equals(Object other) {
         return other instanceof DetectorOptions;
