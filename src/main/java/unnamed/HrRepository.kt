@@ -376,29 +376,6 @@ class HrRepository(@JvmField val kind: Byte) :
                     unspecified, unspecified, unspecified,
                 )
         }
-    }
-
-    /**
-     * The layout is cached on MyLayout after the first call. It is built from two vertices
-     * repeated 10 times with mask 12, so the rotation branch yields 20 points, and the result is
-     * normalized before it is stored.
-     */
-    fun defaultLayout(): Polygon {
-        val cached = MyLayout.cachedDefaultLayout
-        if (cached == null) {
-            return computeCircularLayout(
-                this,
-                listOf(
-                    VertexRounding(packFloats(0.193f, 0.277f), Rounding(0.053f, 2)),
-                    VertexRounding(packFloats(0.176f, 0.055f), Rounding(0.053f, 2)),
-                ),
-                10,
-                12
-            ).normalized().also { MyLayout.cachedDefaultLayout = it }
-        }
-        // Later calls return the same cached Polygon, so callers share one instance.
-        return cached
-    }
 
     // ── endpoints ──────────────────────────────────────────────────────
 
@@ -410,6 +387,7 @@ class HrRepository(@JvmField val kind: Byte) :
     }
 
     @Throws(JSONException::class)
+    @JvmStatic
     suspend fun fetchHolidays(year: Int?): JSONObject {
         // Both parameters go to the client as name-value pairs; year may be null, and employee is
         // always null here.
@@ -457,6 +435,7 @@ class HrRepository(@JvmField val kind: Byte) :
         return r.getJSONObject("data")
     }
 
+    @JvmStatic
     suspend fun fetchLeaveBalance(): JSONArray {
         val r = client().call("hr.leave_balance")
         // Unlike the other endpoints, a missing or non-array data field yields an empty JSONArray
@@ -551,6 +530,7 @@ class HrRepository(@JvmField val kind: Byte) :
 
     /** Attendance board for a date. */
     @Throws(JSONException::class)
+    @JvmStatic
     suspend fun fetchAttendanceBoard(date: String): JSONObject {
         // The date is passed through as given; no format is checked here.
         val r = client().call("hr.attendance_board", "date" to date)
@@ -573,6 +553,29 @@ class HrRepository(@JvmField val kind: Byte) :
         // Same call shape as the attendance board, on the attendance map endpoint.
         val r = client().call("hr.attendance_map", "date" to date)
         return r.getJSONObject("data")
+    }
+    }
+
+    /**
+     * The layout is cached on MyLayout after the first call. It is built from two vertices
+     * repeated 10 times with mask 12, so the rotation branch yields 20 points, and the result is
+     * normalized before it is stored.
+     */
+    fun defaultLayout(): Polygon {
+        val cached = MyLayout.cachedDefaultLayout
+        if (cached == null) {
+            return computeCircularLayout(
+                this,
+                listOf(
+                    VertexRounding(packFloats(0.193f, 0.277f), Rounding(0.053f, 2)),
+                    VertexRounding(packFloats(0.176f, 0.055f), Rounding(0.053f, 2)),
+                ),
+                10,
+                12
+            ).normalized().also { MyLayout.cachedDefaultLayout = it }
+        }
+        // Later calls return the same cached Polygon, so callers share one instance.
+        return cached
     }
 
     // ── shared callbacks ───────────────────────────────────────────────

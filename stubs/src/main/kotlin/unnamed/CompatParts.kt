@@ -2,7 +2,7 @@
  * Stand-ins for the library pieces that CompatUtils (R8's merge of several libraries' helpers with
  * the app's user parsing) implements or builds: the window-bounds calculator, the dynamite module
  * version lookup, the transport scheduler's job config, the component container's parameter type
- * and executor dispatcher, and the ML Kit task runner. Each holds only what its callers use.
+ * and executor dispatcher, the timestamp resolver and the ML Kit task runner. Each holds only what its callers use.
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import android.content.Context
 import android.graphics.Rect
 import java.util.UUID
 import java.util.concurrent.Executor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,11 @@ interface ResourceResolver {
     fun findPrimary(context: Context, moduleId: String?): Int
 
     fun findSecondary(context: Context, moduleId: String?, forceStaging: Boolean): Int
+}
+
+/** A timestamp read from a source text at a given time. */
+interface TimestampResolver {
+    fun getTimestamp(timestampSource: TimestampSource, nowMillis: Int): Long
 }
 
 /** A no-argument value source. */
@@ -62,10 +68,21 @@ class ParamType(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)
 /** Runs blocks on the given executor. */
 class Dispatcher2(@JvmField val executor: Executor) : Executor by executor
 
+/**
+ * A key under several merged names: CompatUtils' component, the coroutine dispatcher's context
+ * key (DISPATCHER) and the structural-equality state policy (POLICY).
+ */
 class ContextKey(@JvmField val kind: Byte) {
     companion object {
         @JvmField
         val instance = ContextKey(0)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val DISPATCHER: CoroutineContext.Key<ContextElement> = ContinuationInterceptor.Key as CoroutineContext.Key<ContextElement>
+
+        @JvmField
+        val POLICY: ms2 = ms2.e0
     }
 }
 
