@@ -4,8 +4,14 @@
  */
 package unnamed;
 
-public abstract class ConfigHolder {
+public class ConfigHolder {
    public static volatile ConfigBase instance;
+   // The camera's OutputConfiguration that CompatUtils wraps under the same renamed name.
+   public final Object config;
+
+   public ConfigHolder(Object config) {
+      this.config = config;
+   }
 
    static {
       Registry registry = Registry.INSTANCE;
