@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRow implements ScreenContent3 {
     public final byte kind;
     public final Function0 action;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class DialogContentLambda implements Function2 {
     /**
      * Picks the branch in invoke; values 0 to 28 each have their own case, and any other value,

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class LabelledBlock extends Lambda implements Function2 {
 	public final FetchRequest label;
 	public final Callback2 modifier;

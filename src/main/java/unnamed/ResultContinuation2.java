@@ -10,8 +10,8 @@ public final class ResultContinuation2 extends ScopedCoroutine {
     public final FenraRaApi owner;
 
     public ResultContinuation2(FenraRaApi owner, ScopedCoroutine completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the owner.

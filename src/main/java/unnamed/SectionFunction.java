@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class SectionFunction implements Function2 {
     public final byte kind;
     public final String first;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -24,7 +28,7 @@ public final class ShareActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String text = this.text;
         Context context = this.context;
         switch (this.kind) {
