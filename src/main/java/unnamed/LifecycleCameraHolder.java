@@ -37,7 +37,7 @@ public final class LifecycleCameraHolder implements rh2, CameraLifecycle {
     }
 
     @Override // unnamed.CameraLifecycle
-    public final TextMetrics getCameraControl() {
+    public final CameraControl2 getCameraControl() {
         return this.cameraAdapter.controller.session;
     }
 
@@ -70,7 +70,7 @@ public final class LifecycleCameraHolder implements rh2, CameraLifecycle {
             // and attachUseCases then receives that same future. All of this runs under lock, so
             // attach, release and lifecycle calls on one holder are serialized.
             CameraControl2 cameraControl = (CameraControl2) getCameraControl();
-            SessionFuture sessionFuture = FlexContainer.create(cameraControl, config);
+            SessionFuture sessionFuture = SessionFuture.create(cameraControl, config);
             ((ScheduledExecutorService) config.b0).execute(new SessionRunnable(sessionFuture, config, (byte) 29));
             this.cameraAdapter.attachUseCases((List) config.Z, sessionFuture);
         }

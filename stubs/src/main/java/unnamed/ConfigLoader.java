@@ -1,8 +1,9 @@
 /*
  * Stand-in for CameraX's camera provider (ProcessCameraProvider's store; the first commit's
  * CameraXLifecycleBinder and CameraProviderFactory keep it): under lock, the CameraX instance, the
- * provider future once started, and which use-case groups are bound to which lifecycle owner.
- * There is no camera device here: FileCamera is the camera frames come from.
+ * provider future once started, and the first commit's LifecycleCameraHolder of each lifecycle
+ * owner, which use-case groups are bound to. There is no camera device here: FileCamera is the
+ * camera frames come from.
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class ConfigLoader {
     public Object cachedProvider;
     public LifecycleCallbacks callbacks;
     public int mode;
-    public final Map<sh2, rg0> bound = new LinkedHashMap<>();
+    public final Map<sh2, LifecycleCameraHolder> cameras = new LinkedHashMap<>();
 
     public void setMode(int mode) {
         synchronized (lock) {
@@ -24,11 +25,19 @@ public final class ConfigLoader {
         }
     }
 
-    /** Binds the group to the owner, after the groups bound to it before. */
+    /** Binds the group to the owner's camera, made on the owner's first bind. */
     public static void bind(ConfigLoader store, sh2 owner, x40 selector, rg0 group) {
         synchronized (store.lock) {
-            rg0 before = store.bound.get(owner);
-            store.bound.put(owner, before == null ? group : before.plus(group));
+            LifecycleCameraHolder camera = store.cameras.get(owner);
+            if (camera == null) {
+                camera = new LifecycleCameraHolder(owner, new CameraAdapter(new ActivationController(null)), null);
+                store.cameras.put(owner, camera);
+            }
+            try {
+                camera.attachSessionConfig(group);
+            } catch (a60 e) {
+                throw new IllegalArgumentException(e.getMessage());
+            }
         }
     }
 }
