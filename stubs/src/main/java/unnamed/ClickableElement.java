@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ClickableElement extends NodeElement {
+public class ClickableElement extends NodeElement {
     public final Object onClick;
     public final boolean enabled;
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's MagnifierStyle.
+ */
+package unnamed;
+
+public interface MagnifierConfig {
+}

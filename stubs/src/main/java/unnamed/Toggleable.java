@@ -1,0 +1,8 @@
+/*
+ * Something that can be switched on or off (EnabledOverride keeps it off).
+ */
+package unnamed;
+
+public interface Toggleable {
+    boolean isEnabled();
+}
