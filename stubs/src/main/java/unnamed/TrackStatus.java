@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the renamed status icon of a track entry.
+ */
+package unnamed;
+
+public interface TrackStatus {
+}
