@@ -44,6 +44,17 @@ public class PendingResult extends jn6 {
         return whenComplete(executor, () -> listener.onComplete(this));
     }
 
+    @Override
+    public final Task addListener(Executor executor, SuccessListener listener) {
+        return onSuccess(executor, listener);
+    }
+
+    @Override
+    public final Task addFailure(FailureListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return onFailure(main::post, listener);
+    }
+
     /** The complete listener, run on the main thread. */
     public final PendingResult addListener(CompleteListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
