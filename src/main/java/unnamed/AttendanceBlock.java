@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class AttendanceBlock implements to1 {
-    public final LayoutConfig config;
+    public final ItemList2 config;
     public final int changed;
     public final byte kind;
 
-    public AttendanceBlock(LayoutConfig config, int changed, byte kind) {
+    public AttendanceBlock(ItemList2 config, int changed, byte kind) {
         this.config = config;
         this.changed = changed;
         this.kind = kind;

@@ -51,7 +51,7 @@ public abstract class AttendanceUi {
      * the restart group it opened and attaches a block holding config and changed, with a
      * different tag byte per exit.
      */
-    public static final void showAttendanceList(LayoutConfig config, final Composer composer, final int changed) {
+    public static final void showAttendanceList(ItemList2 config, final Composer composer, final int changed) {
         composer.startRestartGroup(1040544752);
         int dirty;
         // When bits 0x6 of changed are both clear, the composer is asked about config and 4
@@ -141,7 +141,7 @@ public abstract class AttendanceUi {
      * colors when the value is OUT and the theme's primary and onPrimary otherwise. Unlike
      * showAttendanceList, dirty always ORs in the config check, whatever bits changed carries.
      */
-    public static final void showLogTypeBadge(LayoutConfig config, final Composer composer, final int changed) {
+    public static final void showLogTypeBadge(ItemList2 config, final Composer composer, final int changed) {
         composer.startRestartGroup(1212258431);
         final int dirty = (composer.changedInstance(config) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
@@ -269,7 +269,7 @@ public abstract class AttendanceUi {
      * While the step is CHECKED_IN it shows the camera preview with a prompt and a cancel button;
      * otherwise it shows a scaffold and, while a result is held, a sheet with its details.
      */
-    public static final void showFaceVerification(LayoutConfig config, final Composer composer, final int changed) {
+    public static final void showFaceVerification(ItemList2 config, final Composer composer, final int changed) {
         composer.startRestartGroup(-1686925492);
         final int dirty = changed | (composer.changedInstance(config) ? 4 : 2);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
@@ -577,7 +577,7 @@ public abstract class AttendanceUi {
      * besides POST_NOTIFICATIONS is missing, it launches activityLauncher with the whole list; if
      * not, it continues to requestLocationUpdates with state2 and activityLauncher2.
      */
-    public static final void handlePermissions(final boolean b, final LayoutConfig config, final Context context, final ActivityLauncher activityLauncher, final MutableState state, final MutableState mutableState, final FormViewModel formViewModel, final MutableState state2, final ActivityLauncher activityLauncher2) {
+    public static final void handlePermissions(final boolean b, final ItemList2 config, final Context context, final ActivityLauncher activityLauncher, final MutableState state, final MutableState mutableState, final FormViewModel formViewModel, final MutableState state2, final ActivityLauncher activityLauncher2) {
         final JSONObject jsonObject = (JSONObject) state.getValue();
         if (b && jsonObject != null) {
             final String employeeName = JsonHelpers.optNonBlankString("employee_name", jsonObject);

@@ -1,5 +1,5 @@
 /*
- * Turns one JSON record into a document item and adds it to a shared ReferenceCollector, with
+ * Turns one JSON record into a document item and adds it to the navigator's back stack (ItemList2), with
  * typeCode choosing the doctype and which JSON keys are read. build always returns
  * VoidResult.INSTANCE, so the added item is its only effect. Keys missing from the JSON come
  * through optString as empty strings rather than null, except where JsonUtils.optStringOrNull is
@@ -13,13 +13,13 @@ import org.json.JSONObject;
 
 public final class ErpDocumentBuilder implements ResultBuilder {
     public final byte typeCode;
-    public final ReferenceCollector collector;
+    public final ItemList2 collector;
     public final JSONObject json;
 
     /**
      * The two-argument form fixes typeCode at 8, the voucher case.
      */
-    public ErpDocumentBuilder(ReferenceCollector collector, JSONObject json) {
+    public ErpDocumentBuilder(ItemList2 collector, JSONObject json) {
         this.typeCode = 8;
         this.json = json;
         this.collector = collector;
@@ -28,7 +28,7 @@ public final class ErpDocumentBuilder implements ResultBuilder {
     /**
      * Lets callers pick any case; note that the argument order differs from the two-argument form.
      */
-    public ErpDocumentBuilder(byte typeCode, ReferenceCollector collector, JSONObject json) {
+    public ErpDocumentBuilder(byte typeCode, ItemList2 collector, JSONObject json) {
         this.typeCode = typeCode;
         this.collector = collector;
         this.json = json;
@@ -39,7 +39,7 @@ public final class ErpDocumentBuilder implements ResultBuilder {
         byte code = this.typeCode;
         VoidResult done = VoidResult.INSTANCE;
         JSONObject source = this.json;
-        ReferenceCollector target = this.collector;
+        ItemList2 target = this.collector;
         switch (code) {
             // Filters by attendance date instead of naming a document, so the name is null and the
             // last argument is 2 rather than 4.
@@ -54,8 +54,8 @@ public final class ErpDocumentBuilder implements ResultBuilder {
                 target.items.add(new DocumentReference("Attendance Request", source.optString("name"), null, 4));
                 break;
             case 3:
-                // The only case that goes through collect instead of appending to items directly.
-                target.collect(new DocumentReference("Sales Order", source.optString("name"), null, 4));
+                // The only case that goes through the back stack's add instead of appending to items directly.
+                target.add(new DocumentReference("Sales Order", source.optString("name"), null, 4));
                 break;
             case 4:
                 target.items.add(new DocumentReference("Expense Claim", source.optString("name"), null, 4));
