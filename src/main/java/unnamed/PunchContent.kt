@@ -1,0 +1,143 @@
+/*
+ * The pieces of the punch screen that its Java lambdas draw: the notice that a face must be enrolled
+ * first, the prompt for missing permissions, how the last punch ended, the labels of the punch and
+ * face buttons, the sheet that asks for today's report before a punch-out (or tells that the punch
+ * state changed meanwhile), the screen's top bar, and the camera preview that feeds the selfie
+ * check (frames from FileCamera while the preview is on screen).
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import org.json.JSONObject
+
+/** The punch needs an enrolled face and this employee has none yet. */
+@Composable
+fun PunchNotice(navigator: ItemList2, today: JSONObject) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("Enrol your face first", fontWeight = FontWeight.SemiBold)
+        Text(
+            "Your punches are checked against your face. Take the samples once, then punch.",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Button(onClick = {
+            val employee = today.optString("employee")
+            navigator.add(OptionPayableRow(employee, today.optString("employee_name").ifBlank { employee }))
+        }) { Text("Enrol face") }
+    }
+}
+
+/** Camera or location is not granted; after a refusal the settings page is the only way left. */
+@Composable
+fun PermissionPrompt(context: Context, requested: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(Icons.Filled.Warning, contentDescription = null, tint = MaterialTheme.colorScheme.error)
+            Text("Camera and location are needed to punch", fontWeight = FontWeight.SemiBold)
+        }
+        if (requested.value == true) {
+            TextButton(onClick = {
+                context.startActivity(
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }) { Text("Open settings") }
+        }
+    }
+}
+
+/** How the last punch ended. */
+@Composable
+fun PunchResultCard(result: VerificationResult) {
+    val color = when {
+        result.queued -> MaterialTheme.colorScheme.tertiary
+        result.success -> MaterialTheme.colorScheme.primary
+        else -> MaterialTheme.colorScheme.error
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(result.title, color = color, fontWeight = FontWeight.Bold)
+        result.message?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    }
+}
+
+/** The face button's label, for an employee whose face is enrolled. */
+@Composable
+fun FaceEnrolledLabel() {
+    Text("Face enrolled · take new samples")
+}
+
+/** The punch button's label: what the next punch will be. */
+@Composable
+fun LogTypeText(punchOut: Boolean) {
+    Text(if (punchOut) "Punch out" else "Punch in", fontWeight = FontWeight.SemiBold)
+}
+
+/**
+ * The sheet over the punch screen: today's report when it must be filed before punching out (a
+ * daily_report.today answer), else today's attendance read again after a punch that no longer
+ * matched it (hr.today's answer on a 412).
+ */
+@Composable
+fun PunchSheet(json: JSONObject, navigator: ItemList2, sheet: MutableState<Any?>) {
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (json.has("required")) {
+            Text("File today's report first", style = MaterialTheme.typography.titleMedium)
+            Text(
+                "Your daily report is due before you punch out.",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            Button(onClick = {
+                sheet.value = null
+                navigator.add(FlagItem(true))
+            }, modifier = Modifier.fillMaxWidth()) { Text("Write the report") }
+        } else {
+            val punchedIn = json.optString("next_log_type") == "OUT"
+            Text(if (punchedIn) "You're already punched in" else "You're already punched out", style = MaterialTheme.typography.titleMedium)
+            jsonObjectList(json.optJSONArray("punches")).lastOrNull()?.let { punch ->
+                Text(
+                    "Last punch: ${punch.optString("log_type")} at ${formatTime(punch.optString("time"))}",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        OutlinedButton(onClick = { sheet.value = null }, modifier = Modifier.fillMaxWidth()) { Text("Close") }
+    }
+}
+
+/** The back arrow of a screen's top bar. */
+@Composable
+fun BackNavigation(navigator: ItemList2) {
+    TextButton(onClick = { navigator.pop() }) { Text("Back") }
+}
+
+/** Frames from the stand-in camera go to the analyzer while the preview is on screen. */
+@Composable
+fun CameraPreview(analyzer: ImageAnalyzer, modifier: Modifier) {
+    DisposableEffect(analyzer) {
+        val camera = FileCamera.open(SelfieAnalyzer.ANALYSIS_EXECUTOR, analyzer)
+        onDispose { camera.close() }
+    }
+    Box(modifier)
+}
