@@ -26,6 +26,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 public abstract class AttendanceUi {
@@ -102,7 +107,7 @@ public abstract class AttendanceUi {
             if (effect == empty) {
                 // The effect is remembered once and always passed with the constant Unit.INSTANCE,
                 // so it gets the same argument on every run.
-                effect = new StartupTask(2, null, (byte) 0);
+                effect = new ActivityEffect(2, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
             CompositionHelper.runEffect((Function2) effect, composer, Unit.INSTANCE);
@@ -150,7 +155,7 @@ public abstract class AttendanceUi {
             Object effect = composer.rememberedValue();
             final EmptyMarker empty = PayrollApi.EMPTY;
             if (effect == empty) {
-                effect = new StartupTask(2, null, (byte) 1);
+                effect = new ActivityEffect(2, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             CompositionHelper.runEffect((Function2) effect, composer, Unit.INSTANCE);
@@ -506,7 +511,7 @@ public abstract class AttendanceUi {
             // The scaffold's content lambda receives b, both launchers, the scope and every
             // remembered state, and the accent color read just above is passed in as well.
             ScaffoldLayouts.scaffold(null, ComposableLambdaFactory.create(-348266736, new HolidaysCallback(config, (byte) 20), composer), null, null, null, 0, n6, 0L, null,
-                    ComposableLambdaFactory.create(-1164782565, new FaceVerificationContent(b, state1, config, context, permissionLauncher, settingsLauncher, coroutineScope, state2, stepState, permissionsState, requestedState, formViewModel, resultState), composer),
+                    ComposableLambdaFactory.create(-1164782565, new PunchInScreen(b, state1, config, context, permissionLauncher, settingsLauncher, coroutineScope, state2, stepState, permissionsState, requestedState, formViewModel, resultState), composer),
                     composer, 805306416, 445);
             final JSONObject jsonObject3 = (JSONObject) resultState.getValue();
             // The sheet is built only while resultState holds a record; both its dismiss callback
@@ -557,7 +562,7 @@ public abstract class AttendanceUi {
         final NoApiOptions options = ApiOptionsHolder.NO_OPTIONS;
         final ApiSettings settings = ApiSettings.DEFAULT;
         final ClientApi api = SettingsApiHolder.API;
-        final ApiClient client = new SettingsClientImpl(context, api, options, settings);
+        final SettingsClientImpl client = new SettingsClientImpl(context, api, options, settings);
         final ApiCallBuilder builder = ApiCallBuilder.builder();
         builder.runner = new SheetService(settingsRequest, (byte) 19);
         builder.methodKey = '\u097a';
@@ -568,7 +573,7 @@ public abstract class AttendanceUi {
         // The success listener is attached with MAIN_EXECUTOR, while the failure listener is added
         // without an executor argument.
         updates.addListener(Executors.MAIN_EXECUTOR, listener);
-        updates.addFailure(new FailureListener(activityLauncher, viewModel, state, (byte) 4));
+        updates.addFailure(new SettingsResolution(activityLauncher, viewModel, state, (byte) 4));
     }
 
     /**

@@ -2,8 +2,7 @@
  * The pieces of the punch screen that its Java lambdas draw: the notice that a face must be enrolled
  * first, the prompt for missing permissions, how the last punch ended, the labels of the punch and
  * face buttons, the sheet that asks for today's report before a punch-out (or tells that the punch
- * state changed meanwhile), the screen's top bar, and the camera preview that feeds the selfie
- * check (frames from FileCamera while the preview is on screen).
+ * state changed meanwhile) and the screen's top bar.
  */
 package unnamed
 
@@ -12,7 +11,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +24,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -126,18 +123,17 @@ fun PunchSheet(json: JSONObject, navigator: ItemList2, sheet: MutableState<Any?>
     }
 }
 
+/** The punch screen's top bar. */
+@Composable
+fun PunchTopBar(navigator: ItemList2) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        BackNavigation(navigator)
+        Text("Attendance", style = MaterialTheme.typography.titleLarge)
+    }
+}
+
 /** The back arrow of a screen's top bar. */
 @Composable
 fun BackNavigation(navigator: ItemList2) {
     TextButton(onClick = { navigator.pop() }) { Text("Back") }
-}
-
-/** Frames from the stand-in camera go to the analyzer while the preview is on screen. */
-@Composable
-fun CameraPreview(analyzer: ImageAnalyzer, modifier: Modifier) {
-    DisposableEffect(analyzer) {
-        val camera = FileCamera.open(SelfieAnalyzer.ANALYSIS_EXECUTOR, analyzer)
-        onDispose { camera.close() }
-    }
-    Box(modifier)
 }

@@ -1,0 +1,20 @@
+/*
+ * The camera preview of the punch and kiosk screens. On the phone it shows the camera; here the
+ * stand-in camera (FileCamera) hands its frames to the analyzer (the selfie check) from the moment
+ * the preview is on screen until it leaves it, and the preview itself is a plain box.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Modifier
+
+@Composable
+fun CameraPreview(analyzer: ImageAnalyzer, modifier: Modifier, background: Long) {
+    DisposableEffect(analyzer) {
+        val camera = FileCamera.open(SelfieAnalyzer.ANALYSIS_EXECUTOR, analyzer)
+        onDispose { camera.close() }
+    }
+    Box(modifier)
+}
