@@ -666,6 +666,10 @@ public abstract class AttendanceUi {
      * returns null when none yields text. Example: shift name Morning, start 09:00, end 18:00 and
      * leave Sick give "Morning · 09:00–18:00" and "On leave (Sick)" joined by a newline.
      */
+    public static final String summary(JSONObject log) {
+        return buildShiftSummary(log);
+    }
+
     public static final String buildShiftSummary(JSONObject log) {
         List<String> parts = new ArrayList<>();
 
