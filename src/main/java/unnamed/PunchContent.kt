@@ -2,7 +2,7 @@
  * The pieces of the punch screen that its Java lambdas draw: the notice that a face must be enrolled
  * first, the prompt for missing permissions, how the last punch ended, the labels of the punch and
  * face buttons, the sheet that asks for today's report before a punch-out (or tells that the punch
- * state changed meanwhile) and the screen's top bar.
+ * state changed meanwhile), the screen's top bar and the bottom sheet that holds such a sheet.
  */
 package unnamed
 
@@ -18,12 +18,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -136,4 +140,14 @@ fun PunchTopBar(navigator: ItemList2) {
 @Composable
 fun BackNavigation(navigator: ItemList2) {
     TextButton(onClick = { navigator.pop() }) { Text("Back") }
+}
+
+/** A bottom sheet over the punch screen holding a Java content lambda (ColumnScope, composer, changed). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PunchBottomSheet(onDismiss: () -> Unit, content: Any) {
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
 }
