@@ -51,6 +51,11 @@ public abstract class EmployeeScreens {
             new n73("ifsc", "IFSC"),
             new n73("upi_id", "UPI")});
 
+    /** The HR workspace's home body, as the home screen picks it for HR staff (see AttendanceAdminKt.HrHome). */
+    public static final void render(QuotationViewModel qvm, UserAccount account, Object navigator, Object padding, Composer composer, int changed) {
+        AttendanceAdminKt.HrHome((ItemList2) navigator, composer, 0);
+    }
+
     /**
      * Shows a dialog for uploading one document for an employee, with holders for type, title,
      * notes, employee id, picked file, capture target, upload flag and error. It has two

@@ -1,12 +1,109 @@
 /*
- * Small composables the HR lambdas share: a plain label.
+ * The composables the HR and payroll screens share: a plain label, a rounded card that stacks its
+ * content (SectionCard), a screen with a title bar, back button, actions and an optional floating
+ * button (ScreenScaffold), a screen title (ScreenHeader), a coloured banner with an icon
+ * (NoticeBanner/MessageBanner) and a status badge.
  */
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun LabelText(text: String) {
     Text(text)
+}
+
+@Composable
+fun SectionCard(
+    modifier: Modifier = Modifier,
+    padding: Dp = 16.dp,
+    spacing: Dp = 8.dp,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(18.dp))
+            .background(MaterialTheme.colorScheme.surface)
+            .padding(padding),
+        verticalArrangement = Arrangement.spacedBy(spacing),
+        content = content,
+    )
+}
+
+@Composable
+fun ScreenScaffold(
+    title: String,
+    onBack: () -> Unit,
+    actions: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("Back") }
+            Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            actions()
+        }
+        Box(Modifier.weight(1f)) { content() }
+        floatingActionButton()
+    }
+}
+
+@Composable
+fun ScreenScaffold(
+    title: String,
+    handler: ItemList2,
+    actions: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable () -> Unit,
+) = ScreenScaffold(title, { handler.pop() }, actions, floatingActionButton, content)
+
+@Composable
+fun ScreenHeader(title: String) {
+    Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+fun NoticeBanner(text: String, icon: ImageVector, color: Color) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(color.copy(alpha = 0.12f)).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Icon(icon, contentDescription = null, tint = color)
+        Text(text, color = color)
+    }
+}
+
+@Composable
+fun MessageBanner(text: String, icon: ImageVector, color: Color) = NoticeBanner(text, icon, color)
+
+/** A status badge (CardComposable's) under the Kotlin screens' colour arguments. */
+@Composable
+fun StatusBadge(text: String, color: Color, background: Color) {
+    CardComposable.StatusBadge(text, color.value.toLong(), background.value.toLong(), null, currentComposer as Composer2, 0)
 }
