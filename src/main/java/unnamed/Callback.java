@@ -10,6 +10,10 @@ public interface Callback extends FetchRequest {
         invoke(result);
     }
 
+    default void onResult(CallbackEvent event) {
+        invoke(event);
+    }
+
     @Override
     default Object accept(Object value) {
         return run(value);
