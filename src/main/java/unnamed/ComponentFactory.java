@@ -1,10 +1,9 @@
 /*
- * Single-method factory that builds a Component from a context, a map and a scope.
+ * Single-method factory that builds a component from the container it depends on (firebase's
+ * ComponentFactory).
  */
 package unnamed;
 
-import java.util.Map;
-
 public interface ComponentFactory {
-    Component create(ComponentContext componentContext, Map map, ComponentScope scope);
+    Object create(ComponentContainer container);
 }

@@ -13,6 +13,10 @@ public class ConfigHolder {
       this.config = config;
    }
 
+   protected ConfigHolder() {
+      this(null);
+   }
+
    static {
       Registry registry = Registry.INSTANCE;
       Key key = Key.create();

@@ -2,17 +2,36 @@
  * Stand-in for a class that R8 merged from several library classes, each use picked by its
  * constructor. From a Bundle it is Firebase Messaging's NotificationParams: it tells whether a
  * push message carries a notification payload and reads that payload's fields, under the
- * "gcm.n." keys or the older "gcm.notification." ones.
+ * "gcm.n." keys or the older "gcm.notification." ones. From an options config and kind 8 it is
+ * CameraX's Camera2 CaptureRequestOptions: a read-only view of the copied options.
  */
 package unnamed;
 
 import android.os.Bundle;
+import java.util.Set;
 
-public class BundleParser {
+public class BundleParser implements OptionsConfig {
     public Bundle bundle;
+    public OptionsConfig options;
+    public byte kind;
 
     public BundleParser(Bundle data) {
         this.bundle = new Bundle(data);
+    }
+
+    public BundleParser(OptionsConfig options, byte kind) {
+        this.options = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public Set<ConfigOption> listOptions() {
+        return options.listOptions();
+    }
+
+    @Override
+    public Object retrieve(ConfigOption option) {
+        return options.retrieve(option);
     }
 
     public static boolean isNotification(Bundle data) {

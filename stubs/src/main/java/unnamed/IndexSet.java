@@ -35,6 +35,13 @@ public class IndexSet {
         return old;
     }
 
+    public int removeAt(int index) {
+        int old = get(index);
+        System.arraycopy(values, index + 1, values, index, size - index - 1);
+        size--;
+        return old;
+    }
+
     public int removeLast() {
         if (size == 0) {
             throw new java.util.NoSuchElementException("List is empty.");
