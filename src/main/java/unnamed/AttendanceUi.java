@@ -26,6 +26,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 public abstract class AttendanceUi {
@@ -51,7 +56,7 @@ public abstract class AttendanceUi {
      * the restart group it opened and attaches a block holding config and changed, with a
      * different tag byte per exit.
      */
-    public static final void showAttendanceList(LayoutConfig config, final Composer composer, final int changed) {
+    public static final void showAttendanceList(ItemList2 config, final Composer composer, final int changed) {
         composer.startRestartGroup(1040544752);
         int dirty;
         // When bits 0x6 of changed are both clear, the composer is asked about config and 4
@@ -102,7 +107,7 @@ public abstract class AttendanceUi {
             if (effect == empty) {
                 // The effect is remembered once and always passed with the constant Unit.INSTANCE,
                 // so it gets the same argument on every run.
-                effect = new StartupTask(2, null, (byte) 0);
+                effect = new ActivityEffect(2, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
             CompositionHelper.runEffect((Function2) effect, composer, Unit.INSTANCE);
@@ -141,7 +146,7 @@ public abstract class AttendanceUi {
      * colors when the value is OUT and the theme's primary and onPrimary otherwise. Unlike
      * showAttendanceList, dirty always ORs in the config check, whatever bits changed carries.
      */
-    public static final void showLogTypeBadge(LayoutConfig config, final Composer composer, final int changed) {
+    public static final void showLogTypeBadge(ItemList2 config, final Composer composer, final int changed) {
         composer.startRestartGroup(1212258431);
         final int dirty = (composer.changedInstance(config) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
@@ -150,7 +155,7 @@ public abstract class AttendanceUi {
             Object effect = composer.rememberedValue();
             final EmptyMarker empty = PayrollApi.EMPTY;
             if (effect == empty) {
-                effect = new StartupTask(2, null, (byte) 1);
+                effect = new ActivityEffect(2, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             CompositionHelper.runEffect((Function2) effect, composer, Unit.INSTANCE);
@@ -269,7 +274,7 @@ public abstract class AttendanceUi {
      * While the step is CHECKED_IN it shows the camera preview with a prompt and a cancel button;
      * otherwise it shows a scaffold and, while a result is held, a sheet with its details.
      */
-    public static final void showFaceVerification(LayoutConfig config, final Composer composer, final int changed) {
+    public static final void showFaceVerification(ItemList2 config, final Composer composer, final int changed) {
         composer.startRestartGroup(-1686925492);
         final int dirty = changed | (composer.changedInstance(config) ? 4 : 2);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
@@ -506,7 +511,7 @@ public abstract class AttendanceUi {
             // The scaffold's content lambda receives b, both launchers, the scope and every
             // remembered state, and the accent color read just above is passed in as well.
             ScaffoldLayouts.scaffold(null, ComposableLambdaFactory.create(-348266736, new HolidaysCallback(config, (byte) 20), composer), null, null, null, 0, n6, 0L, null,
-                    ComposableLambdaFactory.create(-1164782565, new FaceVerificationContent(b, state1, config, context, permissionLauncher, settingsLauncher, coroutineScope, state2, stepState, permissionsState, requestedState, formViewModel, resultState), composer),
+                    ComposableLambdaFactory.create(-1164782565, new PunchInScreen(b, state1, config, context, permissionLauncher, settingsLauncher, coroutineScope, state2, stepState, permissionsState, requestedState, formViewModel, resultState), composer),
                     composer, 805306416, 445);
             final JSONObject jsonObject3 = (JSONObject) resultState.getValue();
             // The sheet is built only while resultState holds a record; both its dismiss callback
@@ -557,7 +562,7 @@ public abstract class AttendanceUi {
         final NoApiOptions options = ApiOptionsHolder.NO_OPTIONS;
         final ApiSettings settings = ApiSettings.DEFAULT;
         final ClientApi api = SettingsApiHolder.API;
-        final ApiClient client = new SettingsClientImpl(context, api, options, settings);
+        final SettingsClientImpl client = new SettingsClientImpl(context, api, options, settings);
         final ApiCallBuilder builder = ApiCallBuilder.builder();
         builder.runner = new SheetService(settingsRequest, (byte) 19);
         builder.methodKey = '\u097a';
@@ -568,7 +573,7 @@ public abstract class AttendanceUi {
         // The success listener is attached with MAIN_EXECUTOR, while the failure listener is added
         // without an executor argument.
         updates.addListener(Executors.MAIN_EXECUTOR, listener);
-        updates.addFailure(new FailureListener(activityLauncher, viewModel, state, (byte) 4));
+        updates.addFailure(new SettingsResolution(activityLauncher, viewModel, state, (byte) 4));
     }
 
     /**
@@ -577,7 +582,7 @@ public abstract class AttendanceUi {
      * besides POST_NOTIFICATIONS is missing, it launches activityLauncher with the whole list; if
      * not, it continues to requestLocationUpdates with state2 and activityLauncher2.
      */
-    public static final void handlePermissions(final boolean b, final LayoutConfig config, final Context context, final ActivityLauncher activityLauncher, final MutableState state, final MutableState mutableState, final FormViewModel formViewModel, final MutableState state2, final ActivityLauncher activityLauncher2) {
+    public static final void handlePermissions(final boolean b, final ItemList2 config, final Context context, final ActivityLauncher activityLauncher, final MutableState state, final MutableState mutableState, final FormViewModel formViewModel, final MutableState state2, final ActivityLauncher activityLauncher2) {
         final JSONObject jsonObject = (JSONObject) state.getValue();
         if (b && jsonObject != null) {
             final String employeeName = JsonHelpers.optNonBlankString("employee_name", jsonObject);
@@ -661,6 +666,10 @@ public abstract class AttendanceUi {
      * returns null when none yields text. Example: shift name Morning, start 09:00, end 18:00 and
      * leave Sick give "Morning · 09:00–18:00" and "On leave (Sick)" joined by a newline.
      */
+    public static final String summary(JSONObject log) {
+        return buildShiftSummary(log);
+    }
+
     public static final String buildShiftSummary(JSONObject log) {
         List<String> parts = new ArrayList<>();
 
