@@ -286,7 +286,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 	 * secondary constructor's 23, gets a CombinedComponent. The request must be able to supply
 	 * each component that the chosen branch asks for.
 	 */
-	public override fun createComponent(op: HttpRequest): Any? {
+	public override fun create(op: ComponentContainer): Any? {
 		when (this.kind.toInt()) {
 			24 -> {
 				ContextKey.instance
@@ -295,7 +295,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 			}
 			3 -> {
 				val executor: Executor = op.resolve(
-					ParamType(
+					QualifiedKey(
 						ServiceType::class.java, Executor::class.java
 					)
 				)

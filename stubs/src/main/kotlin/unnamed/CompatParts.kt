@@ -1,8 +1,9 @@
 /*
  * Stand-ins for the library pieces that CompatUtils (R8's merge of several libraries' helpers with
  * the app's user parsing) implements or builds: the window-bounds calculator, the dynamite module
- * version lookup, the transport scheduler's job config, the component container's parameter type
- * and executor dispatcher, the timestamp resolver and the ML Kit task runner. Each holds only what its callers use.
+ * version lookup, the transport scheduler's job config, the component container's lookups and
+ * executor dispatcher, the timestamp resolver and the ML Kit task runner. Each holds only what its
+ * callers use.
  */
 package unnamed
 
@@ -62,8 +63,12 @@ class DefaultConfig {
     }
 }
 
-/** A qualified component type: the type, as provided under the qualifier. */
-class ParamType(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)
+/** A component container's lookups under the names CompatUtils and SolarApi call them by. */
+@Suppress("UNCHECKED_CAST")
+fun <T> ComponentContainer.getComponent(type: Class<T>): T = get(type) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> ComponentContainer.resolve(key: QualifiedKey): T = getQualified(key) as T
 
 /** Runs blocks on the given executor. */
 class Dispatcher2(@JvmField val executor: Executor) : Executor by executor
