@@ -1,13 +1,12 @@
 /*
- * Stand-in for the firebase encoder's FieldDescriptor under the name CameraBinding (R8 gave the
- * name to more than one class): the field's name. Made with a kind, it is CameraPipe's request
- * for a new camera graph: the graph's config and its label (kind 10).
+ * R8 merged two classes under the name CameraBinding: the firebase encoder's FieldDescriptor (the
+ * field's name) and the camera's graph-creation block (its config and label, kind 10), which
+ * CameraGraphLaunch runs.
  */
 package unnamed;
 
 public final class CameraBinding {
     public final String name;
-
     public final Object config;
     public final Object label;
     public final byte kind;
