@@ -20,9 +20,9 @@ public final class SettingsClientImpl {
     public final Context context;
     public final ClientApi api;
     public final NoApiOptions options;
-    public final Object settings;
+    public final ApiSettings settings;
 
-    public SettingsClientImpl(Context context, ClientApi api, NoApiOptions options, Object settings) {
+    public SettingsClientImpl(Context context, ClientApi api, NoApiOptions options, ApiSettings settings) {
         this.context = context;
         this.api = api;
         this.options = options;
