@@ -29,8 +29,8 @@ public abstract class MessageHelpers {
         int i = 0;
         while (i < length) {
             AttachmentItem pairValue = pairs[i];
-            String key = (String) pairValue.name;
-            Object value = pairValue.value;
+            String key = (String) pairValue.first;
+            Object value = pairValue.second;
             // A null value is stored as a null String under its key rather than being skipped.
             if (value == null) {
                 bundle.putString(key, null);

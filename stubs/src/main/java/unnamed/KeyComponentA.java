@@ -1,0 +1,7 @@
+/*
+ * Stand-in for one renamed component type of a font cache key (see CacheKey).
+ */
+package unnamed;
+
+public interface KeyComponentA {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the renamed value of a model's "prequest" field, which PrequestEncoder writes.
+ */
+package unnamed;
+
+public class Prequest {
+}
