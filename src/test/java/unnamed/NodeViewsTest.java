@@ -100,7 +100,7 @@ public class NodeViewsTest {
     }
 
     @Test
-    public void aLaterCallKeepsTheViewsOfKeptNodesAndDropsTheOthers() {
+    public void aLaterCallKeepsTheViewsOfKeptNodesDropsTheOthersAndShowsAndroidViews() {
         LayoutNode first = text("one");
         LayoutNode second = text("two");
         LayoutNode root = node(-1, EmptyModifier.INSTANCE, first, second);
@@ -110,10 +110,17 @@ public class NodeViewsTest {
 
         root.removeAt(0, 1);
         root.insertAt(1, node(-1, new IconElement("Add", 16L)));
+        root.insertAt(2, node(-1, new AndroidViewElement(
+                (kotlin.jvm.functions.Function1<Object, Object>) context -> new TextView((android.content.Context) context),
+                (kotlin.jvm.functions.Function1<Object, Object>) view -> {
+                    ((TextView) view).setText("preview");
+                    return Unit.INSTANCE;
+                })));
         NodeViews.show(host, root);
 
-        assertEquals(2, host.getChildCount());
+        assertEquals(3, host.getChildCount());
         assertSame(secondView, host.getChildAt(0));
         assertEquals("Add", host.getChildAt(1).getContentDescription());
+        assertEquals("preview", ((TextView) ((FrameLayout) host.getChildAt(2)).getChildAt(0)).getText().toString());
     }
 }

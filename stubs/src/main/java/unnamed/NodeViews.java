@@ -5,6 +5,7 @@
  *  - a text field (TextFieldElement) is an EditText whose edits go to its value callback,
  *  - a toggle (ToggleElement) a CheckBox, a text (TextElement) a TextView,
  *  - an icon or image (IconElement) a plain placeholder square,
+ *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
  * The background colour (BackgroundElement) and the content description (a SemanticsBlock's)
@@ -104,6 +105,9 @@ public final class NodeViews {
     }
 
     static Class<? extends View> kindOf(LayoutNode node) {
+        if (find(node, AndroidViewElement.class) != null) {
+            return AndroidViewHolder.class;
+        }
         if (find(node, TextFieldElement.class) != null) {
             return EditText.class;
         }
@@ -135,6 +139,10 @@ public final class NodeViews {
                 }
             });
             view = box;
+        } else if (kind == AndroidViewHolder.class) {
+            AndroidViewHolder holder = new AndroidViewHolder(context);
+            holder.addView((View) ((Function1) find(node, AndroidViewElement.class).factory).invoke(context));
+            view = holder;
         } else if (kind == TextView.class) {
             view = new TextView(context);
         } else if (kind == LinearLayout.class) {
@@ -159,7 +167,12 @@ public final class NodeViews {
 
     private static void bind(View view, LayoutNode node) {
         Context context = view.getContext();
-        if (view instanceof EditText) {
+        if (view instanceof AndroidViewHolder) {
+            Object update = find(node, AndroidViewElement.class).update;
+            if (update != null) {
+                ((Function1) update).invoke(((AndroidViewHolder) view).getChildAt(0));
+            }
+        } else if (view instanceof EditText) {
             TextFieldElement field = find(node, TextFieldElement.class);
             EditText edit = (EditText) view;
             edit.setHint(field.label);
@@ -194,7 +207,7 @@ public final class NodeViews {
         } else if (view instanceof LinearLayout) {
             ((LinearLayout) view).setOrientation(node.measurePolicy.axis() == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !(view instanceof AndroidViewHolder)) {
             sync((ViewGroup) view, node.children);
         }
         IconElement icon = find(node, IconElement.class);
@@ -246,6 +259,13 @@ public final class NodeViews {
 
     static int px(Context context, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /** The frame an AndroidView's own view sits in. */
+    static final class AndroidViewHolder extends FrameLayout {
+        AndroidViewHolder(Context context) {
+            super(context);
+        }
     }
 
     /**
