@@ -15,6 +15,16 @@ public final class PackedColor {
     public static final long BLUE;
     public static final long TRANSPARENT;
     public static final long UNSPECIFIED;
+    // The same colours under the names other callers read, and the app's named colours.
+    public static final long Black = ColorFactory.fromLong(4278190080L);
+    public static final long White = ColorFactory.fromLong(4294967295L);
+    public static final long ICON_FILL = Black;
+    public static final long DEFAULT = Black;
+    public static final long Unspecified = ColorValues.UNSPECIFIED;
+    public static final long ON_PRIMARY = White;
+    public static final long ICON_TINT = ColorFactory.fromLong(4284506208L);
+    public static final long BORDER_BASE = ColorFactory.fromLong(4287137928L);
+    public static final long light = ColorFactory.fromLong(4293719015L);
     /**
      * The only state: equals and hashCode compare and hash these bits alone, so two colors that
      * look alike but differ in space or layout are unequal.
@@ -73,6 +83,10 @@ public final class PackedColor {
      */
     public static long withAlpha(float f, long j) {
         return ColorFactory.fromComponents(getRed(j), getGreen(j), getBlue(j), f, getColorSpace(j));
+    }
+
+    public static float alpha(long j) {
+        return getAlpha(j);
     }
 
     public static final float getAlpha(long j) {

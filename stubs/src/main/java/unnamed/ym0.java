@@ -1,0 +1,27 @@
+/*
+ * R8's merged helper class ym0: outlined string joins (A, n: two strings; o: three; l: an int and
+ * a string) and hash steps (b: fold a long into a hash with a multiplier).
+ */
+package unnamed;
+
+public final class ym0 {
+    public static String A(String first, String second) {
+        return first + second;
+    }
+
+    public static String n(String first, String second) {
+        return first + second;
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String l(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static int b(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+}
