@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AspectScaler implements FetchRequest {
     public final float ratio;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AxisLabelLayout implements FetchRequest {
     public final Placeable $firstPlaceable;
     public final int $padStart;

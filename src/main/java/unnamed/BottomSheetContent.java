@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.fenrara.team.R;
 
 public final class BottomSheetContent implements Function2 {

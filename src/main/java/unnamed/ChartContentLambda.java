@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ChartContentLambda implements Function2 {
     public final Function2 $content;
     public final int $contentColor;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDrawer implements FetchRequest {
     public final ContentShape drawShape;
     public final int filter;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Path;
 
 public final class DrawTask implements FetchRequest {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class MotionDefaults {
     public static final float MAX_HEIGHT;
 

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class RoundPanel implements Function2 {
     public final Callback2 modifier;
     public final boolean enabled;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TypedProviderAdapter implements Function0 {
     public final byte kind;
     public final Resolver source;
