@@ -86,4 +86,11 @@ public final class StringConcat extends StringUtils {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** R8's outlined start of a vector path: a new path builder moved to (x, y). */
+    public static gu3 pathStartingAt(float x, float y) {
+        gu3 path = new gu3();
+        path.moveTo(x, y);
+        return path;
+    }
 }
