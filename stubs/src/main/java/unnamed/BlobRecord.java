@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the renamed record type that BlobRecordEncoder encodes (see BlobData).
+ */
+package unnamed;
+
+public interface BlobRecord {
+}
