@@ -10,7 +10,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class mc {
+public class mc {
 
    /**
     * Scratch rectangle shared by addRect, addRoundRect and getBounds. Its contents are only valid
