@@ -13,6 +13,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.text.NumberFormat;
 import java.time.Duration;
 import java.time.Instant;
@@ -176,7 +179,7 @@ public abstract class CardComposable {
    * containerColor and contentColor. The two colors default to the theme's primary and onPrimary,
    * which are read from the theme and so need the startDefaults handling below.
    */
-  public static final void ActionSheet(String text, ClickAction onClick, Callback2 modifier, boolean enabled,
+  public static final void ActionSheet(String text, Function0 onClick, Callback2 modifier, boolean enabled,
                                        boolean loading, ContextHolder icon, long containerColor, long contentColor,
                                        Composer2 composer, int changed, int defaults) {
     composer.startRestartGroup(-488148896);
@@ -315,7 +318,7 @@ public abstract class CardComposable {
    * one to five hold text, onClick, modifier, icon and enabled. Enabled defaults to true and icon
    * to null.
    */
-  public static final void SelectableRow(int changed, int defaults, ClickAction onClick, Composer2 composer,
+  public static final void SelectableRow(int changed, int defaults, Function0 onClick, Composer2 composer,
                                          ContextHolder icon, Callback2 modifier, String text, boolean enabled) {
     composer.startRestartGroup(2006622248);
     int dirty;
@@ -765,7 +768,7 @@ public abstract class CardComposable {
    * state to onValueChange. The label goes through a remembered TextSlot, prefix and suffix are
    * optional slots, and the field uses the theme's small shape.
    */
-  public static final void NumericInputField(String label, double value, Callback onValueChange, Callback2 modifier,
+  public static final void NumericInputField(String label, double value, Function1 onValueChange, Callback2 modifier,
                                              String prefix, String suffix, Composer2 composer, int changed,
                                              int defaults) {
     composer.startRestartGroup(-1882295733);
@@ -879,7 +882,7 @@ public abstract class CardComposable {
    * string and the expanded state. A blank selected shows "None" when allowNone is true and
    * "Choose…" otherwise, in onSurfaceVariant.
    */
-  public static final void DropdownSelector(String label, String selected, List options, Callback onSelect,
+  public static final void DropdownSelector(String label, String selected, List options, Function1 onSelect,
                                             Callback2 modifier, boolean allowNone, Composer2 composer, int changed,
                                             int defaults) {
     composer.startRestartGroup(-1988387376);
@@ -1271,7 +1274,7 @@ public abstract class CardComposable {
    * > 1 and increment only while count < 200, so a count of 1 disables decrement and a count of
    * 200 disables increment.
    */
-  public static final void PanelCounter(int count, Callback onCountChange, Callback2 modifier, int min, int max,
+  public static final void PanelCounter(int count, Function1 onCountChange, Callback2 modifier, int min, int max,
                                         Composer2 composer, int changed) {
     composer.startRestartGroup(-1163014921);
     // count's comparison lands in slot two (0x70) and onCountChange's in slot three (0x380); the

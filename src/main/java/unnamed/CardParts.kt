@@ -13,7 +13,7 @@ class FlagSetter(@JvmField val state: MutableValue<Any?>, @JvmField val kind: By
     }
 }
 
-class PanelCountChange(@JvmField val onCountChange: Callback, @JvmField val count: Int, @JvmField val kind: Byte) : ClickAction {
+class PanelCountChange(@JvmField val onCountChange: Function1<Any?, Any?>, @JvmField val count: Int, @JvmField val kind: Byte) : ClickAction {
     override fun invoke(): Any {
         onCountChange.invoke(if (kind.toInt() == 0) count - 1 else count + 1)
         return vw4.a
@@ -24,7 +24,7 @@ class WordInitial(@JvmField val kind: Byte) : Callback {
     override fun invoke(value: Any?): Any = (value as String).take(1).uppercase()
 }
 
-class NumberInputChange(@JvmField val onValueChange: Callback, @JvmField val text: MutableValue<Any?>) : Callback {
+class NumberInputChange(@JvmField val onValueChange: Function1<Any?, Any?>, @JvmField val text: MutableValue<Any?>) : Callback {
     override fun invoke(value: Any?): Any {
         val typed = value as String
         text.value = typed

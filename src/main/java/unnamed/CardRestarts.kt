@@ -16,7 +16,7 @@ class ActionSheetRestart(
     val containerColor: Long, val contentColor: Long, val changed: Int, val defaults: Int,
 ) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.ActionSheet(text, onClick as ClickAction, modifier as Callback2?, enabled, loading, icon as ContextHolder?,
+        CardComposable.ActionSheet(text, onClick as Function0<*>, modifier as Callback2?, enabled, loading, icon as ContextHolder?,
             containerColor, contentColor, composer as Composer2, changed or 1, defaults)
         return vw4.a
     }
@@ -24,7 +24,7 @@ class ActionSheetRestart(
 
 class SelectableRowRestart(val changed: Int, val defaults: Int, val onClick: Any?, val icon: Any?, val modifier: Any?, val text: String, val enabled: Boolean) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.SelectableRow(changed or 1, defaults, onClick as ClickAction, composer as Composer2, icon as ContextHolder?,
+        CardComposable.SelectableRow(changed or 1, defaults, onClick as Function0<*>, composer as Composer2, icon as ContextHolder?,
             modifier as Callback2?, text, enabled)
         return vw4.a
     }
@@ -67,7 +67,7 @@ class NumericInputFieldRestart(
     val changed: Int, val defaults: Int,
 ) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.NumericInputField(label, value, onValueChange as Callback, modifier as Callback2?, prefix, suffix, composer as Composer2,
+        CardComposable.NumericInputField(label, value, onValueChange as Function1<*, *>, modifier as Callback2?, prefix, suffix, composer as Composer2,
             changed or 1, defaults)
         return vw4.a
     }
@@ -78,7 +78,7 @@ class DropdownSelectorRestart(
     val changed: Int, val defaults: Int,
 ) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.DropdownSelector(label, selected, options, onSelect as Callback, modifier as Callback2?, allowNone, composer as Composer2,
+        CardComposable.DropdownSelector(label, selected, options, onSelect as Function1<*, *>, modifier as Callback2?, allowNone, composer as Composer2,
             changed or 1, defaults)
         return vw4.a
     }
@@ -118,7 +118,7 @@ class SyncStatusLabelRestart(val entry: Any?, val unsynced: Boolean, val changed
 
 class PanelCounterRestart(val count: Int, val onCountChange: Any?, val modifier: Any?, val min: Int, val max: Int, val changed: Int) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.PanelCounter(count, onCountChange as Callback, modifier as Callback2?, min, max, composer as Composer2, changed or 1)
+        CardComposable.PanelCounter(count, onCountChange as Function1<*, *>, modifier as Callback2?, min, max, composer as Composer2, changed or 1)
         return vw4.a
     }
 }

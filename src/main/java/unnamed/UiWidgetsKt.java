@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.time.Instant;
 import java.util.List;
 
@@ -148,7 +151,7 @@ public abstract class UiWidgetsKt extends CardComposable {
 
     public static final void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon,
             long containerColor, long contentColor, Object composer, int changed, int defaults) {
-        ActionSheet(text, (ClickAction) onClick, (Callback2) modifier, enabled, loading, (ContextHolder) icon, containerColor, contentColor,
+        ActionSheet(text, (Function0) onClick, (Callback2) modifier, enabled, loading, (ContextHolder) icon, containerColor, contentColor,
                 (Composer2) composer, changed, defaults);
     }
 
@@ -181,7 +184,7 @@ public abstract class UiWidgetsKt extends CardComposable {
 
     public static final void actionButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text,
             boolean enabled) {
-        SelectableRow(changed, defaults, (ClickAction) onClick, (Composer2) composer, (ContextHolder) icon, (Callback2) modifier, text, enabled);
+        SelectableRow(changed, defaults, (Function0) onClick, (Composer2) composer, (ContextHolder) icon, (Callback2) modifier, text, enabled);
     }
 
     public static final void secondaryButton(int changed, int defaults, Object onClick, Object composer, Object icon, Object modifier, String text,
@@ -229,7 +232,7 @@ public abstract class UiWidgetsKt extends CardComposable {
 
     public static final void h(String label, double value, Object onValueChange, Object modifier, String prefix, String suffix, Object composer,
             int changed, int defaults) {
-        NumericInputField(label, value, (Callback) onValueChange, (Callback2) modifier, prefix, suffix, (Composer2) composer, changed, defaults);
+        NumericInputField(label, value, (Function1) onValueChange, (Callback2) modifier, prefix, suffix, (Composer2) composer, changed, defaults);
     }
 
     public static final void numberField(String label, double value, Object onValueChange, Object modifier, String prefix, String suffix,
@@ -239,7 +242,7 @@ public abstract class UiWidgetsKt extends CardComposable {
 
     public static final void dropdown(String label, String selected, List options, Object onSelect, Object modifier, boolean allowNone,
             Object composer, int changed, int defaults) {
-        DropdownSelector(label, selected, options, (Callback) onSelect, (Callback2) modifier, allowNone, (Composer2) composer, changed, defaults);
+        DropdownSelector(label, selected, options, (Function1) onSelect, (Callback2) modifier, allowNone, (Composer2) composer, changed, defaults);
     }
 
     public static final void dropdownField(String label, String selected, List options, Object onSelect, Object modifier, boolean allowNone,
@@ -253,7 +256,7 @@ public abstract class UiWidgetsKt extends CardComposable {
     }
 
     public static final void numberStepper(int count, Object onCountChange, Object modifier, int min, int max, Object composer, int changed) {
-        PanelCounter(count, (Callback) onCountChange, (Callback2) modifier, min, max, (Composer2) composer, changed);
+        PanelCounter(count, (Function1) onCountChange, (Callback2) modifier, min, max, (Composer2) composer, changed);
     }
 
     public static final void ModuleCountSelector(int count, Object onCountChange, Object modifier, int min, int max, Object composer, int changed) {
