@@ -14,6 +14,9 @@ public class BundleParser implements OptionsConfig {
     public Bundle bundle;
     public OptionsConfig options;
     public byte kind;
+    /** Compose's merged roles read these: a node's pending effects (items) and an arc spline's arcs (keyFrames). */
+    public Object items;
+    public Object keyFrames;
 
     public BundleParser(Bundle data) {
         this.bundle = new Bundle(data);
