@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed copy of firebase-encoders-proto's Protobuf annotation (see ProtobufTag).
+ */
+package unnamed;
+
+public interface RecordMarker extends ProtobufTag {
+}
