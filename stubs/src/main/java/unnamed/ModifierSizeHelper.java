@@ -1,10 +1,15 @@
 /*
  * Stand-in for Compose's Modifier.clip(shape) under the name ModifierSizeHelper: clipping is drawing, and the
- * stand-in draws nothing, so the chain stays as it is.
+ * stand-in draws nothing, so the chain stays as it is. rounded makes a rounded shape.
  */
 package unnamed;
 
 public final class ModifierSizeHelper {
+    /** RoundedCornerShape(radius dp). */
+    public static nu3 rounded(float radius) {
+        return DpFactory.b(radius);
+    }
+
     public static Modifier a(qs2 modifier, Object shape) {
         return (Modifier) modifier;
     }
