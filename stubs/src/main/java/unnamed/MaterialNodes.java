@@ -1,0 +1,82 @@
+/*
+ * Helper of the material stand-in: emits a layout node the way the inline Row, Column and Box
+ * do (start the node, make or reuse it, set its measure policy, locals, key hash and modifier,
+ * then the content, then end it), runs content slots, and reads the theme.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+final class MaterialNodes {
+    /** The policy of a node without children (a text, an icon, a spacer). */
+    static final RowColumnMeasurePolicy LEAF = RowColumnMeasurePolicy.box(null);
+
+    private MaterialNodes() {
+    }
+
+    static void start(vp1 composer, eq2 policy, qs2 modifier) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeRoot locals = composer.currentCompositionLocalMap();
+        Modifier materialized = mi6.d(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(fi0.b);
+        } else {
+            composer.useNode();
+        }
+        yh6.d(fi0.f, composer, policy);
+        yh6.d(fi0.e, composer, locals);
+        yh6.d(fi0.g, composer, Integer.valueOf(keyHash));
+        yh6.c(fi0.h, composer);
+        yh6.d(fi0.d, composer, materialized);
+    }
+
+    static void end(vp1 composer) {
+        composer.endNode();
+    }
+
+    /** A node without children. */
+    static void leaf(vp1 composer, qs2 modifier) {
+        start(composer, LEAF, modifier);
+        end(composer);
+    }
+
+    /** Runs a content slot that takes the composer (a composable lambda of no receiver). */
+    static void content(Object slot, vp1 composer) {
+        if (slot != null) {
+            ((Function2) slot).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a content slot that takes a receiver (a row, column or box scope, padding values). */
+    static void content(Object slot, Object receiver, vp1 composer) {
+        if (slot != null) {
+            ((Function3) slot).invoke(receiver, composer, 0);
+        }
+    }
+
+    /** modifier followed by element (Modifier.then). */
+    static Modifier then(qs2 modifier, qs2 element) {
+        qs2 base = orEmpty(modifier);
+        return Modifier.isEmpty(base) ? (Modifier) element : new CombinedModifier(base, element);
+    }
+
+    static qs2 orEmpty(qs2 modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    }
+
+    /** remember { factory() } in the composer's slots. */
+    static Object remember(vp1 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == mi0.a) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static ThemeValues theme(vp1 composer) {
+        return (ThemeValues) composer.consume(ThemeLocal.INSTANCE);
+    }
+}

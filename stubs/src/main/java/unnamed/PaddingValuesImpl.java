@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's PaddingValues as some callers type it: the class the padding-values
+ * factories give.
+ */
+package unnamed;
+
+public class PaddingValuesImpl extends f63 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's RowScopeInstance under its R8 name, and the one receiver the stand-in
+ * hands to row, column, box, list item, sheet and dialog content: it is every scope type the
+ * content lambdas cast their receiver to. The scopes add only modifiers (weight, align), which the
+ * static helpers of those types make.
+ */
+package unnamed;
+
+public class yu3 extends ed0 implements xu3, ComposeScope2, ColumnScope, BoxScope, SheetScope, RowContentScope,
+        BoxContentScope, StaggeredGridCellsScope, ColumnContentScope, ChipRowScope, FlowContentScope, ListItemScope,
+        ActionScope, ScreenScope, ContentScope {
+    public static final yu3 a = new yu3();
+}
