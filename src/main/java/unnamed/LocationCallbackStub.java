@@ -22,7 +22,7 @@ public final class LocationCallbackStub extends ParcelStubBase implements Locati
     }
 
     public final void dispatchCompletion() {
-        callback.getExecutor().execute(new RegionHolder(this));
+        callback.getExecutor().execute(new RegionHolder(this.callback));
     }
 
     @Override
