@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's DrawScope under the name DrawScope (see CanvasScope): its canvas, size
+ * and density, and drawPath (a set mask bit keeps that argument's default).
+ */
+package unnamed;
+
+public interface DrawScope {
+    DrawTarget getTarget();
+
+    float toPx(float dp);
+
+    long getSize();
+
+    void drawPath(AndroidPath path, Object brush, float alpha, Object style, Object colorFilter);
+
+    static void drawPath$default(DrawScope scope, AndroidPath path, Object brush, float alpha, Object style,
+            Object colorFilter, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, style, colorFilter);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose's Canvas under the name DrawTarget: what draw code paints on. The stand-in
+ * draws nothing, so no draw pass hands one out; the members are the ones draw code calls.
+ */
+package unnamed;
+
+public interface DrawTarget {
+    void save();
+
+    void restore();
+
+    void pushLayer();
+
+    void popLayer();
+
+    void pushClip();
+
+    void popClip();
+
+    void drawPath(AndroidPath path);
+
+    void drawRect(Rect2 rect);
+
+    static void drawRect(DrawTarget target, Rect2 rect) {
+        target.drawRect(rect);
+    }
+}
