@@ -6,6 +6,6 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public interface ExecutorConfig extends ConfigHolder {
+public interface ExecutorConfig extends OptionsConfig {
     public static final ConfigOption BACKGROUND_EXECUTOR = new ConfigOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }
