@@ -50,7 +50,7 @@ public class NodeViewsTest {
         qs2 button = new ClickableElement((kotlin.jvm.functions.Function0<Unit>) () -> {
             clicks.add("save");
             return Unit.INSTANCE;
-        }, true).then(new BackgroundElement(BLUE, null));
+        }, true).then(new BackgroundElement(BLUE, null)).then(new PaddingElement(4f, 2f, 4f, 2f));
         button = c44.b(button, false, (kotlin.jvm.functions.Function1<Object, Unit>) receiver -> {
             ViewHolderBinder.c((ViewHolder) receiver, "Save the form");
             return Unit.INSTANCE;
@@ -70,6 +70,7 @@ public class NodeViewsTest {
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals("Save the form", row.getContentDescription());
+        assertEquals(NodeViews.px(row.getContext(), 4f), row.getPaddingLeft());
         assertTrue(row.performClick());
         assertEquals(List.of("save"), clicks);
     }

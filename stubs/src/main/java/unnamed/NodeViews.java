@@ -8,9 +8,9 @@
  *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
- * The background colour (BackgroundElement) and the content description (a SemanticsBlock's)
- * come from the modifier, and a ClickableElement makes the view clickable; a click runs its
- * handler.
+ * Padding (PaddingElements, summed), the background colour (BackgroundElement) and the content
+ * description (a SemanticsBlock's) come from the modifier, and a ClickableElement makes the view
+ * clickable; a click runs its handler.
  */
 package unnamed;
 
@@ -228,6 +228,17 @@ public final class NodeViews {
         if (background != null) {
             view.setBackgroundColor(argb(background.color));
         }
+        float left = 0, top = 0, right = 0, bottom = 0;
+        for (qs2 element : elements(node.modifier)) {
+            if (element instanceof PaddingElement) {
+                PaddingElement padding = (PaddingElement) element;
+                left += padding.left;
+                top += padding.top;
+                right += padding.right;
+                bottom += padding.bottom;
+            }
+        }
+        view.setPadding(px(context, left), px(context, top), px(context, right), px(context, bottom));
         ClickableElement click = find(node, ClickableElement.class);
         if (click != null) {
             view.setClickable(click.enabled);
