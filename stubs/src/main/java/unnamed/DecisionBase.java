@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the renamed base of a retry decision (see RetryDecision).
+ */
+package unnamed;
+
+public abstract class DecisionBase {
+}
