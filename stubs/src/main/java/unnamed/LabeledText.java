@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's Text (the 18-argument compiled form; every other name here is the same
  * call as its callers name it). It emits a node whose TextElement carries the text, its colour
- * (the parameter, else the style's, else the theme's onSurface), its size (parameter, else style,
+ * (the parameter, else the style's, else LocalContentColor, else the theme's
+ * onSurface), its size (parameter, else style,
  * else the theme's bodyLarge) and weight, and maxLines; the view mapping shows it as a TextView. A
  * set bit of defaults means that argument was left out (bit 1 modifier, 2 colour, 4 size, 6
  * weight, 14 maxLines, 17 style).
@@ -15,8 +16,8 @@ public class LabeledText {
         composer.startReplaceGroup(1290400128);
         ThemeValues theme = MaterialNodes.theme(composer);
         TextStyle2 textStyle = (defaults & 131072) == 0 && style instanceof TextStyle2 ? (TextStyle2) style : theme.typography.bodyLarge;
-        long textColor = (defaults & 4) == 0 && color != TextStyle2.UNSPECIFIED_COLOR ? color
-                : textStyle.color != TextStyle2.UNSPECIFIED_COLOR ? textStyle.color : theme.colors.onSurface;
+        long given = (defaults & 4) == 0 && color != TextStyle2.UNSPECIFIED_COLOR ? color : textStyle.color;
+        long textColor = MaterialNodes.contentColor(given, composer, theme.colors.onSurface);
         long size = (defaults & 16) == 0 && fontSize != 0L ? fontSize : textStyle.fontSize;
         Object weight = (defaults & 64) == 0 && fontWeight != null ? fontWeight : textStyle.fontWeight;
         int lines = (defaults & 16384) == 0 ? maxLines : Integer.MAX_VALUE;

@@ -5,10 +5,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class MaterialNodes {
+    /** Material 3's LocalContentColor: the colour that text and icons take when none is given. */
+    static final ChannelSender CONTENT_COLOR = new ChannelSender((Function0<Object>) () -> TextStyle2.UNSPECIFIED_COLOR, (byte) 1);
+
     /** The policy of a node without children (a text, an icon, a spacer). */
     static final RowColumnMeasurePolicy LEAF = RowColumnMeasurePolicy.box(null);
 
@@ -60,6 +65,27 @@ final class MaterialNodes {
     static Modifier then(qs2 modifier, qs2 element) {
         qs2 base = orEmpty(modifier);
         return Modifier.isEmpty(base) ? (Modifier) element : new CombinedModifier(base, element);
+    }
+
+    /** Runs content with LocalContentColor set to color (a receiver of null runs a slot without one). */
+    static void withContentColor(long color, Object slot, Object receiver, vp1 composer) {
+        composer.provide(new Object[] {CONTENT_COLOR.provides(color)}, (Function2) (c, changed) -> {
+            if (receiver == null) {
+                content(slot, (vp1) c);
+            } else {
+                content(slot, receiver, (vp1) c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The colour for text or an icon: the given one, else LocalContentColor, else the fallback. */
+    static long contentColor(long given, vp1 composer, long fallback) {
+        if (given != TextStyle2.UNSPECIFIED_COLOR) {
+            return given;
+        }
+        long local = (Long) composer.consume(CONTENT_COLOR);
+        return local != TextStyle2.UNSPECIFIED_COLOR ? local : fallback;
     }
 
     static qs2 orEmpty(qs2 modifier) {

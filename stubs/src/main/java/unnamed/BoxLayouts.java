@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Box pieces under the name some callers use (see BoxHelper).
+ */
+package unnamed;
+
+public class BoxLayouts extends BoxHelper {
+}

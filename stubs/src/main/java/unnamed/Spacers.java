@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Spacer and Material 3's HorizontalDivider under the name some callers
+ * use (see DividerComposable).
+ */
+package unnamed;
+
+public class Spacers extends DividerComposable {
+}
