@@ -1,0 +1,30 @@
+/*
+ * Stand-in for one of the R8 classes that hold the bodies of the app's constant composable
+ * lambdas (Compose's ComposableSingletons), one body per kind, under the name its decompiled
+ * callers use. The first commit does not hold these bodies, and the constants made with them
+ * (PointerDeltas, JobUtils) are shown by no screen of the program, so every kind composes nothing.
+ * remember is Compose's rememberComposableLambda (see ai6).
+ */
+package unnamed;
+
+public final class ComposableBlocks implements to1, uo1 {
+    public final byte kind;
+
+    public ComposableBlocks(byte kind) {
+        this.kind = kind;
+    }
+
+    public static ComposableBlock remember(int key, Object block, vp1 composer) {
+        return ai6.c(key, block, composer);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return vw4.a;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return vw4.a;
+    }
+}
