@@ -100,16 +100,21 @@ fun EmployeeAttendanceScreen(
     var refreshKey by remember { mutableIntStateOf(0) }
 
     val api = viewModel.app.api()
-    // Rebuilt on every recomposition as [["employee", "=", email]] and passed unchanged to both
+    // Rebuilt on every recomposition as [["employee", "=", employee id]] and passed unchanged to both
     // getList calls.
     val logsFilter = JSONArray()
-        .put(JSONArray().put("employee").put("=").put(employee.email))
+        .put(JSONArray().put("employee").put("=").put(employee.employee))
 
     // Runs on first composition and again whenever month or refreshKey changes, clearing the
     // banner and the day statuses together.
     LaunchedEffect(month, refreshKey) {
         errorMessage = null
         dailyStatuses = null
+        try {
+            dailyStatuses = HrRepository.fetchCalendarMonth(month.toString()).optJSONArray("days").toJsonObjectList()
+        } catch (e: Exception) {
+            errorMessage = e.message
+        }
     }
 
     // The three loads run in sequence with no rollback. If fetchHolidays throws, the two request
@@ -284,7 +289,7 @@ private fun LeaveRequestRow(title: String, subtitle: String, status: String, onC
             "Cancelled" -> "gray"
             else -> "orange"
         }
-        val tone = StatusColors.tone(toneName)
+        val tone = statusTone(toneName)
         StatusBadge(text = status, color = tone.foreground, background = tone.background)
     }
 }
@@ -305,7 +310,7 @@ private fun MonthCalendar(
     // Wednesday gets offset 3, which means three blank leading cells.
     val firstDayOffset = (month.atDay(1).dayOfWeek.value % 7) // 0 = Sunday
     val today = LocalDate.now(indiaZone)
-    val sundayColor = StatusColors.tone("red").foreground
+    val sundayColor = statusTone("red").foreground
 
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row {
@@ -352,7 +357,7 @@ private fun MonthCalendar(
                         }
                         // With no badge, tone is requested with a null name. Its background is not
                         // used in that case, because the cell falls back to the surface colour.
-                        val tone = StatusColors.tone(badge?.second)
+                        val tone = statusTone(badge?.second)
                         val selected = selectedDate == date.toString()
                         // Days after today in indiaZone are drawn in the outline colour and cannot
                         // be tapped.
@@ -406,7 +411,7 @@ private fun MonthCalendar(
                                         .padding(5.dp)
                                         .size(6.dp)
                                         .clip(CircleShape)
-                                        .background(StatusColors.tone("orange").foreground),
+                                        .background(statusTone("orange").foreground),
                                 )
                             }
                         }
@@ -438,7 +443,7 @@ private fun MonthCalendar(
                         Modifier
                             .size(8.dp)
                             .clip(CircleShape)
-                            .background(StatusColors.tone(toneName).foreground),
+                            .background(statusTone(toneName).foreground),
                     )
                     Text(
                         text = label,
@@ -477,9 +482,9 @@ suspend fun fetchHolidays(
     employee: UserAccount,
 ): List<JSONObject> {
     val api = viewModel.app.api()
-    // A null email returns an empty list before any request. A failing employee lookup propagates
+    // A login without an employee returns an empty list before any request. A failing employee lookup propagates
     // to the caller.
-    val employeeDoc = api.getDocument("Employee", employee.email ?: return emptyList())
+    val employeeDoc = api.getDocument("Employee", employee.employee ?: return emptyList())
     // The employee's own holiday_list wins. Otherwise the branch document's holiday_list is used.
     // A failed branch lookup becomes null, and a missing list name ends with an empty result.
     val holidayListName = employeeDoc.string("holiday_list")

@@ -195,7 +195,7 @@ public abstract class AttendanceUi {
             if (equal) {
                 composer.startReplaceGroup(1044232648);
                 composer.end(false);
-                n4 = statusColors.container;
+                n4 = statusColors.containerColor;
             } else {
                 composer.startReplaceGroup(1044233958);
                 n4 = ((ThemeValues) composer.consume(LocalTheme.LOCAL_THEME)).palette.primary;
@@ -205,7 +205,7 @@ public abstract class AttendanceUi {
             if (equal) {
                 composer.startReplaceGroup(1044235526);
                 composer.end(false);
-                n5 = statusColors.content;
+                n5 = statusColors.contentColor;
             } else {
                 composer.startReplaceGroup(1044236776);
                 n5 = ((ThemeValues) composer.consume(LocalTheme.LOCAL_THEME)).palette.onPrimary;
