@@ -44,13 +44,13 @@ public final class LeaveScreenRenderer implements ComposableLambda {
      * Every LeaveRequestRow and SuspendActionJob built below receives this object, and the
      * composer.i check on it decides whether those cached actions are rebuilt.
      */
-    public final ActionHandler callbacks;
+    public final ItemList2 callbacks;
 
     /**
      * Only the order of the parameters chooses the layout: this order gives kind 0, the calendar
      * view.
      */
-    public LeaveScreenRenderer(MutableState yearMonth, MutableState selectedDate, MutableState correctionsState, ActionHandler callbacks) {
+    public LeaveScreenRenderer(MutableState yearMonth, MutableState selectedDate, MutableState correctionsState, ItemList2 callbacks) {
         this.kind = 0;
         this.yearMonth = yearMonth;
         this.selectedDate = selectedDate;
@@ -62,7 +62,7 @@ public final class LeaveScreenRenderer implements ComposableLambda {
      * The callbacks-first order gives kind 1, the balances and requests view; the fields stored
      * are the same ones.
      */
-    public LeaveScreenRenderer(ActionHandler callbacks, MutableState yearMonth, MutableState selectedDate, MutableState correctionsState) {
+    public LeaveScreenRenderer(ItemList2 callbacks, MutableState yearMonth, MutableState selectedDate, MutableState correctionsState) {
         this.kind = 1;
         this.callbacks = callbacks;
         this.yearMonth = yearMonth;
@@ -85,7 +85,7 @@ public final class LeaveScreenRenderer implements ComposableLambda {
         JsonState correctionsState = this.correctionsState;
         MutableState selectedDate = this.selectedDate;
         MutableState yearMonth = this.yearMonth;
-        ActionHandler callbacks = this.callbacks;
+        ItemList2 callbacks = this.callbacks;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         switch (kind) {
             case 0:

@@ -267,9 +267,7 @@ final class Hr {
             }
         }
         for (JSONObject request : backend.list("Attendance Request")) {
-            if (str(request, "employee").equals(id) && str(request, "status").equals("Approved")
-                && day.toString().compareTo(str(request, "from_date")) >= 0
-                && day.toString().compareTo(str(request, "to_date").isEmpty() ? str(request, "from_date") : str(request, "to_date")) <= 0) {
+            if (str(request, "employee").equals(id) && str(request, "status").equals("Approved") && str(request, "attendance_date").equals(day.toString())) {
                 status = str(request, "reason").equals("Work From Home") ? "Work From Home" : "Present";
             }
         }
