@@ -1,0 +1,30 @@
+/*
+ * The bodies of SuspendActionJob's jobs.
+ */
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import org.json.JSONArray
+
+/**
+ * The HR approvals list: open leave applications and attendance requests, oldest first, without
+ * the signed-in employee's own, as (doctype, document) pairs.
+ */
+suspend fun loadApprovals(account: Any?, api: FenraRaApi, rows: cw2<Any?>, error: cw2<Any?>) {
+    val own = (account as UserAccount?)?.employee
+    try {
+        val pending = ArrayList<AttachmentItem>()
+        for (doctype in listOf("Leave Application", "Attendance Request")) {
+            val filters = JSONArray().put(JSONArray().put("status").put("=").put("Open"))
+            if (own != null) filters.put(JSONArray().put("employee").put("!=").put(own))
+            api.getList(doctype, filters = filters, orderBy = "creation asc", limit = 100).optJSONArray("data")
+                .toJsonObjectList().forEach { pending.add(AttachmentItem(doctype, it)) }
+        }
+        rows.value = pending
+        error.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+}
