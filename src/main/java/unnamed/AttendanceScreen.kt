@@ -65,7 +65,7 @@ import org.json.JSONObject
 val indiaZone: ZoneId = ZoneId.of("Asia/Kolkata")
 
 /** Legend entries: label to status tone name. */
-private val statusLegend = listOf(
+val statusLegend = listOf(
     "Present" to "green",
     "Absent" to "red",
     "Half day" to "orange",
@@ -212,7 +212,7 @@ fun EmployeeAttendanceScreen(
 
 /** Details of one calendar day: status, holiday, lateness, punch times and worked hours. */
 @Composable
-private fun DayDetailCard(row: JSONObject, onClose: () -> Unit) {
+fun DayDetailCard(row: JSONObject, onClose: () -> Unit) {
     HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(
@@ -256,7 +256,7 @@ private fun DayDetailCard(row: JSONObject, onClose: () -> Unit) {
 
 /** A tappable leave row: title, optional subtitle and a status badge. */
 @Composable
-private fun LeaveRequestRow(title: String, subtitle: String, status: String, onClick: () -> Unit) {
+fun LeaveRequestRow(title: String, subtitle: String, status: String, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -297,7 +297,7 @@ private fun LeaveRequestRow(title: String, subtitle: String, status: String, onC
 /** A month grid: weekday header row, week rows of tappable day cells and a legend. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun MonthCalendar(
+fun MonthCalendar(
     month: YearMonth,
     days: ArrayList<JSONObject>,
     selectedDate: String?,
