@@ -2,7 +2,8 @@
  * The composables the HR and payroll screens share: a plain label, a rounded card that stacks its
  * content (SectionCard), a screen with a title bar, back button, actions and an optional floating
  * button (ScreenScaffold), a screen title (ScreenHeader), a coloured banner with an icon
- * (NoticeBanner/MessageBanner) and a status badge.
+ * (NoticeBanner/MessageBanner), a status badge, a dialog's reason field and a search field's clear
+ * button.
  */
 package unnamed
 
@@ -18,9 +19,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -106,4 +109,25 @@ fun MessageBanner(text: String, icon: ImageVector, color: Color) = NoticeBanner(
 @Composable
 fun StatusBadge(text: String, color: Color, background: Color) {
     CardComposable.StatusBadge(text, color.value.toLong(), background.value.toLong(), null, currentComposer as Composer2, 0)
+}
+
+/** A dialog's free-text field (a reason), off while the dialog's work runs. */
+@Composable
+fun ReasonField(text: MutableState<Any?>, busy: MutableState<Any?>) {
+    OutlinedTextField(
+        value = text.value as String,
+        onValueChange = { text.value = it },
+        enabled = busy.value != true,
+        label = { Text("Reason") },
+    )
+}
+
+/** A search field's clear button: empties the query and the picked group. */
+@Composable
+fun ClearSearchButton(query: MutableState<Any?>, group: MutableState<Any?>) {
+    if ((query.value as String?).isNullOrEmpty()) return
+    TextButton(onClick = {
+        query.value = ""
+        group.value = null
+    }) { Text("Clear") }
 }

@@ -1,0 +1,24 @@
+/*
+ * The frame of the HR employee screens (see EmployeeContentKt.HrScreen and HrTabScreen): a titled
+ * screen with back, optional actions and floating button; a titled tab page; and today in India.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class AppContent2 {
+    private AppContent2() {
+    }
+
+    public static void screen(String title, ItemList2 navigator, Object actions, Object fab, Object content, vp1 composer, int changed, int defaults) {
+        EmployeeContentKt.HrScreen(title, navigator, actions, fab, content, composer, 0);
+    }
+
+    public static void tabScreen(String title, Object padding, Object actions, Object content, vp1 composer, int changed) {
+        EmployeeContentKt.HrTabScreen(title, content, composer, 0);
+    }
+
+    public static LocalDate today() {
+        return EmployeeContentKt.hrToday();
+    }
+}

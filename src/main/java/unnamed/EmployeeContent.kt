@@ -1,0 +1,343 @@
+/*
+ * The bodies of EmployeeScreens' lambdas (the HR employee screens): the screen frame, the document
+ * upload dialog (an Employee Document with its file, through ActionCoroutine3), the documents
+ * list, one employee's month with the mark-attendance and add-punch dialogs (a manual Employee
+ * Checkin), the approvals list, the staff list, the "ask HR to change" request of the employee's
+ * record, and the loads behind them. The Java lambdas hand in Compose's states and lambdas as they
+ * hold them.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import java.io.File
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun slot3(lambda: Any, scope: Any?) {
+    (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun slot2(lambda: Any) {
+    (lambda as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** A screen of the HR screens: title bar with back, optional actions and floating button, scrolling content. */
+@Composable
+fun HrScreen(title: String, navigator: ItemList2, actions: Any?, fab: Any?, content: Any) {
+    ScreenScaffold(
+        title,
+        navigator,
+        actions = { if (actions != null) Row { slot3(actions, this) } },
+        floatingActionButton = { if (fab != null) slot2(fab) },
+    ) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) { slot3(content, this) }
+    }
+}
+
+/** A titled tab page (the HR staff tab) inside its parent's padding. */
+@Composable
+fun HrTabScreen(title: String, content: Any) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        slot3(content, this)
+    }
+}
+
+// ── documents ────────────────────────────────────────────────────────────
+
+/** The picked file's name as the content provider tells it. */
+fun displayName(context: Context, uri: Uri): String? =
+    context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) cursor.getString(0) else null
+    } ?: uri.lastPathSegment
+
+@Composable
+fun UploadConfirmButton(
+    api: FenraRaApi, scope: CoroutineScope, onUploaded: (Any?) -> Any?, pickedUri: MutableState<Any?>, error: MutableState<Any?>,
+    employeeId: MutableState<Any?>, uploading: MutableState<Any?>, documentType: MutableState<Any?>, number: MutableState<Any?>,
+    expiry: MutableState<Any?>, pickedName: MutableState<Any?>, context: Context,
+) {
+    val uri = pickedUri.value as Uri?
+    TextButton(
+        enabled = uri != null && uploading.value != true && (employeeId.value as String).isNotBlank(),
+        onClick = {
+            uploading.value = true
+            error.value = null
+            scope.launch {
+                ActionCoroutine3(
+                    api as ApiClient, context, uri!!, Toaster(context), employeeId, documentType, number, expiry, pickedName, error, uploading,
+                ).invoke(this)
+                if (error.value == null) onUploaded(documentType.value)
+            }
+        },
+    ) { Text(if (uploading.value == true) "Uploading\u2026" else "Upload") }
+}
+
+@Composable
+fun UploadForm(
+    account: UserAccount, error: MutableState<Any?>, employeeId: MutableState<Any?>, documentType: MutableState<Any?>,
+    number: MutableState<Any?>, expiry: MutableState<Any?>, pickedName: MutableState<Any?>, context: Context,
+    captureUri: MutableState<Any?>, captureLauncher: ActivityLauncher, pickLauncher: ActivityLauncher, uploading: MutableState<Any?>,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (account.isAdminOrHr()) {
+            OutlinedTextField(employeeId.value as String, { employeeId.value = it }, label = { Text("Employee") }, singleLine = true)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (EmployeeScreens.documentTypes as List<String>).take(4).forEach { type ->
+                FilterChip(selected = documentType.value == type, onClick = { documentType.value = type }, label = { Text(type) })
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (EmployeeScreens.documentTypes as List<String>).drop(4).forEach { type ->
+                FilterChip(selected = documentType.value == type, onClick = { documentType.value = type }, label = { Text(type) })
+            }
+        }
+        OutlinedTextField(number.value as String, { number.value = it }, label = { Text("Document number") }, singleLine = true)
+        OutlinedTextField(expiry.value as String, { expiry.value = it }, label = { Text("Valid till (YYYY-MM-DD)") }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(enabled = uploading.value != true, onClick = {
+                val file = File(context.cacheDir, "documents/capture-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+                val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+                captureUri.value = uri
+                captureLauncher.launch(uri)
+            }) { Text("Photo") }
+            OutlinedButton(enabled = uploading.value != true, onClick = { pickLauncher.launch("*/*") }) { Text("File") }
+        }
+        (pickedName.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** A dialog's cancel button, off while its work runs. */
+@Composable
+fun CancelButton(onCancel: () -> Unit, busy: MutableState<Any?>) {
+    TextButton(onClick = onCancel, enabled = busy.value != true) { Text("Cancel") }
+}
+
+/** Employee Documents: everyone's for HR when showing staff, else the signed-in employee's own. */
+suspend fun loadDocuments(
+    staffAllowed: Boolean, account: UserAccount, showStaff: MutableState<Any?>, api: FenraRaApi,
+    data: MutableState<Any?>, error: MutableState<Any?>, loading: MutableState<Any?>,
+) {
+    loading.value = true
+    try {
+        val filters = JSONArray()
+        if (!(staffAllowed && showStaff.value == true)) {
+            filters.put(JSONArray().put("employee").put("=").put(account.employee ?: ""))
+        }
+        data.value = api.getList("Employee Document", filters = filters, orderBy = "creation desc", limit = 200)
+            .optJSONArray("data").toJsonObjectList()
+        error.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    loading.value = false
+}
+
+@Composable
+fun AddDocumentButton(loading: MutableState<Any?>, showAdd: MutableState<Any?>) {
+    Button(onClick = { showAdd.value = true }, enabled = loading.value != true, modifier = Modifier.padding(16.dp)) {
+        Text("Add document")
+    }
+}
+
+@Composable
+fun DocumentList(
+    staffAllowed: Boolean, loading: MutableState<Any?>, error: MutableState<Any?>, actionError: MutableState<Any?>,
+    showStaff: MutableState<Any?>, data: MutableState<Any?>, navigator: ItemList2,
+) {
+    if (staffAllowed) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = showStaff.value == true, onClick = { showStaff.value = true }, label = { Text("All staff") })
+            FilterChip(selected = showStaff.value != true, onClick = { showStaff.value = false }, label = { Text("Mine") })
+        }
+    }
+    (actionError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    @Suppress("UNCHECKED_CAST")
+    val rows = data.value as List<JSONObject>?
+    when {
+        rows == null && loading.value == true -> Text("Loading\u2026")
+        rows.isNullOrEmpty() -> Text("No documents yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        else -> SectionCard(spacing = 10.dp) {
+            rows.forEach { doc ->
+                Column(Modifier.fillMaxWidth().clickable { ErpDocumentBuilder(20.toByte(), navigator, doc).build() }) {
+                    Text(doc.optString("document_type"), style = MaterialTheme.typography.titleSmall)
+                    Text(
+                        listOfNotNull(
+                            doc.string("employee_name") ?: doc.string("employee"),
+                            doc.string("document_number"),
+                            doc.string("expiry_date")?.let { "valid till ${formatShortDate(it)}" },
+                            if (doc.string("file") == null) "no file" else null,
+                        ).joinToString(" \u00b7 "),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
+            }
+        }
+    }
+}
+
+// ── one employee's month ─────────────────────────────────────────────────
+
+/** hr.calendar for one employee; a failure goes to the screen's error line. */
+suspend fun loadEmployeeMonth(employee: String, month: MutableState<Any?>, days: MutableState<Any?>, error: MutableState<Any?>) {
+    try {
+        days.value = HrRepository.fetchEmployeeCalendar(employee, (month.value as YearMonth).toString())
+        error.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+}
+
+/** The employee screen's action: the Employee document itself. */
+@Composable
+fun EmployeeRecordAction(navigator: ItemList2, employee: String) {
+    TextButton(onClick = { navigator.add(DocumentReference("Employee", employee, null, 4)) }) { Text("Record") }
+}
+
+@Composable
+fun DialogTitle(text: String) {
+    Text(text, style = MaterialTheme.typography.titleMedium)
+}
+
+/** The add-punch dialog's fields: IN or OUT, and the time (HH:mm). */
+@Composable
+fun PunchTimeEditor(time: MutableState<Any?>, direction: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("IN", "OUT").forEach { type ->
+                FilterChip(selected = direction.value == type, onClick = { direction.value = type }, label = { Text(type) })
+            }
+        }
+        OutlinedTextField(time.value as String, { time.value = it }, label = { Text("Time (HH:mm)") }, singleLine = true)
+    }
+}
+
+/** Adds the manual punch (an Employee Checkin) and closes the dialog. */
+@Composable
+fun AddPunchButton(
+    api: FenraRaApi, scope: CoroutineScope, updating: MutableState<Any?>, time: MutableState<Any?>, direction: MutableState<Any?>,
+    notice: MutableState<Any?>, error: MutableState<Any?>, dialogDate: MutableState<Any?>, generation: FormViewModel, date: String, employee: String,
+) {
+    TextButton(enabled = updating.value != true, onClick = {
+        updating.value = true
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            EmployeeActionContinuation.addManualPunch(
+                api as ApiClient, generation, employee, direction as MutableState<String>, time as MutableState<String>,
+                notice as MutableState<String?>, error as MutableState<String?>, updating as MutableState<Boolean>,
+                dialogDate as MutableState<Unit?>, date,
+            )
+        }
+    }) { Text(if (updating.value == true) "Adding\u2026" else "Add") }
+}
+
+// ── approvals and staff ──────────────────────────────────────────────────
+
+@Composable
+fun ApprovalsBody(
+    navigator: ItemList2, error: MutableState<Any?>, rows: MutableState<Any?>, scope: kn0, api: FenraRaApi,
+    actionError: MutableState<Any?>, generation: FormViewModel,
+) {
+    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    (actionError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    if ((rows.value as List<*>).isEmpty()) {
+        Text("Nothing to approve", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    } else {
+        SectionCard(padding = 0.dp, spacing = 0.dp) {
+            @Suppress("UNCHECKED_CAST")
+            AttendanceRowContent(rows as cw2<Any?>, navigator, scope, api as ApiClient, actionError as cw2<Any?>, error as cw2<Any?>, generation)
+                .invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The active employees, by name. */
+suspend fun loadStaff(rows: MutableState<Any?>) {
+    try {
+        rows.value = ApiClient.current().getList(
+            "Employee",
+            fields = listOf("name", "employee_name", "designation", "department", "branch", "status"),
+            filters = JSONArray().put(JSONArray().put("status").put("=").put("Active")),
+            orderBy = "employee_name asc",
+            limit = 500,
+        ).optJSONArray("data").toJsonObjectList()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        rows.value = emptyList<JSONObject>()
+    }
+}
+
+/** Sends the employee's request for a change of their record to HR, as a comment on it. */
+@Composable
+fun SendChangeRequestButton(
+    scope: CoroutineScope, api: FenraRaApi, employee: String, text: MutableState<Any?>, open: MutableState<Any?>, error: MutableState<Any?>,
+) {
+    TextButton(enabled = (text.value as String).isNotBlank(), onClick = {
+        scope.launch {
+            try {
+                (api as ApiClient).addComment("Employee", employee, "Change request: " + (text.value as String).trim())
+                text.value = ""
+                open.value = false
+                error.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+    }) { Text("Send") }
+}
+
+/** Reads the view model's refresh requests into a screen's reload counter. */
+suspend fun collectRefreshes(qvm: QuotationViewModel, generation: FormViewModel) {
+    qvm.refreshRequests.collect { generation.setStep(generation.getStep() + 1) }
+}
+
+fun hrToday(): LocalDate = LocalDate.now(indiaZone)

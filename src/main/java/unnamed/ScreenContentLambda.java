@@ -1,0 +1,33 @@
+/*
+ * Screen bodies, by kind: the HR approvals list (EmployeeContentKt.ApprovalsBody: the open leave
+ * applications and attendance requests, each approved or sent back in place). Kind 7, the open
+ * lead's details section, belongs to crm's lead screen: its body is still to be written.
+ */
+package unnamed;
+
+public final class ScreenContentLambda implements uo1 {
+    public final byte kind;
+    private final Object[] values;
+
+    public ScreenContentLambda(QuotationViewModel qvm, UserAccount account, ItemList2 navigator, cw2 error, cw2 rows, kn0 scope, FenraRaApi api,
+                               cw2 actionError, FormViewModel generation) {
+        this.kind = 0;
+        this.values = new Object[]{qvm, account, navigator, error, rows, scope, api, actionError, generation};
+    }
+
+    public ScreenContentLambda(byte kind, Object busy, Object notice, Object lead, Object scope, Object actions) {
+        this.kind = kind;
+        this.values = new Object[]{busy, notice, lead, scope, actions};
+    }
+
+    @Override
+    public Object e(Object columnScope, Object composer, Object changed) {
+        Object[] v = values;
+        if (kind != 0) {
+            throw new IllegalStateException("ScreenContentLambda kind " + kind + ": its body is not written yet");
+        }
+        EmployeeContentKt.ApprovalsBody((ItemList2) v[2], (cw2) v[3], (cw2) v[4], (kn0) v[5], (FenraRaApi) v[6], (cw2) v[7], (FormViewModel) v[8],
+                (Composer) composer, 0);
+        return vw4.a;
+    }
+}
