@@ -62,6 +62,6 @@ public final class AxisLabelLayout implements FetchRequest {
         }
         ItemHolder.place(itemHolder, middlePlaceable, middleX, (containerHeight - middlePlaceable.V) / 2);
         ItemHolder.place(itemHolder, lastPlaceable, ConstraintBounds.width(rowConstraints) - lastPlaceable.U - this.$totalPadding, (containerHeight - lastPlaceable.V) / 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

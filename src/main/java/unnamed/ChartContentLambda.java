@@ -31,6 +31,6 @@ public final class ChartContentLambda implements Function2 {
         // and updateChangedFlags then turns it into the flags passed to draw.
         int flags = ChangedFlags.updateChangedFlags(this.$contentColor | 1);
         ChartRenderer.draw(this.$content, this.$containerColor, this.$shadowVisibility, this.$viewPortWidth, this.$title, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class RoundPanel implements Function2 {
         this.shadowElevation = i2;
     }
 
-    @Override // unnamed.Function2
-    public final Object render(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The first flag is derived from the constant 7. shadowElevation reaches the renderer only
