@@ -24,4 +24,9 @@ public interface ScreenContent3 extends Function3<Object, Object, Object, Object
     default Object renderDealList(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    /** Modifier.border, which one caller reaches under this name. */
+    static Modifier border(qs2 modifier, float width, long color, Object shape) {
+        return ModifierWeight.border(modifier, width, color, shape);
+    }
 }

@@ -1,7 +1,7 @@
 /* Compiled Kotlin string templates (see StringConcat) under another name. */
 package unnamed;
 
-public final class Texts {
+public class Texts extends LabeledText {
     public static String suffixed(Object value, Object suffix) {
         return StringConcat.joinAll(value, suffix);
     }
