@@ -31,6 +31,11 @@ public final class RegionHolder implements Runnable {
         this.target = target;
     }
 
+    /** Sets the held region to the rectangle. */
+    public void set(IntBounds bounds) {
+        ((Region) value).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     @Override
     public void run() {
         target.clear();
