@@ -69,6 +69,9 @@ final class MaterialNodes {
 
     /** Runs content with LocalContentColor set to color (a receiver of null runs a slot without one). */
     static void withContentColor(long color, Object slot, Object receiver, vp1 composer) {
+        if (slot == null) {
+            return;
+        }
         composer.provide(new Object[] {CONTENT_COLOR.provides(color)}, (Function2) (c, changed) -> {
             if (receiver == null) {
                 content(slot, (vp1) c);

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's RoundedCornerShape(dp) and CircleShape under the name some callers use.
+ */
+package unnamed;
+
+public class CornerShapes extends ShapeFactory {
+}
