@@ -14,6 +14,17 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class FileTask extends SuspendLambda implements Function2 {
    /**
@@ -76,21 +87,21 @@ public final class FileTask extends SuspendLambda implements Function2 {
             // Data goes to a sibling .part file and is moved onto save only after its digest
             // matches, so a broken transfer never replaces the target.
             File partFile = new File(StringConcat.concat(this.save.getPath(), ".part"));
-            HttpClientBuilder builder = new HttpClientBuilder();
-            builder.connectTimeout = Durations.ofSeconds(20L);
-            builder.readTimeout = Durations.ofSeconds(60L);
-            HttpClient client = new HttpClient(builder);
-            HttpRequest request = new HttpRequest((byte)12);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.connectTimeout(Duration.ofSeconds(20L));
+            builder.readTimeout(Duration.ofSeconds(60L));
+            OkHttpClient client = builder.build();
+            Request.Builder request = new Request.Builder();
             request.url("https://downloads.example/models/mobile_facenet.tflite");
             Request builtRequest = request.build();
-            Response response = (new HttpCall(client, builtRequest)).execute();
+            Response response = client.newCall(builtRequest).execute();
 
             try {
                if (!response.isSuccessful()) {
-                  throw new IOException("HTTP " + response.code);
+                  throw new IOException("HTTP " + response.code());
                }
 
-               ResponseBody body = response.body;
+               ResponseBody body = response.body();
                if (body == null) {
                   throw new IOException("Empty response");
                }

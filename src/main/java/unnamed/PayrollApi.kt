@@ -47,7 +47,8 @@ class PayrollApi(@JvmField val kind: Byte) :
     EmptyValue,
     EmptySlot,
     SlotMarker,
-    EmptySentinel {
+    EmptySentinel,
+    Runnable {
 
     companion object {
         /**
@@ -371,6 +372,9 @@ class PayrollApi(@JvmField val kind: Byte) :
     }
 
     fun onRangeChanged(target: RangeTarget, start: Int, count: Int) {}
+
+    /** Kind 25 is a Play Services location-availability callback run on its executor; it has nothing to do. */
+    override fun run() {}
 
     /**
      * Only kinds 12 and 20 have fixed names; every other kind uses the default Object text.
