@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's lazy-list scrollable state holder that
+ * ComposeDescriptors.renderSurface only creates and passes on (nothing calls that surface): it
+ * keeps the items and fling behaviour it is made from (gc).
+ */
+package unnamed;
+
+public final class zs1 {
+    public final gc source;
+
+    public zs1(gc source) {
+        this.source = source;
+    }
+}
