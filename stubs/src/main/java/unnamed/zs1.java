@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class zs1 {
-    public final gc source;
+    public final Object source;
 
-    public zs1(gc source) {
+    public zs1(Object source) {
         this.source = source;
     }
 }
