@@ -318,6 +318,11 @@ class HrMethods {
         if (leave != null) {
             out.put("leave", leave);
         }
+        JSONObject report = DailyReportMethods.todays(call, employee);
+        if (report != null) {
+            out.put("daily_report", new JSONObject().put("name", Hr.str(report, "name")).put("required", report.optInt("required"))
+                .put("status", Hr.str(report, "status")));
+        }
         return new JSONObject().put("data", out);
     }
 
@@ -354,7 +359,14 @@ class HrMethods {
                 throw new Backend.Fail(403, "The selfie doesn't match your enrolled face.");
             }
         }
-        return new JSONObject().put("data", Hr.punch(call, employee, due, time, offline ? "Offline" : "Mobile App"));
+        JSONObject punched = Hr.punch(call, employee, due, time, offline ? "Offline" : "Mobile App");
+        // The day's report is opened with the first punch in, for the employees who must file one.
+        if (due.equals("IN") && Hr.flag(employee, "daily_report_required") && DailyReportMethods.todays(call, employee) == null) {
+            call.backend.insert("Daily Report", new JSONObject().put("employee", Hr.str(employee, "name"))
+                .put("employee_name", Hr.str(employee, "employee_name")).put("report_date", Hr.today().toString())
+                .put("required", 1).put("status", "Draft"), Hr.str(call.user, "name"));
+        }
+        return new JSONObject().put("data", punched);
     }
 
     /** hr.calendar {month: yyyy-MM, employee?}: each day's status up to today, and the month's counts. */
@@ -577,7 +589,7 @@ class DailyReportMethods {
         return null;
     }
 
-    /** daily_report.today: today's report with "required" and "submitted"; 404 when there is none yet. */
+    /** daily_report.today: today's report (opened by the first punch in) with "required" and "submitted"; 404 when there is none. */
     public static Object today(Backend.Call call) throws JSONException {
         JSONObject report = todays(call, Hr.requireOwnEmployee(call));
         if (report == null) {
