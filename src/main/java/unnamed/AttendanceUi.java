@@ -588,7 +588,7 @@ public abstract class AttendanceUi {
             final String employeeName = JsonHelpers.optNonBlankString("employee_name", jsonObject);
             // The row's display name falls back to the employee id when employee_name is missing
             // or blank.
-            final OptionPayableRow row = new OptionPayableRow(jsonObject.optString("employee"), employeeName == null ? jsonObject.optString("employee") : employeeName);
+            final EmployeeEntry row = new EmployeeEntry(jsonObject.optString("employee"), employeeName == null ? jsonObject.optString("employee") : employeeName);
             config.entries.add(row);
             return;
         }

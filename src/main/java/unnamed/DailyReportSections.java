@@ -45,6 +45,14 @@ public abstract class DailyReportSections {
      * example visits and site_rows; pickSummary copies exactly these.
      */
     public static final ArrayList<String> summaryKeys;
+    // The sections under the names the report form's body picks them by for each department.
+    public static final FormSection general;
+    public static final FormSection sales;
+    public static final FormSection epcFirst;
+    public static final FormSection epcSecond;
+    public static final FormSection epcThird;
+    public static final FormSection liaisonFirst;
+    public static final FormSection liaisonSecond;
 
     /**
      * Walks summaryKeys and copies only the keys present in the holder's current JSONObject, so
@@ -488,6 +496,11 @@ public abstract class DailyReportSections {
         }
     }
 
+    /** A section's rows, under the name the report form's body calls it by. */
+    public static final void renderSection(final FormSection section, final ArrayList rows, final boolean editable, final FetchRequest onOpen, final vp1 composer, final int changed) {
+        showSectionRows(section, rows, editable, (fo1) onOpen, composer, changed);
+    }
+
     public static final void putField(final cw2 mutableState, final String key, final Object value) {
         try {
             // The toString round trip builds a new JSONObject, so the holder always receives a
@@ -615,6 +628,13 @@ public abstract class DailyReportSections {
         // Sections appear here in the order used by summaryKeys and by any caller that iterates
         // allSections.
         allSections = ic0.j(new FormSection[] { visitsSection, liaisonSection, timeLogsSection, siteSection, purchasesSection, serviceSection, otherWorkSection });
+        general = otherWorkSection;
+        sales = visitsSection;
+        epcFirst = siteSection;
+        epcSecond = purchasesSection;
+        epcThird = serviceSection;
+        liaisonFirst = liaisonSection;
+        liaisonSecond = timeLogsSection;
         final Collection summaryBase = (Collection) ic0.j(new String[] { "calls_done", "closings", "closing_value", "closing_kw", "work_areas", "vehicle", "tomorrow_plan", "issues" });
         final Iterable iterable = (Iterable) allSections;
         // The list is sized from allSections and filled with each section key in order; hc0.I then

@@ -1,8 +1,8 @@
 /*
  * Routes that the HR screens and ErpDocumentBuilder push on the back stack (MainScreen turns each
  * into its screen, see Routes.kt): a document under the builder's name for it, an employee's
- * attendance (EmployeeLink), an employee's face enrolment (EmployeeEntry, and OptionPayableRow for
- * the signed-in employee's own), and the single-name routes of the list screens' rows.
+ * attendance (EmployeeLink), an employee's face enrolment (EmployeeEntry), and the single-name
+ * routes of the list screens' rows.
  */
 package unnamed
 
@@ -12,11 +12,8 @@ class DocumentReference(doctype: String, name: String?, defaults: Map<String, St
 /** One employee's attendance, as HR opens it from the attendance board. */
 class EmployeeLink(@JvmField val employee: String, @JvmField val employeeName: String?)
 
-/** Face enrolment for one employee. */
-open class EmployeeEntry(@JvmField val employee: String, @JvmField val employeeName: String)
-
-/** Face enrolment for the signed-in employee, pushed when the punch needs an enrolled face first. */
-class OptionPayableRow(employee: String, employeeName: String) : EmployeeEntry(employee, employeeName)
+/** Face enrolment for one employee (the signed-in one's own when the punch needs an enrolled face first). */
+class EmployeeEntry(@JvmField val employee: String, @JvmField val employeeName: String)
 
 /** A row of a stock register (ReportListContent) or of a list screen, opened by name. */
 class NamedRecord(@JvmField val name: String)

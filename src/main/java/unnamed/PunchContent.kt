@@ -45,7 +45,7 @@ fun PunchNotice(navigator: ItemList2, today: JSONObject) {
         )
         Button(onClick = {
             val employee = today.optString("employee")
-            navigator.add(OptionPayableRow(employee, today.optString("employee_name").ifBlank { employee }))
+            navigator.add(EmployeeEntry(employee, today.optString("employee_name").ifBlank { employee }))
         }) { Text("Enrol face") }
     }
 }

@@ -20,7 +20,7 @@ class ReportSaveJob(
     private val reportId: String,
     private val finishOnSave: Boolean,
     private val draftField: ValueHolder<JSONObject>,
-    private val navigator: ActionHandler,
+    private val navigator: ItemList2,
     private val statusMessage: ValueHolder<String?>,
     private val errorMessage: ValueHolder<String?>,
     private val retryCounter: FormViewModel,
@@ -37,7 +37,7 @@ class ReportSaveJob(
                     // With finishOnSave the job navigates away and returns at once, so neither
                     // statusMessage nor savingFlag is set on this path.
                     DailyReportState.needsRefresh = true
-                    navigator.handle()
+                    navigator.pop()
                     return
                 }
                 statusMessage.value = "Report submitted"

@@ -1,0 +1,235 @@
+/*
+ * The bodies of the daily report's lambdas: the report's load (daily_report.today; none yet means
+ * nothing to fill in today), the form's top bar and its save and submit actions (ReportSaveJob),
+ * the home card asking for the report, a section's rows, the row editor with a field for each
+ * FieldSpec type, the photo of a row (uploaded to the report, its URL kept in the row) and the
+ * location of a new visit or site row.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Loads today's report into the form: none yet (404) leaves an empty report with nothing to fill in. */
+suspend fun loadTodayReport(loading: MutableState<Any?>, report: MutableState<Any?>, loaded: MutableState<Any?>, error: MutableState<Any?>) {
+    loading.value = true
+    try {
+        report.value = HrRepository.fetchTodayReport() ?: JSONObject()
+        error.value = null
+        loaded.value = true
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    loading.value = false
+}
+
+@Composable
+fun ReportTopBar(navigator: ItemList2) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        Text("Daily report", style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** Save the draft (a plain document save, 409 when changed elsewhere) or submit it (daily_report.submit). */
+@Composable
+fun ReportActions(
+    editable: Boolean, fromPunchOut: Boolean, name: String?, scope: CoroutineScope, navigator: ItemList2, saving: MutableState<Any?>,
+    error: MutableState<Any?>, notice: MutableState<Any?>, report: MutableState<Any?>, retry: FormViewModel,
+) {
+    if (!editable || name == null) return
+    @Suppress("UNCHECKED_CAST")
+    fun save(submit: Boolean) {
+        saving.value = true
+        error.value = null
+        scope.launch {
+            ReportSaveJob(
+                submit, name, submit && fromPunchOut, report as ValueHolder<JSONObject>, navigator, notice as ValueHolder<String?>,
+                error as ValueHolder<String?>, retry, saving as ValueHolder<Boolean>,
+            ).invoke(this)
+        }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        TextButton(enabled = saving.value != true, onClick = { save(false) }) { Text("Save") }
+        Button(enabled = saving.value != true, onClick = { save(true) }) { Text("Submit") }
+    }
+}
+
+/** The home card asking for today's report. */
+@Composable
+fun ReportCard(report: JSONObject, punchedOut: Boolean, navigator: ItemList2) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text("Today's report", style = MaterialTheme.typography.titleMedium)
+        Text(
+            when {
+                report.optString("status") == "Sent back" -> "Your manager sent it back: fix it and submit again."
+                punchedOut -> "You've punched out. Fill in what you did today and submit it."
+                else -> "Add your visits and work as you go; Punch Out asks for it."
+            },
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Button(onClick = { navigator.add(FlagItem(punchedOut)) }) { Text("Fill today's report") }
+    }
+}
+
+/** A section of the report: its rows (each opening the row editor when editable) and an add button. */
+@Composable
+fun SectionRows(rows: ArrayList<*>, editable: Boolean, onOpen: (Any?) -> Any?, section: FormSection) {
+    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(section.label, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+        if (rows.isEmpty()) Text("No ${section.subtitle} added", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        rows.forEachIndexed { index, row ->
+            val shown = section.mapper.invoke(row) as AttachmentItem
+            Column(Modifier.fillMaxWidth().clickable(enabled = editable) { onOpen(index) }) {
+                Text(shown.first as String)
+                (shown.second as String?)?.takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
+        }
+        if (editable) OutlinedButton(onClick = { onOpen(-1) }) { Text("Add ${section.subtitle}") }
+    }
+}
+
+/** The row editor: a field for each FieldSpec the row asks for, then save, delete and close. */
+@Composable
+fun RowEditor(
+    isNew: Boolean, section: FormSection, onSave: (Any?) -> Any?, onDelete: (() -> Any?)?, uploading: MutableState<Any?>,
+    row: MutableState<Any?>, context: Context, photoLauncher: ActivityLauncher, pickLauncher: ActivityLauncher,
+    photoField: MutableState<Any?>, error: MutableState<Any?>, captureUri: MutableState<Any?>,
+) {
+    val values = row.value as JSONObject
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(if (isNew) "Add ${section.subtitle}" else "Edit ${section.subtitle}", style = MaterialTheme.typography.titleMedium)
+        @Suppress("UNCHECKED_CAST")
+        (section.fields as List<FieldSpec>).filter { it.appliesTo(values) }.forEach { field ->
+            val text = values.optString(field.key).takeIf { values.has(field.key) && !values.isNull(field.key) } ?: ""
+            when (field.type) {
+                FieldType.Choice -> {
+                    Text(field.label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    @Suppress("UNCHECKED_CAST")
+                    (field.options as List<String>).chunked(3).forEach { line ->
+                        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                            line.forEach { option ->
+                                FilterChip(
+                                    selected = text == option,
+                                    onClick = { DailyReportSections.putField(row as cw2<Any?>, field.key, option) },
+                                    label = { Text(option) },
+                                )
+                            }
+                        }
+                    }
+                }
+                FieldType.Photo -> Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(if (text.isEmpty()) field.label else "${field.label}: added", modifier = Modifier.weight(1f))
+                    OutlinedButton(enabled = uploading.value != true, onClick = {
+                        photoField.value = field.key
+                        val file = File(context.cacheDir, "report/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+                        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+                        captureUri.value = uri
+                        photoLauncher.launch(uri)
+                    }) { Text("Photo") }
+                    OutlinedButton(enabled = uploading.value != true, onClick = {
+                        photoField.value = field.key
+                        pickLauncher.launch("image/*")
+                    }) { Text("Gallery") }
+                }
+                else -> OutlinedTextField(
+                    value = text,
+                    onValueChange = { value ->
+                        DailyReportSections.putField(row as cw2<Any?>, field.key, if (field.type == FieldType.Num) value.toDoubleOrNull() ?: value else value)
+                    },
+                    label = { Text(field.label) },
+                    singleLine = field.type != FieldType.Long,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+            }
+        }
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(enabled = uploading.value != true, onClick = { onSave(row.value) }) { Text("Save") }
+            if (onDelete != null) TextButton(onClick = { onDelete() }) { Text("Delete") }
+        }
+    }
+}
+
+/** A row's photo: uploaded to the day's report, its URL kept in the row's photo field. */
+suspend fun uploadRowPhoto(
+    context: Context, uri: Uri, report: String, photoField: MutableState<Any?>, uploading: MutableState<Any?>,
+    row: MutableState<Any?>, error: MutableState<Any?>,
+) {
+    val field = photoField.value as String? ?: return
+    uploading.value = true
+    try {
+        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val attached = ApiClient.current().attachFile("Daily Report", report, "$field-${System.currentTimeMillis()}.jpg", "image/jpeg", bytes, null)
+        @Suppress("UNCHECKED_CAST")
+        DailyReportSections.putField(row as cw2<Any?>, field, attached.optString("file_url"))
+        error.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    uploading.value = false
+}
+
+fun launchRowPhotoUpload(
+    scope: CoroutineScope, context: Context, uri: Uri, report: String, photoField: MutableState<Any?>, uploading: MutableState<Any?>,
+    row: MutableState<Any?>, error: MutableState<Any?>,
+) {
+    scope.launch { uploadRowPhoto(context, uri, report, photoField, uploading, row, error) }
+}
+
+/** A new row of a section that records where it was made gets the phone's location. */
+suspend fun captureRowLocation(isNew: Boolean, section: FormSection, context: Context, row: MutableState<Any?>) {
+    if (!isNew || !section.enabled) return
+    val fix = PermissionUtils.requestWithTimeout(context, 10_000L) ?: return
+    @Suppress("UNCHECKED_CAST")
+    val state = row as cw2<Any?>
+    DailyReportSections.putField(state, "lat", fix.latitude)
+    DailyReportSections.putField(state, "lng", fix.longitude)
+}
+
+/** The rows of a section with one row saved (index < 0 adds it) or removed, and the editor closed. */
+fun saveRow(index: Int, row: JSONObject?, report: MutableState<Any?>, editing: MutableState<Any?>, section: FormSection, rows: ArrayList<*>) {
+    val next = ArrayList<Any?>(rows)
+    when {
+        row == null -> if (index in next.indices) next.removeAt(index)
+        index < 0 -> next.add(row)
+        else -> next[index] = row
+    }
+    @Suppress("UNCHECKED_CAST")
+    DailyReportSections.putField(report as cw2<Any?>, section.key, JSONArray(next))
+    editing.value = null
+}

@@ -1,0 +1,40 @@
+/*
+ * Kind 0 is the daily report form's load of today's report (ReportContentKt.loadTodayReport), run as
+ * its effect. Kind 3 (stock's form) belongs to another screen's file: its body is still to be
+ * written.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SubmitLambda implements to1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public SubmitLambda(cw2 loading, cw2 report, cw2 loaded, cw2 error, Continuation completion, byte kind) {
+        this.first = loading;
+        this.second = report;
+        this.third = loaded;
+        this.fourth = error;
+        this.kind = kind;
+    }
+
+    public SubmitLambda(Object navigator, Object formKey, Object branch, byte kind) {
+        this.first = navigator;
+        this.second = formKey;
+        this.third = branch;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        if (kind == 0) {
+            return ReportContentKt.loadTodayReport((cw2) first, (cw2) second, (cw2) third, (cw2) fourth, (Continuation) completion);
+        }
+        throw new IllegalStateException("SubmitLambda kind " + kind + ": its body is not written yet");
+    }
+}
