@@ -101,6 +101,18 @@ fun ReportCard(report: JSONObject, punchedOut: Boolean, navigator: ItemList2) {
     }
 }
 
+/** The daily report card's text (its click opens the form). */
+@Composable
+fun ReportCardText(punchedOut: Boolean) {
+    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text("Daily report", style = MaterialTheme.typography.titleMedium)
+        Text(
+            if (punchedOut) "You've punched out: fill in today's report." else "Add your visits and work as you go.",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+}
+
 /** A section of the report: its rows (each opening the row editor when editable) and an add button. */
 @Composable
 fun SectionRows(rows: ArrayList<*>, editable: Boolean, onOpen: (Any?) -> Any?, section: FormSection) {
