@@ -9,7 +9,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class BlendModeColorFilter {
+public final class BlendModeColorFilter implements mt {
     public final long color;
     public final int blendMode;
     public final ColorFilter colorFilter;

@@ -4,7 +4,7 @@
  * keeps them in step on later calls, reusing a node's view while its kind stays:
  *  - a text field (TextFieldElement) is an EditText whose edits go to its value callback,
  *  - a toggle (ToggleElement) a CheckBox, a text (TextElement) a TextView,
- *  - an icon or image (IconElement) a plain placeholder square,
+ *  - an icon or image (IconElement, PainterElement) a plain placeholder square,
  *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
@@ -117,7 +117,7 @@ public final class NodeViews {
         if (find(node, TextElement.class) != null) {
             return TextView.class;
         }
-        if (find(node, IconElement.class) != null) {
+        if (find(node, IconElement.class) != null || find(node, PainterElement.class) != null) {
             return View.class;
         }
         int axis = node.measurePolicy != null ? node.measurePolicy.axis() : -1;
@@ -215,6 +215,8 @@ public final class NodeViews {
             int tint = argb(icon.tint);
             view.setBackgroundColor(tint != 0 ? tint : PLACEHOLDER_GREY);
             view.setContentDescription(icon.description);
+        } else if (find(node, PainterElement.class) != null) {
+            view.setBackgroundColor(PLACEHOLDER_GREY);
         }
         for (qs2 element : elements(node.modifier)) {
             if (element instanceof SemanticsBlock) {
