@@ -63,7 +63,7 @@ public final class FaceDetector extends AbstractDetector {
         RequestWrapper requestWrapper = new RequestWrapper(request, 0);
         EventType event = EventType.ON_DEVICE_FACE_CLOSE;
         String sessionId = taskRunner.getSessionId();
-        RegistryUtils.submit(1, new UploadTask(taskRunner, requestWrapper, event, sessionId, (byte) 1));
+        RegistryUtils.submit(1, new EventLogTask(taskRunner, requestWrapper, event, sessionId, (byte) 1));
     }
 
     @Override

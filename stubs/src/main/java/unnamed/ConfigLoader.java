@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,12 +19,24 @@ public final class ConfigLoader {
     public Object cachedProvider;
     public LifecycleCallbacks callbacks;
     public int mode;
+    public Context context;
     public final Map<sh2, LifecycleCameraHolder> cameras = new LinkedHashMap<>();
 
     public void setMode(int mode) {
         synchronized (lock) {
             this.mode = mode;
         }
+    }
+
+    /**
+     * CameraX's initialisation for the application's context: there is no camera device to set
+     * up, so it is done at once.
+     */
+    public void start(Receiver completer, Context context) {
+        synchronized (lock) {
+            this.context = context;
+        }
+        completer.set(null);
     }
 
     /** Binds the group to the owner's camera, made on the owner's first bind. */
