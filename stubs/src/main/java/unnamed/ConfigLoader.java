@@ -28,15 +28,12 @@ public final class ConfigLoader {
         }
     }
 
-    /**
-     * CameraX's initialisation for the application's context: there is no camera device to set
-     * up, so it is done at once.
-     */
-    public void start(Receiver completer, Context context) {
+    /** Keeps the initialised CameraX instance and the application's context. */
+    public void start(Receiver cameraX, Context context) {
         synchronized (lock) {
+            this.cameraX = cameraX;
             this.context = context;
         }
-        completer.set(null);
     }
 
     /** Binds the group to the owner's camera, made on the owner's first bind. */

@@ -1,18 +1,8 @@
 /*
- * Stand-in for CameraX's (androidx.concurrent's) CallbackToFutureAdapter.Completer: completes its
- * future with a value or a failure.
+ * Stand-in for the CameraX instance under the name StateTask casts it to (CameraContext is the
+ * instance, CameraXInstance what the binder reads of it).
  */
 package unnamed;
 
-public class Receiver {
-    public SafeFuture future;
-
-    public boolean set(Object value) {
-        return future != null && future.trySetResult(value);
-    }
-
-    public boolean setException(Throwable failure) {
-        Exception e = failure instanceof Exception ? (Exception) failure : new RuntimeException(failure);
-        return future != null && future.setException(e);
-    }
+public interface Receiver {
 }
