@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,11 +19,20 @@ public final class ConfigLoader {
     public Object cachedProvider;
     public LifecycleCallbacks callbacks;
     public int mode;
+    public Context context;
     public final Map<sh2, LifecycleCameraHolder> cameras = new LinkedHashMap<>();
 
     public void setMode(int mode) {
         synchronized (lock) {
             this.mode = mode;
+        }
+    }
+
+    /** Keeps the initialised CameraX instance and the application's context. */
+    public void start(Receiver cameraX, Context context) {
+        synchronized (lock) {
+            this.cameraX = cameraX;
+            this.context = context;
         }
     }
 
