@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -45,7 +46,7 @@ public class NodeViewsTest {
     }
 
     @Test
-    public void rowsColumnsTextsAndSemanticsBecomeViewsAndAClickRunsItsHandler() {
+    public void rowsColumnsTextsSizesAndSemanticsBecomeViewsAndAClickRunsItsHandler() {
         List<String> clicks = new ArrayList<>();
         qs2 button = new ClickableElement((kotlin.jvm.functions.Function0<Unit>) () -> {
             clicks.add("save");
@@ -55,20 +56,27 @@ public class NodeViewsTest {
             ViewHolderBinder.c((ViewHolder) receiver, "Save the form");
             return Unit.INSTANCE;
         });
+        LayoutNode title = text("Title");
+        title.set(ModifierFactory.fillMaxWidth(title.modifier));
+        LayoutNode save = text("Save");
+        save.set(save.modifier.c(new ac2(1f, true)));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE,
-                node(1, NoOpModifier.INSTANCE, text("Title"), node(0, button, text("Save"))));
+                node(1, NoOpModifier.INSTANCE, title, node(0, button, save)));
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
 
         NodeViews.show(host, root);
 
         LinearLayout column = (LinearLayout) host.getChildAt(0);
         assertEquals(LinearLayout.VERTICAL, column.getOrientation());
-        TextView title = (TextView) column.getChildAt(0);
-        assertEquals("Title", title.getText().toString());
-        assertEquals((int) (BLUE >>> 32), title.getCurrentTextColor());
+        TextView titleView = (TextView) column.getChildAt(0);
+        assertEquals("Title", titleView.getText().toString());
+        assertEquals((int) (BLUE >>> 32), titleView.getCurrentTextColor());
         LinearLayout row = (LinearLayout) column.getChildAt(1);
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, titleView.getLayoutParams().width);
+        assertEquals(1f, ((LinearLayout.LayoutParams) row.getChildAt(0).getLayoutParams()).weight, 0f);
+        assertEquals(0, row.getChildAt(0).getLayoutParams().width);
         assertEquals("Save the form", row.getContentDescription());
         assertEquals(NodeViews.px(row.getContext(), 4f), row.getPaddingLeft());
         assertTrue(row.performClick());

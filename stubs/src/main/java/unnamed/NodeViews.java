@@ -8,7 +8,8 @@
  *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
- * Padding (PaddingElements, summed), the background colour (BackgroundElement) and the content
+ * Sizes (FillModifier: filling the parent, or a fixed dp size) and weights (ac2, in a row or
+ * column) become layout params. Padding (PaddingElements, summed), the background colour (BackgroundElement) and the content
  * description (a SemanticsBlock's) come from the modifier, and a ClickableElement makes the view
  * clickable; a click runs its handler.
  */
@@ -87,6 +88,8 @@ public final class NodeViews {
                     group.removeView(view);
                 }
                 group.addView(view, i, layoutParams(group, node));
+            } else {
+                view.setLayoutParams(layoutParams(group, node));
             }
             bind(view, node);
         }
@@ -157,12 +160,30 @@ public final class NodeViews {
     }
 
     private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, LayoutNode node) {
-        boolean icon = kindOf(node) == View.class;
-        int size = icon ? px(parent.getContext(), ICON_DP) : ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (parent instanceof LinearLayout) {
-            return new LinearLayout.LayoutParams(size, size);
+        Context context = parent.getContext();
+        int icon = kindOf(node) == View.class ? px(context, ICON_DP) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = icon;
+        int height = icon;
+        float weight = 0f;
+        for (qs2 element : elements(node.modifier)) {
+            if (element instanceof FillModifier) {
+                FillModifier size = (FillModifier) element;
+                width = size.fillWidth > 0f ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : size.minWidth == size.maxWidth && !Float.isNaN(size.minWidth) ? px(context, size.minWidth) : width;
+                height = size.fillHeight > 0f ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : size.minHeight == size.maxHeight && !Float.isNaN(size.minHeight) ? px(context, size.minHeight) : height;
+            } else if (element instanceof ac2) {
+                weight = ((ac2) element).weight;
+            }
         }
-        return new FrameLayout.LayoutParams(size, size);
+        if (parent instanceof LinearLayout) {
+            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            if (weight > 0f) {
+                return new LinearLayout.LayoutParams(row ? 0 : width, row ? height : 0, weight);
+            }
+            return new LinearLayout.LayoutParams(width, height);
+        }
+        return new FrameLayout.LayoutParams(width, height);
     }
 
     private static void bind(View view, LayoutNode node) {
