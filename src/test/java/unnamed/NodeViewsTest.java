@@ -79,6 +79,7 @@ public class NodeViewsTest {
         assertEquals(0, row.getChildAt(0).getLayoutParams().width);
         assertEquals("Save the form", row.getContentDescription());
         assertEquals(NodeViews.px(row.getContext(), 4f), row.getPaddingLeft());
+        assertEquals((int) (BLUE >>> 32), ((android.graphics.drawable.GradientDrawable) row.getBackground()).getColor().getDefaultColor());
         assertTrue(row.performClick());
         assertEquals(List.of("save"), clicks);
     }

@@ -9,14 +9,16 @@
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
  * Sizes (FillModifier: filling the parent, or a fixed dp size) and weights (ac2, in a row or
- * column) become layout params. Padding (PaddingElements, summed), the background colour (BackgroundElement) and the content
- * description (a SemanticsBlock's) come from the modifier, and a ClickableElement makes the view
- * clickable; a click runs its handler.
+ * column) become layout params. Padding (PaddingElements, summed), the background colour
+ * (BackgroundElement) with the border (BorderElement) and the rounded corners of their shape, and
+ * the content description (a SemanticsBlock's) come from the modifier, and a ClickableElement
+ * makes the view clickable; a click runs its handler.
  */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -248,8 +250,19 @@ public final class NodeViews {
             }
         }
         BackgroundElement background = find(node, BackgroundElement.class);
-        if (background != null) {
-            view.setBackgroundColor(argb(background.color));
+        BorderElement border = find(node, BorderElement.class);
+        if (background != null || border != null) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(background != null ? argb(background.color) : 0);
+            if (border != null) {
+                drawable.setStroke(px(context, border.width), argb(border.color));
+            }
+            Object shape = background != null ? background.shape : border.shape;
+            if (shape instanceof nu3) {
+                nu3 rounded = (nu3) shape;
+                drawable.setCornerRadius(rounded.percent > 0 ? px(context, 24) * rounded.percent / 100f : px(context, rounded.radius));
+            }
+            view.setBackground(drawable);
         }
         float left = 0, top = 0, right = 0, bottom = 0;
         for (qs2 element : elements(node.modifier)) {
