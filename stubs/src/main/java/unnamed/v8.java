@@ -8,4 +8,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface v8 extends Function2<Object, Object, Object> {
+    /** The placement block that places nothing (a measure result without children). */
+    Object g0 = new Object();
 }
