@@ -105,6 +105,31 @@ final class MaterialNodes {
         return value;
     }
 
+    /** A composable slot that shows one text (the compiled ComposableSingletons label lambdas). */
+    static vg0 label(String text) {
+        return new vg0(text.hashCode(), false, new TextLabel(text));
+    }
+
+    /** The block of a label slot: Text(text), with or without a receiver. */
+    static final class TextLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final String text;
+
+        TextLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            LabeledText.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (vp1) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
     static ThemeValues theme(vp1 composer) {
         return (ThemeValues) composer.consume(ThemeLocal.INSTANCE);
     }
