@@ -1,18 +1,26 @@
 /*
  * An R8-merged class under its renamed name: Kotlin's check/require/error failures as static
- * helpers, the camera's flash-strength key, and, made with a kind byte, the alignment function
- * handed to a spaced arrangement (Function2 of size and layout direction giving an offset; the
- * stand-in layout measures nothing, so it gives the start offset, 0).
+ * helpers, the camera's flash-strength key, Arrangement.spacedBy (made with space, rtlMirror and
+ * alignment), and, made with a kind byte, the alignment function handed to a spaced arrangement
+ * (Function2 of size and layout direction giving an offset; the stand-in layout measures
+ * nothing, so it gives the start offset, 0).
  */
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraKeys implements to1 {
+public final class CameraKeys extends RoundedShapeSpec implements to1 {
     public final byte kind;
 
     public CameraKeys(byte kind) {
+        super(0.0F, false, null);
         this.kind = kind;
+    }
+
+    /** Arrangement.spacedBy(space, alignment), which R8 merged here too. */
+    public CameraKeys(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+        this.kind = -1;
     }
 
     @Override

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Check {
+    /** R8 also merged the alignment lambda of Arrangement.spacedBy into this class: made with its kind, nothing else. */
+    public Check(byte kind) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class u7 {
+    /** R8 also merged the alignment lambda of Arrangement.spacedBy into this class: made with its kind, nothing else. */
+    public u7(byte kind) {
+    }
+
     public static void f(String message) {
         throw new IndexOutOfBoundsException(message);
     }
