@@ -4,18 +4,21 @@
  * keeps them in step on later calls, reusing a node's view while its kind stays:
  *  - a text field (TextFieldElement) is an EditText whose edits go to its value callback,
  *  - a toggle (ToggleElement) a CheckBox, a text (TextElement) a TextView,
- *  - an icon or image (IconElement) a plain placeholder square,
+ *  - an icon or image (IconElement, PainterElement) a plain placeholder square,
  *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
- * Padding (PaddingElements, summed), the background colour (BackgroundElement) and the content
- * description (a SemanticsBlock's) come from the modifier, and a ClickableElement makes the view
- * clickable; a click runs its handler.
+ * Sizes (FillModifier: filling the parent, or a fixed dp size) and weights (ac2, in a row or
+ * column) become layout params. Padding (PaddingElements, summed), the background colour
+ * (BackgroundElement) with the border (BorderElement) and the rounded corners of their shape, and
+ * the content description (a SemanticsBlock's) come from the modifier, and a ClickableElement
+ * makes the view clickable; a click runs its handler.
  */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -87,6 +90,8 @@ public final class NodeViews {
                     group.removeView(view);
                 }
                 group.addView(view, i, layoutParams(group, node));
+            } else {
+                view.setLayoutParams(layoutParams(group, node));
             }
             bind(view, node);
         }
@@ -117,7 +122,7 @@ public final class NodeViews {
         if (find(node, TextElement.class) != null) {
             return TextView.class;
         }
-        if (find(node, IconElement.class) != null) {
+        if (find(node, IconElement.class) != null || find(node, PainterElement.class) != null) {
             return View.class;
         }
         int axis = node.measurePolicy != null ? node.measurePolicy.axis() : -1;
@@ -157,12 +162,30 @@ public final class NodeViews {
     }
 
     private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, LayoutNode node) {
-        boolean icon = kindOf(node) == View.class;
-        int size = icon ? px(parent.getContext(), ICON_DP) : ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (parent instanceof LinearLayout) {
-            return new LinearLayout.LayoutParams(size, size);
+        Context context = parent.getContext();
+        int icon = kindOf(node) == View.class ? px(context, ICON_DP) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = icon;
+        int height = icon;
+        float weight = 0f;
+        for (qs2 element : elements(node.modifier)) {
+            if (element instanceof FillModifier) {
+                FillModifier size = (FillModifier) element;
+                width = size.fillWidth > 0f ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : size.minWidth == size.maxWidth && !Float.isNaN(size.minWidth) ? px(context, size.minWidth) : width;
+                height = size.fillHeight > 0f ? ViewGroup.LayoutParams.MATCH_PARENT
+                        : size.minHeight == size.maxHeight && !Float.isNaN(size.minHeight) ? px(context, size.minHeight) : height;
+            } else if (element instanceof ac2) {
+                weight = ((ac2) element).weight;
+            }
         }
-        return new FrameLayout.LayoutParams(size, size);
+        if (parent instanceof LinearLayout) {
+            boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+            if (weight > 0f) {
+                return new LinearLayout.LayoutParams(row ? 0 : width, row ? height : 0, weight);
+            }
+            return new LinearLayout.LayoutParams(width, height);
+        }
+        return new FrameLayout.LayoutParams(width, height);
     }
 
     private static void bind(View view, LayoutNode node) {
@@ -215,6 +238,8 @@ public final class NodeViews {
             int tint = argb(icon.tint);
             view.setBackgroundColor(tint != 0 ? tint : PLACEHOLDER_GREY);
             view.setContentDescription(icon.description);
+        } else if (find(node, PainterElement.class) != null) {
+            view.setBackgroundColor(PLACEHOLDER_GREY);
         }
         for (qs2 element : elements(node.modifier)) {
             if (element instanceof SemanticsBlock) {
@@ -225,8 +250,19 @@ public final class NodeViews {
             }
         }
         BackgroundElement background = find(node, BackgroundElement.class);
-        if (background != null) {
-            view.setBackgroundColor(argb(background.color));
+        BorderElement border = find(node, BorderElement.class);
+        if (background != null || border != null) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(background != null ? argb(background.color) : 0);
+            if (border != null) {
+                drawable.setStroke(px(context, border.width), argb(border.color));
+            }
+            Object shape = background != null ? background.shape : border.shape;
+            if (shape instanceof nu3) {
+                nu3 rounded = (nu3) shape;
+                drawable.setCornerRadius(rounded.percent > 0 ? px(context, 24) * rounded.percent / 100f : px(context, rounded.radius));
+            }
+            view.setBackground(drawable);
         }
         float left = 0, top = 0, right = 0, bottom = 0;
         for (qs2 element : elements(node.modifier)) {
