@@ -76,7 +76,7 @@ public class ModifierFactory extends EmptyModifier {
     }
 
     public static Modifier spacing(qs2 modifier, float size) {
-        return MaterialNodes.then(modifier, FillModifier.size(size, size));
+        return MaterialNodes.then(modifier, FillModifier.range(size, Float.NaN, size, Float.NaN));
     }
 
     public static Modifier a(qs2 modifier, float width, float height) {
@@ -121,5 +121,21 @@ public class ModifierFactory extends EmptyModifier {
 
     public static Modifier sizeRange(qs2 modifier, float min, float max, int mask) {
         return MaterialNodes.then(modifier, FillModifier.range(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static Modifier padding(qs2 modifier, float all) {
+        return ModifierPaddingHelper.padding(modifier, all);
+    }
+
+    public static Modifier padded(qs2 modifier, float weight) {
+        return SpacingFactory.weight(modifier, weight, true);
+    }
+
+    public static Modifier weight(qs2 modifier, float weight) {
+        return SpacingFactory.weight(modifier, weight, true);
+    }
+
+    public static Modifier background(qs2 modifier, long color, Object shape) {
+        return ModifierBackground.background(modifier, color, shape);
     }
 }

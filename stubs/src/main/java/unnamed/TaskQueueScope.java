@@ -1,0 +1,46 @@
+/*
+ * Stand-in for Compose's LazyListScope: what a LazyColumn's content lambda adds items to.
+ * item(key, contentType, content) adds one item, items(count, key, contentType, itemContent) a run
+ * of indexed items; item(scope, key, content, mask) is the compiled default-argument form. The
+ * stand-in composes every item (there is no viewport), in order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class TaskQueueScope {
+    final ArrayList<Object> contents = new ArrayList<>();
+    final ArrayList<Integer> indexes = new ArrayList<>();
+
+    public void item(Object key, Object contentType, Object content) {
+        contents.add(content);
+        indexes.add(-1);
+    }
+
+    public static void item(TaskQueueScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            contents.add(itemContent);
+            indexes.add(i);
+        }
+    }
+
+    /** Composes the items, each in its own group, with the scope object as their LazyItemScope. */
+    void compose(vp1 composer) {
+        for (int i = 0; i < contents.size(); i++) {
+            composer.startReplaceGroup(i);
+            int index = indexes.get(i);
+            if (index < 0) {
+                ((Function3) contents.get(i)).invoke(yu3.a, composer, 0);
+            } else {
+                ((Function4) contents.get(i)).invoke(yu3.a, index, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+}
