@@ -125,7 +125,7 @@ public abstract class PathConverter {
             double alpha = ((Math.sqrt((tan * 3.0d * tan) + 4.0d) - 1.0d) * Math.sin(delta)) / 3.0d;
             // The first control point steps forward from the previous end point along its tangent.
             // The second steps back from the new end point along its tangent.
-            androidPath.a.cubicTo((float) ((derivativeX * alpha) + x0), (float) ((derivativeY * alpha) + y0), (float) (pointX - (alpha * nextDerivativeX)), (float) (pointY - (alpha * nextDerivativeY)), (float) pointX, (float) pointY);
+            androidPath.path.cubicTo((float) ((derivativeX * alpha) + x0), (float) ((derivativeY * alpha) + y0), (float) (pointX - (alpha * nextDerivativeX)), (float) (pointY - (alpha * nextDerivativeY)), (float) pointX, (float) pointY);
             // The new end point and its tangent become the start of the next segment.
             x0 = pointX;
             i++;
@@ -142,12 +142,12 @@ public abstract class PathConverter {
      */
     public static final void buildPath(List list, mc androidPath) {
         PathSegment previous;
-        Path path = androidPath.a;
-        // The even-odd flag, 1 or 0, is read before rewind and passed to androidPath.h just after
+        Path path = androidPath.path;
+        // The even-odd flag, 1 or 0, is read before rewind and passed to androidPath.setFillType just after
         // it.
         int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         path.rewind();
-        androidPath.h(fillType);
+        androidPath.setFillType(fillType);
         // previous is the element the smooth branches check for isCubic or isQuad. Before the loop
         // it is the first element, or CloseNode.INSTANCE for an empty list; with an empty list the
         // loop never runs and the path stays empty after rewind.
@@ -200,9 +200,9 @@ public abstract class PathConverter {
             } else if (pathSegment instanceof PathLineTo) {
                 currentY = ((PathLineTo) pathSegment).y;
                 currentX = ((PathLineTo) pathSegment).x;
-                // Absolute lines pass their end point to androidPath.e instead of calling path
+                // Absolute lines pass their end point to androidPath.lineTo instead of calling path
                 // directly. The current point is still tracked here.
-                androidPath.e(currentX, currentY);
+                androidPath.lineTo(currentX, currentY);
             } else if (pathSegment instanceof HorizontalToNode) {
                 float dx = ((HorizontalToNode) pathSegment).dx;
                 path.rLineTo(dx, 0.0f);
@@ -210,14 +210,14 @@ public abstract class PathConverter {
             } else if (pathSegment instanceof HorizontalSegment) {
                 // An absolute horizontal line keeps the current y, so only x changes.
                 currentX = ((HorizontalSegment) pathSegment).x;
-                androidPath.e(currentX, currentY);
+                androidPath.lineTo(currentX, currentY);
             } else if (pathSegment instanceof RelativeVerticalSegment) {
                 float dy = ((RelativeVerticalSegment) pathSegment).dy;
                 path.rLineTo(0.0f, dy);
                 currentY += dy;
             } else if (pathSegment instanceof VerticalSegment) {
                 currentY = ((VerticalSegment) pathSegment).y;
-                androidPath.e(currentX, currentY);
+                androidPath.lineTo(currentX, currentY);
             } else if (pathSegment instanceof CurveToNode) {
                 CurveToNode curveToNode = (CurveToNode) pathSegment;
                 path.rCubicTo(curveToNode.dx1, curveToNode.dy1, curveToNode.dx2, curveToNode.dy2, curveToNode.dx, curveToNode.dy);

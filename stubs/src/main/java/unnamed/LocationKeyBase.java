@@ -1,8 +1,14 @@
 /*
- * Stand-in for Compose's Outline: the shape a layer is cut to, with its bounds.
+ * Stand-in for Compose's Outline under the name LocationKeyBase (see Outline): its bounds are
+ * getBounds.
  */
 package unnamed;
 
-public abstract class LocationKeyBase {
+public abstract class LocationKeyBase extends Outline {
     public abstract Rect2 getBounds();
+
+    @Override
+    public Rect2 getValue() {
+        return getBounds();
+    }
 }
