@@ -241,11 +241,9 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
 
     suspend fun createLead(body: JSONObject): JSONObject = json(newRequest("/api/leads").post(toJsonBody(body)))
 
-    /** Users by id (names) or by a search text: rows of name, full_name, email and image. */
-    override suspend fun userLookup(query: String?, names: List<String>?): JSONArray {
-        val filters = if (names != null) listOf(listOf("name", "in", JSONArray(names))) else listOf(listOf("full_name", "like", "%${query.orEmpty()}%"))
-        return getList("User", listOf("name", "full_name", "email", "image"), filters, limit = 50).optJSONArray("data") ?: JSONArray()
-    }
+    /** Users by id (names) or by a search text (users): rows of id, name, full_name, email, image, roles. */
+    override suspend fun userLookup(query: String?, names: List<String>?): JSONArray =
+        call("users", "query" to query, "names" to names?.let { JSONArray(it).toString() }).optJSONArray("data") ?: JSONArray()
 
     suspend fun getUsers(names: List<String>): JSONArray = userLookup(names = names)
 

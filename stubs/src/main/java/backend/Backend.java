@@ -17,8 +17,10 @@
  * calls its method public static Object <rest in camelCase>(Backend.Call call), or call(Call) when
  * the name has no dot. For any other /api/<segment>/... path it calls
  * backend.<Segment>Routes.handle(Call). A handler reads call.body/call.query/call.files and the
- * store (call.backend.list/get/insert/update), throws Backend.Fail for an error status, and returns
- * a JSONObject (sent as it is) or any other value (sent as {"data": value}).
+ * store (call.backend.list/get/insert/update), throws Backend.Fail for an error status (with field
+ * errors and more keys for the body if need be), may set call.etag (then a request whose
+ * If-None-Match equals it gets 304), and returns a JSONObject (sent as it is) or any other value
+ * (sent as {"data": value}).
  */
 package backend;
 
@@ -59,15 +61,22 @@ public final class Backend {
     public static final class Fail extends RuntimeException {
         public final int status;
         public final JSONArray errors;
+        /** More keys for the error body. */
+        public final JSONObject extra;
 
         public Fail(int status, String message) {
             this(status, message, null);
         }
 
         public Fail(int status, String message, JSONArray errors) {
+            this(status, message, errors, null);
+        }
+
+        public Fail(int status, String message, JSONArray errors, JSONObject extra) {
             super(message);
             this.status = status;
             this.errors = errors;
+            this.extra = extra;
         }
     }
 
@@ -84,6 +93,9 @@ public final class Backend {
         /** The signed-in user's record, or null. */
         public JSONObject user;
         public String token;
+        /** Set by a handler: sent as the ETag header; a request whose If-None-Match equals it gets 304. */
+        public String etag;
+        String ifNoneMatch;
 
         Call(Backend backend, String method, String path) {
             this.backend = backend;
@@ -301,6 +313,14 @@ public final class Backend {
         try {
             Call call = read(exchange);
             Object result = route(call);
+            if (call.etag != null) {
+                exchange.getResponseHeaders().set("ETag", call.etag);
+                if (call.etag.equals(call.ifNoneMatch)) {
+                    exchange.sendResponseHeaders(304, -1);
+                    exchange.close();
+                    return;
+                }
+            }
             if (result instanceof byte[]) {
                 out = (byte[]) result;
                 type = "application/octet-stream";
@@ -316,6 +336,12 @@ public final class Backend {
             JSONObject body = new JSONObject().put("message", fail.getMessage());
             if (fail.errors != null) {
                 body.put("errors", fail.errors);
+            }
+            if (fail.extra != null) {
+                for (Iterator<String> keys = fail.extra.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    body.put(key, fail.extra.get(key));
+                }
             }
             out = body.toString().getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
@@ -348,6 +374,7 @@ public final class Backend {
             String text = new String(raw, StandardCharsets.UTF_8).trim();
             call.body = text.startsWith("{") ? new JSONObject(text) : new JSONObject();
         }
+        call.ifNoneMatch = exchange.getRequestHeaders().getFirst("If-None-Match");
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("token ")) {
             call.token = auth.substring(6).trim();

@@ -2,7 +2,8 @@
  * Stand-in backend: the document API under /api/resource/<Doctype>[/<name>[/<action>]].
  * GET lists (fields, filters, order_by, limit, offset -> {data, total}) or reads one document;
  * POST inserts; PUT updates with its conflict check (a stale "modified" gives 409); DELETE
- * removes; /submit, /comments and /attachments act on one document.
+ * removes; /submit, /comments and /attachments act on one document. Inserts and updates first go
+ * through backend.DocHooks.beforeSave when a part has written it.
  */
 package backend;
 
@@ -17,12 +18,30 @@ final class Documents {
     private Documents() {
     }
 
+    /** The parts' save hook: backend.DocHooks.beforeSave(call, doctype, existing or null, values), when it exists. */
+    private static void beforeSave(Backend.Call call, String doctype, JSONObject existing) {
+        java.lang.reflect.Method hook;
+        try {
+            hook = Class.forName("backend.DocHooks").getMethod("beforeSave", Backend.Call.class, String.class, JSONObject.class, JSONObject.class);
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            return;
+        }
+        try {
+            hook.invoke(null, call, doctype, existing, call.body);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     static Object handle(Backend.Call call, String[] parts) throws JSONException {
         Backend store = call.backend;
         String doctype = parts[0];
         String owner = call.user.optString("name");
         if (parts.length == 1) {
             if (call.method.equals("POST")) {
+                beforeSave(call, doctype, null);
                 return data(store.insert(doctype, call.body, owner));
             }
             return list(call, doctype);
@@ -33,6 +52,7 @@ final class Documents {
             case "":
                 switch (call.method) {
                     case "PUT":
+                        beforeSave(call, doctype, store.get(doctype, name));
                         return data(store.update(doctype, name, call.body));
                     case "DELETE":
                         store.delete(doctype, name);

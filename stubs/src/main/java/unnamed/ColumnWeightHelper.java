@@ -1,8 +1,9 @@
 /*
  * Stand-in for R8's outlined helper class under its renamed name: the shared pieces that R8 moved
- * out of many call sites. Here the string joins (concat, joinText, join3/4, startBuilder...) and
- * the hash steps of generated hashCode methods (combine, weightedHash, b: (hash + value's hash)
- * times the multiplier).
+ * out of many call sites. Here the string joins (concat, joinText, join3/4, startBuilder...), the
+ * hash steps of generated hashCode methods (combine, weightedHash, b: (hash + value's hash) times
+ * the multiplier), the read-only copy of a descriptor's map (wrap, build) and a vector path's
+ * start (startPath, pathAt).
  */
 package unnamed;
 
@@ -77,5 +78,25 @@ public final class ColumnWeightHelper {
 
     public static int b(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A read-only copy of a field descriptor's property map. */
+    public static java.util.Map wrap(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    public static java.util.Map build(java.util.HashMap map) {
+        return wrap(map);
+    }
+
+    /** A vector path started at (x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static VectorPathBuilder pathAt(float x, float y) {
+        return startPath(x, y);
     }
 }
