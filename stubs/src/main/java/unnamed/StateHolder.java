@@ -7,6 +7,6 @@
  */
 package unnamed;
 
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, BoolStateHolder<T>, bd4<T>, ReadableState<T>, ObservableValue<T>,
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, BoolStateHolder<T>, bd4<T>, ReadableState<T>, ObservableValue<T>, ReadableValue<T>,
         StateValue<T>, StateHolderValue<T>, InputState<T>, State<T> {
 }
