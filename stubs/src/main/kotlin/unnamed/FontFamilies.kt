@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's FontWeight (androidx.compose.ui.text.font.FontWeight is an alias of
- * FontFamilies): a weight from 1 to 1000 in U. The Java files give the class three names, chained
- * FontFamilies <- wm1 <- FontWeights; every weight is a FontWeights, so it fits each of them. The
+ * FontFamilies): a weight from 1 to 1000 in U. The Java files give the class four names, chained
+ * FontFamilies <- wm1 <- FontWeight <- FontWeights; every weight is a FontWeights, so it fits each of them. The
  * constants carry the names their callers use (Z/a0/b0/c0 are Normal, Medium, SemiBold, Bold).
  */
 package unnamed
@@ -61,8 +61,15 @@ open class wm1(weight: Int) : FontFamilies(weight) {
     }
 }
 
+/** FontWeight under the name FontWeight as the Java files name it (see FontFamilies). */
+open class FontWeight(weight: Int) : wm1(weight) {
+    companion object {
+        @JvmField val NORMAL = FontFamilies.Normal
+    }
+}
+
 /** FontWeight under the name FontWeights, the class of every weight (see FontFamilies). */
-class FontWeights(weight: Int) : wm1(weight) {
+class FontWeights(weight: Int) : FontWeight(weight) {
     companion object {
         @JvmField val a0 = FontFamilies.Medium
         @JvmField val MEDIUM = FontFamilies.Medium
