@@ -9,9 +9,9 @@
 package unnamed;
 
 public class CardContainer {
-    static final int FILLED = 0, OUTLINED = 1, TEXT = 2;
+    public static final int FILLED = 0, OUTLINED = 1, TEXT = 2;
 
-    static void button(int kind, Object onClick, qs2 modifier, boolean enabled, Object[] rest) {
+    public static void button(int kind, Object onClick, qs2 modifier, boolean enabled, Object[] rest) {
         int n = rest.length;
         Object content = rest[n - 4];
         vp1 composer = (vp1) rest[n - 3];

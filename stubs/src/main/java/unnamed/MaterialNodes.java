@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-final class MaterialNodes {
+public final class MaterialNodes {
     /** Material 3's LocalContentColor: the colour that text and icons take when none is given. */
-    static final ChannelSender CONTENT_COLOR = new ChannelSender((Function0<Object>) () -> TextStyle2.UNSPECIFIED_COLOR, (byte) 1);
+    public static final ChannelSender CONTENT_COLOR = new ChannelSender((Function0<Object>) () -> TextStyle2.UNSPECIFIED_COLOR, (byte) 1);
 
     /** The policy of a node without children (a text, an icon, a spacer). */
-    static final RowColumnMeasurePolicy LEAF = RowColumnMeasurePolicy.box(null);
+    public static final RowColumnMeasurePolicy LEAF = RowColumnMeasurePolicy.box(null);
 
     private MaterialNodes() {
     }
 
-    static void start(vp1 composer, eq2 policy, qs2 modifier) {
+    public static void start(vp1 composer, eq2 policy, qs2 modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeRoot locals = composer.currentCompositionLocalMap();
         Modifier materialized = mi6.d(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
@@ -37,38 +37,38 @@ final class MaterialNodes {
         yh6.d(fi0.d, composer, materialized);
     }
 
-    static void end(vp1 composer) {
+    public static void end(vp1 composer) {
         composer.endNode();
     }
 
     /** A node without children. */
-    static void leaf(vp1 composer, qs2 modifier) {
+    public static void leaf(vp1 composer, qs2 modifier) {
         start(composer, LEAF, modifier);
         end(composer);
     }
 
     /** Runs a content slot that takes the composer (a composable lambda of no receiver). */
-    static void content(Object slot, vp1 composer) {
+    public static void content(Object slot, vp1 composer) {
         if (slot != null) {
             ((Function2) slot).invoke(composer, 0);
         }
     }
 
     /** Runs a content slot that takes a receiver (a row, column or box scope, padding values). */
-    static void content(Object slot, Object receiver, vp1 composer) {
+    public static void content(Object slot, Object receiver, vp1 composer) {
         if (slot != null) {
             ((Function3) slot).invoke(receiver, composer, 0);
         }
     }
 
     /** modifier followed by element (Modifier.then). */
-    static Modifier then(qs2 modifier, qs2 element) {
+    public static Modifier then(qs2 modifier, qs2 element) {
         qs2 base = orEmpty(modifier);
         return Modifier.isEmpty(base) ? (Modifier) element : new CombinedModifier(base, element);
     }
 
     /** Runs content with LocalContentColor set to color (a receiver of null runs a slot without one). */
-    static void withContentColor(long color, Object slot, Object receiver, vp1 composer) {
+    public static void withContentColor(long color, Object slot, Object receiver, vp1 composer) {
         if (slot == null) {
             return;
         }
@@ -83,7 +83,7 @@ final class MaterialNodes {
     }
 
     /** The colour for text or an icon: the given one, else LocalContentColor, else the fallback. */
-    static long contentColor(long given, vp1 composer, long fallback) {
+    public static long contentColor(long given, vp1 composer, long fallback) {
         if (given != TextStyle2.UNSPECIFIED_COLOR) {
             return given;
         }
@@ -91,12 +91,12 @@ final class MaterialNodes {
         return local != TextStyle2.UNSPECIFIED_COLOR ? local : fallback;
     }
 
-    static qs2 orEmpty(qs2 modifier) {
+    public static qs2 orEmpty(qs2 modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : modifier;
     }
 
     /** remember { factory() } in the composer's slots. */
-    static Object remember(vp1 composer, java.util.function.Supplier<Object> factory) {
+    public static Object remember(vp1 composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.rememberedValue();
         if (value == mi0.a) {
             value = factory.get();
@@ -106,7 +106,7 @@ final class MaterialNodes {
     }
 
     /** A composable slot that shows one text (the compiled ComposableSingletons label lambdas). */
-    static vg0 label(String text) {
+    public static vg0 label(String text) {
         return new vg0(text.hashCode(), false, new TextLabel(text));
     }
 
@@ -130,7 +130,7 @@ final class MaterialNodes {
         }
     }
 
-    static ThemeValues theme(vp1 composer) {
+    public static ThemeValues theme(vp1 composer) {
         return (ThemeValues) composer.consume(ThemeLocal.INSTANCE);
     }
 }

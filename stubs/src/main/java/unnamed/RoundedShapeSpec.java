@@ -8,7 +8,7 @@
 package unnamed;
 
 public class RoundedShapeSpec extends ArrangementCenter implements qk, rk, HorizontalArrangement, VerticalArrangement, RowArrangement,
-        ColumnArrangement, Alignment, ArrangementSpec {
+        ColumnArrangement, Alignment, ArrangementSpec, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5, SPACED = 6;
 
     public final int kind;

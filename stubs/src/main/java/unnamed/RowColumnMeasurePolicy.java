@@ -21,15 +21,15 @@ public class RowColumnMeasurePolicy implements eq2, ArrangementSpec2, wu3, RowMe
         this.alignment = alignment;
     }
 
-    static RowColumnMeasurePolicy row(Object arrangement, Object alignment) {
+    public static RowColumnMeasurePolicy row(Object arrangement, Object alignment) {
         return new RowColumnMeasurePolicy(ROW, arrangement, alignment);
     }
 
-    static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
         return new RowColumnMeasurePolicy(COLUMN, arrangement, alignment);
     }
 
-    static RowColumnMeasurePolicy box(Object alignment) {
+    public static RowColumnMeasurePolicy box(Object alignment) {
         return new RowColumnMeasurePolicy(BOX, null, alignment);
     }
 

@@ -8,6 +8,14 @@ package unnamed;
 
 public class yu3 extends ed0 implements xu3, ComposeScope2, ColumnScope, BoxScope, SheetScope, RowContentScope,
         BoxContentScope, StaggeredGridCellsScope, ColumnContentScope, ChipRowScope, FlowContentScope, ListItemScope,
-        ActionScope, ScreenScope, ContentScope {
+        ActionScope, ScreenScope, ContentScope, ScopeContent, androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
+        androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope {
     public static final yu3 a = new yu3();
+
+    /** Modifier.weight, which both RowScope and ColumnScope give. */
+    @Override
+    public Modifier weight(qs2 modifier, float weight, boolean fill) {
+        return SpacingFactory.weight(modifier, weight, fill);
+    }
 }
