@@ -42,6 +42,14 @@ public abstract class CloseableUtil {
         }
     }
 
+    public static final void closeFinally(Closeable closeable, Throwable primaryException) {
+        closeWithSuppressed(closeable, primaryException);
+    }
+
+    public static SiteFilter parseTransition(JSONObject json) {
+        return parseWorkflowTransition(json);
+    }
+
     public static SiteFilter parseWorkflowTransition(JSONObject json) {
         try {
             ArrayList arrayList;

@@ -1,0 +1,14 @@
+/*
+ * A doctype's metadata as DocTypeJsonParser builds it and the lists read it (see ItemFactory).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class ActionCallback2 extends ItemFactory {
+    public ActionCallback2(String doctype, String slug, String titleField, String statusField, Map statuses, Map statusLabels,
+                           boolean submittable, ArrayList fields, DocPermissions permissions, ArrayList actions, ArrayList attachments, DocMeta meta) {
+        super(doctype, slug, titleField, statusField, statuses, statusLabels, submittable, fields, permissions, actions, attachments, meta);
+    }
+}

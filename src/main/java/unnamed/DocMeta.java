@@ -1,0 +1,44 @@
+/*
+ * A doctype's pipeline: its name, the doctype it moves, the field that holds a document's stage
+ * (stageField, also read as fieldName), whether only its transitions may move a document, the
+ * stage a new document starts in, its stages in order and its transitions (moves, with what each
+ * asks for). Built from the doctype metadata (DocTypeJsonParser) and from pipeline.list
+ * (PipelineCache).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DocMeta {
+    public final String name;
+    public final String doctype;
+    public final String stageField;
+    public final String fieldName;
+    public final String fieldname;
+    public final boolean enforceTransitions;
+    public final String defaultStage;
+    public final List stages;
+    public final List transitions;
+
+    public DocMeta(String name, String doctype, String stageField, boolean enforceTransitions, String defaultStage, List stages, List transitions) {
+        this.name = name;
+        this.doctype = doctype;
+        this.stageField = stageField;
+        this.fieldName = stageField;
+        this.fieldname = stageField;
+        this.enforceTransitions = enforceTransitions;
+        this.defaultStage = defaultStage;
+        this.stages = stages;
+        this.transitions = transitions;
+    }
+
+    /** The stage of this name, or null. */
+    public LabelSpec stageFor(String stageName) {
+        for (Object stage : stages) {
+            if (((LabelSpec) stage).name.equals(stageName)) {
+                return (LabelSpec) stage;
+            }
+        }
+        return null;
+    }
+}

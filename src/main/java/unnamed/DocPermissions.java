@@ -1,0 +1,23 @@
+/*
+ * What the signed-in user may do with a doctype's documents (the metadata's perms): read, write,
+ * create, delete and submit; canEdit is write.
+ */
+package unnamed;
+
+public final class DocPermissions {
+    public final boolean read;
+    public final boolean write;
+    public final boolean create;
+    public final boolean delete;
+    public final boolean submit;
+    public final boolean canEdit;
+
+    public DocPermissions(boolean read, boolean write, boolean create, boolean delete, boolean submit) {
+        this.read = read;
+        this.write = write;
+        this.create = create;
+        this.delete = delete;
+        this.submit = submit;
+        this.canEdit = write;
+    }
+}

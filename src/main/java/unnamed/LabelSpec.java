@@ -1,0 +1,34 @@
+/*
+ * One stage of a pipeline (StageParser reads it from the stage JSON): the value stored in the
+ * document's stage field (name, also read as value), the label it shows, its colour, its type
+ * (Open, Won, Lost), its win probability, its place in the order and whether it is switched off.
+ */
+package unnamed;
+
+public final class LabelSpec {
+    public final String name;
+    public final String value;
+    public final String label;
+    public final String color;
+    public final String stageType;
+    public final Integer probability;
+    public final int sortOrder;
+    public final int index;
+    public final boolean disabled;
+
+    public LabelSpec(String name, String label, String color, String stageType, Integer probability, int sortOrder, int index, boolean disabled) {
+        this.name = name;
+        this.value = name;
+        this.label = label;
+        this.color = color;
+        this.stageType = stageType;
+        this.probability = probability;
+        this.sortOrder = sortOrder;
+        this.index = index;
+        this.disabled = disabled;
+    }
+
+    public boolean isActive() {
+        return !disabled;
+    }
+}
