@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerEventHandler implements PointerInputEventHandler {
     // Selects which gesture handling runs for the target
@@ -19,7 +20,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         switch (this.kind) {
         case 0: {
         // Runs a PointerSuspendLambda built with variant 0 over the handler target in this pointer
