@@ -136,7 +136,7 @@ class DataImportMethods {
                 if (done.optString("hash").equals(upload.optString("hash")) && done.optString("status").equals("Completed")
                     && !done.optString("name").equals(upload.optString("name"))) {
                     String message = "This sheet was already imported on " + done.optString("modified").substring(0, 10);
-                    throw new Backend.Fail(409, message);
+                    throw new Backend.Fail(409, message, null, new JSONObject().put("already_imported", new JSONObject().put("message", message)));
                 }
             }
         }

@@ -645,6 +645,7 @@ class PipelineMethods {
         }
         JSONObject out = new JSONObject().put("data", data).put("roles", roles)
             .put("conditions", conditions(store));
+        call.etag = Integer.toHexString(out.toString().hashCode());
         return out;
     }
 
