@@ -1,15 +1,25 @@
 /*
  * Stand-in backend: docs' save hook (Documents calls beforeSave before an insert or an update).
- * A User is keyed by its email; its form's new_password sets the password (and is not stored);
- * only an admin saves users.
+ * A document of a doctype that has a DocType row gets its fields' defaults when it is made, and is
+ * refused (417, each empty mandatory field as a "missing" error) when a mandatory field is left
+ * empty. A User is keyed by its email; its form's new_password sets the password (and is not
+ * stored); only an admin saves users.
  */
 package backend;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 class DocHooks {
     public static void beforeSave(Backend.Call call, String doctype, JSONObject existing, JSONObject values) throws JSONException {
+        JSONObject docType = null;
+        for (JSONObject row : call.backend.list("DocType")) {
+            docType = row.optString("name").equals(doctype) ? row : docType;
+        }
+        if (docType != null) {
+            mandatory(docType, existing, values);
+        }
         if (!doctype.equals("User")) {
             return;
         }
@@ -23,10 +33,27 @@ class DocHooks {
         values.remove("new_password");
         if (!password.isEmpty()) {
             if (password.length() < 8) {
-                throw new Backend.Fail(417, "A password needs at least 8 characters", new org.json.JSONArray()
+                throw new Backend.Fail(417, "A password needs at least 8 characters", new JSONArray()
                     .put(new JSONObject().put("fieldname", "new_password").put("kind", "invalid").put("label", "Set a new password")), null);
             }
             values.put("password", password).put("must_change_password", true);
         }
+    }
+
+    private static void mandatory(JSONObject docType, JSONObject existing, JSONObject values) throws JSONException {
+        JSONArray fields = docType.optJSONArray("fields");
+        JSONArray errors = new JSONArray();
+        for (int i = 0; fields != null && i < fields.length(); i++) {
+            JSONObject field = fields.getJSONObject(i);
+            String name = field.optString("fieldname");
+            if (existing == null && !values.has(name) && field.has("default")) {
+                values.put(name, field.get("default"));
+            }
+            Object value = values.has(name) ? values.opt(name) : existing == null ? null : existing.opt(name);
+            if (field.optInt("reqd") == 1 && Meta.isEmpty(value)) {
+                errors.put(Meta.missing(name, field.optString("label", name)));
+            }
+        }
+        Meta.failIfMissing(errors);
     }
 }
