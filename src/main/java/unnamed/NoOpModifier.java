@@ -5,7 +5,7 @@
 package unnamed;
 
 // modifier that applies nothing/noop
-public final class NoOpModifier implements Modifier {
+public class NoOpModifier implements Modifier {
 
     @Override
     public final Object a(to1 operation, Object initial) {

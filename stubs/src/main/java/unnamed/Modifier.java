@@ -14,6 +14,6 @@ public interface Modifier extends Callback2, UiModifier, ViewModifier, LayoutMod
 
     /** True for the empty modifiers, which chaining skips. */
     static boolean isEmpty(qs2 modifier) {
-        return modifier instanceof EmptyModifier || modifier instanceof NoOpModifier;
+        return modifier instanceof NoOpModifier;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's TextAlign boxed under the name TextAlignment: value is 1 left, 2 right, 3 centre,
- * 4 justify, 5 start, 6 end.
+ * Stand-in for Compose's TextAlign boxed under the name TextAlignment (hm4 extends it): value is
+ * 1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end.
  */
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {
