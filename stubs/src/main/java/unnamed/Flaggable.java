@@ -1,7 +1,7 @@
 /* A value with a flag (FlaggedValue). */
 package unnamed;
 
-public interface Flaggable {
+public interface Flaggable extends TypefaceResult {
     boolean isFlagged();
 
     Object getValue();
