@@ -1,0 +1,197 @@
+/*
+ * The expense claims screen's parts (ExpenseClaimUi.kt): one expense of a new claim (ExpenseEntry;
+ * EntryForm and ExpenseItem are its other names), the screen's title, actions and list of claims
+ * (expense.mine: the claims, categories and fuel rates), the new-claim form in its sheet
+ * (NewExpenseClaimContent), a receipt's bytes and thumbnail, and ExpenseClaimUi, the names the
+ * Java files call these by.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** The expense's row as the claim stores it. */
+interface ExpenseItem {
+    val receiptUri: Uri?
+
+    fun toJson(): JSONObject
+}
+
+/** An expense under the form's compiled name; EntryForm.a is its copy with a defaults mask. */
+abstract class EntryForm {
+    companion object {
+        @JvmStatic
+        fun a(entry: EntryForm, date: String?, category: String?, description: String?, km: Double, vehicle: String?, amount: Double, receipt: Uri?, mask: Int): ExpenseEntry {
+            val e = entry as ExpenseEntry
+            return ExpenseEntry(
+                if (mask and 1 != 0) e.date else date!!,
+                if (mask and 2 != 0) e.category else category!!,
+                if (mask and 4 != 0) e.description else description!!,
+                if (mask and 8 != 0) e.km else km,
+                if (mask and 16 != 0) e.vehicle else vehicle!!,
+                if (mask and 32 != 0) e.amount else amount,
+                if (mask and 64 != 0) e.receipt else receipt,
+            )
+        }
+    }
+}
+
+/** One expense of a new claim: a fuel expense ("Fuel (km)") is the km driven on a bike or a car. */
+data class ExpenseEntry(
+    @JvmField val date: String,
+    @JvmField val category: String = "",
+    @JvmField val description: String = "",
+    @JvmField val km: Double = 0.0,
+    @JvmField val vehicle: String = "Bike",
+    @JvmField val amount: Double = 0.0,
+    @JvmField val receipt: Uri? = null,
+) : EntryForm(), ExpenseItem {
+    override val receiptUri: Uri? get() = receipt
+
+    override fun toJson(): JSONObject = JSONObject()
+        .put("expense_date", date).put("expense_type", category).put("description", description)
+        .apply { if (category == FUEL) put("distance_km", km).put("vehicle", vehicle) else put("amount", amount) }
+
+    companion object {
+        const val FUEL = "Fuel (km)"
+    }
+}
+
+fun todayString(): String = LocalDate.now(indiaZone).toString()
+
+/** A fuel rate from expense.mine's rates ("bike", "car"), 0 when the server gives none. */
+fun rateOf(vehicle: String, rates: JSONObject): Double = rates.optDouble(vehicle, 0.0).takeIf { !it.isNaN() } ?: 0.0
+
+@Composable
+fun rememberScreenTitle(doctype: String): String = "Your ${doctype.lowercase()}s"
+
+/** Reloads (through onChange) whenever the view model asks the screens to refresh. */
+suspend fun observeExpenseChanges(vm: QuotationViewModel, onChange: () -> Unit) {
+    vm.refreshRequests.collect { onChange() }
+}
+
+/** The screen's action: a new claim, offered once the categories have loaded. */
+@Composable
+fun ClaimActions(u: UserAccount, claims: MutableState<JSONObject?>, showing: MutableState<Boolean>) {
+    if (claims.value == null || u.employee == null) return
+    TextButton(onClick = { showing.value = true }) { Text("New claim") }
+}
+
+/** The employee's claims, newest first, with their status; the claim just sent shows its message first. */
+@Composable
+fun ClaimsBody(preview: MutableState<JSONObject?>, loading: MutableState<Boolean>, claims: MutableState<JSONObject?>, onBack: () -> Unit, title: String) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        preview.value?.let { sent ->
+            SectionCard { Text(sent.string("message") ?: "Claim sent", color = MaterialTheme.colorScheme.primary) }
+        }
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        val rows = jsonObjectList(claims.value?.optJSONArray("claims"))
+        when {
+            claims.value == null && loading.value -> Text("Loading\u2026")
+            rows.isEmpty() -> Text("No claims yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> SectionCard(spacing = 10.dp) {
+                rows.forEach { claim ->
+                    val status = claim.string("status") ?: "Draft"
+                    val tone = statusTone(StatusColors[status])
+                    Column(Modifier.fillMaxWidth()) {
+                        Text(formatRupees(claim.optDouble("total_claimed", 0.0)), style = MaterialTheme.typography.titleSmall)
+                        Text(
+                            listOfNotNull(claim.string("posting_date")?.let { formatShortDate(it) }, claim.string("name")).joinToString(" \u00b7 "),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                        StatusBadge(status, tone.foreground, tone.background)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The new-claim form (NewExpenseClaimContent) in the sheet's column. */
+@Composable
+fun ColumnScope.ExpenseForm(
+    scope: CoroutineScope, u: UserAccount, context: Context, onSaved: (JSONObject) -> Any?, error: MutableState<String?>,
+    entries: MutableState<List<ExpenseEntry>>, categories: List<String>, carRate: Double, bikeRate: Double,
+    cameraLauncher: Any, galleryLauncher: Any, pickingIndex: MutableIntState, pendingUri: MutableState<Uri?>, saving: MutableState<Boolean>,
+) {
+    val callback = object : fo1 {
+        override fun apply(value: Any?): Any? = onSaved(value as JSONObject)
+    }
+    @Suppress("UNCHECKED_CAST")
+    NewExpenseClaimContent(
+        kn0.of(scope), u, context, callback, error as cw2<Any?>, entries as cw2<Any?>, categories, carRate, bikeRate,
+        cameraLauncher as qn2, galleryLauncher as qn2, pickingIndex as FormViewModel, pendingUri as cw2<Any?>, saving as cw2<Any?>,
+    ).invoke(this, currentComposer, 0)
+}
+
+/** A receipt's bytes, for the upload. */
+fun Context.loadBytes(uri: Uri): ByteArray = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+
+/** A receipt's picture, decoded off the main thread. */
+suspend fun loadReceiptBitmap(context: Context, uri: Uri): ImageBitmap? = withContext(Dispatchers.IO) {
+    runCatching { BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))?.asImageBitmap() }.getOrNull()
+}
+
+/** The non-blank string under key, or null. */
+fun JSONObject.optNonBlankString(key: String): String? = JsonHelpers.optNonBlankString(key, this)
+
+/** The expense screen's pieces under the names the Java files call them by. */
+object ExpenseClaimUi {
+    @JvmField
+    val StatusColors: Map<String, String> = unnamed.StatusColors
+
+    @JvmStatic
+    fun replaceListItem(index: Int, transform: (ExpenseEntry) -> ExpenseEntry, entries: MutableState<List<ExpenseEntry>>) =
+        updateEntry(index, transform, entries)
+
+    @JvmStatic
+    fun updateAttachment(index: Int, transform: (ExpenseEntry) -> ExpenseEntry, entries: MutableState<List<ExpenseEntry>>) =
+        updateEntry(index, transform, entries)
+
+    suspend fun fetchMyExpenses(): JSONObject? = unnamed.fetchMyExpenses()
+
+    @JvmStatic
+    fun optDouble(key: String, json: JSONObject): Double = json.optDouble(key, 0.0).takeIf { !it.isNaN() } ?: 0.0
+
+    /** A claim's status as a badge in its status colour. */
+    @JvmStatic
+    @Composable
+    fun statusBadge(statuses: Any?, status: String?, color: String?) {
+        val tone = statusTone(color)
+        StatusBadge(status ?: "", tone.foreground, tone.background)
+    }
+
+    @JvmStatic
+    @Composable
+    fun showExpenseDetails(u: UserAccount, categories: List<String>, bikeRate: Double, carRate: Double, onSaved: (JSONObject) -> Any?, onBack: () -> Unit) =
+        ExpenseDetails(u, categories, bikeRate, carRate, onSaved, onBack)
+}
