@@ -33,7 +33,9 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** The expense's row as the claim stores it. */
@@ -153,6 +155,32 @@ fun ColumnScope.ExpenseForm(
     ).invoke(this, currentComposer, 0)
 }
 
+/** The photo button's label: a second photo replaces the receipt. */
+@Composable
+fun PhotoButtonLabel(entry: ExpenseEntry) {
+    Text(if (entry.receipt == null) "Photo" else "Retake")
+}
+
+/** Sends the new claim (once at a time); onSaved gets {"message": ...} when the claim is made. */
+fun sendExpenseClaim(
+    scope: CoroutineScope, context: Context, u: UserAccount, entries: MutableState<List<ExpenseEntry>>,
+    error: MutableState<String?>, submitting: MutableState<Boolean>, onSaved: (Any?) -> Any?,
+) {
+    if (submitting.value) return
+    submitting.value = true
+    error.value = null
+    scope.launch {
+        submitExpenseClaim(context, u, entries.value, error, submitting) { message ->
+            onSaved(JSONObject().put("message", message ?: "Claim sent"))
+        }
+    }
+}
+
+/** The rows of a saved document's child table. */
+object DocumentWriter {
+    fun jsonArrayToList(array: JSONArray?): List<JSONObject> = jsonObjectList(array)
+}
+
 /** A receipt's bytes, for the upload. */
 fun Context.loadBytes(uri: Uri): ByteArray = contentResolver.openInputStream(uri)!!.use { it.readBytes() }
 
@@ -170,12 +198,12 @@ object ExpenseClaimUi {
     val StatusColors: Map<String, String> = unnamed.StatusColors
 
     @JvmStatic
-    fun replaceListItem(index: Int, transform: (ExpenseEntry) -> ExpenseEntry, entries: MutableState<List<ExpenseEntry>>) =
-        updateEntry(index, transform, entries)
+    fun replaceListItem(index: Int, transform: (Any?) -> Any?, entries: MutableState<List<ExpenseEntry>>) =
+        updateEntry(index, { transform(it) as ExpenseEntry }, entries)
 
     @JvmStatic
-    fun updateAttachment(index: Int, transform: (ExpenseEntry) -> ExpenseEntry, entries: MutableState<List<ExpenseEntry>>) =
-        updateEntry(index, transform, entries)
+    fun updateAttachment(index: Int, transform: (Any?) -> Any?, entries: MutableState<List<ExpenseEntry>>) =
+        updateEntry(index, { transform(it) as ExpenseEntry }, entries)
 
     suspend fun fetchMyExpenses(): JSONObject? = unnamed.fetchMyExpenses()
 

@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
