@@ -312,7 +312,7 @@ fun SummaryLine(label: String, value: String?, icon: ImageVector, onClick: () ->
 }
 
 @Composable
-fun ModeOptions(vararg options: ModeOption) {
+fun ModeOptions(vararg options: Triple) {
     // Zero padding and spacing let the option rows sit flush against the card edges.
     SectionCard(padding = 0.dp, spacing = 0.dp) {
         options.forEach { ModeOptionRow(it) }
@@ -344,8 +344,8 @@ fun PayrollApprovals(viewModel: QuotationViewModel, user: UserAccount, handler: 
 fun AdvanceCard(viewModel: QuotationViewModel, user: UserAccount, handler: ItemList2) {
     // Users without a linked employee get nothing composed and nothing loaded.
     if (user.employee == null) return
-    val slips = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val remaining = remember { mutableStateOf<Double?>(null) }
+    val slips = remember { mutableStateOf<JSONObject?>(null) }
+    val remaining = remember { mutableStateOf<String?>(null) }
     val expanded = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
 
@@ -437,7 +437,7 @@ fun PayslipScreen(viewModel: QuotationViewModel, user: UserAccount,
 
     val slip = rememberDocMeta("Salary Slip")
     val entry = remember { mutableStateOf<JSONObject?>(null) }
-    val salary = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val salary = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val isExpanded = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
@@ -601,10 +601,11 @@ fun claimSummary(object_: JSONObject): String {
 }
 
 // A failed request yields an empty list
-suspend fun fetchRecords(doctype: String, fields: List<String>, filters: List<Any?>): List<JSONObject> =
+suspend fun fetchRecords(doctype: String, fields: List<String>, filters: List<List<Any?>>): List<JSONObject> =
     runCatching {
         // The doctype is passed straight through, so this one call serves every doctype here.
         // Records come oldest first and are capped at 50, so a longer queue shows only its oldest
         // 50.
-        PayrollApi.fetchSalarySlips(doctype, fields, filters, "creation asc", 50)
+        @Suppress("UNCHECKED_CAST")
+        PayrollApi.fetchSalarySlips(doctype, fields, filters, "creation asc", 50) as List<JSONObject>
     }.getOrNull() ?: emptyList()

@@ -1,0 +1,368 @@
+/*
+ * The parts of the payroll screens (ActionSets.kt): the loaders (my payslips and advances from
+ * payroll.my_slips/payroll.advances, this month so far from payroll.preview, a payslip by name, the
+ * quick filters' counts, the approvals waiting), the payslip list and body, the advances list and
+ * request form, the approval groups' rows and the runner's reason dialog, and ActionSets, the names
+ * the Java screens call these by.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A shortcut filter of the payroll screen; count is filled in once loaded. */
+data class QuickFilter(val label: String, val doctype: String, val filters: List<List<Any?>>, val color: String?, val count: Int?)
+
+fun stringOrNull(key: String, json: JSONObject): String? = json.string(key)
+
+fun doubleField(key: String, json: JSONObject): Double = json.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
+
+fun formatNumber(value: Double): String = zk6.h(value)
+
+/** A pay period's month: "March 2025", or "Mar 2025" when not full. */
+fun formatPeriod(date: String, full: Boolean): String = DocumentUtils.formatMonth(date, !full)
+
+/** Opens the approvals screen. */
+fun ItemList2.openApprovals() = add(AboutScreen)
+
+@Composable
+fun rememberActionRunner(onDone: () -> Unit): ActionRunner {
+    val scope = rememberCoroutineScope()
+    return remember { ActionRunner(scope, onDone) }
+}
+
+/** A doctype's definition (status labels and the like), once the server has given it. */
+@Composable
+fun rememberDocMeta(doctype: String): ActionCallback2? {
+    val meta = remember(doctype) { mutableStateOf<ActionCallback2?>(null) }
+    LaunchedEffect(doctype) {
+        meta.value = runCatching { DocTypeJsonParser.parseDocType(PayrollApi.getApiClient().getDocument("DocType", doctype)) }.getOrNull()
+    }
+    return meta.value
+}
+
+suspend fun loadAdvances(advances: MutableState<List<JSONObject>?>, outstanding: MutableState<Double>, error: MutableState<String?>) {
+    try {
+        val result = PayrollApi.fetchPendingAdvances()
+        @Suppress("UNCHECKED_CAST")
+        advances.value = result.first as List<JSONObject>
+        outstanding.value = result.second as Double
+        error.value = null
+    } catch (e: Exception) {
+        error.value = e.message ?: "Couldn't load the advances"
+    }
+}
+
+/** How many approvals wait for the user (all groups' rows together). */
+suspend fun pendingCount(user: UserAccount): Int = approvalGroups(user).sumOf { it.records.size }
+
+/** The home pay card: this month so far (preview) or why there is none (message); hidden for 404. */
+suspend fun loadAdvanceSummary(preview: MutableState<JSONObject?>, message: MutableState<String?>, hidden: MutableState<Boolean>) {
+    try {
+        preview.value = PayrollApi.fetchPayrollPreview()
+        message.value = null
+    } catch (e: ApiException) {
+        if (e.code == 404) hidden.value = true else message.value = e.message
+    } catch (e: Exception) {
+        message.value = e.message ?: "Couldn't load this month's pay"
+    }
+}
+
+suspend fun loadFilterCounts(filters: MutableState<List<QuickFilter>>) {
+    filters.value = filters.value.map { it.copy(count = PayrollApi.fetchTotal(it.doctype, it.filters)) }
+}
+
+/** The user's submitted payslips and what this month has earned so far. */
+suspend fun loadPayslips(slips: MutableState<List<JSONObject>?>, earned: MutableState<Double?>) {
+    @Suppress("UNCHECKED_CAST")
+    slips.value = runCatching { PayrollApi.fetchRecentSlips(12) as List<JSONObject> }.getOrDefault(emptyList())
+    earned.value = runCatching { ActionSets.totalEarned(PayrollApi.fetchPayrollPreview()) }.getOrNull()
+}
+
+/** A payslip by name, or this month so far when name is null; a failure goes to error. */
+suspend fun loadPayslip(name: String?, viewModel: QuotationViewModel, slip: MutableState<JSONObject?>, error: MutableState<String?>) {
+    try {
+        slip.value = if (name == null) PayrollApi.fetchPayrollPreview() else PayrollApi.getApiClient().getDocument("Salary Slip", name)
+        error.value = null
+    } catch (e: Exception) {
+        error.value = e.message ?: "Couldn't load the payslip"
+    }
+}
+
+@Composable
+fun ModeOptionRow(option: Triple) {
+    val entry = option.third as AttachmentItem
+    @Suppress("UNCHECKED_CAST")
+    SummaryLine(option.first as String, option.second as String?, entry.first as ImageVector, entry.second as () -> Unit)
+}
+
+@Composable
+fun ExpenseTotal(user: UserAccount, count: MutableState<Int>) {
+    Text("Approvals", style = MaterialTheme.typography.titleSmall)
+    Text("${count.value} waiting for you", color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+fun GroupList(title: String, rows: List<JSONObject>, caption: String?, total: Double) {
+    Text(title, style = MaterialTheme.typography.titleSmall)
+    rows.forEach { row ->
+        Row(Modifier.fillMaxWidth()) {
+            Text(row.string("salary_component") ?: row.string("description") ?: "", Modifier.weight(1f))
+            Text(formatRupees(doubleField("amount", row)))
+        }
+    }
+    if (caption != null) {
+        Row(Modifier.fillMaxWidth()) {
+            Text(caption, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            Text(formatRupees(total), style = MaterialTheme.typography.titleSmall)
+        }
+    }
+}
+
+/** One approval group's rows (ScreenContent's group body). */
+@Composable
+fun ColumnScope.HeaderBody(group: ApprovalGroup, handler: ItemList2, runner: ActionRunner) {
+    ScreenContent(group, handler, runner, 18.toByte()).invoke(this, currentComposer, 0)
+}
+
+/** The approval groups with the runner's error (ScreenContent's approvals body). */
+@Composable
+fun PayrollContent(runner: ActionRunner, groups: MutableState<List<ApprovalGroup>?>, handler: ItemList2) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        ScreenContent(runner, groups, handler, 17.toByte()).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The runner's reason dialog for a rejection. */
+@Composable
+fun ActionRunnerDialogs(runner: ActionRunner) {
+    val target = runner.rejecting.value ?: return
+    val reason = remember(target) { mutableStateOf<Any?>("") }
+    SectionCard(Modifier.padding(16.dp)) {
+        Text("Reject ${target.second}?", style = MaterialTheme.typography.titleMedium)
+        @Suppress("UNCHECKED_CAST")
+        ReasonField(reason, runner.processing as MutableState<Any?>)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { runner.rejecting.value = null }) { Text("Cancel") }
+            Button(onClick = { runner.reject(target.first, target.second, reason.value as String) }) { Text("Reject") }
+        }
+    }
+}
+
+/** The payroll screen's quick filters with their counts. */
+@Composable
+fun PayrollList(handler: ItemList2, user: UserAccount, filters: MutableState<List<QuickFilter>>) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        SectionCard(padding = 0.dp, spacing = 0.dp) {
+            filters.value.forEach { filter ->
+                Row(Modifier.fillMaxWidth().clickable { handler.add(PartyEntry(filter.doctype, false)) }.padding(14.dp)) {
+                    Text(filter.label, Modifier.weight(1f))
+                    Text(filter.count?.toString() ?: "\u2026", color = statusTone(filter.color).foreground)
+                }
+            }
+        }
+    }
+}
+
+/** The home pay card (PayrollContent's default body): this month so far and the pay shortcuts. */
+@Composable
+fun ColumnScope.PayrollRow(preview: MutableState<JSONObject?>, message: MutableState<String?>, handler: ItemList2) {
+    PayrollContent(handler, preview, message).invoke(this, currentComposer, 0)
+}
+
+/** My payslips: this month so far, then each submitted slip. */
+@Composable
+fun SlipList(handler: ItemList2, earned: MutableState<Double?>, slips: MutableState<List<JSONObject>?>, meta: ActionCallback2?) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        SectionCard(Modifier.clickable { handler.add(RecordFormScreen(null)) }) {
+            Text("This month so far", style = MaterialTheme.typography.titleSmall)
+            Text(earned.value?.let { formatRupees(it) } ?: "\u2014", style = MaterialTheme.typography.titleLarge)
+        }
+        val rows = slips.value
+        when {
+            rows == null -> Text("Loading\u2026")
+            rows.isEmpty() -> Text("No payslips yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> rows.forEach { slip ->
+                SectionCard(Modifier.clickable { handler.add(RecordFormScreen(slip.optString("name"))) }) {
+                    Text(stringOrNull("start_date", slip)?.let { formatPeriod(it, true) } ?: slip.optString("name"), style = MaterialTheme.typography.titleSmall)
+                    Text("Net pay ${formatRupees(netAmount(slip))}")
+                    val status = slip.string("status") ?: "Submitted"
+                    val tone = statusTone(statusColors[status])
+                    StatusBadge(status, tone.foreground, tone.background)
+                }
+            }
+        }
+    }
+}
+
+/** The payslip screen's action: open the PDF of a saved slip. */
+@Composable
+fun PayslipActions(
+    name: String?, user: UserAccount, handler: ItemList2, slip: MutableState<JSONObject?>, scope: CoroutineScope,
+    busy: MutableState<Boolean>, context: Context, error: MutableState<String?>,
+) {
+    if (name == null || slip.value == null) return
+    TextButton(enabled = !busy.value, onClick = {
+        busy.value = true
+        scope.launch {
+            try {
+                DocumentUtils.printDocument(context, "Salary Slip", name)
+            } catch (e: Exception) {
+                error.value = e.message
+            } finally {
+                busy.value = false
+            }
+        }
+    }) { Text("PDF") }
+}
+
+/** The payslip's body (ScreenLambda's payslip view). */
+@Composable
+fun PayslipBody(
+    name: String?, scope: CoroutineScope, context: Context, error: MutableState<String?>, slip: MutableState<JSONObject?>,
+    meta: ActionCallback2?, day: MutableState<Boolean>, busy: MutableState<Boolean>,
+) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        ScreenLambda(name, scope as TaskScope, context, error as MutableValue, slip as MutableValue, meta, day as MutableValue, busy as MutableValue)
+            .invoke(this, currentComposer, 0)
+    }
+}
+
+@Composable
+fun NewAdvanceButton(user: UserAccount, showForm: MutableState<Boolean>) {
+    if (user.employee == null || showForm.value) return
+    Button(onClick = { showForm.value = true }, modifier = Modifier.padding(16.dp)) { Text("Ask for an advance") }
+}
+
+/** My advances: what is still to be recovered, the request form when open, and each advance. */
+@Composable
+fun AdvancesContent(
+    error: MutableState<String?>, outstanding: MutableState<Double>, showForm: MutableState<Boolean>, amount: MutableState<String>,
+    purpose: MutableState<String>, repayFromSalary: MutableState<Boolean>, recovery: MutableState<String>, scope: CoroutineScope,
+    user: UserAccount, saving: MutableState<Boolean>, reload: MutableIntState, advances: MutableState<List<JSONObject>?>,
+    handler: ItemList2, meta: ActionCallback2?,
+) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        SectionCard {
+            Text("Still to be recovered", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(formatRupees(outstanding.value), style = MaterialTheme.typography.titleLarge)
+        }
+        if (showForm.value) SectionCard {
+            Text("Ask for an advance", style = MaterialTheme.typography.titleMedium)
+            OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Amount *") }, singleLine = true)
+            OutlinedTextField(value = purpose.value, onValueChange = { purpose.value = it }, label = { Text("Purpose") })
+            FilterChip(selected = repayFromSalary.value, onClick = { repayFromSalary.value = !repayFromSalary.value }, label = { Text("Repay from salary") })
+            if (repayFromSalary.value) {
+                OutlinedTextField(value = recovery.value, onValueChange = { recovery.value = it }, label = { Text("Each month") }, singleLine = true)
+            }
+            val value = amount.value.toDoubleOrNull()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { showForm.value = false }) { Text("Cancel") }
+                Button(enabled = value != null && value > 0 && !saving.value, onClick = {
+                    saving.value = true
+                    scope.launch {
+                        try {
+                            PayrollApi.submitEmployeeAdvance(user.employee, value!!, purpose.value, repayFromSalary.value,
+                                recovery.value.toDoubleOrNull().takeIf { repayFromSalary.value })
+                            amount.value = ""
+                            purpose.value = ""
+                            recovery.value = ""
+                            showForm.value = false
+                            reload.intValue++
+                        } catch (e: Exception) {
+                            error.value = e.message ?: "Couldn't send the request"
+                        } finally {
+                            saving.value = false
+                        }
+                    }
+                }) { Text(if (saving.value) "Sending\u2026" else "Send") }
+            }
+        }
+        val rows = advances.value
+        when {
+            rows == null -> Text("Loading\u2026")
+            rows.isEmpty() -> Text("No advances", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            else -> rows.forEach { advance ->
+                SectionCard(Modifier.clickable { handler.add(Notice("Employee Advance", advance.optString("name"))) }) {
+                    Text(formatRupees(doubleField("advance_amount", advance)), style = MaterialTheme.typography.titleSmall)
+                    advance.string("purpose")?.let { Text(it) }
+                    val status = advance.string("status") ?: "Requested"
+                    val tone = statusTone(paymentColors[status])
+                    StatusBadge(status, tone.foreground, tone.background)
+                }
+            }
+        }
+    }
+}
+
+/** The payroll screens' pieces under the names the Java screens call them by. */
+object ActionSets {
+    @JvmField
+    val NAMES: Set<String> = documentTypes
+
+    @JvmField
+    val statusLabels: Map<String, String> = statusColors
+
+    /** A slip's net pay (rounded when rounded). */
+    @JvmStatic
+    fun netPayValue(slip: JSONObject): Double = netAmount(slip)
+
+    @JvmStatic
+    fun totalAmount(slip: JSONObject): Double = netAmount(slip)
+
+    /** What a running month has earned: its net pay so far. */
+    @JvmStatic
+    fun totalEarned(slip: JSONObject): Double = netAmount(slip)
+
+    @JvmStatic
+    @Composable
+    fun itemTable(title: String, rows: ArrayList<JSONObject>, caption: String?, total: Double) = TotalBlock(title, rows, caption, total)
+
+    @JvmStatic
+    @Composable
+    fun renderItems(entries: Array<Triple>) = ModeOptions(*entries)
+
+    @JvmStatic
+    @Composable
+    fun renderEntry(group: ApprovalGroup, runner: ActionRunner, handler: ItemList2) = StatusHeader(group, runner, handler)
+
+    /** A document's status badge in the payroll colours. */
+    @JvmStatic
+    @Composable
+    fun showActions(json: JSONObject) {
+        val status = json.string("status") ?: return
+        val tone = statusTone(statusColors[status] ?: paymentColors[status])
+        StatusBadge(status, tone.foreground, tone.background)
+    }
+}
