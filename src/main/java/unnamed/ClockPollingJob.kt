@@ -1,5 +1,5 @@
 /*
- * Drives one MutableState from a coroutine. Mode 0's loop never ends on its own and stops only
+ * Drives one MutableState from a coroutine (ClockPollingJob is the effect that runs it). Mode 0's loop never ends on its own and stops only
  * when its coroutine is cancelled.
  */
 package unnamed
@@ -30,4 +30,13 @@ suspend fun clockPollingJob(state: MutableState<Any?>, mode: Byte) {
             state.value = null
         }
     }
+}
+
+/** The suspend lambda that KioskScreens runs as an effect: clockPollingJob with its mode. */
+class ClockPollingJob(
+    private val state: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clockPollingJob(state, mode)
 }

@@ -139,7 +139,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(analyzer);
 				value10 = analyzer;
 			}
-			analysis.analyzer = (SelfieAnalyzer) value10;
+			analysis.value = (SelfieAnalyzer) value10;
 			FillModifier fillMaxSize = ModifierFactory.FULL_SIZE;
 			Callback2 background = ModifierBackground.background(fillMaxSize, Color.Black, ShapeDefaults.DEFAULT_SHAPE);
 			AlignmentValue center = BoxHelper.align(AlignmentKeys.CENTER, false);
@@ -172,7 +172,7 @@ public abstract class KioskScreens {
 			// endReplaceableGroup closes whichever group was opened.
 			if ((Boolean) granted.getValue()) {
 				$composer.startReplaceableGroup(-151640176);
-				CameraPreviewKt.CameraPreview(analysis.analyzer, fillMaxSize, 0L, $composer, 48);
+				CameraPreviewKt.CameraPreview((SelfieAnalyzer) analysis.value, fillMaxSize, 0L, $composer, 48);
 			} else {
 				$composer.startReplaceableGroup(-405835874);
 			}
@@ -391,7 +391,7 @@ public abstract class KioskScreens {
 			Callback2 appBackground = ContentColorHelper.tint(fillMaxSize, ContentColorHelper.resolve($composer), true);
 			Callback2 wrap = SurfaceHelper.wrap(appBackground);
 			Callback2 padding = ModifierPaddingHelper.padding(wrap, 18.0f);
-			ColumnScope column = IconFactory.column(new CameraKeys(14.0f, true, new AlignmentSelector((byte) 16)), AlignmentKeys.VERTICAL, $composer, 6);
+			ColumnScope column = IconFactory.column(new RoundedShapeSpec(14.0f, true, new CameraKeys((byte) 16)), AlignmentKeys.VERTICAL, $composer, 6);
 			int cachedHashCode = Long.hashCode($composer.compositeKeyHash);
 			ComposeRoot composeRoot = $composer.applier();
 			Callback2 materialized = LayoutHelper.materialize($composer, padding);

@@ -1,5 +1,5 @@
 /*
- * Small dialog and field pieces over two states, by kind: 2 the kiosk confirm dialog's reason
+ * Small dialog and field pieces over two states, by kind: 2 the kiosk exit dialog's PIN
  * field (off while busy), 5 the add-punch dialog's IN/OUT and time fields, 6 and 7 the
  * mark-attendance and add-punch dialogs' cancel buttons (closing them by clearing their date,
  * unless saving), 8 a search field's clear button.
@@ -22,7 +22,7 @@ public final class VisibilityCallback implements to1 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 2:
-                HrWidgetsKt.ReasonField(first, second, c, 0);
+                KioskPartsKt.KioskPinField(first, second, c, 0);
                 break;
             case 5:
                 EmployeeContentKt.PunchTimeEditor(first, second, c, 0);
