@@ -2,7 +2,8 @@
  * Runs as a location-type foreground service that appends fused-location fixes to a JSON file in
  * app storage and uploads them in batches of at most 500 when uploadPoints is called.
  * onStartCommand first promotes the service to the foreground, then registers the callback with an
- * interval clamped to 30–3600 seconds. Each delivered result is added to the file by the callback.
+ * interval clamped to 30–3600 seconds. Each delivered result is added to the file by the callback,
+ * which then uploads what the file holds.
  * uploadPoints reads the file under a mutex, posts the first batch, writes back the rest, and may
  * re-register updates with an interval sent by the server. The companion isTracking flag is shared
  * by all instances and cleared in onDestroy.
@@ -32,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
@@ -78,6 +80,7 @@ class LocationTracker : Service() {
                     .put("speed", loc.speed.toDouble()).put("heading", loc.bearing.toDouble())
             )
             f.writeText(points.toString())
+            scope.launch { uploadPoints() }
         }
     }
 
