@@ -341,3 +341,34 @@ suspend fun collectRefreshes(qvm: QuotationViewModel, generation: FormViewModel)
 }
 
 fun hrToday(): LocalDate = LocalDate.now(indiaZone)
+
+/** An employee's month for HR (CalendarContent): the month with arrows, then the day grid. */
+@Composable
+fun EmployeeCalendar(month: MutableState<Any?>, selectedDay: MutableState<Any?>, days: MutableState<Any?>) {
+    val shown = month.value as YearMonth
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { month.value = shown.minusMonths(1); selectedDay.value = null }) { Text("\u2039") }
+        Text(DocumentUtils.formatMonth(shown.toString(), false), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { month.value = shown.plusMonths(1); selectedDay.value = null }) { Text("\u203a") }
+    }
+    MonthCalendar(shown, (days.value as JSONObject?)?.optJSONArray("days").toJsonObjectList(),
+        (selectedDay.value as JSONObject?)?.optString("date")) { selectedDay.value = it }
+}
+
+/** The chosen day's card for HR (CustomerLedgerBlocks 16): the day's record and the corrections. */
+@Composable
+fun EmployeeDayActions(markDate: MutableState<Any?>, punchDate: MutableState<Any?>, day: JSONObject, date: String) {
+    Text(
+        listOfNotNull(
+            day.string("status") ?: if (day.string("holiday") == null) "No attendance" else null,
+            day.string("in_time")?.let { "In ${formatTime(it)}" },
+            day.string("out_time")?.let { "Out ${formatTime(it)}" },
+            day.optDouble("working_hours").takeIf { !it.isNaN() && it > 0 }?.let { "%.1f h".format(it) },
+        ).joinToString(" \u00b7 "),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { markDate.value = date }) { Text("Mark attendance") }
+        OutlinedButton(onClick = { punchDate.value = date }) { Text("Add punch") }
+    }
+}

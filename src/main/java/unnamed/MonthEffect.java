@@ -1,6 +1,8 @@
 /*
  * Jobs run as suspend blocks (scope, continuation), told apart by kind (R8 merged their classes).
  * Kind 16 loads one employee's month for HR (EmployeeContentKt.loadEmployeeMonth: hr.calendar).
+ * Kind 30 shares a saved payslip's PDF (PayrollPartsKt.sharePayslip; its "doctype" is the slip's
+ * name).
  * The other kinds belong to other screens' files (stock's receipt notifications, solar's portal
  * actions): their bodies are still to be written.
  */
@@ -47,6 +49,9 @@ public final class MonthEffect implements to1 {
         Object[] v = values;
         if (kind == 16) {
             return EmployeeContentKt.loadEmployeeMonth((String) v[0], (cw2) v[1], (cw2) v[2], (cw2) v[3], (Continuation) completion);
+        }
+        if (kind == 30) {
+            return PayrollPartsKt.sharePayslip((Context) v[0], (String) v[1], (JSONObject) v[2], (cw2) v[3], (cw2) v[4], (Continuation) completion);
         }
         throw new IllegalStateException("MonthEffect kind " + kind + ": its body is not written yet");
     }

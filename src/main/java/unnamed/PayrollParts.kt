@@ -224,25 +224,16 @@ fun SlipList(handler: ItemList2, earned: MutableState<Double?>, slips: MutableSt
     }
 }
 
-/** The payslip screen's action: open the PDF of a saved slip. */
+/** The payslip screen's actions (ScreenLambda's payslip actions): edit for payroll admins, share the PDF. */
 @Composable
 fun PayslipActions(
     name: String?, user: UserAccount, handler: ItemList2, slip: MutableState<JSONObject?>, scope: CoroutineScope,
     busy: MutableState<Boolean>, context: Context, error: MutableState<String?>,
 ) {
-    if (name == null || slip.value == null) return
-    TextButton(enabled = !busy.value, onClick = {
-        busy.value = true
-        scope.launch {
-            try {
-                DocumentUtils.printDocument(context, "Salary Slip", name)
-            } catch (e: Exception) {
-                error.value = e.message
-            } finally {
-                busy.value = false
-            }
-        }
-    }) { Text("PDF") }
+    Row {
+        ScreenLambda(name, user, handler, slip as MutableValue<*>, scope as TaskScope, busy as MutableValue<*>, context, error as MutableValue<*>)
+            .invoke(this, currentComposer, 0)
+    }
 }
 
 /** The payslip's body (ScreenLambda's payslip view). */
@@ -253,7 +244,7 @@ fun PayslipBody(
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         @Suppress("UNCHECKED_CAST")
-        ScreenLambda(name, scope as TaskScope, context, error as MutableValue, slip as MutableValue, meta, day as MutableValue, busy as MutableValue)
+        ScreenLambda(name, scope as TaskScope, context, error as MutableValue<*>, slip as MutableValue<*>, meta, day as MutableValue<*>, busy as MutableValue<*>)
             .invoke(this, currentComposer, 0)
     }
 }
@@ -365,4 +356,22 @@ object ActionSets {
         val tone = statusTone(statusColors[status] ?: paymentColors[status])
         StatusBadge(status, tone.foreground, tone.background)
     }
+}
+
+/** Makes a saved payslip's PDF and hands it to the share sheet; a failure goes to error. */
+suspend fun sharePayslip(context: Context, name: String, slip: JSONObject?, error: MutableState<Any?>, sharing: MutableState<Any?>) {
+    try {
+        val period = slip?.let { stringOrNull("start_date", it) }?.let { formatPeriod(it, true) }
+        sharePdf(context, "Salary Slip", name, listOfNotNull("Payslip", period).joinToString(" "), { error.value = it })
+    } finally {
+        sharing.value = false
+    }
+}
+
+/** The payslip's share button (ScreenLambda's payslip actions): sharePayslip, once at a time. */
+fun launchPayslipShare(scope: CoroutineScope, context: Context, name: String, slip: JSONObject?, error: MutableState<Any?>, sharing: MutableState<Any?>) {
+    if (sharing.value == true) return
+    sharing.value = true
+    error.value = null
+    scope.launch { sharePayslip(context, name, slip, error, sharing) }
 }

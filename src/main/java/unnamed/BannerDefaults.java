@@ -1,0 +1,13 @@
+/*
+ * The notice banner's icon (ScreenLambda's calendar: HR's notices in the primary colour).
+ */
+package unnamed;
+
+public final class BannerDefaults {
+    private BannerDefaults() {
+    }
+
+    public static Object highlighted() {
+        return TextStyleDefaults.standard();
+    }
+}
