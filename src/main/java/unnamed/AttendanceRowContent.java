@@ -115,8 +115,8 @@ public final class AttendanceRowContent implements ScreenContent3 {
                         // The tag string picks the detail layout below: exactly "Leave
                         // Application" gives the leave layout, and any other value gives the
                         // attendance one.
-                        String str = (String) attachmentItem.tag;
-                        JSONObject jSONObject = (JSONObject) attachmentItem.data;
+                        String str = (String) attachmentItem.first;
+                        JSONObject jSONObject = (JSONObject) attachmentItem.second;
                         if (i > 0) {
                             composer.c0(1714286576);
                             Dividers.HorizontalDivider(null, 0.0f, ((ThemeValues) composer.k(LocalTheme.THEME)).colors.divider, composer, 0, 3);

@@ -31,6 +31,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
@@ -286,12 +288,13 @@ fun ApprovalsBody(
 ) {
     (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     (actionError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    val processing = remember { mutableStateOf<Any?>(null) }
     if ((rows.value as List<*>).isEmpty()) {
         Text("Nothing to approve", color = MaterialTheme.colorScheme.onSurfaceVariant)
     } else {
         SectionCard(padding = 0.dp, spacing = 0.dp) {
             @Suppress("UNCHECKED_CAST")
-            AttendanceRowContent(rows as cw2<Any?>, navigator, scope, api as ApiClient, actionError as cw2<Any?>, error as cw2<Any?>, generation)
+            AttendanceRowContent(rows as cw2<Any?>, navigator, scope, api as ApiClient, processing as cw2<Any?>, actionError as cw2<Any?>, generation)
                 .invoke(this, currentComposer, 0)
         }
     }
@@ -371,4 +374,24 @@ fun EmployeeDayActions(markDate: MutableState<Any?>, punchDate: MutableState<Any
         OutlinedButton(onClick = { markDate.value = date }) { Text("Mark attendance") }
         OutlinedButton(onClick = { punchDate.value = date }) { Text("Add punch") }
     }
+}
+
+/** A draft attendance's submit button on HR's list. */
+@Composable
+fun SubmitDraftButton(name: String, scope: kn0, api: FenraRaApi, processing: MutableState<Any?>, generation: FormViewModel, error: MutableState<Any?>) {
+    TextButton(enabled = processing.value == null, onClick = {
+        processing.value = name
+        scope.launch {
+            try {
+                api.submitDocument("Attendance", name)
+                generation.intValue++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Couldn't submit"
+            } finally {
+                processing.value = null
+            }
+        }
+    }) { Text("Submit") }
 }
