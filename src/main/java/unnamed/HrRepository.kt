@@ -818,6 +818,13 @@ class HrRepository(@JvmField val kind: Byte) :
         }
     }
 
+    /** indicatorContainer under the name and argument types DeferredComposable replays it with. */
+    fun RenderSurface(
+        enabled: Boolean, isError: Boolean, interactionSource: Source, modifier: Callback2?, colors: ColorScheme, shape: TextStyle,
+        focusedIndicatorWidth: Float, unfocusedIndicatorWidth: Float, composer: Composer, changed: Int, defaults: Int,
+    ) = indicatorContainer(enabled, isError, interactionSource as InteractionSource, modifier as UiModifier?, colors as FieldColors,
+        shape as FieldShape, focusedIndicatorWidth, unfocusedIndicatorWidth, composer as UiComposer, changed, defaults)
+
     /** Lays out a text field's slots around [innerTextField], padding 16 on every side by default. */
     fun decorationBox(
         value: String,
