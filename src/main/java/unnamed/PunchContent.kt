@@ -151,3 +151,12 @@ fun PunchBottomSheet(onDismiss: () -> Unit, content: Any) {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
+
+/** A punch header's title over its subtitle. */
+@Composable
+fun PunchHeaderText(title: String, subtitle: String?) {
+    Column {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        subtitle?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    }
+}
