@@ -283,19 +283,7 @@ fun AdvancesContent(
                 Button(enabled = value != null && value > 0 && !saving.value, onClick = {
                     saving.value = true
                     scope.launch {
-                        try {
-                            PayrollApi.submitEmployeeAdvance(user.employee, value!!, purpose.value, repayFromSalary.value,
-                                recovery.value.toDoubleOrNull().takeIf { repayFromSalary.value })
-                            amount.value = ""
-                            purpose.value = ""
-                            recovery.value = ""
-                            showForm.value = false
-                            reload.intValue++
-                        } catch (e: Exception) {
-                            error.value = e.message ?: "Couldn't send the request"
-                        } finally {
-                            saving.value = false
-                        }
+                        SettingsSyncJob(user, value!!, purpose, repayFromSalary, recovery, showForm, amount, error, reload, saving).run()
                     }
                 }) { Text(if (saving.value) "Sending\u2026" else "Send") }
             }

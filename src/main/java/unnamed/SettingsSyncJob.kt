@@ -23,7 +23,7 @@ class SettingsSyncJob(
     suspend fun run() {
         runCatching {
             PayrollApi.submitEmployeeAdvance(
-                request.name, timeout,
+                request.employee, timeout,
                 keyState.value, enabledState.value, amountState.value.toDoubleOrNull()
             )
         }
