@@ -1,0 +1,109 @@
+/*
+ * HR's face enrolment (the HR menu's "Face enrolment"): pick an employee, let the camera read their
+ * face a few times (the selfie check, with its blink test), and send those face samples
+ * (hr.enroll_face), so they can punch with a selfie and at the kiosk.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** How many face readings an enrolment sends. */
+const val ENROL_SAMPLES = 3
+
+/** The face samples of one enrolment, as HrRepository.enrollFace takes them. */
+class EmbeddingCollection(samples: List<FloatArray>) : List<FloatArray> by samples
+
+@Composable
+fun FaceEnrolScreen(navigator: ItemList2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val staff = remember { mutableStateOf<Any?>(null) }
+    val picked = remember { mutableStateOf<JSONObject?>(null) }
+    val samples = remember { mutableStateOf(listOf<FloatArray>()) }
+    val prompt = remember { mutableStateOf<Any?>("Look at the camera") }
+    val message = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { loadStaff(staff) }
+
+    val employee = picked.value
+    val analyzer = remember(employee) {
+        if (employee == null) return@remember null
+        lateinit var reader: SelfieAnalyzer
+        reader = SelfieAnalyzer(context, PermissionCallback(prompt as cw2<*>, 0.toByte()), object : FetchRequest {
+            override fun apply(value: Any?): Any? {
+                samples.value = samples.value + (value as SelfieResult).embedding
+                if (samples.value.size < ENROL_SAMPLES) {
+                    prompt.value = "Again: look at the camera and blink"
+                    reader.capturing = false
+                } else {
+                    prompt.value = "Got it"
+                }
+                return vw4.a
+            }
+        })
+        reader
+    }
+
+    ScreenScaffold("Face enrolment", navigator) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+            if (employee == null) {
+                Text("Pick who to enrol", style = MaterialTheme.typography.titleMedium)
+                @Suppress("UNCHECKED_CAST")
+                val rows = staff.value as List<JSONObject>?
+                if (rows == null) Text("Loading\u2026")
+                rows?.forEach { row ->
+                    Text(row.optString("employee_name"), Modifier.fillMaxWidth().clickable {
+                        samples.value = emptyList()
+                        message.value = null
+                        prompt.value = "Look at the camera"
+                        picked.value = row
+                    }.padding(vertical = 10.dp))
+                }
+            } else {
+                Text(employee.optString("employee_name"), style = MaterialTheme.typography.titleMedium)
+                TextButton(onClick = { picked.value = null }) { Text("Change") }
+                if (samples.value.size < ENROL_SAMPLES) {
+                    CameraPreview(analyzer!!, Modifier.fillMaxWidth().height(320.dp), 0L)
+                }
+                Text("${prompt.value} (${samples.value.size} of $ENROL_SAMPLES)")
+                Button(enabled = samples.value.size >= ENROL_SAMPLES && !sending.value, onClick = {
+                    sending.value = true
+                    scope.launch {
+                        message.value = try {
+                            val done = HrRepository.enrollFace(employee.optString("name"), EmbeddingCollection(samples.value))
+                            picked.value = null
+                            "${done.optString("employee_name")} is enrolled (${done.optInt("samples")} samples)"
+                        } catch (e: Exception) {
+                            e.message ?: "Couldn't enrol"
+                        } finally {
+                            sending.value = false
+                        }
+                    }
+                }) { Text(if (sending.value) "Sending\u2026" else "Enrol face") }
+            }
+        }
+    }
+}
