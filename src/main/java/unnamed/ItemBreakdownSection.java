@@ -98,7 +98,7 @@ public final class ItemBreakdownSection implements ScreenContent3 {
                     optString = "—";
                 }
                 LabeledText.b(optString, new ModifierChain(1.0f, true), 0L, Dimens.b(12.5d), null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 24576, 24960, 241644);
-                LabeledText.b(ValueFormatter.formatValue(data, jSONObject), null, 0L, Dimens.b(12.5d), FontFamilies.a0, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+                LabeledText.b(ReportUtils.formatValue(data, jSONObject), null, 0L, Dimens.b(12.5d), FontFamilies.a0, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
                 // Closes the inner name-and-value row; the track and the bar follow below it,
                 // inside the outer node.
                 $composer.q(true);

@@ -235,7 +235,7 @@ public abstract class ReportUtils {
             vg0 content =
                 ai6.c(
                     -581802666,
-                    new ReportUtils$renderChart$1(
+                    new ItemBreakdownSection(
                         valueField,
                         activeRows,
                         title,
@@ -462,7 +462,7 @@ public abstract class ReportUtils {
                 null,
                 ai6.c(
                     -1416177909,
-                    new ReportUtils$renderFilterBar$2(
+                    new ProjectDetailsContent(
                         selectedCustomer,
                         isSchedule,
                         rangeState,

@@ -1,0 +1,43 @@
+/*
+ * The quotation sheet's admin editor (rates, items, cost lines, formulas and the history of
+ * edits): for now its JSON and number helpers. A cell of the sheet is a JSON object with its value
+ * "v" and its formula "f"; a line keeps its cells under their column letters (G the rate, J the
+ * multiplier, M the amount).
+ */
+package unnamed
+
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The objects of an array, skipping any entry that is not one. */
+fun toObjectList(array: JSONArray): List<JSONObject> = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+
+/** The entries of an array as text. */
+fun toStrings(array: JSONArray): List<String> = (0 until array.length()).map { array.optString(it) }
+
+/** A key's value, or null when it is missing or JSON null. */
+fun optValue(key: String, json: JSONObject): Any? = if (json.isNull(key)) null else json.opt(key)
+
+/** A number as plain text without needless decimals (5.0 gives "5", 5.25 gives "5.25"); other values as they are. */
+fun formatValue(value: Any?): String = when (value) {
+    null -> ""
+    is Number -> plain.format(value.toDouble())
+    else -> value.toString()
+}
+
+/** A value for reading: a number grouped in thousands with at most two decimals, a dash for none. */
+fun formatNumber(value: Any?): String = when (value) {
+    null -> "\u2014"
+    is Number -> grouped.format(value.toDouble())
+    else -> value.toString()
+}
+
+/** A cell value as the text of its input field ("" for none). */
+fun toText(value: Any?): String = if (value == null) "" else formatValue(value)
+
+private val plain = DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT))
+
+private val grouped = DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.ROOT))
