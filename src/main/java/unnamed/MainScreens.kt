@@ -4,8 +4,9 @@
  * document a notification asked for, goes back on the back key, applies the chosen theme and
  * shows the update dialog over the screen. The screen is picked from the signed-in user (a
  * temporary password must be changed first; customers get their portal) and else from the top
- * route. HomeContent is the home screen: the home body for the user's role and the menus (More),
- * one page each under a bottom bar; the profile is its own route (SwitchItem, opened from the
+ * route. HomeContent is the home screen: today's attendance and punch (for staff with an employee
+ * record) over the home body for the user's role, and the menus (More), one page each under a
+ * bottom bar; the profile is its own route (SwitchItem, opened from the
  * user's header on More). Routes whose screens are not in this build show only their name (README
  * lists them).
  */
@@ -13,6 +14,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
@@ -100,7 +102,14 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
     }) { padding ->
         val composer = currentComposer
         when (page.intValue) {
-            0 -> WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, padding as JobFilter, composer as Composer, 0)
+            0 -> Column {
+                // Staff with an employee record see today's attendance and the punch first.
+                if (user.employee != null) {
+                    AttendanceUi.showAttendanceList(navigator as LayoutConfig, currentComposer as Composer, 0)
+                    AttendanceUi.showUserLogs(0, currentComposer as Composer)
+                }
+                WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, padding as JobFilter, currentComposer as Composer, 0)
+            }
             else -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, padding as JobFilter, composer as Composer, 0)
         }
     }
