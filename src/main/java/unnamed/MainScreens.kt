@@ -105,7 +105,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
             0 -> Column {
                 // Staff with an employee record see today's attendance and the punch first.
                 if (user.employee != null) {
-                    AttendanceUi.showAttendanceList(navigator as LayoutConfig, currentComposer as Composer, 0)
+                    AttendanceUi.showAttendanceList(navigator, currentComposer as Composer, 0)
                     AttendanceUi.showUserLogs(0, currentComposer as Composer)
                 }
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, padding as JobFilter, currentComposer as Composer, 0)
