@@ -31,6 +31,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
@@ -286,12 +288,13 @@ fun ApprovalsBody(
 ) {
     (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     (actionError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    val processing = remember { mutableStateOf<Any?>(null) }
     if ((rows.value as List<*>).isEmpty()) {
         Text("Nothing to approve", color = MaterialTheme.colorScheme.onSurfaceVariant)
     } else {
         SectionCard(padding = 0.dp, spacing = 0.dp) {
             @Suppress("UNCHECKED_CAST")
-            AttendanceRowContent(rows as cw2<Any?>, navigator, scope, api as ApiClient, actionError as cw2<Any?>, error as cw2<Any?>, generation)
+            AttendanceRowContent(rows as cw2<Any?>, navigator, scope, api as ApiClient, processing as cw2<Any?>, actionError as cw2<Any?>, generation)
                 .invoke(this, currentComposer, 0)
         }
     }
@@ -341,3 +344,54 @@ suspend fun collectRefreshes(qvm: QuotationViewModel, generation: FormViewModel)
 }
 
 fun hrToday(): LocalDate = LocalDate.now(indiaZone)
+
+/** An employee's month for HR (CalendarContent): the month with arrows, then the day grid. */
+@Composable
+fun EmployeeCalendar(month: MutableState<Any?>, selectedDay: MutableState<Any?>, days: MutableState<Any?>) {
+    val shown = month.value as YearMonth
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { month.value = shown.minusMonths(1); selectedDay.value = null }) { Text("\u2039") }
+        Text(DocumentUtils.formatMonth(shown.toString(), false), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { month.value = shown.plusMonths(1); selectedDay.value = null }) { Text("\u203a") }
+    }
+    MonthCalendar(shown, (days.value as JSONObject?)?.optJSONArray("days").toJsonObjectList(),
+        (selectedDay.value as JSONObject?)?.optString("date")) { selectedDay.value = it }
+}
+
+/** The chosen day's card for HR (CustomerLedgerBlocks 16): the day's record and the corrections. */
+@Composable
+fun EmployeeDayActions(markDate: MutableState<Any?>, punchDate: MutableState<Any?>, day: JSONObject, date: String) {
+    Text(
+        listOfNotNull(
+            day.string("status") ?: if (day.string("holiday") == null) "No attendance" else null,
+            day.string("in_time")?.let { "In ${formatTime(it)}" },
+            day.string("out_time")?.let { "Out ${formatTime(it)}" },
+            day.optDouble("working_hours").takeIf { !it.isNaN() && it > 0 }?.let { "%.1f h".format(it) },
+        ).joinToString(" \u00b7 "),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { markDate.value = date }) { Text("Mark attendance") }
+        OutlinedButton(onClick = { punchDate.value = date }) { Text("Add punch") }
+    }
+}
+
+/** A draft attendance's submit button on HR's list. */
+@Composable
+fun SubmitDraftButton(name: String, scope: kn0, api: FenraRaApi, processing: MutableState<Any?>, generation: FormViewModel, error: MutableState<Any?>) {
+    TextButton(enabled = processing.value == null, onClick = {
+        processing.value = name
+        scope.launch {
+            try {
+                api.submitDocument("Attendance", name)
+                generation.intValue++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Couldn't submit"
+            } finally {
+                processing.value = null
+            }
+        }
+    }) { Text("Submit") }
+}
