@@ -1052,7 +1052,7 @@ public abstract class CardComposable {
    * always marked unchanged, and the skip test checks only the first three slots (0x93 against
    * 146).
    */
-  public static final void ActionButton(String title, Callback2 modifier, RowContent trailing, Composer2 composer,
+  public static final void ActionButton(String title, Callback2 modifier, Object trailing, Composer2 composer,
                                         int changed, int defaults) {
     composer.startRestartGroup(1150420819);
     int dirty;
@@ -1063,7 +1063,7 @@ public abstract class CardComposable {
     }
     int dirtyAll = dirty | 0x30;
     int trailingDefault = defaults & 4;
-    RowContent currentTrailing;
+    Object currentTrailing;
     if (trailingDefault != 0) {
       dirtyAll = dirty | 0x1b0;
       currentTrailing = trailing;

@@ -86,7 +86,7 @@ class DropdownSelectorRestart(
 
 class ActionButtonRestart(val title: String, val modifier: Any?, val trailing: Any?, val changed: Int, val defaults: Int) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.ActionButton(title, modifier as Callback2?, trailing as RowContent?, composer as Composer2, changed or 1, defaults)
+        CardComposable.ActionButton(title, modifier as Callback2?, trailing, composer as Composer2, changed or 1, defaults)
         return vw4.a
     }
 }

@@ -205,7 +205,7 @@ public abstract class UiWidgetsKt extends CardComposable {
     // ---- titles (ActionButton: a title with optional trailing content) ----
 
     public static final void ScreenTitle(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
-        ActionButton(title, (Callback2) modifier, (RowContent) trailing, (Composer2) composer, changed, defaults);
+        ActionButton(title, (Callback2) modifier, trailing, (Composer2) composer, changed, defaults);
     }
 
     public static final void SectionHeader(String title, Object modifier, Object trailing, Object composer, int changed, int defaults) {
