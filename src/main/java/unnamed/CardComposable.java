@@ -122,7 +122,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, decorated);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       // A new node is created only while the composer is inserting; otherwise the node already at
       // this position is reused. The setters then push measure policy, locals, key hash and
       // modifier, and the end(true) after the children closes this node.
@@ -428,7 +428,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, padded);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -563,7 +563,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, filled);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -734,7 +734,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, circle);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -939,7 +939,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, clickableRow);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1085,7 +1085,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, filled);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1292,7 +1292,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, filled);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);

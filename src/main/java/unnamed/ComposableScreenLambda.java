@@ -95,7 +95,7 @@ public final class ComposableScreenLambda implements Function3 {
             ComposeRoot locals = composer.compositionContext();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             Modifier rowModifier = LayoutHelper.materialize(composer, emptyModifier);
-            NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+            Object factory = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             // On the first composition (`inserting`) a new node is created from the factory. On
             // later compositions the existing node is reused, and only the setters below update
@@ -212,7 +212,7 @@ public final class ComposableScreenLambda implements Function3 {
                 int siteKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeRoot siteLocals = composer.compositionContext();
                 Modifier siteRowModifier = LayoutHelper.materialize(composer, emptyModifier);
-                NodeFactory siteFactory = ColumnKeys.CONSTRUCTOR;
+                Object siteFactory = ColumnKeys.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(siteFactory);
@@ -352,7 +352,7 @@ public final class ComposableScreenLambda implements Function3 {
             ComposeRoot locals = composer.compositionContext();
             NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
             Modifier rowModifier = LayoutHelper.materialize(composer, emptyModifier);
-            NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+            Object factory = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -467,7 +467,7 @@ public final class ComposableScreenLambda implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRoot locals = composer.compositionContext();
             Modifier rowModifier = LayoutHelper.materialize(composer, pickerModifier);
-            NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+            Object factory = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -529,7 +529,7 @@ public final class ComposableScreenLambda implements Function3 {
                 int optionKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeRoot optionLocals = composer.compositionContext();
                 Modifier optionNodeModifier = LayoutHelper.materialize(composer, optionModifier);
-                NodeFactory optionFactory = ColumnKeys.CONSTRUCTOR;
+                Object optionFactory = ColumnKeys.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(optionFactory);
@@ -930,7 +930,7 @@ public final class ComposableScreenLambda implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRoot locals = composer.compositionContext();
             Modifier columnModifier = LayoutHelper.materialize(composer, cardModifier);
-            NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+            Object factory = ColumnKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1321,7 +1321,7 @@ public final class ComposableScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeRoot locals = composer.compositionContext();
                         Modifier columnModifier = LayoutHelper.materialize(composer, emptyModifier);
-                        NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+                        Object factory = ColumnKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1587,7 +1587,7 @@ public final class ComposableScreenLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeRoot locals = composer.compositionContext();
                         Modifier rowModifier = LayoutHelper.materialize(composer, emptyModifier);
-                        NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+                        Object factory = ColumnKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1669,7 +1669,7 @@ public final class ComposableScreenLambda implements Function3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeRoot locals = composer.compositionContext();
                             Modifier rowNodeModifier = LayoutHelper.materialize(composer, rowModifier);
-                            NodeFactory factory = ColumnKeys.CONSTRUCTOR;
+                            Object factory = ColumnKeys.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);

@@ -165,7 +165,7 @@ public final class ScreenContent implements ScreenContent3 {
             ComposeRoot rowLocals = $composer.getCompositionLocalMap();
             Modifier rowModifier = LayoutHelper.materialize($composer, NoOpModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            Object constructor = ComposeNodes.constructor;
             // Opens the row's layout node. While the composer is inserting, a new node is created
             // from constructor; otherwise the existing node is reused. The setters that follow
             // refresh its measure policy, composition locals, key hash and modifier, in that
@@ -579,7 +579,7 @@ public final class ScreenContent implements ScreenContent3 {
             ComposeRoot rowLocals = $composer.getCompositionLocalMap();
             Modifier rowModifier = LayoutHelper.materialize($composer, NoOpModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            Object constructor = ComposeNodes.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -798,7 +798,7 @@ public final class ScreenContent implements ScreenContent3 {
                 ComposeRoot rowLocals = $composer.getCompositionLocalMap();
                 Modifier rowLayoutModifier = LayoutHelper.materialize($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeNodes.constructor;
+                Object constructor = ComposeNodes.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -978,7 +978,7 @@ public final class ScreenContent implements ScreenContent3 {
             NoOpModifier base = NoOpModifier.INSTANCE;
             Modifier rowModifier = LayoutHelper.materialize($composer, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            Object constructor = ComposeNodes.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1060,7 +1060,7 @@ public final class ScreenContent implements ScreenContent3 {
                 ComposeRoot columnLocals = $composer.getCompositionLocalMap();
                 Modifier columnModifier = LayoutHelper.materialize($composer, stepWeight);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory stepConstructor = ComposeNodes.constructor;
+                Object stepConstructor = ComposeNodes.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(stepConstructor);
@@ -1427,7 +1427,7 @@ public final class ScreenContent implements ScreenContent3 {
                 ComposeRoot columnLocals = $composer.getCompositionLocalMap();
                 Modifier columnModifier = LayoutHelper.materialize($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeNodes.constructor;
+                Object constructor = ComposeNodes.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -1712,7 +1712,7 @@ public final class ScreenContent implements ScreenContent3 {
             ComposeRoot columnLocals = $composer.getCompositionLocalMap();
             Modifier columnModifier = LayoutHelper.materialize($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodes.constructor;
+            Object constructor = ComposeNodes.constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -1951,7 +1951,7 @@ public final class ScreenContent implements ScreenContent3 {
                 ComposeRoot rowLocals = $composer.getCompositionLocalMap();
                 Modifier rowLayoutModifier = LayoutHelper.materialize($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeNodes.constructor;
+                Object constructor = ComposeNodes.constructor;
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -2109,7 +2109,7 @@ public final class ScreenContent implements ScreenContent3 {
                         ComposeRoot rowLocals = $composer.getCompositionLocalMap();
                         Modifier rowModifier = LayoutHelper.materialize($composer, base);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodes.constructor;
+                        Object constructor = ComposeNodes.constructor;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -2181,7 +2181,7 @@ public final class ScreenContent implements ScreenContent3 {
                     ComposeRoot rowLocals = $composer.getCompositionLocalMap();
                     Modifier rowModifier = LayoutHelper.materialize($composer, base);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodes.constructor;
+                    Object constructor = ComposeNodes.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -2396,7 +2396,7 @@ public final class ScreenContent implements ScreenContent3 {
                         ComposeRoot rowLocals = $composer.getCompositionLocalMap();
                         Modifier rowLayoutModifier = LayoutHelper.materialize($composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodes.constructor;
+                        Object constructor = ComposeNodes.constructor;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -2529,7 +2529,7 @@ public final class ScreenContent implements ScreenContent3 {
                     ComposeRoot rowLocals = $composer.getCompositionLocalMap();
                     Modifier rowModifier = LayoutHelper.materialize($composer, barModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodes.constructor;
+                    Object constructor = ComposeNodes.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -2827,7 +2827,7 @@ public final class ScreenContent implements ScreenContent3 {
                     ComposeRoot boxLocals = $composer.getCompositionLocalMap();
                     Modifier boxModifier = LayoutHelper.materialize($composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeNodes.constructor;
+                    Object constructor = ComposeNodes.constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
