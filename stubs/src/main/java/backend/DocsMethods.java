@@ -2,7 +2,7 @@
  * Stand-in backend: the named methods of the generic documents, approvals, reports, pipelines,
  * projects and users (found by Backend's name lookup: /api/method/<prefix>.<rest> ->
  * <Prefix>Methods.<rest>). Doctype metadata lives in "DocType" rows (fields, permissions by role,
- * actions with the values they set, the pipeline's name), pipelines in "Pipeline" rows (stages and
+ * actions with the values they set - "=field" copies another field -, the pipeline's name), pipelines in "Pipeline" rows (stages and
  * transitions with what each move asks for) with their published versions in "Pipeline Version",
  * reports in "Report" rows (the doctype, the date field, the grouping and the sums), all in
  * stubs/seed-docs.json; every answer is computed from those and the stored documents.
@@ -312,7 +312,15 @@ class RunDocMethodMethods {
         JSONObject set = action.optJSONObject("set");
         for (Iterator<String> it = set == null ? new ArrayList<String>().iterator() : set.keys(); it.hasNext(); ) {
             String key = it.next();
-            values.put(key, set.get(key));
+            Object value = set.get(key);
+            // "=field" copies another field of the document, unless the args gave the value.
+            if (String.valueOf(value).startsWith("=")) {
+                if (!values.has(key)) {
+                    values.put(key, doc.opt(String.valueOf(value).substring(1)));
+                }
+            } else {
+                values.put(key, value);
+            }
         }
         values.put("allow_on_submit", true);
         JSONObject updated = store.update(doctype, name, values);
