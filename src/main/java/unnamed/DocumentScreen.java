@@ -149,7 +149,7 @@ public final class DocumentScreen implements ComposableLambda {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, surface);
-            NodeFactory nodeFactory = ColumnKeys.constructor;
+            Object nodeFactory = ColumnKeys.constructor;
             // startReusableNode must come before createNode or useNode; the matching end(true)
             // near the bottom closes this node, so the two calls must stay paired.
             composer.startReusableNode();
@@ -354,7 +354,7 @@ public final class DocumentScreen implements ComposableLambda {
                             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap actionsLocals = composer.currentLocals();
                             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
-                            NodeFactory actionsNodeFactory = ColumnKeys.constructor;
+                            Object actionsNodeFactory = ColumnKeys.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(actionsNodeFactory);

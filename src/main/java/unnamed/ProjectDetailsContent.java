@@ -143,7 +143,7 @@ public final class ProjectDetailsContent implements ScreenContent3
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
                         final ComposeRoot currentRecomposeScope = composer.currentRecomposeScope();
                         final Modifier materialize = LayoutHelper.materialize(composer, padding);
-                        final NodeFactory constructor = ColumnKeys.nodeFactory;
+                        final Object constructor = ColumnKeys.nodeFactory;
                         composer.startNode();
                         if(composer.inserting) {
                             composer.emitNode(constructor);

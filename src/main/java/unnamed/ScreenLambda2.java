@@ -118,7 +118,7 @@ public final class ScreenLambda2 implements ComposableLambda {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Object factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // inserting is true when this position is being composed for the first time, so a
             // fresh node is built from the factory; on later passes the node already in the tree
@@ -339,7 +339,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                             Modifier outerModifier = ModifierMaterializer.materialize(rowComposer, paddedRow);
                             UiNode.COMPANION.getClass();
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            Object factory = UiNodeSetters.CONSTRUCTOR;
                             rowComposer.startReusableNode();
                             int outerHash = hashCode;
                             if (rowComposer.inserting) {
@@ -657,7 +657,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierBase);
                             UiNode.COMPANION.getClass();
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            Object factory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -786,7 +786,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                         EmptyModifier baseModifier = modifierBase;
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Object factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1161,7 +1161,7 @@ public final class ScreenLambda2 implements ComposableLambda {
                             Modifier rowModifier = ModifierMaterializer.materialize(rowComposer, paddedRow);
                             UiNode.COMPANION.getClass();
                             int rowHash = hashCode;
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            Object factory = UiNodeSetters.CONSTRUCTOR;
                             rowComposer.startReusableNode();
                             if (rowComposer.inserting) {
                                 rowComposer.createNode(factory);

@@ -91,7 +91,7 @@ public final class StageListContent implements Callback4 {
             ModifierRoot modifier = ModifierRoot.EMPTY;
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeOps.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Object constructor = NodeSetters.constructor;
             // A node is created only while the composer is inserting; otherwise the existing node
             // is reused. The setters that follow then apply policy, locals, key hash, the attach
             // check and the modifier in that order.
@@ -117,7 +117,7 @@ public final class StageListContent implements Callback4 {
                 composer.startGroup(196330184);
                 // The connector is an outer box of full width and height 12, holding a box 2 wide
                 // and 12 tall filled with the theme's line color.
-                ModifierChain lineModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F);
+                Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
                 int lineHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap lineLocals = composer.currentLocals();
