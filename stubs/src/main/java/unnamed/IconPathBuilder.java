@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's vector PathBuilder as some icons construct it (the byte is the compiled
- * default-argument mask of the builder's constructor).
+ * Stand-in for Compose's vector PathBuilder as some icons construct it (the byte is R8's kind,
+ * 28 for the path builder).
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ public class IconPathBuilder extends VectorPathBuilder {
     public IconPathBuilder() {
     }
 
-    public IconPathBuilder(byte mask) {
+    public IconPathBuilder(byte kind) {
+        super(kind);
     }
 }

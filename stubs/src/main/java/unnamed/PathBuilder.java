@@ -5,7 +5,9 @@
  * forms some icons call. The R8 names: A moveTo, y lineTo, z lineToRelative, v/w horizontal, I/J
  * vertical (absolute/relative), m/n curveTo (absolute/relative), C/D reflective curveTo, k close.
  * clipRect and F (scale) are here because draw helpers cast their transform to this type; the
- * stand-in draws nothing, so they do nothing.
+ * stand-in draws nothing, so they do nothing. R8 merged other blocks into this name: they are
+ * made with a kind byte (28 is the path builder; 4 is CameraPipeFactory's block building the
+ * pipe's component around its builder, which is only kept).
  */
 package unnamed;
 
@@ -15,6 +17,21 @@ public class PathBuilder {
     public final ArrayList<PathSegment> nodes = new ArrayList<>();
     public final ArrayList<PathSegment> pathNodes = nodes;
     public final ArrayList<PathSegment> V = nodes;
+    public final Object owner;
+    public final byte kind;
+
+    public PathBuilder() {
+        this(null, (byte) 28);
+    }
+
+    public PathBuilder(byte kind) {
+        this(null, kind);
+    }
+
+    public PathBuilder(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 
     public PathBuilder close() { nodes.add(CloseNode.INSTANCE); return this; }
     public PathBuilder moveTo(float x, float y) { nodes.add(new MoveToNode(x, y)); return this; }

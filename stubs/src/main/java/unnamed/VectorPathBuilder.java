@@ -4,4 +4,10 @@
 package unnamed;
 
 public class VectorPathBuilder extends gu3 {
+    public VectorPathBuilder() {
+    }
+
+    public VectorPathBuilder(byte kind) {
+        super(kind);
+    }
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class gu3 extends PathBuilder {
+    public gu3() {
+    }
+
+    public gu3(byte kind) {
+        super(kind);
+    }
 }
