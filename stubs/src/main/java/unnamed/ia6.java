@@ -10,8 +10,8 @@ public final class ia6 {
     private ia6() {
     }
 
-    public static SnapshotMutableStateImpl b(Object value) {
-        return new SnapshotMutableStateImpl(value);
+    public static <T> SnapshotMutableStateImpl<T> b(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 
     public static SnapshotMutableStateImpl c(Object value, vp1 composer) {

@@ -37,7 +37,7 @@ open class SnapshotStateList<T> : AbstractMutableList<T>() {
     }
 }
 
-open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+open class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), unnamed.EditMap<K, V> {
     private val backing = LinkedHashMap<K, V>()
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
