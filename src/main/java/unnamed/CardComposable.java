@@ -122,7 +122,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, decorated);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       // A new node is created only while the composer is inserting; otherwise the node already at
       // this position is reused. The setters then push measure policy, locals, key hash and
       // modifier, and the end(true) after the children closes this node.
@@ -428,7 +428,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, padded);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -563,7 +563,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, filled);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -734,7 +734,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, circle);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -939,7 +939,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, clickableRow);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1052,7 +1052,7 @@ public abstract class CardComposable {
    * always marked unchanged, and the skip test checks only the first three slots (0x93 against
    * 146).
    */
-  public static final void ActionButton(String title, Callback2 modifier, RowContent trailing, Composer2 composer,
+  public static final void ActionButton(String title, Callback2 modifier, Object trailing, Composer2 composer,
                                         int changed, int defaults) {
     composer.startRestartGroup(1150420819);
     int dirty;
@@ -1063,7 +1063,7 @@ public abstract class CardComposable {
     }
     int dirtyAll = dirty | 0x30;
     int trailingDefault = defaults & 4;
-    RowContent currentTrailing;
+    Object currentTrailing;
     if (trailingDefault != 0) {
       dirtyAll = dirty | 0x1b0;
       currentTrailing = trailing;
@@ -1085,7 +1085,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, filled);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
@@ -1292,7 +1292,7 @@ public abstract class CardComposable {
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalMap locals = composer.currentLocalMap();
       Callback2 materialized = ModifierMaterializer.materialize(composer, filled);
-      NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+      Object factory = UiNodeOps.CONSTRUCTOR;
       composer.startReusableNode();
       if (composer.inserting) {
         composer.createNode(factory);
