@@ -8,11 +8,14 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.vector.ImageVector
 
-val ErrorIcon: ImageVector get() = unnamed.ErrorIcon.get()
+/** The error icon: the Java side calls ErrorIcon.get(), the Kotlin side uses the object itself. */
+object ErrorIcon : IconImage("Error") {
+    @JvmStatic
+    fun get(): IconImage = this
+}
 
-val ChevronRightIcon: ImageVector = IconImage("ChevronRight")
+object ChevronRightIcon : IconImage("ChevronRight")
 
 class AppThemeValues internal constructor(val colorScheme: ColorScheme) {
     val colors: ColorScheme get() = colorScheme
