@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a disposable handle.
+ */
+package unnamed;
+
+public interface Disposer {
+    void dispose();
+}
