@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's rememberScrollState and Modifier.verticalScroll/horizontalScroll under
- * the names the renamer gave them here (rememberScroll, rememberState, resolve; scroll,
- * scrollable, withState, applyTo, tint). The stand-in's views do not scroll: the state is a
+ * the names the renamer gave them here (rememberScroll, rememberState, resolve, localContentColor;
+ * scroll, scrollable, withState, applyTo, tint, withContentColor). The stand-in's views do not scroll: the state is a
  * remembered ScrollPosition and the scroll modifier adds nothing.
  */
 package unnamed;
@@ -36,6 +36,14 @@ public class ContentColorHelper {
     }
 
     public static Modifier tint(qs2 modifier, Object state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    public static ScrollPosition localContentColor(vp1 composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier withContentColor(qs2 modifier, Object state, boolean enabled) {
         return scroll(modifier, state, enabled);
     }
 }

@@ -4,4 +4,5 @@
 package unnamed;
 
 public class CornerShapes extends ShapeFactory {
+    public static final nu3 fullyRounded = CIRCLE;
 }

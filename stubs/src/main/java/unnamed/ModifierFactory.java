@@ -13,7 +13,7 @@ public class ModifierFactory extends EmptyModifier {
     public static final FillModifier FILL_MAX_HEIGHT = FillModifier.fill(0f, 1f);
     public static final FillModifier FILL_MAX_SIZE = FillModifier.fill(1f, 1f);
     public static final FillModifier FILL = FILL_MAX_SIZE, FULL_SIZE = FILL_MAX_SIZE, DEFAULT_ICON = FILL_MAX_SIZE,
-            fillMaxSize = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fill = FILL_MAX_SIZE;
+            fillMaxSize = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fill = FILL_MAX_SIZE, fillWidth = FILL_MAX_WIDTH;
 
     public static Modifier fillMaxWidth(qs2 modifier, float fraction) {
         return MaterialNodes.then(modifier, FillModifier.fill(fraction, 0f));

@@ -40,4 +40,12 @@ public class ModifierFactory2 {
     public static RowColumnMeasurePolicy Column(Object arrangement, Object alignment, vp1 composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    public static RowColumnMeasurePolicy arrangement(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -158,6 +158,10 @@ public class ModifierPaddingHelper {
         return pad(modifier, values.start, values.top, values.end, values.bottom);
     }
 
+    public static Modifier alignIn(qs2 modifier, Object paddingValues) {
+        return padding(modifier, paddingValues);
+    }
+
     public static Modifier paddingInsets(qs2 modifier, Object paddingValues) {
         return padding(modifier, paddingValues);
     }
