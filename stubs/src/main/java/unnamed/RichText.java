@@ -1,12 +1,13 @@
 /*
- * Stand-in for Compose's AnnotatedString under the name RichText: its text (value).
+ * Stand-in for Compose's AnnotatedString under the name RichText: its text (value); see ah.
  */
 package unnamed;
 
-public final class RichText {
+public class RichText extends ah {
     public final String value;
 
     public RichText(String value) {
+        super(value);
         this.value = value;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose's AnnotatedString under the name ah: its text (V).
+ * Stand-in for Compose's AnnotatedString under the name ah: its text (V). RichText and StyledText,
+ * its other names, are subclasses that give the text under their callers' field names.
  */
 package unnamed;
 
-public final class ah {
+public class ah {
     public final String V;
 
     public ah(String V) {

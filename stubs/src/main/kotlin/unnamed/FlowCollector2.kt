@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's AwaitPointerEventScope under the name FlowCollector2: a pointer-input
+ * block awaits the next pointer event of a pass with awaitEvent (nextEvent in other files). The
+ * stand-in has no pointer input engine, so nothing implements it.
+ */
+package unnamed
+
+interface FlowCollector2 {
+    suspend fun awaitEvent(pass: EventPass): Event
+
+    suspend fun nextEvent(pass: EventPass): Event = awaitEvent(pass)
+}
