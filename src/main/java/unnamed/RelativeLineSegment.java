@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeLineSegment extends PathSegment {
+public class RelativeLineSegment extends PathSegment {
     public final float dx;
     public final float dy;
 

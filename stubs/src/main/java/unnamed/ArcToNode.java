@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ArcToNode extends PathSegment {
+public class ArcToNode extends PathSegment {
     public final float rx;
     public final float ry;
     public final float angle;

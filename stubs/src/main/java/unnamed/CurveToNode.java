@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CurveToNode extends PathSegment {
+public class CurveToNode extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HorizontalToNode extends PathSegment {
+public class HorizontalToNode extends PathSegment {
     public final float dx;
 
     public HorizontalToNode(float dx) {

@@ -1,15 +1,11 @@
 /*
- * Stand-in for one of Compose's vector PathNode kinds: lineTo as one icon builds it, as PathConverter reads it.
+ * Compose's vector PathNode lineTo under the name LineToNode: the same node as PathLineTo, which
+ * PathConverter reads.
  */
 package unnamed;
 
-public final class LineToNode extends PathSegment {
-    public final float x;
-    public final float y;
-
+public final class LineToNode extends PathLineTo {
     public LineToNode(float x, float y) {
-        super(3);
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 }

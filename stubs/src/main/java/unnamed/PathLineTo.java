@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PathLineTo extends PathSegment {
+public class PathLineTo extends PathSegment {
     public final float x;
     public final float y;
 

@@ -1,25 +1,11 @@
 /*
- * Stand-in for one of Compose's vector PathNode kinds: relative arcTo as some icons build it, as PathConverter reads it.
+ * Compose's vector PathNode relative arcTo under the name RelativeArcToNode: the same node as ArcToNode, which
+ * PathConverter reads.
  */
 package unnamed;
 
-public final class RelativeArcToNode extends PathSegment {
-    public final float rx;
-    public final float ry;
-    public final float angle;
-    public final boolean largeArc;
-    public final boolean sweep;
-    public final float dx;
-    public final float dy;
-
+public final class RelativeArcToNode extends ArcToNode {
     public RelativeArcToNode(float rx, float ry, float angle, boolean largeArc, boolean sweep, float dx, float dy) {
-        super(3);
-        this.rx = rx;
-        this.ry = ry;
-        this.angle = angle;
-        this.largeArc = largeArc;
-        this.sweep = sweep;
-        this.dx = dx;
-        this.dy = dy;
+        super(rx, ry, angle, largeArc, sweep, dx, dy);
     }
 }

@@ -1,13 +1,11 @@
 /*
- * Stand-in for one of Compose's vector PathNode kinds: relative horizontal lineTo as one icon builds it, as PathConverter reads it.
+ * Compose's vector PathNode relative horizontal lineTo under the name RelativeHorizontalToNode: the same node as HorizontalToNode, which
+ * PathConverter reads.
  */
 package unnamed;
 
-public final class RelativeHorizontalToNode extends PathSegment {
-    public final float dx;
-
+public final class RelativeHorizontalToNode extends HorizontalToNode {
     public RelativeHorizontalToNode(float dx) {
-        super(3);
-        this.dx = dx;
+        super(dx);
     }
 }

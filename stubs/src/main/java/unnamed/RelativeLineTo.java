@@ -1,15 +1,11 @@
 /*
- * Stand-in for one of Compose's vector PathNode kinds: relative lineTo, as PathConverter reads it.
+ * Compose's vector PathNode relative lineTo under the name the icons and PathConverter use: the
+ * first-commit RelativeLineSegment (whose toString names it RelativeLineTo).
  */
 package unnamed;
 
-public final class RelativeLineTo extends PathSegment {
-    public final float dx;
-    public final float dy;
-
+public class RelativeLineTo extends RelativeLineSegment {
     public RelativeLineTo(float dx, float dy) {
-        super(3);
-        this.dx = dx;
-        this.dy = dy;
+        super(dx, dy);
     }
 }

@@ -1,15 +1,11 @@
 /*
- * Stand-in for one of Compose's vector PathNode kinds: relative lineTo as some icons build it, as PathConverter reads it.
+ * Compose's vector PathNode relative lineTo under the name RelativeLineToNode: the same node as RelativeLineTo, which
+ * PathConverter reads.
  */
 package unnamed;
 
-public final class RelativeLineToNode extends PathSegment {
-    public final float dx;
-    public final float dy;
-
+public final class RelativeLineToNode extends RelativeLineTo {
     public RelativeLineToNode(float dx, float dy) {
-        super(3);
-        this.dx = dx;
-        this.dy = dy;
+        super(dx, dy);
     }
 }

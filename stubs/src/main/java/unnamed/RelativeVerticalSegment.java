@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RelativeVerticalSegment extends PathSegment {
+public class RelativeVerticalSegment extends PathSegment {
     public final float dy;
 
     public RelativeVerticalSegment(float dy) {

@@ -1,13 +1,11 @@
 /*
- * Stand-in for one of Compose's vector PathNode kinds: relative vertical lineTo as some icons build it, as PathConverter reads it.
+ * Compose's vector PathNode relative vertical lineTo under the name RelativeVerticalToNode: the same node as RelativeVerticalSegment, which
+ * PathConverter reads.
  */
 package unnamed;
 
-public final class RelativeVerticalToNode extends PathSegment {
-    public final float dy;
-
+public final class RelativeVerticalToNode extends RelativeVerticalSegment {
     public RelativeVerticalToNode(float dy) {
-        super(3);
-        this.dy = dy;
+        super(dy);
     }
 }

@@ -8,7 +8,8 @@ package unnamed;
 
 public class RowColumnMeasurePolicy implements eq2, ArrangementSpec2, wu3, RowMeasurePolicy, RowPolicy,
         RowLayoutPolicy, RowMeasure, dd0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnScope,
-        BoxMeasurePolicy, BoxPolicy, BackgroundConfig, ModifierFactory2Spec, LayoutPolicy, AlignmentValue {
+        BoxMeasurePolicy, BoxPolicy, BackgroundConfig, ModifierFactory2Spec, LayoutPolicy, AlignmentValue, MeasurePolicy,
+        ColumnMeasure, DpFactory2 {
     public static final int ROW = 0, COLUMN = 1, BOX = -1;
 
     public final int axis;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ac2 extends NodeElement {
+public class ac2 extends NodeElement implements WeightedModifier {
     public final float weight;
     public final boolean fill;
 
