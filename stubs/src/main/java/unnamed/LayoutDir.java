@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LayoutDirection values under the name LayoutDir.
+ * Stand-in for Compose's LayoutDirection values under the name LayoutDir (see DensityHolder).
  */
 package unnamed;
 

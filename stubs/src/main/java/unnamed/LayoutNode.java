@@ -19,6 +19,8 @@ public class LayoutNode {
     public qs2 modifier = EmptyModifier.INSTANCE;
     public Object locals;
     public int compositeKeyHash;
+    /** The layout direction its composition locals give (left to right without them). */
+    public Object layoutDirection = DensityHolder.Ltr;
 
     /** The node a factory makes; a factory variable typed as some other class makes a plain node. */
     public static LayoutNode create(Object factory) {
@@ -56,6 +58,9 @@ public class LayoutNode {
             compositeKeyHash = (Integer) value;
         } else if (value != null && !(value instanceof Unit) && !(value instanceof vw4)) {
             locals = value;
+            if (value instanceof ComposeRoot) {
+                layoutDirection = ((ComposeRoot) value).get(CompositionLocals.LAYOUT_DIRECTION);
+            }
         }
     }
 
