@@ -11,7 +11,7 @@ data class FieldColors(
     @JvmField val focusedContainerColor: Long, @JvmField val unfocusedContainerColor: Long,
     @JvmField val disabledContainerColor: Long, @JvmField val errorContainerColor: Long,
     @JvmField val cursorColor: Long, @JvmField val errorCursorColor: Long,
-    @JvmField val selectionColors: SelectionColors,
+    @JvmField val selectionColors: SelectionColors?,
     @JvmField val focusedIndicatorColor: Long, @JvmField val unfocusedIndicatorColor: Long,
     @JvmField val disabledIndicatorColor: Long, @JvmField val errorIndicatorColor: Long,
     @JvmField val focusedLeadingIconColor: Long, @JvmField val unfocusedLeadingIconColor: Long,

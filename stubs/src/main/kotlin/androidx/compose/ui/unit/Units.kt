@@ -1,12 +1,21 @@
 /*
- * Stand-in for androidx.compose.ui.unit Dp and TextUnit with their dp and sp extensions. A Dp is
+ * Stand-in for androidx.compose.ui.unit Dp and TextUnit with their dp and sp extensions and Dp arithmetic. A Dp is
  * a float of density-independent pixels; a TextUnit is packed as the Java side packs it (the
  * type in the high word, 1 sp and 2 em, the float's bits in the low word).
  */
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
+    operator fun unaryMinus(): Dp = Dp(-value)
+    operator fun times(other: Float): Dp = Dp(value * other)
+    operator fun times(other: Int): Dp = Dp(value * other)
+    operator fun div(other: Float): Dp = Dp(value / other)
+    operator fun div(other: Int): Dp = Dp(value / other)
+    override operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
