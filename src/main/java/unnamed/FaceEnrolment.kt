@@ -1,5 +1,6 @@
 /*
- * HR's face enrolment (the HR menu's "Face enrolment"): pick an employee, let the camera read their
+ * Face enrolment (the HR menu's "Face enrolment", or an employee's own from the punch card, which
+ * opens it on them): pick an employee, let the camera read their
  * face a few times (the selfie check, with its blink test), and send those face samples
  * (hr.enroll_face), so they can punch with a selfie and at the kiosk.
  */
@@ -36,20 +37,20 @@ const val ENROL_SAMPLES = 3
 class EmbeddingCollection(samples: List<FloatArray>) : List<FloatArray> by samples
 
 @Composable
-fun FaceEnrolScreen(navigator: ItemList2) {
+fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName: String? = null) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val staff = remember { mutableStateOf<Any?>(null) }
-    val picked = remember { mutableStateOf<JSONObject?>(null) }
+    val picked = remember { mutableStateOf(employee?.let { JSONObject().put("name", it).put("employee_name", employeeName ?: it) }) }
     val samples = remember { mutableStateOf(listOf<FloatArray>()) }
     val prompt = remember { mutableStateOf<Any?>("Look at the camera") }
     val message = remember { mutableStateOf<String?>(null) }
     val sending = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { loadStaff(staff) }
 
-    val employee = picked.value
-    val analyzer = remember(employee) {
-        if (employee == null) return@remember null
+    val chosen = picked.value
+    val analyzer = remember(chosen) {
+        if (chosen == null) return@remember null
         lateinit var reader: SelfieAnalyzer
         reader = SelfieAnalyzer(context, PermissionCallback(prompt as cw2<*>, 0.toByte()), object : FetchRequest {
             override fun apply(value: Any?): Any? {
@@ -69,7 +70,7 @@ fun FaceEnrolScreen(navigator: ItemList2) {
     ScreenScaffold("Face enrolment", navigator) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            if (employee == null) {
+            if (chosen == null) {
                 Text("Pick who to enrol", style = MaterialTheme.typography.titleMedium)
                 @Suppress("UNCHECKED_CAST")
                 val rows = staff.value as List<JSONObject>?
@@ -83,7 +84,7 @@ fun FaceEnrolScreen(navigator: ItemList2) {
                     }.padding(vertical = 10.dp))
                 }
             } else {
-                Text(employee.optString("employee_name"), style = MaterialTheme.typography.titleMedium)
+                Text(chosen.optString("employee_name"), style = MaterialTheme.typography.titleMedium)
                 TextButton(onClick = { picked.value = null }) { Text("Change") }
                 if (samples.value.size < ENROL_SAMPLES) {
                     CameraPreview(analyzer!!, Modifier.fillMaxWidth().height(320.dp), 0L)
@@ -93,7 +94,7 @@ fun FaceEnrolScreen(navigator: ItemList2) {
                     sending.value = true
                     scope.launch {
                         message.value = try {
-                            val done = HrRepository.enrollFace(employee.optString("name"), EmbeddingCollection(samples.value))
+                            val done = HrRepository.enrollFace(chosen.optString("name"), EmbeddingCollection(samples.value))
                             picked.value = null
                             "${done.optString("employee_name")} is enrolled (${done.optInt("samples")} samples)"
                         } catch (e: Exception) {

@@ -115,7 +115,7 @@ public final class PayrollContent implements ScreenContent3 {
                         // the placeholders or the caption.
                         if (history3 != null && history3.isEmpty()) {
                             composer.startReplaceableGroup(-1635389234);
-                            long bodyColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.body;
+                            long bodyColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).colors.textColor;
                             LabeledText.render("No sites yet.", null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         } else {
                             composer.startReplaceableGroup(842611453);
@@ -196,7 +196,7 @@ public final class PayrollContent implements ScreenContent3 {
                             composer.startReplaceableGroup(-1226328126);
                             String formattedMonth = DocumentUtils.formatMonth(startDate, false);
                             long transparent2 = Dimens.sp(12);
-                            long caption = ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.body;
+                            long caption = ((ThemeValues) composer.consume(LocalTheme.KEY)).colors.secondaryText;
                             LabeledText.render(formattedMonth, null, caption, transparent2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -212,7 +212,7 @@ public final class PayrollContent implements ScreenContent3 {
                         if (slip != null) {
                             composer.startReplaceableGroup(-1632686395);
                             long spTransparent = Dimens.sp(12.5d);
-                            long earnedLabelColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.body;
+                            long earnedLabelColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).colors.secondaryText;
                             LabeledText.render("Earned so far this month", null, earnedLabelColor, spTransparent, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             // totalEarned computes a figure from the slip, which formatRupees
                             // renders as the large amount under the label.
@@ -241,14 +241,14 @@ public final class PayrollContent implements ScreenContent3 {
                             // · " as the separator.
                             String summaryLine = CollectionUtils.join(SetFactory.of(new String[]{daysLine, lateLine, overtimeLine}), " · ", null, null, null, 62);
                             long spTransparent3 = Dimens.sp(12.5d);
-                            long summaryColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.body;
+                            long summaryColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).colors.secondaryText;
                             LabeledText.render(summaryLine, null, summaryColor, spTransparent3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.endReplaceableGroup(false);
                         } else if (((String) profileState.getValue()) != null) {
                             composer.startReplaceableGroup(-1631914154);
                             String str = (String) profileState.getValue();
                             long messageSize = Dimens.sp(13);
-                            long messageColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.body;
+                            long messageColor = ((ThemeValues) composer.consume(LocalTheme.KEY)).colors.secondaryText;
                             LabeledText.render(str, null, messageColor, messageSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.endReplaceableGroup(false);
                         } else {

@@ -252,7 +252,7 @@ public final class ReportSectionLambda implements ComposableLambda {
                             composer2.updateRememberedValue(onChange);
                         }
                         Callback2 fillWidth = ModifierFactory.widthFraction(modifier, 1.0f);
-                        DividerColor dividerColor = ((ThemeValues) composer2.consume(LocalTheme.current)).palette.divider;
+                        DividerColor dividerColor = ((ThemeValues) composer2.consume(LocalTheme.current)).shapes.small;
                         SelectField.render(vehicle, (FetchRequest) onChange, fillWidth, false, false, null, ColorTokens.colorDefault, null, null, null, null, null, null, false, null, null, null, true, 0, 0, dividerColor, null, composer2, 1573296, 12582912, 6160312);
                         composer2.endGroup(false);
                     } else {

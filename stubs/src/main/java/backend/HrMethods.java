@@ -541,10 +541,9 @@ class HrMethods {
         return new JSONObject().put("data", new JSONObject().put("field", field).put("value", Hr.str(employee, field)));
     }
 
-    /** hr.enroll_face {employee, embeddings, face_model}: keeps the face samples punches are matched with (HR only). */
+    /** hr.enroll_face {employee, embeddings, face_model}: keeps the face samples punches are matched with (HR, or the employee themself). */
     public static Object enrollFace(Backend.Call call) throws JSONException {
-        Hr.requireHr(call);
-        JSONObject employee = call.backend.get("Employee", call.param("employee"));
+        JSONObject employee = Hr.employeeParam(call);
         JSONArray samples = call.body.optJSONArray("embeddings");
         if (samples == null || samples.length() == 0) {
             throw new Backend.Fail(417, "No face samples were sent");
