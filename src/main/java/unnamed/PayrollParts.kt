@@ -65,7 +65,7 @@ fun rememberActionRunner(onDone: () -> Unit): ActionRunner {
 fun rememberDocMeta(doctype: String): ActionCallback2? {
     val meta = remember(doctype) { mutableStateOf<ActionCallback2?>(null) }
     LaunchedEffect(doctype) {
-        meta.value = runCatching { DocTypeJsonParser.parseDocType(PayrollApi.getApiClient().getDocument("DocType", doctype)) }.getOrNull()
+        meta.value = runCatching { DocTypeJsonParser.parseDocType(PayrollApi.getApiClient().call("doctype_meta", "doctype" to doctype)) }.getOrNull()
     }
     return meta.value
 }
