@@ -439,7 +439,7 @@ public abstract class AttendanceUi {
                 final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNodes.companion.getClass();
-                final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                final Object factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // inserting is true on first emission, when a new node must be created; on later
                 // runs the existing node is reused.
