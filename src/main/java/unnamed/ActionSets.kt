@@ -126,7 +126,7 @@ fun LeadSection(
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // The runner's error shows as a banner above the header until the runner clears it.
         runner.error.value?.let { error ->
-            MessageBanner(text = error, icon = ErrorIcon, color = LocalAppTheme.current.colorScheme.error)
+            MessageBanner(text = error, icon = ErrorIcon.get(), color = LocalAppTheme.current.colorScheme.error)
         }
         StatusHeader(
             group = selectedSheet,

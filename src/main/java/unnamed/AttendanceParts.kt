@@ -24,7 +24,7 @@ import com.fenrara.team.hr.LocationTracker
 import org.json.JSONObject
 
 /** A status colour's text colour and its pale background. */
-class Tone(@JvmField val foreground: Color, @JvmField val background: Color)
+class Tone(val foreground: Color, val background: Color)
 
 /** The tone of a colour name of the status maps ("green", "orange"...); none gives grey. */
 @Composable

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 // Badge colour name for each claim status.
-val StatusColors = mapOf(
+val ClaimStatusColors = mapOf(
     "Submitted" to "orange",
     "Rejected" to "red",
     "Approved" to "blue",

@@ -123,7 +123,7 @@ fun ClaimsBody(preview: MutableState<JSONObject?>, loading: MutableState<Boolean
             else -> SectionCard(spacing = 10.dp) {
                 rows.forEach { claim ->
                     val status = claim.string("status") ?: "Draft"
-                    val tone = statusTone(StatusColors[status])
+                    val tone = statusTone(ClaimStatusColors[status])
                     Column(Modifier.fillMaxWidth()) {
                         Text(formatRupees(claim.optDouble("total_claimed", 0.0)), style = MaterialTheme.typography.titleSmall)
                         Text(
@@ -195,7 +195,7 @@ fun JSONObject.optNonBlankString(key: String): String? = JsonHelpers.optNonBlank
 /** The expense screen's pieces under the names the Java files call them by. */
 object ExpenseClaimUi {
     @JvmField
-    val StatusColors: Map<String, String> = unnamed.StatusColors
+    val StatusColors: Map<String, String> = ClaimStatusColors
 
     @JvmStatic
     fun replaceListItem(index: Int, transform: (Any?) -> Any?, entries: MutableState<List<ExpenseEntry>>) =

@@ -650,7 +650,7 @@ class HrRepository(@JvmField val kind: Byte) :
      */
     override fun get(): Any = SequentialExecutor(Executors.newSingleThreadExecutor())
 
-    override fun arrange(density: LayoutDensity, totalSize: Int, sizes: IntArray, direction: Direction, outPositions: IntArray) {
+    fun arrange(density: LayoutDensity, totalSize: Int, sizes: IntArray, direction: Direction, outPositions: IntArray) {
         // Left-to-right arranges without reversing; every other direction passes true to reverse
         // the positions.
         if (direction == Direction.Ltr) {
@@ -685,7 +685,7 @@ class HrRepository(@JvmField val kind: Byte) :
     /**
      * The vertical arrangement takes no direction and never reverses positions.
      */
-    override fun arrange(density: LayoutDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    fun arrange(density: LayoutDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         ArrangementMath.distribute(totalSize, sizes, outPositions, false)
     }
 
