@@ -1,5 +1,6 @@
 /*
- * The orders lists are sorted by: face landmark pairs left to right (13 and 14, by x).
+ * The orders lists are sorted by: a pipeline's stages by their sort order, then their place in
+ * the list (12); face landmark pairs left to right (13 and 14, by x).
  */
 package unnamed;
 
@@ -16,6 +17,12 @@ public final class ComparatorByOrder implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 12) {
+            LabelSpec first = (LabelSpec) a;
+            LabelSpec second = (LabelSpec) b;
+            int bySortOrder = Integer.compare(first.sortOrder, second.sortOrder);
+            return bySortOrder != 0 ? bySortOrder : Integer.compare(first.index, second.index);
+        }
         return Float.compare(((PointF) a).x, ((PointF) b).x);
     }
 }

@@ -75,7 +75,8 @@ class Dispatcher2(@JvmField val executor: Executor) : Executor by executor
 
 /**
  * A key under several merged names: CompatUtils' component, the coroutine dispatcher's context
- * key (DISPATCHER) and the structural-equality state policy (POLICY).
+ * key (DISPATCHER), the structural-equality state policy (POLICY) and the camera's output
+ * configuration maker (outputConfig).
  */
 class ContextKey(@JvmField val kind: Byte) {
     companion object {
@@ -88,6 +89,10 @@ class ContextKey(@JvmField val kind: Byte) {
 
         @JvmField
         val POLICY: ms2 = ms2.e0
+
+        @JvmStatic
+        fun outputConfig(format: OutputFormat, target: CaptureTarget, range: DynamicRange): CaptureConfigBuilder.Output =
+            CaptureConfigBuilder.Output(format, target, range)
     }
 }
 

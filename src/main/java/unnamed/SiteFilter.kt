@@ -1,0 +1,41 @@
+/*
+ * A pipeline move (a workflow transition) as the server describes it: its name, the stages it
+ * leaves and the stage it goes to, what it asks for (fields, an attachment, a note, a checklist,
+ * documents), who may make it, and whether this user may now (allowed, or the reason not). The
+ * readers' other names for these are fields, noteRequired, stageKey, id, isSuccessful and
+ * errorMessage.
+ */
+package unnamed
+
+class SiteFilter(
+    @JvmField val name: String,
+    @JvmField val transitionName: String?,
+    @JvmField val fromStages: List<*>,
+    @JvmField val toStage: String?,
+    @JvmField val requiredFields: List<*>,
+    @JvmField val requireAttachment: Boolean,
+    @JvmField val requireNote: Boolean,
+    @JvmField val checklist: List<*>,
+    @JvmField val message: String?,
+    @JvmField val allowedRoles: List<*>,
+    @JvmField val sortOrder: Int,
+    @JvmField val system: Boolean,
+    @JvmField val disabled: Boolean,
+    @JvmField val documents: List<*>,
+    @JvmField val allowed: Boolean,
+    @JvmField val reason: String?,
+    @JvmField val primary: Boolean,
+    @JvmField val toColor: String?,
+) {
+    @JvmField val fields: List<*> = requiredFields
+
+    @JvmField val noteRequired: Boolean = requireNote
+
+    @JvmField val stageKey: String? = toStage
+
+    @JvmField val id: String = name
+
+    @JvmField val isSuccessful: Boolean = allowed
+
+    @JvmField val errorMessage: String? = reason
+}
