@@ -1,6 +1,6 @@
 /*
- * Renders two pieces of a report screen from shared MutableState holders; which piece is chosen by
- * the kind byte that each constructor sets. Kind 0 draws the report body in a padded column: an
+ * Renders three pieces of a report screen from shared MutableState holders; which piece is chosen
+ * by the kind byte that each constructor sets. Kind 11 is the top bar: back, title, loading. Kind 0 draws the report body in a padded column: an
  * optional description, a range card, one picker per Select filter, and an optional message. It
  * then shows either an empty placeholder or a chart plus totals built from the report's columns
  * and data. Kind 1 draws the Project and From warehouse select fields, followed by a hint whose
@@ -9,15 +9,17 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ProjectDetailsContent implements ScreenContent3
+public final class ProjectDetailsContent implements ScreenContent3, to1
 {
-    // 0 renders the report body, 1 renders the project and warehouse fields.
+    // 0 renders the report body, 1 renders the project and warehouse fields, 11 the report's top bar.
     public final byte kind;
     /**
      * Kind 0 reads a JSONObject report from it; kind 1 reads a String that becomes the Project
@@ -49,6 +51,9 @@ public final class ProjectDetailsContent implements ScreenContent3
      */
     public ProjectDetailsContent(final MutableState mainState, final boolean flag, final MutableState auxState, final MutableState choiceState, final MutableState textState) {
         this.kind = 0;
+        this.title = null;
+        this.navigator = null;
+        this.context = null;
         this.mainState = mainState;
         this.flag = flag;
         this.auxState = auxState;
@@ -57,15 +62,80 @@ public final class ProjectDetailsContent implements ScreenContent3
     }
 
     /**
+     * Kind 11 only: the report's title, the navigator its back button pops and the Android context.
+     */
+    public final String title;
+    public final ItemList2 navigator;
+    public final Context context;
+
+    /**
+     * Builds kind 11, the report screen's top bar: a back button, the title and, while the report
+     * loads, a small progress indicator. mainState holds the report, auxState the loading flag.
+     */
+    public ProjectDetailsContent(final String title, final MutableState report, final ItemList2 navigator, final Context context, final MutableState loading, final byte kind) {
+        this.kind = kind;
+        this.title = title;
+        this.mainState = report;
+        this.navigator = navigator;
+        this.context = context;
+        this.auxState = loading;
+        this.flag = false;
+        this.choiceState = null;
+        this.textState = null;
+    }
+
+    /**
      * Builds kind 1.
      */
     public ProjectDetailsContent(final boolean flag, final MutableState mainState, final MutableState auxState, final MutableState choiceState, final MutableState textState) {
         this.kind = 1;
+        this.title = null;
+        this.navigator = null;
+        this.context = null;
         this.flag = flag;
         this.mainState = mainState;
         this.auxState = auxState;
         this.choiceState = choiceState;
         this.textState = textState;
+    }
+
+    /** Kind 11: the top bar, a row of the back button, the title and the loading indicator. */
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        final int changed = (int) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            final Modifier rowModifier = LayoutHelper.materialize(composer, ModifierPaddingHelper.padding(NoOpModifier.INSTANCE, 4.0f, 4.0f));
+            final Object rowPolicy = ModifierFactory2.rowPolicy(ArrangementCenter.START, AlignmentKeys.centerVertically, composer, 48);
+            final int hashCode = Long.hashCode(composer.compoundKeyHash);
+            final ComposeRoot currentRecomposeScope = composer.currentRecomposeScope();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.emitNode(ColumnKeys.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerNodeHelper.set(ColumnKeys.setColumnScope, composer, rowPolicy);
+            ComposerNodeHelper.set(ColumnKeys.setComposeRoot, composer, currentRecomposeScope);
+            ComposerNodeHelper.set(ColumnKeys.setHash, composer, Integer.valueOf(hashCode));
+            ComposerNodeHelper.init(ColumnKeys.setNoop, composer);
+            ComposerNodeHelper.set(ColumnKeys.setModifier, composer, rowModifier);
+            Object back = composer.rememberedValue();
+            if (composer.changedInstance(this.navigator) || back == ActionHelpers.EMPTY) {
+                // SetupStepAction 12 goes back one screen on the navigator.
+                back = new SetupStepAction(this.navigator, (byte) 12);
+                composer.updateRememberedValue(back);
+            }
+            IconButtonHelper.iconButton(back, null, true, null, null, ComposableLambdaFactory.create(-1520212870, new LabelledContentLambda((byte) 1), composer), composer, 0, 0);
+            LabeledText.render(this.title, new LayoutWeight(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTheme.local)).typography.title, composer, 0, 0, 131070);
+            if ((Boolean) this.auxState.getValue()) {
+                ProgressBar.show(ModifierFactory.size(NoOpModifier.INSTANCE, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 58);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
