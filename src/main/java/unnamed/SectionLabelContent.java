@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SectionLabelContent implements to1 {
+public final class SectionLabelContent implements to1, uo1 {
     public final Object label;
     public final byte kind;
 
@@ -25,5 +25,11 @@ public final class SectionLabelContent implements to1 {
             composer.W();
         }
         return vw4.a;
+    }
+
+    /** The same text as the content of a column or row (the scope is not used). */
+    @Override
+    public final Object e(Object scope, Object p1, Object p2) {
+        return h(p1, p2);
     }
 }
