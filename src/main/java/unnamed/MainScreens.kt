@@ -66,7 +66,8 @@ fun MainScreenContent(activity: MainActivity) {
         when {
             user == null || route == LoginScreen -> LoginContent(app)
             user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
-            user.hasRole("Customer") -> PortalContent(app, user)
+            // The customer portal ("My solar") is the solar part's screen; until it is in, its name shows.
+            user.hasRole("Customer") -> Box(Modifier.padding(24.dp)) { Text("My solar") }
             else -> RouteContent(route, viewModel, user, navigator)
         }
         ComposeRuntimeUtils.renderScreen(0, currentComposer as Composer2)
@@ -80,7 +81,9 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
     when (route) {
         HomeScreen -> HomeContent(viewModel, user, navigator)
         SwitchItem.a -> Scaffold { padding -> AppScreens.SettingsScreen(viewModel, user, navigator, padding as b63, currentComposer as vp1, 0) }
-        else -> Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        else -> if (!HrRouteContent(route, viewModel, user, navigator) && !DocsRouteContent(route, viewModel, user, navigator)) {
+            Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        }
     }
 }
 
