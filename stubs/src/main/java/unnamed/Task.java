@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public abstract class Task {
+public abstract class Task extends PendingTask {
     public abstract Task addListener(Executor executor, PendingResult.SuccessListener listener);
 
     public abstract Task addFailure(FailureListener listener);

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Play Services' Tasks: forResult gives a task already done with the value.
+ */
+package unnamed;
+
+public final class PendingTasks {
+    public static PendingResult forResult(Object value) {
+        PendingResult task = new PendingResult();
+        task.trySetResult(value);
+        return task;
+    }
+}
