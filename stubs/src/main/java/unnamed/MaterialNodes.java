@@ -110,6 +110,15 @@ public final class MaterialNodes {
         return new vg0(text.hashCode(), false, new TextLabel(text));
     }
 
+    /** A composable slot that shows one icon (a placeholder of that name), as an icon button's content. */
+    public static vg0 icon(String name) {
+        IconImage image = new IconImage(name);
+        return new vg0(name.hashCode(), false, (Function2<Object, Object, Object>) (composer, changed) -> {
+            IconButtonHelper.Icon(image, null, null, TextStyle2.UNSPECIFIED_COLOR, (vp1) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The block of a label slot: Text(text), with or without a receiver. */
     static final class TextLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         final String text;
