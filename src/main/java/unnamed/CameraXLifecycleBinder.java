@@ -27,7 +27,7 @@ public final class CameraXLifecycleBinder {
             CameraXInstance cameraXInstance = (CameraXInstance) workbookStore.cameraX;
             int mode = 0;
             if (cameraXInstance != null) {
-                AnimationHost animationHost = cameraXInstance.host;
+                zi animationHost = cameraXInstance.host;
                 if (animationHost != null) {
                     CameraSettings cameraSettings = (CameraSettings) animationHost.cameraSettings;
                     synchronized (cameraSettings.lock) {

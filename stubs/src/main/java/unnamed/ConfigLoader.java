@@ -15,7 +15,8 @@ import java.util.Map;
 public final class ConfigLoader {
     public final Object lock = new Object();
     public Object cameraX;
-    public Object cameraConfig;
+    /** The future a start waits for first (an earlier shutdown): done. */
+    public Object cameraConfig = PendingTasks.done();
     public Object cachedProvider;
     public LifecycleCallbacks callbacks;
     public int mode;
