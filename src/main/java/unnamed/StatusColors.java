@@ -1,16 +1,19 @@
 /*
  * Immutable pair of content and container color longs, compared field by field through iw4.a and
- * printed through oc0.h.
+ * printed through oc0.h. Callers also read the content color as color and value.
  */
 package unnamed;
 
 public final class StatusColors {
     public final long contentColor;
     public final long containerColor;
+    public final long color;
+    public final long value;
 
     public StatusColors(long contentColor, long containerColor) {
         this.contentColor = contentColor;
         this.containerColor = containerColor;
+        this.color = this.value = contentColor;
     }
 
     public final boolean equals(Object other) {

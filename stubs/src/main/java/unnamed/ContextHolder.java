@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ImageVector, the top of its type set (ContextHolder, vz1, ImageVector,
- * VectorIcon, VectorImage, IconImage): an icon, of which the stand-in keeps the name, since it
+ * VectorIcon, VectorImage, IconVector, IconImage): an icon, of which the stand-in keeps the name, since it
  * shows icons as a plain placeholder. One dead remember block also
  * constructs this type from a Context; that gives an unnamed, empty icon.
  */

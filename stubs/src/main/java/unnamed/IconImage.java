@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IconImage extends VectorImage {
+public class IconImage extends IconVector {
     public IconImage(String name) {
         super(name);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputModifiers {
+public class PointerInputModifiers {
     public static Modifier pointerInput(qs2 modifier, Object key, PointerInputEventHandler block) {
         return (Modifier) modifier;
     }

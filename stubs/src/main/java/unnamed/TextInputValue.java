@@ -1,17 +1,10 @@
 /*
- * Stand-in for Compose's TextFieldValue under the name TextInputValue: a field's text, its
- * selection (a packed TextRange) and its composition range.
+ * Stand-in for Compose's TextFieldValue under the name TextInputValue (see TextValue).
  */
 package unnamed;
 
-public class TextInputValue {
-    public final StyledText text;
-    public final long selection;
-    public final Object composition;
-
+public class TextInputValue extends TextValue {
     public TextInputValue(StyledText text, long selection, Object composition) {
-        this.text = text;
-        this.selection = selection;
-        this.composition = composition;
+        super(text, selection, composition);
     }
 }

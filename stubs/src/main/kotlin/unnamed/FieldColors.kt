@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's TextFieldColors: the colours of a text field's parts in each state
- * (focused, unfocused, disabled, error) and its selection colours. The material text field
- * stand-in shows a plain EditText and does not read them.
+ * (focused, unfocused, disabled, error) and its selection colours; it is a TextFieldColors (the
+ * nine-colour form). The material text field stand-in shows a plain EditText and does not read
+ * them.
  */
 package unnamed
 
@@ -28,4 +29,7 @@ data class FieldColors(
     @JvmField val disabledPrefixColor: Long, @JvmField val errorPrefixColor: Long,
     @JvmField val focusedSuffixColor: Long, @JvmField val unfocusedSuffixColor: Long,
     @JvmField val disabledSuffixColor: Long, @JvmField val errorSuffixColor: Long,
-) : ColorScheme
+) : TextFieldColors(
+    focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor,
+    focusedIndicatorColor, unfocusedIndicatorColor, focusedLabelColor, unfocusedLabelColor, 0,
+), ColorScheme
