@@ -11,6 +11,17 @@ public class BottomSheets {
         return (SheetHandle) MaterialNodes.remember(composer, SheetHandle::new);
     }
 
+    public static SheetHandle rememberSheetState(int changed, int defaults, vp1 composer) {
+        return rememberState(changed, defaults, composer);
+    }
+
+    public static void modalBottomSheet(Object onDismissRequest, qs2 modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, vp1 composer, int changed) {
+        sheet(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, scrimColor,
+                dragHandle, windowInsets, properties, content, composer, changed, 0, 0);
+    }
+
     public static void sheet(Object onDismissRequest, qs2 modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, vp1 composer, int changed, int changed1, int defaults) {

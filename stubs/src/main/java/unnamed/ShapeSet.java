@@ -8,7 +8,7 @@ public class ShapeSet {
     public static final ShapeSet DEFAULT = new ShapeSet(pu3.b(4f), pu3.b(8f), pu3.b(12f), pu3.b(16f), pu3.b(28f));
 
     public final nu3 small, medium, b, c;
-    public final nu3 field, card, cardShape, button;
+    public final nu3 field, card, cardShape, button, buttonShape;
 
     public ShapeSet(nu3 extraSmall, nu3 small, nu3 medium, nu3 large, nu3 extraLarge) {
         this.small = b = small;
@@ -16,6 +16,6 @@ public class ShapeSet {
         this.field = small;
         this.card = medium;
         this.cardShape = medium;
-        this.button = extraLarge;
+        this.button = buttonShape = extraLarge;
     }
 }

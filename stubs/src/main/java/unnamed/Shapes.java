@@ -4,4 +4,7 @@
 package unnamed;
 
 public class Shapes extends ShapeFactory {
+    public static nu3 roundedPercent(int percent) {
+        return new nu3(0f, percent);
+    }
 }

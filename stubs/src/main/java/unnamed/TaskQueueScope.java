@@ -31,7 +31,7 @@ public class TaskQueueScope {
     }
 
     /** Composes the items, each in its own group, with the scope object as their LazyItemScope. */
-    void compose(vp1 composer) {
+    public void compose(vp1 composer) {
         for (int i = 0; i < contents.size(); i++) {
             composer.startReplaceGroup(i);
             int index = indexes.get(i);

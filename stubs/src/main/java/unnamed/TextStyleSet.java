@@ -21,7 +21,8 @@ public class TextStyleSet extends ColorPalette {
             errorColor, dividerColor, lineColor, muted, mutedColor, mutedText, mutedContent, secondaryText,
             subtle, textDim, textMuted, textSecondary, primaryText, textColor, textPrimary, text,
             contentColor, selectedBackground, headerBackground, selectedContent, selectorBackground, track,
-            tagContainer, tagContent, tileBackground, cardBackground, topBar;
+            tagContainer, tagContent, tileBackground, cardBackground, topBar, outlineColor, mutedTextColor, cardColor,
+            chipTextColor, badgeColor;
 
     public TextStyleSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -133,5 +134,10 @@ public class TextStyleSet extends ColorPalette {
         this.tileBackground = surfaceContainer;
         this.cardBackground = surfaceContainerLow;
         this.topBar = surface;
+        this.outlineColor = outline;
+        this.mutedTextColor = onSurfaceVariant;
+        this.cardColor = surfaceContainerLow;
+        this.chipTextColor = onSecondaryContainer;
+        this.badgeColor = error;
     }
 }

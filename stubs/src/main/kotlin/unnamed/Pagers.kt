@@ -1,0 +1,107 @@
+/*
+ * Stand-in for Compose's LazyListState (gf2, rememberLazyListState) and the pager (PagerState,
+ * its init lambda, HorizontalPager, animateScrollToPage). The stand-in's views do not scroll: a
+ * list state only records the item asked for, and a pager shows its current page, which
+ * animateScrollToPage sets at once (a state write, so the screen composes again).
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlin.jvm.functions.Function4
+
+open class gf2(index: Int = 0, offset: Int = 0) : ListState, ListScrollState {
+    var firstVisibleItemIndex: Int = index
+        private set
+    var firstVisibleItemScrollOffset: Int = offset
+        private set
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+}
+
+object LazyListStates {
+    @JvmStatic
+    fun rememberLazyListState(index: Int, offset: Int, composer: vp1): gf2 = composer.cache(false) { gf2(index, offset) }
+}
+
+interface PageState {
+    fun currentPage(): Int
+}
+
+interface MeasureInfo : PageState {
+    fun pageCount(): Int
+}
+
+class PagerState(initialPage: Int, pageCount: () -> Int) : MeasureInfo {
+    private val page = mutableIntStateOf(initialPage)
+    val pageCountState: MutableState<() -> Int> = mutableStateOf(pageCount)
+
+    override fun currentPage(): Int = page.intValue
+
+    override fun pageCount(): Int = pageCountState.value()
+
+    suspend fun animateScrollToPage(target: Int) {
+        page.intValue = target.coerceIn(0, maxOf(0, pageCount() - 1))
+    }
+
+    companion object {
+        /** The saver rememberSaveable is given; the stand-in keeps state only while composed. */
+        @JvmField
+        val SAVER: Any = "PagerState.Saver"
+    }
+}
+
+/** rememberPagerState's init lambda: a pager at initialPage. */
+class PagerStateInit(private val initialPage: Int, private val pageCount: () -> Int, private val kind: Byte) : () -> PagerState {
+    override fun invoke(): PagerState = PagerState(initialPage, pageCount)
+}
+
+object ScrollHelperKt {
+    @JvmStatic
+    suspend fun animateToPage(pager: MeasureInfo, page: Int) = (pager as PagerState).animateScrollToPage(page)
+
+    /** Runs a scroll block on the pager (the priority orders competing scrolls; there are none here). */
+    @JvmStatic
+    suspend fun scroll(pager: MeasureInfo, priority: Any?, block: suspend (Any?) -> Unit) = block(pager)
+}
+
+object Pagers {
+    @JvmStatic
+    fun horizontalPager(
+        state: PagerState, modifier: qs2?, contentPadding: Any?, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, overscrollEffect: Any?,
+        pageContent: Any, composer: vp1, changed: Int
+    ) {
+        MaterialNodes.start(composer, RowColumnMeasurePolicy.box(verticalAlignment), ModifierPaddingHelper.padding(MaterialNodes.orEmpty(modifier), contentPadding))
+        if (state.pageCount() > 0) {
+            @Suppress("UNCHECKED_CAST")
+            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(yu3.a, state.currentPage(), composer, 0)
+        }
+        MaterialNodes.end(composer)
+    }
+}
+
+object LazyRows {
+    /** LazyRow: a row holding every item its content adds (see TaskQueueScope). */
+    @JvmStatic
+    fun lazyRow(
+        modifier: qs2?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?, flingBehavior: Any?,
+        reverseLayout: Boolean, userScrollEnabled: Any?, content: (Any?) -> Unit, composer: vp1, changed: Int, defaults: Int
+    ) {
+        composer.startReplaceGroup(-1728574040)
+        val scope = TaskQueueScope()
+        content(scope)
+        MaterialNodes.start(composer, RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment),
+            ModifierPaddingHelper.padding(MaterialNodes.orEmpty(modifier), contentPadding))
+        scope.compose(composer)
+        MaterialNodes.end(composer)
+        composer.endReplaceGroup()
+    }
+}
