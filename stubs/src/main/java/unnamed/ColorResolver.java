@@ -5,8 +5,13 @@ package unnamed;
 
 public final class ColorResolver {
     public static long resolve(Object scheme, FieldColorTokens token) {
+        return role(scheme, token.role);
+    }
+
+    /** The colour of a role (primary, error, outline, onSurfaceVariant, else onSurface). */
+    static long role(Object scheme, String role) {
         TextStyleSet colors = (TextStyleSet) scheme;
-        switch (token.role) {
+        switch (role) {
             case "primary":
                 return colors.primary;
             case "error":
