@@ -8,7 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextHolder {
+public class ContextHolder implements IconPainter {
     public final String name;
 
     public ContextHolder(Context context) {

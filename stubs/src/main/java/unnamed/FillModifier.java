@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class FillModifier extends NodeElement implements bh1 {
+public class FillModifier extends NodeElement implements bh1, IconPainter, FillSpec {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -10,6 +10,17 @@
 package unnamed;
 
 public class LabeledText {
+    /** The text alignment a caller builds under this name (new LabeledText(align)): a TextAlign value. */
+    public final int align;
+
+    public LabeledText() {
+        this(0);
+    }
+
+    public LabeledText(int align) {
+        this.align = align;
+    }
+
     public static void show(String text, qs2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             vp1 composer, int changed, int changed1, int defaults) {
