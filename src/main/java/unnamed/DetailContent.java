@@ -1,0 +1,9 @@
+/*
+ * ScreenSurfaces' renderer (draw the given content) under the name ModeDispatcher's other modes use.
+ */
+package unnamed;
+
+public final class DetailContent extends ScreenSurfaces {
+    private DetailContent() {
+    }
+}
