@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DeferredComposable implements Function2 {
     public final float width;
 
@@ -20,7 +23,7 @@ public final class DeferredComposable implements Function2 {
 
     public final ColorScheme colors;
 
-    public final TextStyle textStyle;
+    public final Object textStyle;
 
     public final Callback2 style;
 
@@ -30,7 +33,7 @@ public final class DeferredComposable implements Function2 {
 
     public final boolean readOnly;
 
-    public DeferredComposable(HrRepository hrRepository, boolean z, boolean z2, Source shape, Callback2 callback2, ColorScheme colorScheme, TextStyle textStyle, float f, float f2, int i, int i2) {
+    public DeferredComposable(HrRepository hrRepository, boolean z, boolean z2, Source shape, Callback2 callback2, ColorScheme colorScheme, Object textStyle, float f, float f2, int i, int i2) {
         this.repository = hrRepository;
         this.enabled = z;
         this.readOnly = z2;

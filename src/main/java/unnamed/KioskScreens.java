@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.Context;
@@ -141,7 +145,7 @@ public abstract class KioskScreens {
 			}
 			analysis.value = (SelfieAnalyzer) value10;
 			FillModifier fillMaxSize = ModifierFactory.FULL_SIZE;
-			Callback2 background = ModifierBackground.background(fillMaxSize, Color.Black, ShapeDefaults.DEFAULT_SHAPE);
+			Callback2 background = ModifierBackground.background(fillMaxSize, ColorFactory.color(4278190080L), ShapeDefaults.DEFAULT_SHAPE);
 			AlignmentValue center = BoxHelper.align(AlignmentKeys.CENTER, false);
 			// Each layout node follows the same sequence: capture the key hash and applier,
 			// materialize the modifier, start the node, create it only while inserting, then set
@@ -218,7 +222,7 @@ public abstract class KioskScreens {
 			// Formats with "h:mm a" and lowercases with Locale.ROOT so the result does not depend
 			// on the device language; in an English locale 14:05 becomes "2:05 pm".
 			String lowerCase = ((LocalTime) now.getValue()).format(DateTimeFormatter.ofPattern("h:mm a")).toLowerCase(Locale.ROOT);
-			long white = Color.White;
+			long white = ColorFactory.color(4294967295L);
 			TextKt.text(lowerCase, null, white, ThemeHolder.sp(40), FontFamilies.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
 			long color = ColorFactory.color(4291418344L);
 			TextKt.text("Acme Corp attendance", null, color, ThemeHolder.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24966, 0, 262122);
@@ -423,7 +427,7 @@ public abstract class KioskScreens {
 			if (startIcon == null) {
 				ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fillColor = ColorRes.DEFAULT;
-				SolidColor fill = new SolidColor(Color.Black);
+				SolidColor fill = new SolidColor(ColorFactory.color(4278190080L));
 				ArrayList pathData = new ArrayList<>(32);
 				pathData.add(new MoveToNode(8.0f, 6.82f));
 				pathData.add(new RelativeVerticalSegment(10.36f));

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
