@@ -1,5 +1,6 @@
 /*
- * A dialog's cancel button (EmployeeContentKt.CancelButton), off while the dialog's work runs.
+ * A dialog's cancel button (EmployeeContentKt.CancelButton), off while the dialog's work runs;
+ * kind 9 is the note dialog's (ErpComposables), always on.
  */
 package unnamed;
 
@@ -16,9 +17,17 @@ public final class DismissButtonContent implements to1 {
         this.kind = kind;
     }
 
+    public DismissButtonContent(Object onDismiss, byte kind) {
+        this(onDismiss, null, kind);
+    }
+
     @Override
     public Object h(Object composer, Object changed) {
-        EmployeeContentKt.CancelButton((Function0) onDismiss, busy, (Composer) composer, 0);
+        if (kind == 9) {
+            KioskPartsKt.KioskCancelButton((Function0) onDismiss, "Cancel", (Composer) composer, 0);
+        } else {
+            EmployeeContentKt.CancelButton((Function0) onDismiss, busy, (Composer) composer, 0);
+        }
         return vw4.a;
     }
 }

@@ -219,7 +219,7 @@ class HrRepository(@JvmField val kind: Byte) :
 
         /** Field colors of [scheme], cached on it and refreshed when the selection colors change. */
         @JvmStatic
-        fun resolveFieldColors(scheme: ThemeColors, composer: UiComposer): FieldColors {
+        fun resolveFieldColors(scheme: TextStyleSet, composer: UiComposer): FieldColors {
             // The scheme itself caches the resolved colors, so repeated calls with the same scheme
             // reuse one FieldColors object until the selection colors change.
             var colors: FieldColors? = scheme.cachedFieldColors
