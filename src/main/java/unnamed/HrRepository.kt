@@ -6,7 +6,7 @@
  * embeddings travel as JSON float arrays rounded by toRoundedJsonArray, either in a JSON body or
  * as a multipart form field next to a selfie file. The companion builds repeated-vertex polygons
  * around the point (0.5, 0.5) and resolves text-field colors, caching the results on MyLayout and
- * on the ThemeColors scheme. The composable helpers indicatorContainer and decorationBox record
+ * on the theme's colour scheme (TextStyleSet). The composable helpers indicatorContainer and decorationBox record
  * which arguments changed in bit fields, skip work when nothing did, and re-register themselves
  * for restart when their group ends.
  */
