@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SelectionColors {
+public final class SelectionColors implements ln4 {
     public final long handleColor;
     public final long backgroundColor;
 

@@ -1,0 +1,7 @@
+/*
+ * What a ToggleState holds beside its enabled flag (a toggle's configuration).
+ */
+package unnamed;
+
+public interface ToggleConfig {
+}
