@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ScrollPosition {
+public class ScrollPosition implements j04 {
     public int value;
 }

@@ -16,9 +16,19 @@ class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int, val easing: Ea
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-open class AnimationVector
+typealias AnimationVector = unnamed.QuoteInput2
 
-class AnimationVector1D(val value: Float) : AnimationVector()
+class AnimationVector1D(var value: Float) : AnimationVector() {
+    override fun get(index: Int): Float = value
+
+    override fun set(index: Int, value: Float) {
+        this.value = value
+    }
+
+    override fun size(): Int = 1
+
+    override fun newVector(): AnimationVector = AnimationVector1D(0f)
+}
 
 class AnimationState<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
