@@ -373,7 +373,8 @@ class TransitionsMethods {
 }
 
 /**
- * /api/method/set_stage {doctype, name, field, stage, note}: moves a document to a stage. With
+ * /api/method/set_stage {doctype, name, field, stage or transition, note}: moves a document to a
+ * stage (or by a transition of its pipeline, by name). With
  * enforce_transitions the move must be one of the pipeline's transitions from the current stage,
  * open to the user's roles, with its mandatory fields filled and its note given when it asks for
  * one. Submitted documents move too (the stage is allowed on submit).
@@ -386,6 +387,15 @@ class SetStageMethods {
         String stage = call.param("stage");
         JSONObject doc = store.get(doctype, name);
         JSONObject pipeline = Meta.pipeline(store, doctype);
+        String transitionName = call.param("transition");
+        if (pipeline != null && transitionName != null && !transitionName.isEmpty() && !transitionName.equals("null")) {
+            JSONArray transitions = pipeline.optJSONArray("transitions");
+            for (int i = 0; transitions != null && i < transitions.length(); i++) {
+                if (transitions.getJSONObject(i).optString("name").equals(transitionName)) {
+                    stage = transitions.getJSONObject(i).optString("to_stage");
+                }
+            }
+        }
         String field = call.param("field");
         if (field == null || field.isEmpty()) {
             field = pipeline == null ? "status" : Meta.statusField(pipeline);
