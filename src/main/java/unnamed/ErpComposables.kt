@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("ErpComposables")
 
 package unnamed
 
@@ -9,6 +10,7 @@ import java.io.File
 import java.time.Instant
 import java.util.ArrayList
 import java.util.TreeSet
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -598,16 +600,16 @@ fun FormSheet(
         val values = valuesSlot as StateMap
         var checkedSlot = composer.rememberedValue()
         if (checkedSlot === empty) {
-            checkedSlot = StateList()
+            checkedSlot = StateList<Any?>()
             composer.updateRememberedValue(checkedSlot)
         }
-        val checkedItems = checkedSlot as StateList
+        val checkedItems = checkedSlot as StateList<Any?>
         var uploadsSlot = composer.rememberedValue()
         if (uploadsSlot === empty) {
-            uploadsSlot = StateList()
+            uploadsSlot = StateList<Any?>()
             composer.updateRememberedValue(uploadsSlot)
         }
-        val pendingUploads = uploadsSlot as StateList
+        val pendingUploads = uploadsSlot as StateList<Any?>
         var noteSlot = composer.rememberedValue()
         if (noteSlot === empty) {
             noteSlot = States.mutableStateOf("")
@@ -843,7 +845,7 @@ suspend fun loadRecordValues(
  * are stored in state before the launch, so the result callback can tell which item the photo
  * belongs to and where it was written.
  */
-fun launchCameraCapture(context: Context, pendingItem: MutableState<ErpData.Item?>, pendingUri: MutableState<Uri?>, cameraLauncher: ActivityLauncher<Uri>, errorMessage: MutableState<String?>, item: ErpData.Item
+fun launchCameraCapture(context: Context, pendingItem: MutableState<ErpData.Item?>, pendingUri: MutableState<Uri?>, cameraLauncher: ActivityLauncher, errorMessage: MutableState<String?>, item: ErpData.Item
 ) {
     // Files are placed in an erp folder under the cache directory and named after the current time
     // in milliseconds.
@@ -1678,4 +1680,31 @@ fun rememberLookup(keys: ArrayList<String>, composer: Composer): Map<*, *> {
     // The returned map is the collected cache's current value, whether or not the effect for these
     // keys has finished; callers can find requested keys missing.
     return state.value as Map<*, *>
+}
+
+/**
+ * The stage panel of a document page: RecordDetail over the doctype's stages (from its
+ * metadata's pipeline); a move reloads the page (onChanged).
+ */
+fun StagePicker(
+    sheetId: String, recordId: String, statusField: KeyMapping, stage: String?, changedAt: Instant?, modified: String?, editable: Boolean,
+    profile: Any?, refreshKey: String?, onChanged: ClickAction, composer: Composer, changed: Int,
+) = compose(composer, changed) {
+    val categories = rememberStages(sheetId)
+    RecordDetail(sheetId, recordId, categories, stage, changedAt, modified, editable, null, refreshKey, { onChanged.a() },
+        androidx.compose.runtime.currentComposer as Composer, 0)
+}
+
+/** The stage history of a document page (RecordHistorySection), reloaded when the document changes. */
+fun StageHistory(sheetId: String, recordId: String, statusField: KeyMapping, modified: String?, composer: Composer, changed: Int) =
+    compose(composer, changed) {
+        RecordHistorySection(sheetId, recordId, rememberStages(sheetId), modified, androidx.compose.runtime.currentComposer as Composer, 0)
+    }
+
+/** A doctype's stages, from its metadata (cached, loaded when not yet). */
+@androidx.compose.runtime.Composable
+private fun rememberStages(doctype: String): CategoryDirectory {
+    val meta = androidx.compose.runtime.remember(doctype) { androidx.compose.runtime.mutableStateOf(DoctypeMetaRepository.cached(doctype)) }
+    androidx.compose.runtime.LaunchedEffect(doctype) { runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it } }
+    return CategoryDirectory.of(meta.value?.meta)
 }

@@ -212,19 +212,19 @@ object LookupCache {
 }
 
 /** The fill and text colours of a stage colour: a "#rrggbb" colour, or a named one (blue, green...). */
-class Palette(@JvmField val background: Long, @JvmField val foreground: Long)
-
 object Palettes {
+    class Colors(@JvmField val background: Long, @JvmField val foreground: Long)
+
     private val named = mapOf(
         "blue" to 0xFFADD9FFL, "green" to 0xFF98D681L, "orange" to 0xFFFFC98AL, "purple" to 0xFFD9CCFFL, "pink" to 0xFFF6C1FFL,
         "red" to 0xFFFFB3B3L, "yellow" to 0xFFF8E199L, "gray" to 0xFFDFE3EAL, "grey" to 0xFFDFE3EAL,
     )
 
     @JvmStatic
-    fun forKey(colorKey: String?): Palette {
+    fun forKey(colorKey: String?): Colors {
         val argb = named[colorKey?.lowercase()]
             ?: colorKey?.removePrefix("#")?.takeIf { it.length == 6 }?.toLongOrNull(16)?.let { 0xFF000000L or it }
             ?: 0xFFDFE3EAL
-        return Palette(ColorFactory.fromLong(argb), ColorFactory.fromLong(0xFF1F2933L))
+        return Colors(ColorFactory.fromLong(argb), ColorFactory.fromLong(0xFF1F2933L))
     }
 }
