@@ -278,7 +278,7 @@ public abstract class ThemeStyles {
         // A single setting carries the same weight as the FontFamilies value, so the font's
         // variation axis matches its declared weight.
         WeightSetting[] settings = {new WeightSetting(weight)};
-        VariationSettings variationSettings = new VariationSettings(settings);
+        VariationSettings variationSettings = new VariationSettings(Arrays.asList(settings));
         return new WeightedFont(fontWeight, variationSettings);
     }
     // endregion
