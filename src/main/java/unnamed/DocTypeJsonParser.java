@@ -111,7 +111,7 @@ public abstract class DocTypeJsonParser
                 String url = JsonHelpers.optNonBlankString("url", make);
                 Iterator<String> keys = fieldMap.keys();
                 keys.getClass();
-                Sequence keySequence = IteratorSequence2.asSequence(keys);
+                Sequence2 keySequence = IteratorSequence2.asSequence(keys);
                 LinkedHashMap mapping = new LinkedHashMap();
                 Iterator keyIterator = ((IterableAdapter)keySequence).iterator();
 
@@ -198,7 +198,7 @@ public abstract class DocTypeJsonParser
         {
             Iterator<String> keys = when.keys();
             keys.getClass();
-            Sequence keySequence = IteratorSequence2.asSequence(keys);
+            Sequence2 keySequence = IteratorSequence2.asSequence(keys);
             LinkedHashMap result = new LinkedHashMap();
 
             for (Iterator keyIterator = ((IterableAdapter)keySequence).iterator(); keyIterator.hasNext();)
@@ -354,7 +354,7 @@ public abstract class DocTypeJsonParser
         {
             Iterator<String> keys = source.keys();
             keys.getClass();
-            Sequence keySequence = IteratorSequence2.asSequence(keys);
+            Sequence2 keySequence = IteratorSequence2.asSequence(keys);
             result = new LinkedHashMap();
             Iterator keyIterator = ((IterableAdapter)keySequence).iterator();
 
