@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DelegateHolder implements Delegate {
+public final class DelegateHolder extends Delegate {
     public final DelegateTarget delegate;
 
     public DelegateHolder(DelegateTarget delegateTarget) {

@@ -1,9 +1,23 @@
-/* The throw helpers of Kotlin code (error(), when without a branch, ...) under a renamed name. */
+/* The throw helpers of Kotlin code (error(), when without a branch, ...) under a renamed name, and an R8-merged callback. */
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class ErrorReporter {
+public final class ErrorReporter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object target;
+    public final byte kind;
+
+    /** R8 also merged a one-argument callback here: kind 28 hands its argument on to target. */
+    public ErrorReporter(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1) target).invoke(value);
+    }
+
     /** Kotlin's error(message). */
     public static void report(String message) {
         throw new IllegalStateException(message);

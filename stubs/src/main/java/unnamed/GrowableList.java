@@ -1,5 +1,5 @@
 /* The list buildList fills (see RowCollection) under another name. */
 package unnamed;
 
-public final class GrowableList extends RowCollection {
+public class GrowableList extends RowCollection {
 }

@@ -20,4 +20,8 @@ public final class Lists extends CollectionUtils2 {
     public static GrowableList build(GrowableList list) {
         return list;
     }
+
+    public static TypeIntrinsics newBuilder() {
+        return new TypeIntrinsics();
+    }
 }

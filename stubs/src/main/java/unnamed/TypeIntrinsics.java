@@ -1,0 +1,5 @@
+/* The list buildList fills (see RowCollection) under another name. */
+package unnamed;
+
+public final class TypeIntrinsics extends GrowableList {
+}
