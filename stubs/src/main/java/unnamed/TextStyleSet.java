@@ -23,6 +23,8 @@ public class TextStyleSet extends ColorPalette {
             contentColor, selectedBackground, headerBackground, selectedContent, selectorBackground, track,
             tagContainer, tagContent, tileBackground, cardBackground, topBar, outlineColor, mutedTextColor, cardColor,
             chipTextColor, badgeColor;
+    /** The text field colours resolved from this scheme, cached here by the first text field (null at first). */
+    public FieldColors cachedFieldColors;
 
     public TextStyleSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -8,7 +8,7 @@ package unnamed;
 
 public class yu3 extends ed0 implements xu3, ComposeScope2, ColumnScope, BoxScope, SheetScope, RowContentScope,
         BoxContentScope, StaggeredGridCellsScope, ColumnContentScope, ChipRowScope, FlowContentScope, ListItemScope,
-        ActionScope, ScreenScope, ContentScope, ScopeContent, androidx.compose.foundation.layout.RowScope,
+        ActionScope, ScreenScope, ContentScope, ScopeContent, RecomposeScope, SlotHost, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope {
     public static final yu3 a = new yu3();

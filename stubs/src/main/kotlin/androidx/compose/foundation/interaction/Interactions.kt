@@ -29,7 +29,7 @@ object FocusInteraction {
     class Unfocus(val focus: Focus) : Interaction
 }
 
-interface InteractionSource {
+interface InteractionSource : unnamed.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
