@@ -6,7 +6,7 @@
  * embeddings travel as JSON float arrays rounded by toRoundedJsonArray, either in a JSON body or
  * as a multipart form field next to a selfie file. The companion builds repeated-vertex polygons
  * around the point (0.5, 0.5) and resolves text-field colors, caching the results on MyLayout and
- * on the ThemeColors scheme. The composable helpers indicatorContainer and decorationBox record
+ * on the theme's colour scheme (TextStyleSet). The composable helpers indicatorContainer and decorationBox record
  * which arguments changed in bit fields, skip work when nothing did, and re-register themselves
  * for restart when their group ends.
  */
@@ -219,7 +219,7 @@ class HrRepository(@JvmField val kind: Byte) :
 
         /** Field colors of [scheme], cached on it and refreshed when the selection colors change. */
         @JvmStatic
-        fun resolveFieldColors(scheme: ThemeColors, composer: UiComposer): FieldColors {
+        fun resolveFieldColors(scheme: TextStyleSet, composer: UiComposer): FieldColors {
             // The scheme itself caches the resolved colors, so repeated calls with the same scheme
             // reuse one FieldColors object until the selection colors change.
             var colors: FieldColors? = scheme.cachedFieldColors
@@ -820,7 +820,7 @@ class HrRepository(@JvmField val kind: Byte) :
 
     /** indicatorContainer under the name and argument types DeferredComposable replays it with. */
     fun RenderSurface(
-        enabled: Boolean, isError: Boolean, interactionSource: Source, modifier: Callback2?, colors: ColorScheme, shape: TextStyle,
+        enabled: Boolean, isError: Boolean, interactionSource: Source, modifier: Callback2?, colors: ColorScheme, shape: Any?,
         focusedIndicatorWidth: Float, unfocusedIndicatorWidth: Float, composer: Composer, changed: Int, defaults: Int,
     ) = indicatorContainer(enabled, isError, interactionSource as InteractionSource, modifier as UiModifier?, colors as FieldColors,
         shape as FieldShape, focusedIndicatorWidth, unfocusedIndicatorWidth, composer as UiComposer, changed, defaults)
