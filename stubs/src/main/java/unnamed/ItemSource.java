@@ -1,8 +1,11 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * What DispatchFunction reads an item from by index (item, itemAtIndex: a lazy layout's item
+ * provider).
  */
 package unnamed;
 
 public interface ItemSource {
+    Object item(int index);
+
+    Object itemAtIndex(int index);
 }
