@@ -62,4 +62,13 @@ public class ColorPalette {
     private static long pack(long argb) {
         return argb << 32;
     }
+
+    /** The app theme's named status colours (ThemeStyles.colorSchemeFor). */
+    public static StatusColors named(String name, vp1 composer) {
+        return ThemeStyles.colorSchemeFor(name, (UiComposer) composer);
+    }
+
+    /** The two chip labels of the material register's receipt mode (their texts are a guess: the compiled singletons hold them). */
+    public static final vg0 firstOptionLabel = MaterialNodes.label("Inward");
+    public static final vg0 secondOptionLabel = MaterialNodes.label("Outward");
 }

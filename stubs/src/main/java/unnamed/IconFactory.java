@@ -36,4 +36,9 @@ public class IconFactory {
     public static RowColumnMeasurePolicy columnScope(Object arrangement, Object alignment, vp1 composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** The app theme's named status colours (ThemeStyles.colorSchemeFor). */
+    public static StatusColors colorsFor(String name, vp1 composer) {
+        return ThemeStyles.colorSchemeFor(name, (UiComposer) composer);
+    }
 }

@@ -1,0 +1,11 @@
+/*
+ * FlowRow under one of its R8 names (FlowLayout.render).
+ */
+package unnamed;
+
+public final class FlowLayout {
+    public static void render(qs2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, vp1 composer, int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
+    }
+}
