@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public class AnimatedFloat implements androidx.compose.runtime.State<Float> {
+public class AnimatedFloat extends TransitionAnimationState implements androidx.compose.runtime.State<Float> {
     private final float value;
 
     public AnimatedFloat(float value) {
         this.value = value;
+        this.valueState = this;
     }
 
     @Override

@@ -1,8 +1,14 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * A badge's colours (CardComposable reads text and background).
  */
 package unnamed;
 
-public interface BadgeColors {
+public class BadgeColors {
+    public final long text;
+    public final long background;
+
+    public BadgeColors(long text, long background) {
+        this.text = text;
+        this.background = background;
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BorderStroke {
+public class BorderStroke implements iu, BorderSpec {
     public final float width;
     public final Object brush;
 

@@ -18,4 +18,16 @@ public class ContextHolder implements IconPainter {
     protected ContextHolder(String name) {
         this.name = name;
     }
+
+    /**
+     * R8 also gave this name the modifier node's currentValueOf(local) (read and currentValue):
+     * the value of a composition local as a node sees it (NodeLocals.read).
+     */
+    public Object currentValue(Object local) {
+        return NodeLocals.read(this, local);
+    }
+
+    public Object read(Object local) {
+        return NodeLocals.read(this, local);
+    }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's InfiniteTransition.TransitionAnimationState: an animated value whose
+ * current value is in valueState.
  */
 package unnamed;
 
-public interface TransitionAnimationState {
+public abstract class TransitionAnimationState {
+    /** The state holding the current value (read as pulse.valueState). */
+    public androidx.compose.runtime.State<?> valueState;
 }

@@ -1,0 +1,12 @@
+/*
+ * Compose's LazyColumn under an R8 name (ListLayout.a).
+ */
+package unnamed;
+
+public final class ListLayout {
+    public static void a(qs2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, vp1 composer, int changed, int defaults) {
+        ClickableBox.render(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
+}
