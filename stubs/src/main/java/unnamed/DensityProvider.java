@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface DensityProvider extends Density {
+    /** The display density of a context's resources. */
+    default float density(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 }
