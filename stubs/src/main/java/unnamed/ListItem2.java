@@ -1,8 +1,12 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for a Compose node type that modifier nodes implement (initialValue: what the node
+ * gives before it is attached) and FieldExtractor casts to.
  */
 package unnamed;
 
 public interface ListItem2 {
+    /** The value a node gives before it is attached (SheetState's is EmptyMarker). */
+    default Object initialValue() {
+        return null;
+    }
 }

@@ -18,6 +18,11 @@ public abstract class QuoteInput2 {
 
     public abstract void set(int index, float value);
 
+    /** set as VelocityCalculator calls it, value first. */
+    public void set(float value, int index) {
+        set(index, value);
+    }
+
     public abstract int size();
 
     public abstract QuoteInput2 newVector();

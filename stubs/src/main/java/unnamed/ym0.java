@@ -1,6 +1,7 @@
 /*
  * R8's merged helper class ym0: outlined string joins (A, n: two strings; o: three; l: an int and
- * a string) and hash steps (b: fold a long into a hash with a multiplier).
+ * a string), hash steps (b: fold a long into a hash with a multiplier) and k, a path builder
+ * after moveTo.
  */
 package unnamed;
 
@@ -23,5 +24,12 @@ public final class ym0 {
 
     public static int b(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    /** A vector path builder after moveTo(x, y) (R8 outlined the two calls). */
+    public static gu3 k(float x, float y) {
+        gu3 builder = new gu3((byte) 28);
+        builder.moveTo(x, y);
+        return builder;
     }
 }
