@@ -1,0 +1,5 @@
+/* A lazy list item's scope as the pipeline editor's lambdas cast it: a marker that the layout scopes implement. */
+package unnamed;
+
+public interface ItemScope {
+}
