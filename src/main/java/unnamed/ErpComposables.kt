@@ -53,7 +53,7 @@ fun RecordCard(
         val theme = ThemeLocals.THEME
         // The theme is read twice, once for the card fill and once for the 1-unit outline. The
         // content lambda receives record, onAction and category.
-        Surfaces.surface(
+        Surfaces.card(
             clickable, shape, (composer.consume(theme) as Theme).colors.cardColor, 0L, 0.0f, 0.0f,
             borderStroke(1.0f, (composer.consume(theme) as Theme).colors.outlineColor),
             ComposableLambdas.rememberLambda(-1889528661, RecordCardBody(record, onAction, category, 1.toByte()), composer),
@@ -1350,7 +1350,7 @@ fun CategoryChip(category: Category, count: Int?, selected: Boolean, onClick: ()
         } else {
             composer.startReplaceGroup(-1576222693)
             val stroke = borderStroke(1.0f, (composer.consume(ThemeLocals.THEME) as Theme).colors.outlineColor)
-            outline = BorderModifiers.border(root, stroke.width, stroke.brush, shape)
+            outline = BorderModifiers.border(root, stroke.width, (stroke.brush as SolidColor).value, shape)
             composer.end(false)
         }
         // The chain runs background, outline, clickable, then 12 units of padding, so the padding

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -54,7 +53,7 @@ internal fun callback(block: (Any?) -> Unit): Callback = object : Callback {
 }
 
 /** A composable body that its component may call with or without a receiver (a row, column or page scope). */
-abstract class ContentLambda : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit, (Any?, Any?, Any?, Any?) -> Unit {
+abstract class ErpContent : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit, (Any?, Any?, Any?, Any?) -> Unit {
     @Composable
     abstract fun Content()
 
@@ -142,12 +141,15 @@ class RememberedCallbacks private constructor(private val kind: Byte, private va
             return
         }
         val entries = first as List<RecordEntry>
-        (arg as LazyListScope).items(entries.size) { index ->
-            val entry = entries[index]
-            CategoryChip(entry.category, entry.count, index == PagerPages.currentPage(second), {
-                (third as CoroutineScope).launch { PagerPages.scrollTo(second, index) }
-            }, currentComposer as Composer, 0)
-        }
+        val pager = second as PagerState
+        (arg as TaskQueueScope).items(entries.size, null, null, { _: Any?, index: Any?, composer: Any?, changed: Any? ->
+            compose(composer, changed) {
+                val entry = entries[index as Int]
+                CategoryChip(entry.category, entry.count, index == pager.currentPage(), {
+                    (third as CoroutineScope).launch { pager.animateScrollToPage(index) }
+                }, currentComposer as Composer, 0)
+            }
+        })
     }
 }
 
@@ -249,7 +251,7 @@ class SheetCallbacks private constructor(private val kind: Int, private vararg v
 /** A record card: its title, name and stage; the action button runs onAction for it. */
 class RecordCardBody(
     private val record: RecordSummary, private val onAction: (Any?) -> Unit, private val category: Category, private val kind: Byte,
-) : ContentLambda() {
+) : ErpContent() {
     @Composable
     override fun Content() {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -264,19 +266,19 @@ class RecordCardBody(
 }
 
 /** The label of the main template's button. */
-class PrimaryTemplateLabel(private val template: ErpData.Line, private val palette: Palettes.Colors, private val kind: Byte) : ContentLambda() {
+class PrimaryTemplateLabel(private val template: ErpData.Line, private val palette: Palettes.Colors, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text(template.label)
 }
 
 /** The label of a template's button. */
-class TemplateLabel(private val template: ErpData.Line, private val kind: Byte) : ContentLambda() {
+class TemplateLabel(private val template: ErpData.Line, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text(template.label)
 }
 
 /** The label of the button that opens the other templates. */
-class MoreTemplatesLabel(private val overflow: List<ErpData.Line>, private val kind: Byte) : ContentLambda() {
+class MoreTemplatesLabel(private val overflow: List<ErpData.Line>, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text(if (overflow.isEmpty()) "More" else "More (${overflow.size})")
 }
@@ -285,7 +287,7 @@ class MoreTemplatesLabel(private val overflow: List<ErpData.Line>, private val k
 class MoreTemplatesMenu(
     private val overflow: List<ErpData.Line>, private val extraItems: List<*>, private val onPick: (Any?) -> Unit,
     private val menuOpen: MutableState<Boolean>, private val kind: Byte,
-) : ContentLambda() {
+) : ErpContent() {
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
@@ -302,7 +304,7 @@ class MoreTemplatesMenu(
 }
 
 /** An icon for a value that an app can open: its kind in words. */
-class IconContent(private val value: String, private val kind: Byte) : ContentLambda() {
+class IconContent(private val value: String, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text(if (value.contains('@')) "Mail" else if (value.any { it.isDigit() } && !value.contains('/')) "Call" else "Open")
 }
@@ -311,7 +313,7 @@ class IconContent(private val value: String, private val kind: Byte) : ContentLa
 class PickerSheetBody(
     private val record: RecordSummary, private val categories: CategoryDirectory, private val session: ErpSession?,
     private val category: Category, private val onPick: (Any?) -> Unit, private val onCreate: (Any?) -> Unit, private val kind: Byte,
-) : ContentLambda() {
+) : ErpContent() {
     @Composable
     override fun Content() {
         val templates = remember(record.id, record.version) { mutableStateOf<List<ErpData.Line>?>(null) }
@@ -337,7 +339,7 @@ class PickerSheetBody(
 }
 
 /** The note dialog: the stage to move to and the note. */
-class SharedComposeLambdas private constructor(private val kind: Byte, private vararg val args: Any?) : ContentLambda() {
+class SharedComposeLambdas private constructor(private val kind: Byte, private vararg val args: Any?) : ErpContent() {
     constructor(record: RecordSummary, category: Category, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit, changed: Int, kind: Byte) :
         this(kind, record, category, onOpen, onAction, changed)
 
@@ -374,7 +376,7 @@ class SharedComposeLambdas private constructor(private val kind: Byte, private v
 class ConfirmButtonContent(
     private val onConfirm: (Any?, Any?) -> Unit, private val selection: MutableState<Any?>, private val text: MutableState<String>,
     private val kind: Byte,
-) : ContentLambda() {
+) : ErpContent() {
     @Composable
     override fun Content() = TextButton(onClick = { onConfirm(selection.value, text.value) }, enabled = selection.value != null) { Text("Move") }
 }
@@ -385,7 +387,7 @@ class ConfirmChoiceButton(
     private val pendingCategory: MutableState<Category?>, private val busy: MutableState<Boolean>, private val error: MutableState<String?>,
     private val categories: CategoryDirectory, private val chosen: Category, private val sheetId: String, private val recordId: String,
     private val details: String?,
-) : ContentLambda() {
+) : ErpContent() {
     @Composable
     override fun Content() = TextButton(onClick = {
         busy.value = true
@@ -406,13 +408,13 @@ class ConfirmChoiceButton(
 }
 
 /** The stage confirmation's cancel button. */
-class CancelButtonContent(private val pendingCategory: MutableState<Category?>, private val kind: Byte) : ContentLambda() {
+class CancelButtonContent(private val pendingCategory: MutableState<Category?>, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = TextButton(onClick = { pendingCategory.value = null }) { Text("Cancel") }
 }
 
 /** The stage confirmation's title. */
-class ChoiceTitle(private val chosen: Category, private val kind: Byte) : ContentLambda() {
+class ChoiceTitle(private val chosen: Category, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text("Move to ${chosen.displayName()}?")
 }
@@ -429,7 +431,7 @@ class RecordDetailBody(
     private val pendingCategory: MutableState<Category?>, private val detailState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>, private val activeTemplate: MutableState<ErpData.Line?>,
     private val error: MutableState<String?>, private val showNoteDialog: MutableState<Boolean>,
-) : ContentLambda() {
+) : ErpContent() {
     @Suppress("UNCHECKED_CAST")
     @Composable
     override fun Content() {
@@ -463,7 +465,7 @@ class RecordDetailBody(
 /** The stage history: each move (from, to, by whom, when, its note), the last three unless expanded. */
 class HistoryBody(
     private val entries: List<Any?>, private val expanded: MutableState<Boolean>, private val categories: CategoryDirectory, private val kind: Byte,
-) : ContentLambda() {
+) : ErpContent() {
     @Composable
     override fun Content() {
         Text("Stage history")
@@ -498,7 +500,7 @@ class FormSheetBody(
     private val pendingItem: MutableState<ErpData.Item?>, private val uploading: MutableState<Boolean>, private val pendingUploads: StateList<Any?>,
     private val note: MutableState<String>, private val onDismiss: () -> Unit, private val api: ErpApi, private val sheetId: String,
     private val onSubmitted: (Any?) -> Unit, private val canSubmit: Boolean, private val dismissRequested: MutableState<Boolean>,
-) : ContentLambda() {
+) : ErpContent() {
     @Composable
     override fun Content() {
         val template = templateState.value
@@ -714,10 +716,12 @@ class ChipRowContent(
     private val categories: CategoryDirectory, private val onSelect: ((Any?) -> Unit)?, private val now: Instant?,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        (scope as LazyListScope).items(chips.size) { index ->
-            val chip = chips[index]
-            CategoryChip(chip, null, chip.id == selectedId, { onSelect?.invoke(chip) }, currentComposer as Composer, 0)
-        }
+        (scope as TaskQueueScope).items(chips.size, null, null, { _: Any?, index: Any?, composer: Any?, changed: Any? ->
+            compose(composer, changed) {
+                val chip = chips[index as Int]
+                CategoryChip(chip, null, chip.id == selectedId, { onSelect?.invoke(chip) }, currentComposer as Composer, 0)
+            }
+        })
     }
 }
 
@@ -769,13 +773,13 @@ class LookupEffect(private val ids: String, continuation: Any?, private val kind
 /** Keeps the stage tabs on the pager's page. */
 class ScrollSyncEffect(private val listState: Any?, private val pagerState: Any?, continuation: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PagerPages.scrollListTo(listState, PagerPages.currentPage(pagerState))
+    override suspend fun invoke(scope: CoroutineScope) = (listState as gf2).animateScrollToItem((pagerState as PagerState).currentPage())
 }
 
 /** Scrolls the chip row to the selected chip. */
 class ScrollToChipEffect(private val selectedIndex: Int, private val listState: Any?, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (selectedIndex >= 0) PagerPages.scrollListTo(listState, selectedIndex)
+        if (selectedIndex >= 0) (listState as gf2).animateScrollToItem(selectedIndex)
     }
 }
 

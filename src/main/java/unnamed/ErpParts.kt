@@ -38,7 +38,7 @@ object Sections {
 /** Constant composable lambdas of the stage views: the note dialog's title. */
 object ComposableSingletons {
     @JvmField
-    val dialogTitle: Any = object : ContentLambda() {
+    val dialogTitle: Any = object : ErpContent() {
         @androidx.compose.runtime.Composable
         override fun Content() = Text("Move with a note")
     }
