@@ -1,0 +1,7 @@
+/*
+ * The layout a MediaConfig gives (it names the type only).
+ */
+package unnamed;
+
+public interface MediaLayout {
+}

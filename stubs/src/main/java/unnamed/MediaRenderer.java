@@ -1,0 +1,7 @@
+/*
+ * The renderer a MediaConfig gives (it names the type only).
+ */
+package unnamed;
+
+public interface MediaRenderer {
+}
