@@ -13,7 +13,7 @@ public class ClickableBox {
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, vp1 composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1209014924);
-        TaskQueueScope scope = new ViewQueue();
+        TaskQueueScope scope = new TaskQueueScope();
         ((Function1) content).invoke(scope);
         MaterialNodes.start(composer, RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment),
                 ModifierPaddingHelper.padding(MaterialNodes.orEmpty((defaults & 1) != 0 ? null : modifier), contentPadding));

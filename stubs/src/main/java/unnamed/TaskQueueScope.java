@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class TaskQueueScope {
+public class TaskQueueScope implements ViewQueue {
     final ArrayList<Object> contents = new ArrayList<>();
     final ArrayList<Integer> indexes = new ArrayList<>();
 
@@ -28,6 +28,12 @@ public class TaskQueueScope {
             contents.add(itemContent);
             indexes.add(i);
         }
+    }
+
+    /** items as ScreenEffectRunner calls it (ViewQueue). */
+    @Override
+    public void e(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Composes the items, each in its own group, with the scope object as their LazyItemScope. */

@@ -1,11 +1,9 @@
 /*
- * Stand-in for Compose's LazyListScope under the name ViewQueue (see TaskQueueScope): e is
- * items(count, key, contentType, itemContent). LazyColumn hands its content a ViewQueue.
+ * Compose's LazyListScope as ScreenEffectRunner casts it: e is items(count, key, contentType,
+ * itemContent). The LazyListScope stand-in (TaskQueueScope) implements it.
  */
 package unnamed;
 
-public class ViewQueue extends TaskQueueScope {
-    public void e(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
-    }
+public interface ViewQueue {
+    void e(int count, Object key, Object contentType, Object itemContent);
 }
