@@ -269,13 +269,13 @@ fun TransitionEditor(
     currentStage: String?,
     stages: List<JSONObject>,
     fieldOptions: List<Pair<String, String>>,
-    documentOptions: List<String>,
+    conditionOptions: List<Pair<String, String>>,
     roleOptions: List<String>,
     index: Int,
     onEdit: ((JSONObject) -> Unit) -> Unit,
-    onRemove: (String) -> Unit,
+    stageLabelOf: (String) -> String,
     onMove: (Int) -> Unit,
-    onRolesChange: (List<String>) -> Unit,
+    fieldLabelOf: (JSONObject) -> String,
     onClose: () -> Unit,
 ) {
     val key = transition.optString(JSON_KEY_KEY)
@@ -298,7 +298,7 @@ fun TransitionEditor(
         TransitionEditorContent(
             otherFromStages,
             transition,
-            onRemove,
+            stageLabelOf,
             onEdit,
             key,
             stages,
@@ -307,8 +307,8 @@ fun TransitionEditor(
             checklistText,
             onClose,
             checklist,
-            onRolesChange,
-            documentOptions,
+            fieldLabelOf,
+            conditionOptions,
             fromStages,
             editingDocument,
             showFieldPicker,
@@ -335,7 +335,7 @@ fun TransitionEditor(
             confirmButton = { CloseDocumentDialogButton(editingDocument) },
             title = { DocumentDialogTitle() },
             text = {
-                DocumentRequirementEditor(documentOptions, onEdit, key, documentName, documentIndex, editingDocument)
+                DocumentRequirementEditor(conditionOptions, onEdit, key, documentName, documentIndex, editingDocument)
             },
         )
     }
@@ -772,8 +772,8 @@ fun StageEditor(
     onClose: () -> Unit,
     onRename: (String, String) -> Unit,
     transitions: List<JSONObject>,
-    onRemove: (String) -> Unit,
-    onMove: (Int) -> Unit,
+    stageLabelOf: (String) -> String,
+    summaryOf: (JSONObject) -> String,
     onOpenTransitions: () -> Unit,
 ) {
     val key = stage.optString(JSON_KEY_KEY)
@@ -796,8 +796,8 @@ fun StageEditor(
             onOpenTransitions,
             onClose,
             onRename,
-            onRemove,
-            onMove,
+            stageLabelOf,
+            summaryOf,
             pendingChange,
         )
     }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class PipelinePublisher(
@@ -12,14 +13,14 @@ internal class PipelinePublisher(
     val metadata: JSONObject,
     val renameDocuments: Boolean,
     val pipelineApi: FenraRaApi,
-    val publishingState: StateCell,
-    val messageState: StateCell,
-    val stagesState: StateCell,
-    val transitionsState: StateCell,
-    val saveState: StateCell
-) : suspend (TaskScope) -> Unit {
+    val publishingState: StateCell<Any?>,
+    val messageState: StateCell<Any?>,
+    val stagesState: StateCell<Any?>,
+    val transitionsState: StateCell<Any?>,
+    val saveState: StateCell<Any?>
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         publishingState.value = true
 
         try {

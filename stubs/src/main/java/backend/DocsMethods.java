@@ -638,8 +638,8 @@ class ProjectOverviewMethods {
  * /api/method/pipeline.*: list (every pipeline with its stages and transitions, the move
  * conditions and the roles; an ETag of its content), versions (a pipeline's published versions),
  * save_pipeline (publishes new stages and transitions as the next version; a renamed stage moves
- * its documents when rename_documents is set) and kanban (a doctype's stage columns with their
- * counts and first documents).
+ * its documents when rename_documents is set), restore_version (a version published again) and
+ * kanban (a doctype's stage columns with their counts and first documents).
  */
 class PipelineMethods {
     public static Object list(Backend.Call call) throws JSONException {
@@ -698,6 +698,21 @@ class PipelineMethods {
             }
         }
         return new JSONObject().put("data", out);
+    }
+
+    /** Publishes a version's stages and transitions again, as the next version. */
+    public static Object restoreVersion(Backend.Call call) throws JSONException {
+        String name = call.param("pipeline");
+        for (JSONObject row : call.backend.list("Pipeline Version")) {
+            if (row.optString("pipeline").equals(name) && row.optString("version").equals(call.param("version"))) {
+                JSONObject snapshot = new JSONObject(row.optString("snapshot"));
+                call.body = new JSONObject().put("pipeline", name).put("stages", snapshot.optJSONArray("stages"))
+                    .put("transitions", snapshot.optJSONArray("transitions"))
+                    .put("enforce_transitions", snapshot.opt("enforce_transitions")).put("default_stage", snapshot.opt("default_stage"));
+                return savePipeline(call);
+            }
+        }
+        throw new Backend.Fail(404, "No version " + call.param("version") + " of " + name);
     }
 
     public static Object savePipeline(Backend.Call call) throws JSONException {
