@@ -5,7 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,13 +28,39 @@ class ComposeHostViewTest {
         else -> emptyList()
     }
 
-    @Test
-    fun composesFirstCommitContentInAnActivity() {
+    private fun show(content: Any): ComposeHostView {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
-        host.setContent(ComposableContent(1, true, ButtonLambda(0.toByte())))
+        host.setContent(content)
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    @Test
+    fun composesFirstCommitContentInAnActivity() {
+        val host = show(ComposableContent(1, true, ButtonLambda(0.toByte())))
         assertEquals(listOf("Vehicle (and number)"), texts(host))
+    }
+
+    @Test
+    fun stateWriteRecomposesWhatReadItAndRememberedValuesSurvive() {
+        val kind = mutableStateOf(0)
+        val remembered = ArrayList<Any>()
+        var effects = 0
+        val content: @Composable () -> Unit = {
+            remembered += remember { Any() }
+            LaunchedEffect(Unit) { effects++ }
+            DialogContentLambda(kind.value.toByte()).invoke(currentComposer, 0)
+        }
+        val host = show(content)
+        assertEquals(listOf("Restore this version?"), texts(host))
+
+        kind.value = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Move the records too?"), texts(host))
+        assertEquals(2, remembered.size)
+        assertSame(remembered[0], remembered[1])
+        assertEquals(1, effects)
     }
 }
