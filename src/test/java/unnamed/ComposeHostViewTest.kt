@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -62,5 +63,25 @@ class ComposeHostViewTest {
         assertEquals(2, remembered.size)
         assertSame(remembered[0], remembered[1])
         assertEquals(1, effects)
+    }
+
+    @Test
+    fun contentThatLeavesTheCompositionIsDisposedAndLeavesTheScreen() {
+        val shown = mutableStateOf(true)
+        var disposed = false
+        val content: @Composable () -> Unit = {
+            if (shown.value) {
+                DisposableEffect(Unit) { onDispose { disposed = true } }
+                DialogContentLambda(0.toByte()).invoke(currentComposer, 0)
+            }
+            ButtonLambda(0.toByte()).h(currentComposer, 0)
+        }
+        val host = show(content)
+        assertEquals(listOf("Restore this version?", "Vehicle (and number)"), texts(host))
+
+        shown.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Vehicle (and number)"), texts(host))
+        assertEquals(true, disposed)
     }
 }
