@@ -1,6 +1,7 @@
 /*
- * Holds eight ComposableContent constants built once when the class loads, and converts an editor
- * value into the Android ExtractedText form that input methods read.
+ * Holds eight ComposableContent constants built once when the class loads (read by the expense
+ * claim form under their short names a to h), and converts an editor value into the Android
+ * ExtractedText form that input methods read.
  */
 package unnamed;
 
@@ -26,6 +27,9 @@ public abstract class EditorConstants {
         descriptorG = new ComposableContent(1180143028, false, new ActionLambda((byte) 15));
         descriptorH = new ComposableContent(1815599213, false, new ActionLambda((byte) 16));
     }
+
+    public static final ComposableContent a = descriptorA, b = descriptorB, c = descriptorC, d = descriptorD,
+            e = descriptorE, f = descriptorF, g = descriptorG, h = descriptorH;
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnnotatedString under the name ah: its text (V). RichText and StyledText,
+ * Stand-in for Compose's AnnotatedString under the name ah: its text (V). RichText, AnnotatedString and StyledText,
  * its other names, are subclasses that give the text under their callers' field names.
  */
 package unnamed;
