@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface BoxContentScope {
-    default qs2 align(qs2 modifier, Object alignment) {
-        return modifier;
+    default Modifier align(qs2 modifier, Object alignment) {
+        return MaterialNodes.asModifier(modifier);
     }
 }

@@ -91,6 +91,14 @@ public final class MaterialNodes {
         return local != TextStyle2.UNSPECIFIED_COLOR ? local : fallback;
     }
 
+    /** The modifier as the bottom Modifier type (the empty modifier for null). */
+    public static Modifier asModifier(qs2 modifier) {
+        if (modifier instanceof Modifier) {
+            return (Modifier) modifier;
+        }
+        return modifier == null ? EmptyModifier.INSTANCE : new CombinedModifier(modifier, EmptyModifier.INSTANCE);
+    }
+
     public static qs2 orEmpty(qs2 modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : modifier;
     }

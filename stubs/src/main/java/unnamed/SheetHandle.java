@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class SheetHandle {
+public class SheetHandle implements v74 {
     public boolean isVisible() {
         return true;
     }
