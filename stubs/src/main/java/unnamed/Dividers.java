@@ -5,4 +5,6 @@
 package unnamed;
 
 public class Dividers extends DividerComposable {
+
+    public static final Dividers INSTANCE = new Dividers();
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * A mutable float (Kotlin's Ref.FloatRef under an R8 name).
  */
 package unnamed;
 
-public interface FloatBox {
+public class FloatBox {
+    public float value;
 }

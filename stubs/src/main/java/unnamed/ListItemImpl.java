@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * The list item provider as FieldExtractor uses it: active says whether it still takes updates.
  */
 package unnamed;
 
-public interface ListItemImpl {
+public class ListItemImpl implements ListItem2 {
+    public boolean active = true;
 }

@@ -48,4 +48,8 @@ public class ModifierFactory2 {
     public static RowColumnMeasurePolicy column(Object arrangement, Object alignment, vp1 composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    public static RowColumnMeasurePolicy make(Object arrangement, Object alignment, vp1 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -204,4 +204,14 @@ public class ModifierPaddingHelper {
     public static PaddingValuesImpl a(float horizontal, int mask) {
         return new PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier pad(qs2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with mask bits for the ones left out. */
+    public static Modifier paddingSymmetric(qs2 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PaddingValuesImpl extends f63 {
+public class PaddingValuesImpl extends PaddingSpec {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

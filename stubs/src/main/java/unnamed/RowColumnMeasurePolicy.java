@@ -6,20 +6,19 @@
  */
 package unnamed;
 
-public class RowColumnMeasurePolicy implements eq2, ArrangementSpec2, wu3, RowMeasurePolicy, RowPolicy,
+public class RowColumnMeasurePolicy extends BoxPolicy implements eq2, ArrangementSpec2, wu3, RowMeasurePolicy, RowPolicy,
         RowLayoutPolicy, RowMeasure, dd0, ColumnPolicy, ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnScope,
-        BoxMeasurePolicy, BoxPolicy, BackgroundConfig, ModifierFactory2Spec, LayoutPolicy, AlignmentValue, MeasurePolicy,
-        ColumnMeasure, DpFactory2 {
+        BoxMeasurePolicy, BackgroundConfig, ModifierFactory2Spec, LayoutPolicy, AlignmentValue, MeasurePolicy,
+        ColumnMeasure, DpFactory2, IconPackKeys, ComposeScope2 {
     public static final int ROW = 0, COLUMN = 1, BOX = -1;
 
     public final int axis;
     public final Object arrangement;
-    public final Object alignment;
 
     public RowColumnMeasurePolicy(int axis, Object arrangement, Object alignment) {
+        super(alignment);
         this.axis = axis;
         this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     public static RowColumnMeasurePolicy row(Object arrangement, Object alignment) {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * A holder of a mutable list of rows (field a).
  */
 package unnamed;
 
-public interface RowList {
+public class RowList {
+    public final java.util.List a = new java.util.ArrayList();
 }

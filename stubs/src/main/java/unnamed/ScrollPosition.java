@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ScrollPosition implements j04 {
+public class ScrollPosition implements j04, JsonBuilder {
     public int value;
 }

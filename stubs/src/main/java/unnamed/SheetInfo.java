@@ -1,8 +1,11 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * What is known of a downloaded sheet: when and by whom it was saved, and when it was checked
+ * (ISO instants and a user name; null when unknown).
  */
 package unnamed;
 
-public interface SheetInfo {
+public class SheetInfo {
+    public String savedAt;
+    public String savedBy;
+    public String checkedAt;
 }

@@ -22,7 +22,7 @@ public class TextStyleSet extends ColorPalette {
             subtle, textDim, textMuted, textSecondary, primaryText, textColor, textPrimary, text,
             contentColor, selectedBackground, headerBackground, selectedContent, selectorBackground, track,
             tagContainer, tagContent, tileBackground, cardBackground, topBar, outlineColor, mutedTextColor, cardColor,
-            chipTextColor, badgeColor;
+            chipTextColor, badgeColor, noticeBackground, noticeContent;
     /** The text field colours resolved from this scheme, cached here by the first text field (null at first). */
     public FieldColors cachedFieldColors;
 
@@ -107,6 +107,8 @@ public class TextStyleSet extends ColorPalette {
         this.primaryColor = primary;
         this.secondaryColor = secondary;
         this.notice = tertiary;
+        this.noticeBackground = tertiaryContainer;
+        this.noticeContent = onTertiaryContainer;
         this.warning = tertiary;
         this.danger = error;
         this.errorColor = error;

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's FillElement as some callers type it (s84.a, s84.c); every FillModifier
- * is one.
+ * Stand-in for a Compose modifier type under an R8 name (the fill-size element, FillModifier, is
+ * one); it is a Modifier.
  */
 package unnamed;
 
-public interface bh1 {
+public interface bh1 extends qs2 {
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class f63 implements b63, ContentPadding, PaddingSpec, EdgePadding, ComposeScope, JobFilter {
+public class f63 implements b63, ContentPadding, EdgePadding, ComposeScope, JobFilter {
     public final float start;
     public final float top;
     public final float end;
