@@ -69,7 +69,7 @@ public final class DocumentScreen implements ComposableLambda {
      * attachment and activity cards are built.
      */
     public final MutableState timelineItems;
-    public final ActionHandler eventSink;
+    public final ItemList2 eventSink;
     /**
      * While set, every action button is disabled and a small progress indicator is appended to the
      * action row.
@@ -90,7 +90,7 @@ public final class DocumentScreen implements ComposableLambda {
     /**
      * Only stores the references it is given; nothing is read or validated until invoke runs.
      */
-    public DocumentScreen(ItemFactory doc, String docType, boolean canWrite, boolean canRead, String docName, DocPermissions docPermissions, QuotationViewModel userSession, CoroutineScope actions, ApiClient navigation, EditMap filters, MutableState isDeleted, MutableState isExpanded, MutableState docData, MutableState errorMessage, MutableState timelineItems, ActionHandler eventSink, MutableState isBusy, MutableState isRefreshing, MutableState isPendingAction, MutableState fieldState, MutableState attachmentState, Context context, MutableState attachmentCount, PermissionRequester attachLauncher, PermissionRequester deleteLauncher, MutableState activityState, MutableState activityListener, MutableState assignState) {
+    public DocumentScreen(ItemFactory doc, String docType, boolean canWrite, boolean canRead, String docName, DocPermissions docPermissions, QuotationViewModel userSession, CoroutineScope actions, ApiClient navigation, EditMap filters, MutableState isDeleted, MutableState isExpanded, MutableState docData, MutableState errorMessage, MutableState timelineItems, ItemList2 eventSink, MutableState isBusy, MutableState isRefreshing, MutableState isPendingAction, MutableState fieldState, MutableState attachmentState, Context context, MutableState attachmentCount, PermissionRequester attachLauncher, PermissionRequester deleteLauncher, MutableState activityState, MutableState activityListener, MutableState assignState) {
         this.doc = doc;
         this.docType = docType;
         this.canWrite = canWrite;

@@ -511,8 +511,7 @@ class FormSheetBody(
             template.message?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
             (loadError.value ?: actionError.value)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             for (field in template.fields) {
-                KanbanFieldRenderer.renderField(null, field, values[field.key], true, null,
-                    callback { values[field.key] = it }, currentComposer as Composer, 0, 16)
+                KanbanFieldRenderer.renderField(null, field, values[field.key], true, null, callback { values[field.key] = it })
             }
             for (check in template.requiredChecks) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -45,7 +45,7 @@ class `RecordSaveFlow` private constructor(
         doctype: String,
         recordName: String?,
         rows: StateList<*>,
-        keyRows: StateList<ItemList2>,
+        keyRows: StateList<Pair<*, *>>,
         callback: SaveCallback,
         edits: BatteryState,
         formState: MutableState<Any?>,
@@ -71,7 +71,7 @@ class `RecordSaveFlow` private constructor(
         doctype: String,
         recordName: String?,
         args: JSONObject,
-        navigator: ActionHandler,
+        navigator: ItemList2,
         loginState: MutableState<Any?>,
         docState: MutableState<Any?>,
         revealedState: MutableState<Any?>,
@@ -96,7 +96,7 @@ class `RecordSaveFlow` private constructor(
         doctype: String,
         meta: DoctypeMeta,
         model: ScreenModel,
-        navigator: ActionHandler,
+        navigator: ItemList2,
         savedDoc: MutableState<Any?>,
         errorMessage: MutableState<Any?>,
         conflict: MutableState<Any?>,
@@ -124,7 +124,7 @@ class `RecordSaveFlow` private constructor(
     // Runs the document's action, or only reloads the document when there is none.
     private suspend fun runAction() {
         val action = subject as DocAction?
-        val routes = (target as ActionHandler).routes
+        val routes = (target as ItemList2).entries
         // These locals only rename slots: in this variant, savedDoc holds the login state,
         // errorMessage holds the document state, and so on, matching the variant-0 constructor.
         val loginState = savedDoc
@@ -135,7 +135,7 @@ class `RecordSaveFlow` private constructor(
         try {
             val result: JSONObject?
             if (action == null) {
-                val doc = service.getDoc(doctype, recordName)
+                val doc = service.getDoc(doctype!!, recordName!!)
                 // Removing app_login keeps the login payload out of the document stored in
                 // docState.
                 val login = doc.remove("app_login") as? JSONObject
@@ -143,7 +143,7 @@ class `RecordSaveFlow` private constructor(
                 docState.value = doc
                 result = null
             } else {
-                result = service.runDocMethod(doctype, recordName, action.method, argument as JSONObject)
+                result = service.runDocMethod(doctype!!, recordName!!, action.method, argument as JSONObject)
                 if (result != null) {
                     // A login payload takes precedence, so a result that carries both app_login
                     // and revealed only updates the login state.
@@ -153,7 +153,7 @@ class `RecordSaveFlow` private constructor(
                     } else {
                         val revealed = result.optJSONObject("revealed")
                         if (revealed != null) {
-                            revealedState.value = ItemList2(revealed.optString("label"), revealed.optString("value"))
+                            revealedState.value = Pair(revealed.optString("label"), revealed.optString("value"))
                         }
                     }
                 }
@@ -190,13 +190,13 @@ class `RecordSaveFlow` private constructor(
 
     // Saves the edited fields, creating the record when it has no name yet.
     private suspend fun continueSave() {
-        val navigator = target as ActionHandler
+        val navigator = target as ItemList2
         val meta = argument as DoctypeMeta
         val doctype = subject as String
         val fields = input as BatteryState
         try {
             val payload = JSONObject().also { obj ->
-                fields.forEach { (k, v) -> obj.put(k, v) }
+                fields.forEach { (k, v) -> obj.put(k as String, v) }
             }
             // An empty new_password counts as no password change.
             val setPassword = (fields["new_password"] as? String)?.takeIf { it.isNotEmpty() }
@@ -214,7 +214,7 @@ class `RecordSaveFlow` private constructor(
             if (setPassword != null && meta.name == "User")
                 // A missing email becomes an empty string, so credentials are still published for
                 // a User whose password was set.
-                credentials.value = ItemList2(stringOrNull("email", saved) ?: "", setPassword)
+                credentials.value = Pair(stringOrNull("email", saved) ?: "", setPassword)
             if (recordName == null) {
                 val createdDocName = saved.optString("name")
                 // Any held credentials, including those set just above, make the flow record the
@@ -249,7 +249,7 @@ class `RecordSaveFlow` private constructor(
 
     // Sends the form's edits; on validation errors marks the failing fields.
     private suspend fun submitEdits() {
-        val keyRows = subject as StateList<ItemList2>
+        val keyRows = subject as StateList<Pair<*, *>>
         val rows = input as StateList<*>
         val callback = argument as SaveCallback
         val edits = target as BatteryState
@@ -263,19 +263,19 @@ class `RecordSaveFlow` private constructor(
         val saving = owner as MutableState<Any?>
         try {
             val payload = JSONObject()
-            edits.forEach { (k, v) -> payload.put(k, v) }
+            edits.forEach { (k, v) -> payload.put(k as String, v) }
             val form = formState.value as FormState
             // A seed form has no server id yet, so its sourceId is sent and the form id is null;
             // any other form sends its id and a null sourceId.
             val saved = if (form.id.startsWith("seed-")) {
                 service.saveForm(
-                    doctype, recordName, null, form.sourceId, payload, extraValue.value as String?,
+                    doctype!!, recordName, null, form.sourceId, payload, extraValue.value as String?,
                     rows.toList(), keyRows.map { it.first as String },
                     (docState.value as JSONObject?)?.let { stringOrNull("modified", it) },
                 )
             } else {
                 service.saveForm(
-                    doctype, recordName, form.id, null, payload, extraValue.value as String?,
+                    doctype!!, recordName, form.id, null, payload, extraValue.value as String?,
                     rows.toList(), keyRows.map { it.first as String },
                     (docState.value as JSONObject?)?.let { stringOrNull("modified", it) },
                 )
@@ -304,7 +304,7 @@ class `RecordSaveFlow` private constructor(
             } else {
                 // A 409 reloads the document and form state instead of marking fields, and the
                 // fixed message replaces any server message.
-                reloadAfterConflict(service, doctype, recordName, docState, formState, edits, error)
+                reloadAfterConflict(service, doctype!!, recordName, docState, formState, edits, error)
                 error.value = "Someone changed this just now \u2014 it's reloaded. Check and press Move again."
             }
         } catch (e: Exception) {

@@ -842,3 +842,41 @@ class UsersMethods {
         return out;
     }
 }
+
+/**
+ * /api/method/timeline?doctype=&name=: a document's activity, newest first - its creation, its
+ * comments (type comment), stage moves (type stage), attached files (type attachment) and open
+ * assignments (type assignment, from ToDo rows: allocated_to, status).
+ */
+class TimelineMethods {
+    public static Object call(Backend.Call call) throws JSONException {
+        Backend store = call.backend;
+        String doctype = call.param("doctype");
+        String name = call.param("name");
+        JSONObject doc = store.get(doctype, name);
+        List<JSONObject> out = new ArrayList<>();
+        out.add(new JSONObject().put("type", "created").put("by", doc.optString("owner")).put("creation", doc.optString("creation")));
+        for (JSONObject row : store.list("Comment")) {
+            if (row.optString("reference_doctype").equals(doctype) && row.optString("reference_name").equals(name)) {
+                out.add(new JSONObject(row.toString()).put("type", "comment").put("by", row.optString("comment_by")));
+            }
+        }
+        for (JSONObject row : store.list("Stage Log")) {
+            if (row.optString("reference_doctype").equals(doctype) && row.optString("reference_name").equals(name)) {
+                out.add(new JSONObject(row.toString()).put("type", "stage"));
+            }
+        }
+        for (JSONObject row : store.list("File")) {
+            if (row.optString("attached_to_doctype").equals(doctype) && row.optString("attached_to_name").equals(name)) {
+                out.add(new JSONObject(row.toString()).put("type", "attachment").put("by", row.optString("owner")));
+            }
+        }
+        for (JSONObject row : store.list("ToDo")) {
+            if (row.optString("reference_type").equals(doctype) && row.optString("reference_name").equals(name)) {
+                out.add(new JSONObject(row.toString()).put("type", "assignment").put("by", row.optString("assigned_by")));
+            }
+        }
+        Backend.sort(out, "creation desc");
+        return new JSONArray(out);
+    }
+}

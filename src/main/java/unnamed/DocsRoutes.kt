@@ -1,0 +1,30 @@
+/*
+ * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
+ * RouteContent before its fallback): a document (Notice and its subtypes: new, with defaults, or
+ * existing), a doctype's list or board (PartyEntry), a query report (QueryReportEntry) and the
+ * pipeline editor (HeaderMarker). DocRoute is the document route the document flows push (a saved
+ * new document, a document an action opened); SalesOrderRoute books a sales order for a deal.
+ */
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** A document of doctype (a new one when name is null). */
+class DocRoute(doctype: String, name: String?) : Notice(doctype, name, null)
+
+/** A new Sales Order for the deal (its defaults name the deal). */
+class SalesOrderRoute(deal: String?) : Notice("Sales Order", null, deal?.let { mapOf("deal" to it) })
+
+/** Draws the route when it is one of part docs' (true), else leaves it to the caller (false). */
+@Composable
+fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
+    when (route) {
+        is Notice -> DocumentPage(viewModel, navigator, route.doctype, route.name, route.defaults)
+        is PartyEntry -> if (route.kanban) DocumentBoardPage(navigator, user, route.doctype) else DocumentListPage(navigator, route.doctype)
+        is QueryReportEntry -> ReportUtils.renderFilterBar(navigator, route.report, route.title, currentComposer as vp1, 0)
+        HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
+        else -> return false
+    }
+    return true
+}

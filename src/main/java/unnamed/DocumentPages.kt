@@ -1,0 +1,373 @@
+/*
+ * The screens of a doctype's documents: the document page (a new one, with defaults or not, or
+ * an existing one) whose body is DocumentScreen, and the list with its search (SearchLoader). The
+ * page holds the states DocumentScreen and its lambdas share: it loads the doctype's metadata and
+ * the document with its timeline, saves the edits through RecordSaveFlow (checking the required
+ * fields first; a stale save shows the conflict banner), runs the actions' dialogs, attaches
+ * photos and files, and opens the print.
+ */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** A picked file as an upload: its display name, its MIME type and its bytes. */
+data class AttachmentData(@JvmField val name: String, @JvmField val mimeType: String?, @JvmField val bytes: ByteArray)
+
+/** Reads a picked file (AttachmentLoader's work, without a coroutine of its own); call it off the main thread. */
+fun AttachmentLoader(context: Context, uri: Uri, fileName: String): AttachmentData =
+    AttachmentLoader(context, uri, fileName, null, 0.toByte()).t(Unit) as AttachmentData
+
+/** A key's non-blank text, or null. */
+fun optNonBlankString(key: String, json: JSONObject): String? = nonBlankString(key, json)
+
+/** A state that every state alias of the decompiled callers accepts. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: T): d83<Any?> = mutableStateOf<Any?>(value) as d83<Any?>
+
+/** The required fields of the form that neither the document nor the edits fill. */
+fun missingRequired(meta: ItemFactory, doc: JSONObject?, edits: Map<*, *>): List<LocationInfo> =
+    meta.fields.filterIsInstance<LocationInfo>().filter { field ->
+        val value = if (edits.containsKey(field.fieldName)) edits[field.fieldName] else doc?.opt(field.fieldName)
+        field.required && !field.hidden && !JsonHelpers.breakTypes.contains(field.fieldType) &&
+            (value == null || value == JSONObject.NULL || value.toString().isBlank())
+    }
+
+/**
+ * A document's page: name null makes a new one (filled with defaults); a saved new document opens
+ * its own page. The top bar saves the edits and opens the print.
+ */
+@Composable
+fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: String, name: String?, defaults: Map<String, String>?) {
+    val api = ApiClient.current()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val meta = remember(doctype) { mutableStateOf<ItemFactory?>(DoctypeMetaRepository.cached(doctype)) }
+    val edits = remember(doctype, name) { (mutableStateMapOf<Any?, Any?>() as BatteryState).also { map -> defaults?.forEach { map[it.key] = it.value } } }
+    val s = remember(doctype, name) { DocPageState() }
+    LaunchedEffect(doctype) {
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }.onFailure { s.error.value = it.message }
+    }
+    LaunchedEffect(doctype, name) {
+        if (name != null) {
+            reloadDocument(name, api, doctype, s.docData, s.isDeleted, s.isConflict, s.error)
+            loadRelated(name, api, doctype, s.timeline)
+        }
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        val uri = s.photoUri.value as Uri?
+        if (taken == true && uri != null && name != null) upload(scope, api, context, doctype, name, uri, "photo.jpg", s)
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null && name != null) upload(scope, api, context, doctype, name, uri, "file", s)
+    }
+    val doc = meta.value
+    val json = s.docData.value as JSONObject?
+    val permissions = doc?.permissions
+    val isNew = name == null
+    val canEdit = permissions != null && permissions.canEdit && (json?.optInt("docstatus") ?: 0) == 0
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(name ?: "New $doctype", fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                actions = {
+                    if (doc != null && (isNew || edits.isNotEmpty())) {
+                        Button(onClick = { save(doc, edits, name, api, doctype, viewModel, navigator, s) }, enabled = s.isBusy.value != true) {
+                            Text(if (isNew) "Create" else "Save")
+                        }
+                    }
+                    if (name != null) {
+                        TextButton(onClick = { openPrint(scope, context, api, doctype, name, s.error) }) { Text("Print") }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            DocumentScreen(doc, doctype, isNew, canEdit, name, permissions, viewModel, scope, api, edits, s.isDeleted, s.isConflict, s.docData,
+                s.error, s.timeline, navigator, s.isBusy, s.appLogin, s.revealed, s.actionDialog, s.assigning, context, s.photoUri, camera,
+                picker, s.uploading, s.commentDraft, s.posting).invoke(yu3.a, currentComposer, 0)
+            if (name != null && !isNew) AttachmentButtons(s, camera, picker, context)
+        }
+    }
+    (s.actionDialog.value as ListItem?)?.let { action ->
+        ActionDialog(action, doc, name, scope, api, doctype, navigator, s)
+    }
+    (s.appLogin.value as JSONObject?)?.let { login ->
+        AlertDialog(onDismissRequest = { s.appLogin.value = null }, confirmButton = { TextButton(onClick = { s.appLogin.value = null }) { Text("OK") } },
+            title = { Text("App login") },
+            text = { Text("User: ${login.optString("user").ifBlank { login.optString("email") }}\nPIN: ${login.optString("pin").ifBlank { login.optString("password") }}") })
+    }
+    (s.revealed.value as Pair<*, *>?)?.let { (label, value) ->
+        AlertDialog(onDismissRequest = { s.revealed.value = null }, confirmButton = { TextButton(onClick = { s.revealed.value = null }) { Text("OK") } },
+            title = { Text(label.toString()) }, text = { Text(value.toString()) })
+    }
+}
+
+/** The states of one document page, shared with DocumentScreen and its lambdas. */
+private class DocPageState {
+    val isDeleted = stateOf(false)
+    val isConflict = stateOf(false)
+    val docData = stateOf(null)
+    val error = stateOf(null)
+    val timeline = stateOf(emptyList<JSONObject>())
+    val isBusy = stateOf(false)
+    val appLogin = stateOf(null)
+    val revealed = stateOf(null)
+    val actionDialog = stateOf(null)
+    val assigning = stateOf(false)
+    val photoUri = stateOf(null)
+    val uploading = stateOf(false)
+    val commentDraft = stateOf("")
+    val posting = stateOf(false)
+    val credentials = stateOf(null)
+    val createdName = stateOf(null)
+}
+
+/**
+ * Saves the edits (a new document is inserted): refused with the missing fields' names when a
+ * required field is empty; a stale save sets the conflict flag (RecordSaveFlow's save).
+ */
+private fun save(
+    doc: ItemFactory, edits: BatteryState, name: String?, api: ApiClient, doctype: String, viewModel: QuotationViewModel,
+    navigator: ItemList2, s: DocPageState,
+) {
+    val missing = missingRequired(doc, s.docData.value as JSONObject?, edits)
+    if (missing.isNotEmpty()) {
+        s.error.value = "Fill in " + missing.joinToString { it.label ?: it.fieldName } + " first."
+        return
+    }
+    s.isBusy.value = true
+    val model = ScreenModel(viewModel.scope)
+    val flow = RecordSaveFlow(edits, name, api, doctype, DoctypeMeta(doctype), model, navigator, s.docData, s.error, s.isConflict,
+        s.credentials, s.createdName, s.timeline, s.isBusy)
+    viewModel.scope.launch { flow.invoke(this) }
+}
+
+/** Uploads a picked photo or file to the document, then reloads its timeline. */
+private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doctype: String, name: String, uri: Uri, fallback: String, s: DocPageState) {
+    s.uploading.value = true
+    scope.launch {
+        runCatching {
+            val file = withContext(Dispatchers.IO) { AttachmentLoader(context, uri, fallback) }
+            api.attachFile(doctype, name, file.name, file.mimeType ?: "application/octet-stream", file.bytes, null)
+        }.onSuccess { loadRelated(name, api, doctype, s.timeline) }.onFailure { s.error.value = it.message }
+        s.uploading.value = false
+    }
+}
+
+/** Opens the document's print (/api/method/print) in a viewer. */
+fun openPrint(scope: CoroutineScope, context: Context, api: ApiClient, doctype: String, name: String, status: MutableState<Any?>) {
+    val print = JSONObject().put("name", "print-" + doctype.replace(' ', '_')).put("file_name", "$name.html")
+        .put("file_url", "/api/method/print?doctype=" + Uri.encode(doctype) + "&name=" + Uri.encode(name)).put("content_type", "text/html")
+    @Suppress("UNCHECKED_CAST")
+    scope.launch { DownloadAndOpenFile(context, print, api, status as MutableState<String?>).openDocument() }
+}
+
+/** Add a photo (the camera, into a cache file) or a file to the document. */
+@Composable
+private fun AttachmentButtons(s: DocPageState, camera: PermissionRequester, picker: PermissionRequester, context: Context) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedButton(onClick = {
+            val file = File(context.cacheDir, "erp/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+            val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
+            s.photoUri.value = uri
+            camera.launch(uri)
+        }, enabled = s.uploading.value != true) { Text("Add photo") }
+        OutlinedButton(onClick = { picker.launch("*/*") }, enabled = s.uploading.value != true) { Text("Attach file") }
+        if (s.uploading.value == true) Text("Uploading\u2026", fontSize = 12.sp)
+    }
+}
+
+/** An action that asks for values: its fields (ItemListComposable), then Run. */
+@Composable
+private fun ActionDialog(action: ListItem, doc: ItemFactory?, name: String?, scope: CoroutineScope, api: ApiClient, doctype: String,
+                         navigator: ItemList2, s: DocPageState) {
+    val values = remember(action) { mutableStateMapOf<Any?, Any?>() as BatteryState }
+    AlertDialog(
+        onDismissRequest = { s.actionDialog.value = null },
+        confirmButton = {
+            Button(onClick = {
+                val args = JSONObject()
+                values.forEach { (key, value) -> args.put(key as String, value) }
+                s.actionDialog.value = null
+                runDocAction(action, args, name, scope, s.isBusy, api, doctype, navigator, s.appLogin, s.docData, s.revealed, s.error,
+                    s.isDeleted, s.isConflict, s.timeline)
+            }) { Text(action.label ?: action.name) }
+        },
+        dismissButton = { TextButton(onClick = { s.actionDialog.value = null }) { Text("Cancel") } },
+        title = { Text(action.label ?: action.name) },
+        text = { ItemListComposable(action, doc ?: ItemFactory.STYLE_DEFAULT, values, 0.toByte()).invoke(currentComposer, 0) },
+    )
+}
+
+/**
+ * A doctype's documents: a search box over its title field and the documents, a page at a time
+ * (SearchLoader), each opening its page; New opens a new one.
+ */
+@Composable
+fun DocumentListPage(navigator: ItemList2, doctype: String) {
+    val api = ApiClient.current()
+    val scope = rememberCoroutineScope()
+    val meta = remember(doctype) { mutableStateOf<ItemFactory?>(DoctypeMetaRepository.cached(doctype)) }
+    val items = remember(doctype) { RecordList() }
+    val filters = remember(doctype) { mutableStateMapOf<Any?, Any?>() as BatteryState }
+    val query = remember(doctype) { stateOf("") }
+    val version = remember(doctype) { stateOf(0) }
+    val total = remember(doctype) { stateOf(0) }
+    val error = remember(doctype) { stateOf(null) }
+    val loading = remember(doctype) { stateOf(true) }
+    val refreshing = remember(doctype) { stateOf(false) }
+    val load: (Boolean) -> Unit = { refresh ->
+        meta.value?.let {
+            val request = (version.value as Int) + 1
+            version.value = request
+            loading.value = true
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = SearchLoader(it as ActionCallback2, filters, api, doctype, refresh, items, request, query as MutableState<Any>,
+                version as MutableState<Any>, total as MutableState<Any>, error, loading as MutableState<Any>, refreshing as MutableState<Any>))
+        }
+    }
+    LaunchedEffect(doctype) {
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it; load(true) }.onFailure { error.value = it.message }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(doctype, fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                actions = {
+                    if (meta.value?.permissions?.create == true) Button(onClick = { navigator.navigate(DocRoute(doctype, null)) }) { Text("New") }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(query.value as String, { query.value = it; load(true) }, Modifier.fillMaxWidth(),
+                placeholder = { Text("Search ${meta.value?.searchField?.replace('_', ' ') ?: "name"}") }, singleLine = true)
+            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Text("${total.value} found", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            for (record in items.toList()) {
+                DocumentRow(meta.value, record) { navigator.navigate(DocRoute(doctype, record.optString("name"))) }
+            }
+            if (loading.value == true) Text("Loading\u2026")
+            else if (items.size < (total.value as Int)) TextButton(onClick = { load(false) }) { Text("More") }
+        }
+    }
+}
+
+/** One document of a list: its title, its name and its status. */
+@Composable
+fun DocumentRow(meta: ItemFactory?, record: JSONObject, onOpen: () -> Unit) {
+    val name = record.optString("name")
+    val title = meta?.searchField?.let { nonBlankString(it, record) } ?: name
+    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 15.sp)
+            if (title != name) Text(name, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        meta?.secondaryField?.let { nonBlankString(it, record) }?.let { AccentBadge(it) }
+    }
+}
+
+/**
+ * A doctype's board: its pipeline's stages as tabs over their documents (pipeline.kanban),
+ * each document opening its page; Move picks one of its moves (TemplatePickerSheet) and makes it
+ * through the move's form (FormSheet), then the board loads again.
+ */
+@Composable
+fun DocumentBoardPage(navigator: ItemList2, user: UserAccount, doctype: String) {
+    val api = ApiClient.current()
+    val meta = remember(doctype) { mutableStateOf<ItemFactory?>(DoctypeMetaRepository.cached(doctype)) }
+    val columns = remember(doctype) { mutableStateOf<List<JSONObject>?>(null) }
+    val error = remember(doctype) { mutableStateOf<String?>(null) }
+    val reload = remember(doctype) { mutableIntStateOf(0) }
+    val moving = remember(doctype) { mutableStateOf<RecordSummary?>(null) }
+    val picked = remember(doctype) { mutableStateOf<ErpData.Line?>(null) }
+    LaunchedEffect(doctype, reload.intValue) {
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }
+        runCatching { api.call("pipeline.kanban", "doctype" to doctype).optJSONArray("columns").toJSONObjectList() }
+            .onSuccess { columns.value = it; error.value = null }.onFailure { error.value = it.message }
+    }
+    val categories = CategoryDirectory.of(meta.value?.meta)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(doctype, fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                actions = {
+                    TextButton(onClick = { navigator.navigate(PartyEntry(doctype, false)) }) { Text("List") }
+                    if (meta.value?.permissions?.create == true) Button(onClick = { navigator.navigate(DocRoute(doctype, null)) }) { Text("New") }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(8.dp)) {
+            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            val entries = ArrayList<RecordEntry>()
+            for (column in columns.value.orEmpty()) {
+                val category = categories.find(column.optString("stage_name"))
+                val items = column.optJSONArray("records").toJSONObjectList().map { RecordSummary.of(it, meta.value, meta.value?.statusField) }
+                entries.add(RecordEntry(RecordSummary(category.id, category.label, category.id, null, column), column.optInt("count"), category, items))
+            }
+            if (columns.value == null) Text("Loading\u2026")
+            else RecordPager(entries, EmptyModifier.INSTANCE, 8f, null, { record -> navigator.navigate(DocRoute(doctype, (record as RecordSummary).id)) },
+                { record -> moving.value = record as RecordSummary }, null, "Move", "Nothing here yet.", currentComposer as unnamed.Composer, 0, 0)
+        }
+    }
+    val record = moving.value
+    val line = picked.value
+    if (record != null && line == null) {
+        TemplatePickerSheet(categories, record, ErpSession(user.id, user.roles), { moving.value = null }, { picked.value = it as ErpData.Line },
+            { moving.value = null; navigator.navigate(DocRoute(doctype, record.id)) }, currentComposer as unnamed.Composer, 0)
+    }
+    if (record != null && line != null) {
+        FormSheet(doctype, record.id, line, categories.find(record.categoryId), categories.find(line.categoryId),
+            { picked.value = null; moving.value = null }, { picked.value = null; moving.value = null; reload.intValue++ }, currentComposer as unnamed.Composer, 0)
+    }
+}

@@ -1,0 +1,274 @@
+/*
+ * The document forms' field editors and the lists' small helpers, under the file-class name R8
+ * left them (KanbanFieldRenderer; FormRenderer's EmptySetHolder is the same): a field by its type
+ * (text and password fields, child tables and times through FormRenderer; links with their
+ * suggestions, dates, selects and checks here), the section title, the document header, a
+ * deal's loan panel, and the search list's filter, field and merge helpers. The kanban board
+ * loaders of the lead lists (loadBoard, loadCounts, maybeLoadMore, fetchColumns,
+ * loadBoardDetail, parseActivityItem, renderTextInput) are crm's and join this object with them.
+ */
+@file:OptIn(ExperimentalLayoutApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.delay
+import org.json.JSONArray
+import org.json.JSONObject
+
+object KanbanFieldRenderer {
+    // ---- state helpers
+
+    /** A flag state's value (false when it holds anything but true). */
+    @JvmStatic
+    fun isSet(state: Any?): Boolean = (state as State<*>).value == true
+
+    @JvmStatic
+    fun setFlag(state: Any?, value: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = value
+    }
+
+    /** A counter state's value (an int state, or a state holding a number). */
+    @JvmStatic
+    fun readInt(state: Any?): Int = if (state is MutableIntState) state.intValue else ((state as State<*>).value as Number).toInt()
+
+    // ---- the search list's helpers
+
+    /** A list filter [field, operator, value]. */
+    @JvmStatic
+    fun buildFilterTriple(field: String, operator: String, value: Any?): JSONArray = JSONArray().put(field).put(operator).put(value)
+
+    /** The fields a list shows and filters by (those in its list view or standard filters). */
+    @JvmStatic
+    fun getSearchableFields(meta: ItemFactory): List<LocationInfo> =
+        meta.fields.filterIsInstance<LocationInfo>().filter { (it.inListView || it.inStandardFilter) && !JsonHelpers.breakTypes.contains(it.fieldType) }
+
+    /** Adds the rows not already listed (by name), in order. */
+    @JvmStatic
+    fun mergeUniqueRecords(items: RecordList, rows: JSONArray) {
+        val known = items.map { it.optString("name") }.toMutableSet()
+        for (i in 0 until rows.length()) {
+            val row = rows.optJSONObject(i) ?: continue
+            if (known.add(row.optString("name"))) items.add(row)
+        }
+    }
+
+    /** Sends the chosen keys with key added, or taken out when it is there, as a JSON array. */
+    @JvmStatic
+    fun filterKeysToJson(chosen: Set<*>, sink: FetchRequest, key: String) {
+        sink.invoke(JSONArray(if (key in chosen) chosen.filter { it != key } else chosen.toList() + key))
+    }
+
+    /** A value as a form shows it read-only. */
+    @JvmStatic
+    fun displayValue(field: LocationInfo, value: Any?): String = when {
+        value == null || value == JSONObject.NULL -> ""
+        field.fieldType == "Check" -> if (value == true || value.toString() == "1") "Yes" else "No"
+        field.fieldType == "Table" -> (value as? JSONArray)?.let { "${it.length()} rows" } ?: ""
+        field.fieldType == "Password" -> "\u2022\u2022\u2022\u2022\u2022\u2022"
+        value is Number -> formatValue(value)
+        else -> value.toString()
+    }
+
+    // ---- composables
+
+    @Composable
+    @JvmStatic
+    fun renderSectionTitle(text: String) {
+        Text(text, fontWeight = FontWeight.SemiBold, fontSize = 15.sp, modifier = Modifier.padding(top = 4.dp))
+    }
+
+    /** A field's editor by its type; every change goes to onChange (numbers as numbers). */
+    @Composable
+    @JvmStatic
+    fun renderField(factory: ItemFactory?, field: LocationInfo, value: Any?, enabled: Boolean, modifier: Modifier? = null, onChange: FetchRequest) {
+        val label = (field.label ?: field.fieldName) + if (field.required) " *" else ""
+        val text = if (value == null || value == JSONObject.NULL) "" else if (value is Number) formatValue(value) else value.toString()
+        val composer = currentComposer as ComposerImpl
+        when (field.fieldType) {
+            "Table" -> FormRenderer.renderJsonRows(factory ?: ItemFactory.STYLE_DEFAULT, field, field.fieldName,
+                value as? JSONArray ?: JSONArray(), enabled, asCallback(onChange), composer, 0)
+            "Time" -> FormRenderer.renderTimePicker(label, text, !enabled, asCallback(onChange), composer, 0)
+            "Date", "Datetime" -> dateField(label, field.fieldType, text, enabled, onChange)
+            "Link", "Dynamic Link" -> A(label, field.options ?: "", text, false, !enabled, onChange)
+            "Select" -> SelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, text, enabled, onChange)
+            "Check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(label, modifier = Modifier.weight(1f))
+                Switch(checked = value == true || text == "1", onCheckedChange = { onChange.invoke(if (it) 1 else 0) }, enabled = enabled)
+            }
+            "Int", "Float", "Currency", "Percent" -> FormRenderer.renderLabeledField(factory ?: ItemFactory.STYLE_DEFAULT, field, label, text,
+                !enabled, null, asCallback { typed -> onChange.invoke(toNumber(field.fieldType, typed as String)) }, composer, 0)
+            else -> FormRenderer.renderLabeledField(factory ?: ItemFactory.STYLE_DEFAULT, field, label, text, !enabled, null,
+                asCallback(onChange), composer, 0)
+        }
+    }
+
+    private fun toNumber(type: String, text: String): Any? = when {
+        text.isBlank() -> null
+        type == "Int" -> text.trim().toIntOrNull() ?: text
+        else -> text.trim().toDoubleOrNull() ?: text
+    }
+
+    private fun asCallback(sink: FetchRequest): Callback = sink as? Callback ?: callback { sink.invoke(it) }
+
+    private fun asCallback(block: (Any?) -> Unit): Callback = callback(block)
+
+    /** A Select's options as chips; the chosen one is the value. */
+    @Composable
+    private fun SelectChips(label: String, options: List<String>, value: String, enabled: Boolean, onChange: FetchRequest) {
+        Column {
+            Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (option in options) {
+                    FilterChip(selected = option == value, onClick = { onChange.invoke(option) }, label = { Text(option) }, enabled = enabled)
+                }
+            }
+        }
+    }
+
+    /**
+     * A link to a document of doctype: the typed text, and below it the documents that match it
+     * (searchLinkDefaults); tapping one takes its name.
+     */
+    @Composable
+    @JvmStatic
+    fun A(label: String, doctype: String, value: String, isError: Boolean, readOnly: Boolean, onChange: FetchRequest) {
+        val suggestions = remember(doctype) { mutableStateOf<List<JSONObject>>(emptyList()) }
+        val typing = remember(doctype) { mutableStateOf(false) }
+        Column {
+            OutlinedTextField(value, { typing.value = true; onChange.invoke(it) }, Modifier.fillMaxWidth(), readOnly = readOnly,
+                label = { Text(label) }, isError = isError, singleLine = true)
+            if (typing.value && !readOnly && doctype.isNotBlank()) {
+                LaunchedEffect(doctype, value) {
+                    delay(250)
+                    suggestions.value = runCatching { ApiClient.current().searchLinkDefaults(doctype, value) }.getOrNull()
+                        ?.let { rows -> (0 until rows.length()).mapNotNull { rows.optJSONObject(it) } }.orEmpty().take(5)
+                }
+                for (row in suggestions.value.filter { it.optString("value") != value }) {
+                    Text(row.optString("label").ifBlank { row.optString("value") } + "  \u00b7 " + row.optString("value"),
+                        modifier = Modifier.fillMaxWidth().clickable { typing.value = false; onChange.invoke(row.optString("value")) }
+                            .padding(vertical = 8.dp, horizontal = 4.dp), fontSize = 14.sp)
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun textField(label: String, doctype: String, value: String, isError: Boolean, readOnly: Boolean, onChange: FetchRequest) =
+        A(label, doctype, value, isError, readOnly, onChange)
+
+    @Composable
+    @JvmStatic
+    fun renderLinkField(label: String, doctype: String, value: String, isError: Boolean, readOnly: Boolean, onChange: FetchRequest) =
+        A(label, doctype, value, isError, readOnly, onChange)
+
+    /** A date (or date and time, type "Datetime") typed as yyyy-mm-dd[ hh:mm:ss], with a Today/Now button. */
+    @Composable
+    @JvmStatic
+    fun c(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) {
+        val withTime = type == "Datetime"
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value, { onChange.invoke(it) }, Modifier.weight(1f), enabled = enabled, label = { Text(label) },
+                placeholder = { Text(if (withTime) "YYYY-MM-DD HH:MM" else "YYYY-MM-DD") }, singleLine = true)
+            if (enabled) {
+                TextButton(onClick = {
+                    onChange.invoke(if (withTime) LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) else LocalDate.now().toString())
+                }) { Text(if (withTime) "Now" else "Today") }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun dateField(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) = c(label, type, value, enabled, onChange)
+
+    @Composable
+    @JvmStatic
+    fun renderDateField(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) =
+        c(label, type, value, enabled, onChange)
+
+    /** A field chosen from a list elsewhere: its value (or "Choose"), opening the list on a tap. */
+    @Composable
+    @JvmStatic
+    fun renderSelectField(label: String, value: String?, missing: Boolean, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
+            Text(label, fontSize = 12.sp, color = if (missing) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value?.takeIf { it.isNotBlank() } ?: "Choose", fontSize = 15.sp)
+        }
+    }
+
+    /** The document's title, its name and its status. */
+    @Composable
+    @JvmStatic
+    fun DocumentHeader(doc: ItemFactory, json: JSONObject) {
+        val name = json.optString("name")
+        val title = doc.titleField?.let { nonBlankString(it, json) } ?: name
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column {
+                Text(title, fontWeight = FontWeight.SemiBold, fontSize = 18.sp)
+                if (title != name) Text(name, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            val status = doc.statusField?.let { nonBlankString(it, json) }
+                ?: when (json.optInt("docstatus")) { 1 -> "Submitted"; 2 -> "Cancelled"; else -> null }
+            status?.let { AccentBadge(it) }
+        }
+    }
+
+    /** A deal's loan: its name, opening the loan. */
+    @Composable
+    @JvmStatic
+    fun LoanPanel(navigator: ItemList2, loan: String, modified: String?) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Loan $loan", modifier = Modifier.weight(1f))
+            TextButton(onClick = { navigator.navigate(DocRoute("Loan", loan)) }) { Text("Open") }
+        }
+    }
+}
+
+/** FormRenderer's name for the field editors (the same object's). */
+object EmptySetHolder {
+    @Composable
+    @JvmStatic
+    fun fieldEditor(factory: ItemFactory?, field: LocationInfo, value: Any?, enabled: Boolean, modifier: Modifier? = null, onChange: FetchRequest) =
+        KanbanFieldRenderer.renderField(factory, field, value, enabled, modifier, onChange)
+
+    @Composable
+    @JvmStatic
+    fun pickerField(label: String, value: String, readOnly: Boolean, onClick: Any) =
+        KanbanFieldRenderer.renderSelectField(label, value, false) { if (!readOnly) (onClick as Function0<*>).invoke() }
+}
+
+/** A list's records (snapshot state, so the list redraws as pages arrive). */
+class RecordList(private val records: MutableList<JSONObject> = mutableStateListOf()) : MutableList<JSONObject> by records
