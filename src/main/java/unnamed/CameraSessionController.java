@@ -16,7 +16,7 @@ public final class CameraSessionController implements CaptureControl {
      * Every argument is dereferenced, so any null argument fails here with NullPointerException,
      * even though only three are kept.
      */
-    public CameraSessionController(ClientSettings clientSettings, ViewStateCollector viewConfigCollector, FlashController flashControl, ViewportState viewportState, ZoomState zoomState, OrientationTracker orientationTracker, TimingMonitor timingMonitor, MessageState messageState, SessionControl cameraControl, CameraHolder cameraHolder, GestureState gestureState, KeepAliveState keepAliveState, IdleState idleState) {
+    public CameraSessionController(ClientSettings clientSettings, Object viewConfigCollector, FlashController flashControl, ViewportState viewportState, ZoomState zoomState, OrientationTracker orientationTracker, TimingMonitor timingMonitor, MessageState messageState, SessionControl cameraControl, CameraHolder cameraHolder, GestureState gestureState, KeepAliveState keepAliveState, IdleState idleState) {
         clientSettings.getClass();
         viewConfigCollector.getClass();
         flashControl.getClass();
