@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class TextStyle2 implements TextStyleSpec, TextAppearance, TextLook, FontStyleSpec, n64 {
+public class TextStyle2 implements TextStyleSpec, TextAppearance, TextLook, FontStyleSpec, TextStyle, n64 {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final TextStyle2 DEFAULT = new TextStyle2(UNSPECIFIED_COLOR, 0L, null, null, 0L, 0L, null);
 
