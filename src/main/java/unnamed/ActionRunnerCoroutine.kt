@@ -77,7 +77,7 @@ internal suspend fun closeTicket(
     isProcessing: MutableState<Boolean>,
 ) {
     try {
-        val ratingValue = rating.getIntValue()
+        val ratingValue = rating.intValue
         val text = feedbackText.value.trim()
         // Whitespace-only feedback becomes null, so the feedback key is left out of the body
         // entirely instead of being sent empty.
@@ -89,7 +89,7 @@ internal suspend fun closeTicket(
         error.value = null
         // Incrementing the counter is the success signal that observers can use to reload; it is
         // only reached after postMethod returns without throwing.
-        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
+        refreshCounter.intValue = refreshCounter.intValue + 1
     } catch (e: Throwable) {
         error.value = e.message
     }
@@ -122,7 +122,7 @@ internal suspend fun sendReply(
         reply.value = ""
         reviewFile.value = null
         error.value = null
-        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1)
+        refreshCounter.intValue = refreshCounter.intValue + 1
     } catch (e: Throwable) {
         error.value = e.message
     }

@@ -41,15 +41,15 @@ class DataImportRunner(
             return
         }
         // A newer run bumps the sequence; results of an older run are then dropped.
-        val inFlightSequence = sequence.getIntValue() + 1
-        sequence.setIntValue(inFlightSequence)
+        val inFlightSequence = sequence.intValue + 1
+        sequence.intValue = inFlightSequence
         val results = mutableListOf<JSONObject>()
         // Paging starts at offset 0, and null means no pages are left.
         var cursor: Int? = 0
         val chunkSize = 100
         // The configured total seeds progress before any response arrives; a missing key gives 0.
         val total = config.optInt("records")
-        progress.value = AttachmentItem(0, total)
+        progress.value = n73(0, total)
         try {
             // Dry-run the import page by page until the server reports no next offset.
             while (cursor != null) {
@@ -66,7 +66,7 @@ class DataImportRunner(
                 val response = api.postMethod("data_import.run", request)
                 // Checked right after the suspending call, because a newer run may have started
                 // while this one waited.
-                if (inFlightSequence != sequence.getIntValue()) return
+                if (inFlightSequence != sequence.intValue) return
                 val page = response.getJSONObject("data")
                 results += AppUtils.toObjectList(page.optJSONArray("results"))
                 // Publishes a copy, so later appends never change a list that has already been
@@ -76,7 +76,7 @@ class DataImportRunner(
                 cursor = if (page.isNull("next")) null else page.optInt("next")
                 // With next 200 and records 350, progress is 200 of 350; on the last page the
                 // cursor is null, so it becomes 350 of 350; minOf caps an overshooting next.
-                progress.value = AttachmentItem(minOf(cursor ?: pageTotal, pageTotal), pageTotal)
+                progress.value = n73(minOf(cursor ?: pageTotal, pageTotal), pageTotal)
             }
             // The ids are taken from each result's "record" field, and duplicates collapse in the
             // set.
@@ -87,13 +87,13 @@ class DataImportRunner(
             // message.
             throw cancelled
         } catch (throwable: Exception) {
-            if (inFlightSequence == sequence.getIntValue()) {
+            if (inFlightSequence == sequence.intValue) {
                 errorMessage.value = throwable.message
             }
         } finally {
             // Only the current run clears progress, so a stale run that finishes late cannot hide
             // a newer run's progress.
-            if (inFlightSequence == sequence.getIntValue()) progress.value = null
+            if (inFlightSequence == sequence.intValue) progress.value = null
         }
     }
 }

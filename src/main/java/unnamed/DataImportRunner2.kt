@@ -56,7 +56,7 @@ import kotlin.math.min
                     val response = api.call("data_import.run", request) as JSONObject
                     data = response.getJSONObject("data")
 
-                    ArrayUtils.readLines(data.optJSONArray("results")).forEach {
+                    data.optJSONArray("results").toJSONObjectList().forEach {
                         val record = it as JSONObject
                         results[record.optInt("record")] = record
                     }
@@ -65,7 +65,7 @@ import kotlin.math.min
                     val serverNext = if (data.isNull("next")) null else data.optInt("next")
                     // Example: with 120 records, next 50 gives (50, 120); the last page has next
                     // null and gives (120, 120); min caps a next beyond the total.
-                    progressState.value = Pair(min(serverNext ?: serverTotal, serverTotal), serverTotal)
+                    progressState.value = n73(min(serverNext ?: serverTotal, serverTotal), serverTotal)
 
                     start = serverNext
                 }
@@ -75,7 +75,7 @@ import kotlin.math.min
                 val onDone = data.optJSONObject("counts") ?: JSONObject()
                 val skippedCount = onDone.optInt("skipped")
                 val errorCount = onDone.optInt("failed")
-                rangeState.value = ImportResult(
+                rangeState.value = ImportSummary(
                     results,
                     onDone.optInt("created"), onDone.optInt("updated"),
                     skippedCount, errorCount,
@@ -102,7 +102,7 @@ import kotlin.math.min
                         // Partial totals are recounted from each record's status field; duplicate
                         // fills the skipped slot, error the failed slot, and the flag is false.
                         val countOf = { status: String -> results.values.count { it.optString("status") == status } }
-                        rangeState.value = ImportResult(
+                        rangeState.value = ImportSummary(
                             results,
                             countOf("created"),
                             countOf("updated"),

@@ -1,8 +1,8 @@
 /*
  * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
  * RouteContent before its fallback): a document (Notice and its subtypes: new, with defaults, or
- * existing), a doctype's list or board (PartyEntry), a query report (QueryReportEntry) and the
- * pipeline editor (HeaderMarker). DocRoute is the document route the document flows push (a saved
+ * existing), a doctype's list or board (PartyEntry), a query report (QueryReportEntry), the
+ * pipeline editor (HeaderMarker) and the Excel import (ChoiceItem). DocRoute is the document route the document flows push (a saved
  * new document, a document an action opened); SalesOrderRoute books a sales order for a deal.
  */
 package unnamed
@@ -24,6 +24,7 @@ fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccoun
         is PartyEntry -> if (route.kanban) DocumentBoardPage(navigator, user, route.doctype) else DocumentListPage(navigator, route.doctype)
         is QueryReportEntry -> ReportUtils.renderFilterBar(navigator, route.report, route.title, currentComposer as vp1, 0)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
+        is ChoiceItem -> ErpImportForm.ImportPage(navigator, route.sheet)
         else -> return false
     }
     return true

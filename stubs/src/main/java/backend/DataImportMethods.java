@@ -4,10 +4,14 @@
  *   upload  (multipart doctype, import_type, file: .xlsx or .csv) reads the sheet, keeps it as a
  *           "Data Import" row and answers its headers, the doctype's fields, the column mapping
  *           matched from the headers, the key choices for finding duplicates, a sample and notes;
- *   run     {file, mapping, key, dup_action, submit, start, limit, dry_run, confirm, only} checks
- *           (dry_run 1) or imports one page of records, each result {record, status, message,
- *           values, name}, with the total, the next start (null on the last page) and the counts so
- *           far; importing a sheet a second time needs confirm 1, else a 409 with already_imported.
+ *   run     {file, mapping, key, dup_action, repeat, submit, start, limit, dry_run, confirm, only}
+ *           checks (dry_run 1) or imports one page of records, each result {record, status
+ *           (created, updated, duplicate or error: what the row does or did), message, values,
+ *           name}, with the total, the next start (null on the last page) and the counts so far.
+ *           key names the fields that find an existing document, tried in turn ("email,mobile_no":
+ *           by email, else by mobile); repeat "skip" makes a row whose key an earlier row of the
+ *           sheet already had a duplicate. Importing a sheet a second time needs confirm 1, else a
+ *           409 with already_imported.
  */
 package backend;
 
@@ -141,7 +145,9 @@ class DataImportMethods {
             }
         }
         JSONArray mapping = Meta.array(call, "mapping");
-        JSONArray key = Meta.array(call, "key");
+        List<String> key = keyFields(call);
+        boolean skipRepeats = !"import".equals(call.param("repeat"));
+        java.util.Set<String> seenKeys = new java.util.HashSet<>();
         String dupAction = call.param("dup_action") == null ? "skip" : call.param("dup_action");
         boolean submit = "1".equals(call.param("submit"));
         JSONArray only = Meta.array(call, "only");
@@ -173,17 +179,22 @@ class DataImportMethods {
                 }
             }
             JSONObject existing = duplicate(store, doctype, key, values);
+            String rowKey = rowKey(key, values);
+            boolean repeated = rowKey != null && !seenKeys.add(rowKey) && skipRepeats;
             String status;
             String message;
             if (!missing.isEmpty()) {
                 status = "error";
                 message = "Missing " + String.join(", ", missing);
+            } else if (repeated) {
+                status = "duplicate";
+                message = "Repeats an earlier row of the sheet";
             } else if (existing != null && dupAction.equals("skip")) {
                 status = "duplicate";
                 message = "Already there as " + existing.optString("name");
             } else if (dryRun) {
-                status = existing != null && dupAction.equals("update") ? "update" : "ready";
-                message = existing != null && dupAction.equals("update") ? "Will update " + existing.optString("name") : "Ready";
+                status = existing != null && dupAction.equals("update") ? "updated" : "created";
+                message = existing != null && dupAction.equals("update") ? "Will update " + existing.optString("name") : "Will be created";
             } else if (existing != null && dupAction.equals("update")) {
                 JSONObject saved = store.update(doctype, existing.optString("name"), values);
                 status = "updated";
@@ -229,20 +240,47 @@ class DataImportMethods {
         return out;
     }
 
-    /** The document whose key fields all equal the row's values, or null (no key, no duplicate). */
-    private static JSONObject duplicate(Backend store, String doctype, JSONArray key, JSONObject values) throws JSONException {
-        if (key.length() == 0) {
-            return null;
+    /** The key fields, a JSON array or a comma-separated text, in the order they are tried. */
+    private static List<String> keyFields(Backend.Call call) throws JSONException {
+        List<String> out = new ArrayList<>();
+        Object key = call.body.opt("key");
+        if (key instanceof JSONArray) {
+            for (int k = 0; k < ((JSONArray) key).length(); k++) {
+                out.add(((JSONArray) key).getString(k));
+            }
+        } else if (call.param("key") != null) {
+            for (String field : call.param("key").split(",")) {
+                if (!field.trim().isEmpty()) {
+                    out.add(field.trim());
+                }
+            }
         }
-        for (JSONObject doc : store.list(doctype)) {
-            boolean same = true;
-            for (int k = 0; k < key.length(); k++) {
-                String field = key.getString(k);
-                same &= !values.optString(field).isEmpty() && values.optString(field).equalsIgnoreCase(doc.optString(field));
+        return out;
+    }
+
+    /** The first key field the row fills, as field=value (lower case), or null. */
+    private static String rowKey(List<String> key, JSONObject values) {
+        for (String field : key) {
+            if (!values.optString(field).isEmpty()) {
+                return field + "=" + values.optString(field).toLowerCase(Locale.ROOT);
             }
-            if (same) {
-                return doc;
+        }
+        return null;
+    }
+
+    /** The document that the row's first filled key field finds, or null (no key, no duplicate). */
+    private static JSONObject duplicate(Backend store, String doctype, List<String> key, JSONObject values) throws JSONException {
+        for (String field : key) {
+            String value = values.optString(field);
+            if (value.isEmpty()) {
+                continue;
             }
+            for (JSONObject doc : store.list(doctype)) {
+                if (value.equalsIgnoreCase(doc.optString(field))) {
+                    return doc;
+                }
+            }
+            return null;
         }
         return null;
     }

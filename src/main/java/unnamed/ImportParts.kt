@@ -1,0 +1,387 @@
+/*
+ * The spreadsheet import (data_import.*): the screen that hosts ImportScreen (the upload, the
+ * column mapping, the checked rows and the import), its request (ErpImportForm, also read as
+ * DataImportScreen2), the import of chosen rows in pages (RecordSyncScreen, DataImportRunner2;
+ * a sheet imported before asks to be confirmed), the settings' choices (ImportHelper) and the
+ * small actions of the screen (pick a file, select all, show more, start over).
+ *
+ * The screen's states, in ImportScreen's names: analysis is the upload's answer (headers, fields,
+ * mapping, key choices...), pickedName the mode (insert or update), columnKeys the mapping (a
+ * field key or null per column), columnLabels the match key ("a,b": by a, else by b), fieldOptions
+ * the duplicate action, fieldMatches what repeated rows do, fieldSets whether to submit,
+ * checkProgress and importProgress the check's and the import's (done, total), rows the checked
+ * rows, importSummary the finished import, clearSelection a confirmation the server asked for.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The import request's fields from the screen's states (the file, mode, mapping, key and choices). */
+object ErpImportForm {
+    /** The checked rows' statuses as chips: status -> (colour, label). */
+    @JvmField
+    val previewLabels: Map<String, n73> = linkedMapOf(
+        "created" to n73("green", "New"), "updated" to n73("blue", "Updates"), "duplicate" to n73("orange", "Duplicate"),
+        "error" to n73("red", "Error"),
+    )
+
+    /** The imported rows' statuses as chips. */
+    @JvmField
+    val resultLabels: Map<String, n73> = linkedMapOf(
+        "created" to n73("green", "Created"), "updated" to n73("blue", "Updated"), "duplicate" to n73("gray", "Skipped"),
+        "error" to n73("red", "Failed"),
+    )
+
+    @Composable
+    @JvmStatic
+    fun sectionTitle(text: String) {
+        Text(text, fontWeight = FontWeight.SemiBold, fontSize = 15.sp)
+    }
+
+    /** "label  done / total" while a check or an import runs. */
+    @Composable
+    @JvmStatic
+    fun progressRow(label: String, done: Int, total: Int) {
+        Text("$label  $done / $total", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+
+    /** A checked row the import would save (new or an update); strict leaves out rows with warnings. */
+    @JvmStatic
+    fun isImportable(row: JSONObject, strict: Boolean): Boolean =
+        row.optString("status") in setOf("created", "updated") && !(strict && nonBlankString("warning", row) != null)
+
+    /** An imported row that was saved (or, with includeSkipped, also one skipped as a duplicate). */
+    @JvmStatic
+    fun isImportSuccessful(row: JSONObject, includeSkipped: Boolean): Boolean =
+        row.optString("status") in setOf("created", "updated") || (includeSkipped && row.optString("status") == "duplicate")
+
+    /** The data_import.run request without its page: the file, the mode, the mapping, the key and the choices. */
+    @JvmStatic
+    fun buildImportRequest(
+        analysis: Any?, mode: Any?, mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?,
+    ): JSONObject {
+        val upload = (analysis as StateValue).value as JSONObject
+        val keys = ((mapping as StateValue).value as List<*>?).orEmpty()
+        return JSONObject().put("file", upload.optString("file")).put("import_type", (mode as StateValue).value ?: "insert")
+            .put("mapping", JSONArray(keys.map { it ?: JSONObject.NULL })).put("key", (matchKey as StateValue).value ?: "")
+            .put("dup_action", (dupAction as StateValue).value ?: "skip").put("repeat", (repeatAction as StateValue).value ?: "skip")
+            .put("submit", if ((submitAfter as StateValue).value == true) 1 else 0)
+    }
+
+    /**
+     * The import screen for a doctype (none: the doctypes one may import into, data_import.list).
+     * A picked sheet is uploaded (uploadImport) and checked (a dry run, DataImportRunner); the
+     * screen itself is ImportScreen.
+     */
+    @Composable
+    @JvmStatic
+    fun ImportPage(navigator: ItemList2, doctype: String?) {
+        val api = ApiClient.current()
+        val doctypes = remember { mutableStateOf<List<String>?>(null) }
+        LaunchedEffect(doctype) {
+            if (doctype == null) {
+                DoctypeLoader.dispatch()
+                doctypes.value = DoctypeLoader.doctypes.value ?: emptyList()
+            }
+        }
+        Scaffold(
+            topBar = {
+                @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+                TopAppBar(title = { Text(if (doctype == null) "Import from Excel" else "Import $doctype", fontWeight = FontWeight.SemiBold) },
+                    navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
+            },
+        ) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (doctype == null) {
+                    Text("Import into")
+                    for (name in doctypes.value.orEmpty()) {
+                        TextButton(onClick = { navigator.navigate(ChoiceItem(name)) }) { Text(name) }
+                    }
+                    if (doctypes.value == null) Text("Loading\u2026")
+                } else {
+                    ImportBody(navigator, api, doctype)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val s = remember(doctype) { ImportStates() }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+            if (uri != null) upload(scope, api, context, doctype, uri, s)
+        }
+        ImportScreen(picker, scope as kn0, api, s.error, s.analysis, s.mode, s.reading, context, doctype, s.mappings, s.checkProgress,
+            s.importProgress, s.summary, s.summaryFlow, s.rows, s.selectedRows, s.filterKey, s.searchText, s.pageState, s.mapping,
+            s.pickedRows, s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, false, s.confirm, navigator)
+            .invoke(yu3.a, currentComposer, 0)
+        (s.confirm.value as Pair<*, *>?)?.let { (ids, message) ->
+            AlertDialog(
+                onDismissRequest = { s.confirm.value = null },
+                confirmButton = {
+                    Button(onClick = {
+                        RecordSyncScreen.syncRecords(s.analysis, s.confirm, scope, s.importProgress, s.error, api, s.mode, s.mapping,
+                            s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, s.summary, s.filterKey, ids as List<*>)
+                    }) { Text("Import again") }
+                },
+                dismissButton = { TextButton(onClick = { s.confirm.value = null }) { Text("Cancel") } },
+                title = { Text("Imported before") },
+                text = { Text(message.toString()) },
+            )
+        }
+    }
+
+    /** Uploads the picked sheet, takes its mapping and key, then checks every row. */
+    private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doctype: String, uri: Uri, s: ImportStates) {
+        s.reading.value = true
+        s.error.value = null
+        scope.launch {
+            runCatching {
+                val file = withContext(Dispatchers.IO) { AttachmentLoader(context, uri, "sheet.xlsx") }
+                api.uploadImport(doctype, s.mode.value as String? ?: "insert", file.name, file.bytes)
+            }.onSuccess { answer ->
+                val upload = answer.optJSONObject("data") ?: answer
+                s.analysis.value = upload
+                s.mapping.value = upload.optJSONArray("mapping")?.let { m -> (0 until m.length()).map { if (m.isNull(it)) null else m.optString(it) } }
+                    .orEmpty()
+                s.matchKey.value = upload.optJSONArray("key")?.let { k -> (0 until k.length()).joinToString(",") { k.optString(it) } }.orEmpty()
+                s.dupAction.value = upload.optString("dup_action", "skip")
+                s.summary.value = null
+                s.rows.value = null
+                DataImportRunner(api, s.analysis.typed(), null.stateOf(), s.mapping.typed(), s.rows.typed(), s.selectedRows.typed(),
+                    s.summaryFlow, s.checkProgress.typed(), s.mode.typed(), s.matchKey.typed(), s.dupAction.typed(), s.repeatAction.typed(),
+                    s.submitAfter.typed(), false, s.error.typed()).run()
+            }.onFailure { s.error.value = it.message }
+            s.reading.value = false
+        }
+    }
+}
+
+/** DataImportRunner2's name for the import request. */
+object DataImportScreen2 {
+    @JvmStatic
+    fun buildImportRequest(
+        analysis: Any?, mode: Any?, mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?,
+    ): JSONObject = ErpImportForm.buildImportRequest(analysis, mode, mapping, matchKey, dupAction, repeatAction, submitAfter)
+}
+
+/** The import of chosen rows (by record number), in pages (DataImportRunner2). */
+object RecordSyncScreen {
+    /**
+     * Imports the rows ids: confirmed when the server's confirmation for these rows is pending
+     * (clearSelection), which is then cleared.
+     */
+    @JvmStatic
+    fun syncRecords(
+        analysis: Any?, clearSelection: Any?, scope: CoroutineScope, importProgress: Any?, errorMessage: Any?, api: Any?, mode: Any?,
+        mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?, importSummary: Any?, filterKey: Any?,
+        ids: List<*>,
+    ) {
+        val pending = clearSelection as StateValue
+        val confirmed = (pending.value as Pair<*, *>?)?.first == ids
+        pending.value = null
+        val runner = DataImportRunner2(confirmed, ids, api as ApiClient, analysis.typed(), mode.typed(), mapping.typed(), matchKey.typed(),
+            dupAction.typed(), repeatAction.typed(), submitAfter.typed(), importProgress.typed(), importSummary.typed(), filterKey.typed(),
+            clearSelection.typed(), errorMessage.typed())
+        scope.launch { runner() }
+    }
+}
+
+/** A state under any of the decompiled callers' state names. */
+private typealias StateValue = androidx.compose.runtime.MutableState<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.typed(): cw2<T> = this as cw2<T>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.stateOf(): cw2<T> = mutableStateOf(this) as cw2<T>
+
+/** The states of one import screen. */
+private class ImportStates {
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?): cw2<Any?> = mutableStateOf(value) as cw2<Any?>
+
+    val error = state(null)
+    val analysis = state(null)
+    val mode = state("insert")
+    val reading = state(false)
+    val mappings = state(null)
+    val checkProgress = state(null)
+    val importProgress = state(null)
+    val summary = state(null)
+    val summaryFlow = mutableIntStateOf(0) as FormViewModel
+    val rows = state(null)
+    val selectedRows = state(null)
+    val filterKey = state("all")
+    val searchText = state("")
+    val pageState = mutableIntStateOf(100) as FormViewModel
+    val mapping = state(emptyList<String?>())
+    val pickedRows = state(null)
+    val matchKey = state("")
+    val dupAction = state("skip")
+    val repeatAction = state("skip")
+    val submitAfter = state(false)
+    val confirm = state(null)
+}
+
+/** The import's choices (the settings card) and their labels. */
+object ImportHelper {
+    /** What the file does: (key, label). */
+    @JvmField
+    val modeOptions: List<hv4> = listOf(hv4("insert", "Add new records", null), hv4("update", "Update existing records", null))
+
+    /** The file's modes with their explanations (ModeOption: key, title, subtitle). */
+    @JvmField
+    val options: List<ModeOption> = listOf(
+        ModeOption("insert", "Add new records", "Each row becomes a new record"),
+        ModeOption("update", "Update existing records", "Each row finds its record by ID, or by the key you choose"),
+    )
+
+    @JvmField
+    val dupActionLabels: Map<String, String> = mapOf("skip" to "Skip them", "update" to "Update them", "insert" to "Add them anyway")
+
+    /** What rows repeated in the file do: (key, label). */
+    @JvmField
+    val importModes: List<n73> = listOf(n73("skip", "Import the first, skip the repeats"), n73("import", "Import every row"))
+
+    @JvmStatic
+    fun isSelectable(row: JSONObject, recorded: Boolean): Boolean = ErpImportForm.isImportable(row, recorded)
+
+    /** A choice among items ((key, label) pairs) as chips under its label. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun ModeSelector(label: String, items: List<*>, value: String?, onChange: FetchRequest) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (item in items) {
+                    val (key, text) = item as AttachmentItem
+                    FilterChip(selected = key == value, onClick = { onChange.invoke(key) }, label = { Text(text.toString()) })
+                }
+            }
+        }
+    }
+
+    /** Downloads a file the import answered with (the import's report sheet) and opens it. */
+    @JvmStatic
+    suspend fun downloadAndOpenSpreadsheet(context: Context?, api: ApiClient?, file: JSONObject?): Any? {
+        if (context == null || api == null || file == null) return Unit
+        val status = mutableStateOf<String?>(null)
+        DownloadAndOpenFile(context, file, api, status).openDocument()
+        return Unit
+    }
+}
+
+/** kotlin's `to` under its R8 name: (first, second). */
+object qh6 {
+    @JvmStatic
+    fun b(first: Any?, second: Any?): n73 = n73(first, second)
+}
+
+/** Marks an import that runs (DataImportRunner does not check while one does). */
+interface SelectedDocument
+
+/** Sets one of the settings (mode 0, key 1, duplicate action 2, repeats 3). */
+class ModeCallback(private val state: Any?, private val kind: Byte) : fo1 {
+    override fun invoke(value: Any?): Any? {
+        (state as StateValue).value = value
+        return Unit
+    }
+}
+
+/** A match key's label (its field's label). */
+class ChoicesCallback(private val items: List<*>, private val kind: Byte) : fo1 {
+    override fun invoke(value: Any?): Any? =
+        items.map { it as AttachmentItem }.firstOrNull { it.first == value }?.second ?: value
+}
+
+/** Opens the file picker for the sheet. */
+class PickFileCallback(private val launcher: ActivityLauncher, private val kind: Byte) : ClickAction {
+    override fun invoke(): Any? {
+        launcher.launch("*/*")
+        return Unit
+    }
+}
+
+/** Selects every ready row shown, or none when all of them are selected. */
+class SelectAllAction(private val allSelected: Boolean, private val visible: List<*>, private val selectedRows: Any?, private val kind: Byte) :
+    ClickAction {
+    override fun invoke(): Any? {
+        val ids = visible.map { (it as JSONObject).optInt("record") }.toSet()
+        val state = selectedRows as StateValue
+        val current = (state.value as Set<*>?).orEmpty()
+        state.value = if (allSelected) current - ids else current + ids
+        return Unit
+    }
+}
+
+/** Shows 100 more rows. */
+class ShowMoreAction(private val pageState: FormViewModel, private val kind: Byte) : ClickAction {
+    override fun invoke(): Any? {
+        pageState.intValue = pageState.intValue + 100
+        return Unit
+    }
+}
+
+/** Starts over: no sheet, no rows, no result. */
+class ImportDoneAction(
+    private val summaryFlow: FormViewModel, private val analysis: Any?, private val rows: Any?, private val checkProgress: Any?,
+    private val selectedRows: Any?, private val filterKey: Any?, private val searchText: Any?, private val pageState: FormViewModel,
+    private val importProgress: Any?, private val importSummary: Any?, private val errorMessage: Any?, private val kind: Byte,
+) : ClickAction {
+    override fun invoke(): Any? {
+        summaryFlow.intValue = summaryFlow.intValue + 1
+        for (state in listOf(analysis, rows, checkProgress, selectedRows, importProgress, importSummary, errorMessage)) {
+            (state as StateValue).value = null
+        }
+        (filterKey as StateValue).value = "all"
+        (searchText as StateValue).value = ""
+        pageState.intValue = 100
+        return Unit
+    }
+}
+
+/** A finished import (ImportScreen's summary): the records' results by record number and the counts. */
+class ImportSummary(records: Map<Int, JSONObject>, created: Int, updated: Int, skipped: Int, failed: Int, hasReport: Boolean) :
+    ImportResult(records, created, updated, skipped, failed, hasReport)
