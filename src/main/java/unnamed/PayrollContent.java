@@ -55,7 +55,7 @@ public final class PayrollContent implements ScreenContent3 {
                         JSONArray recordsArr = slipObj != null ? slipObj.optJSONArray("chats") : null;
                         List records = WhatsAppChatUi.toJsonObjectList(recordsArr);
                         IconPainter listModifier = ModifierFactory.DEFAULT_ICON;
-                        Modifier scrollModifier = ModifierPaddingHelper.padding(16.0f, 0.0f, 16.0f, 24.0f, 2);
+                        Object scrollModifier = ModifierPaddingHelper.padding(16.0f, 0.0f, 16.0f, 24.0f, 2);
                         boolean recordsChanged = composer.changed(records);
                         // The single | makes both changed checks run every pass, so the composer
                         // reads its slots in the same order whatever the first result is.
