@@ -19,7 +19,7 @@ public final class DeferredComposable implements Function2 {
      */
     public final short extra;
 
-    public final Source shape;
+    public final Object shape;
 
     public final ColorScheme colors;
 
@@ -33,7 +33,7 @@ public final class DeferredComposable implements Function2 {
 
     public final boolean readOnly;
 
-    public DeferredComposable(HrRepository hrRepository, boolean z, boolean z2, Source shape, Callback2 callback2, ColorScheme colorScheme, Object textStyle, float f, float f2, int i, int i2) {
+    public DeferredComposable(HrRepository hrRepository, boolean z, boolean z2, Object shape, Callback2 callback2, ColorScheme colorScheme, Object textStyle, float f, float f2, int i, int i2) {
         this.repository = hrRepository;
         this.enabled = z;
         this.readOnly = z2;

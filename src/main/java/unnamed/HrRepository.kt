@@ -820,7 +820,7 @@ class HrRepository(@JvmField val kind: Byte) :
 
     /** indicatorContainer under the name and argument types DeferredComposable replays it with. */
     fun RenderSurface(
-        enabled: Boolean, isError: Boolean, interactionSource: Source, modifier: Callback2?, colors: ColorScheme, shape: Any?,
+        enabled: Boolean, isError: Boolean, interactionSource: Any?, modifier: Callback2?, colors: ColorScheme, shape: Any?,
         focusedIndicatorWidth: Float, unfocusedIndicatorWidth: Float, composer: Composer, changed: Int, defaults: Int,
     ) = indicatorContainer(enabled, isError, interactionSource as InteractionSource, modifier as UiModifier?, colors as FieldColors,
         shape as FieldShape, focusedIndicatorWidth, unfocusedIndicatorWidth, composer as UiComposer, changed, defaults)
