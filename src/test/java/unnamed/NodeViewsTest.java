@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -132,5 +134,26 @@ public class NodeViewsTest {
         assertSame(secondView, host.getChildAt(0));
         assertEquals("Add", host.getChildAt(1).getContentDescription());
         assertEquals("preview", ((TextView) ((FrameLayout) host.getChildAt(2)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aToggleShowsItsStateAndReportsOnlyTheUsersChanges() {
+        List<Object> changes = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Unit> onCheckedChange = checked -> {
+            changes.add(checked);
+            return Unit.INSTANCE;
+        };
+        LayoutNode toggle = node(-1, new ToggleElement(false, onCheckedChange));
+        LayoutNode root = node(-1, EmptyModifier.INSTANCE, toggle);
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        NodeViews.show(host, root);
+        CheckBox box = (CheckBox) host.getChildAt(0);
+
+        box.performClick();
+        ColumnKeys.setModifier.invoke(toggle, new ToggleElement(false, onCheckedChange));
+        NodeViews.show(host, root);
+
+        assertEquals(List.of(true), changes);
+        assertFalse(box.isChecked());
     }
 }
