@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ComposableBlock extends ComposableLambda2 {
+public class ComposableBlock extends ComposableLambda2 implements SlotLambda {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
