@@ -1,0 +1,96 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Material's clicks and typing reach the handlers the screens give them, from Java and from Kotlin. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MaterialComponentsTest {
+    private fun show(content: Any): ComposeHostView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(content)
+        activity.setContentView(host)
+        idle()
+        return host
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(host: View) = views(host).filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    @Test
+    fun anIconButtonsClickReachesItsHandler() {
+        // The compiled Back icon slot (ButtonLambda 28) in an IconButton whose click is the first
+        // commit's DismissCallback, which flips the flag.
+        val open = mutableStateOf(false)
+        val content: @Composable () -> Unit = {
+            val composer = currentComposer as vp1
+            LabeledText.show("open: ${open.value}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            IconButtonHelper.iconButton(DismissCallback(open as MutableState<Any?>, 0.toByte()), null, false, null, null, GeometryUtils.bodyStyle, composer,
+                196608, 30)
+        }
+        val host = show(content)
+        val icon = views(host).single { it.contentDescription == "Back" }
+        (icon.parent as View).performClick()
+        idle()
+        assertEquals(true, open.value)
+        assertEquals(listOf("open: true"), texts(host))
+    }
+
+    @Test
+    fun anOutlinedTextFieldsTypingReachesItsCallback() {
+        // The compiled call shape of a screen's OutlinedTextField, with the edit kept by TextChangeAction.
+        val text = mutableStateOf<Any?>("")
+        val content: @Composable () -> Unit = {
+            val composer = currentComposer as vp1
+            SelectField.render(text.value, TextChangeAction(text as MutableValue<Any?>, 28.toByte()), null, false, false, null, null, null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 2097148)
+        }
+        val host = show(content)
+        views(host).filterIsInstance<EditText>().single().setText("42.5")
+        idle()
+        assertEquals("42.5", text.value)
+    }
+
+    @Test
+    fun kotlinScreensButtonsAndTextFieldsWorkToo() {
+        val clicks = mutableStateOf(0)
+        val name = mutableStateOf("")
+        val content: @Composable () -> Unit = {
+            Column {
+                Text("clicks ${clicks.value}, name ${name.value}")
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Name") })
+                Button(onClick = { clicks.value++ }) { Text("Save") }
+            }
+        }
+        val host = show(content)
+        views(host).filterIsInstance<EditText>().single().setText("Asha")
+        idle()
+        views(host).first { it.isClickable && texts(it) == listOf("Save") }.performClick()
+        idle()
+        assertEquals("clicks 1, name Asha", texts(host).first())
+    }
+}
