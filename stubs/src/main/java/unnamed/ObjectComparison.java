@@ -1,0 +1,5 @@
+/* Intrinsics.areEqual (see ObjectUtils) under another name. */
+package unnamed;
+
+public final class ObjectComparison extends ObjectUtils {
+}
