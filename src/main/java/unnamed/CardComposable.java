@@ -1198,7 +1198,7 @@ public abstract class CardComposable {
    * corners), with an alpha that animates between 0.45 and 1.0 through a graphics layer. Only
    * shape is compared; the modifier slot comes straight from changed.
    */
-  public static final void SkeletonPlaceholder(Callback2 modifier, ShapeSpec shape, Composer2 composer, int changed,
+  public static final void SkeletonPlaceholder(Callback2 modifier, Shape shape, Composer2 composer, int changed,
                                                int defaults) {
     composer.startRestartGroup(1186440577);
     // An omitted shape counts as unchanged (16) without comparing.

@@ -104,7 +104,7 @@ class ValidatedFieldRestart(
 
 class SkeletonPlaceholderRestart(val modifier: Any?, val shape: Any?, val changed: Int, val defaults: Int) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.SkeletonPlaceholder(modifier as Callback2?, shape as ShapeSpec?, composer as Composer2, changed or 1, defaults)
+        CardComposable.SkeletonPlaceholder(modifier as Callback2?, shape as Shape?, composer as Composer2, changed or 1, defaults)
         return vw4.a
     }
 }

@@ -118,7 +118,7 @@ public abstract class UiWidgetsKt extends CardComposable {
     // ---- placeholders (SkeletonPlaceholder) ----
 
     public static final void skeleton(Object modifier, Object shape, Object composer, int changed, int defaults) {
-        SkeletonPlaceholder((Callback2) modifier, (ShapeSpec) shape, (Composer2) composer, changed, defaults);
+        SkeletonPlaceholder((Callback2) modifier, (Shape) shape, (Composer2) composer, changed, defaults);
     }
 
     public static final void placeholder(Object modifier, Object shape, Object composer, int changed, int defaults) {
