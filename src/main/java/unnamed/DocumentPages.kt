@@ -143,6 +143,16 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
             title = { Text("App login") },
             text = { Text("User: ${login.optString("user").ifBlank { login.optString("email") }}\nPIN: ${login.optString("pin").ifBlank { login.optString("password") }}") })
     }
+    (s.credentials.value as Pair<*, *>?)?.let { (email, password) ->
+        // A new user's login (RecordSaveFlow keeps it when the form set a password): shown once,
+        // then the saved user opens.
+        AlertDialog(onDismissRequest = { }, confirmButton = {
+            TextButton(onClick = {
+                s.credentials.value = null
+                (s.createdName.value as String?)?.let { created -> s.createdName.value = null; navigator.navigate(DocRoute(doctype, created)) }
+            }) { Text("Done") }
+        }, title = { Text("Login details") }, text = { Text("Email: $email\nPassword: $password") })
+    }
     (s.revealed.value as Pair<*, *>?)?.let { (label, value) ->
         AlertDialog(onDismissRequest = { s.revealed.value = null }, confirmButton = { TextButton(onClick = { s.revealed.value = null }) { Text("OK") } },
             title = { Text(label.toString()) }, text = { Text(value.toString()) })

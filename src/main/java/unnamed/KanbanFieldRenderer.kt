@@ -84,6 +84,12 @@ object KanbanFieldRenderer {
         }
     }
 
+    /** Loads a document's entries (its comments) into state (the task's entries after one was added). */
+    @JvmStatic
+    suspend fun mergeUniqueRecords(name: String, api: ApiClient, doctype: String, state: cw2<Any?>) {
+        runCatching { api.fetchEntries(doctype, name) }.onSuccess { state.value = it.toJSONObjectList() }
+    }
+
     /** Sends the chosen keys with key added, or taken out when it is there, as a JSON array. */
     @JvmStatic
     fun filterKeysToJson(chosen: Set<*>, sink: FetchRequest, key: String) {
@@ -96,6 +102,7 @@ object KanbanFieldRenderer {
         value == null || value == JSONObject.NULL -> ""
         field.fieldType == "Check" -> if (value == true || value.toString() == "1") "Yes" else "No"
         field.fieldType == "Table" -> (value as? JSONArray)?.let { "${it.length()} rows" } ?: ""
+        field.fieldType == "Table MultiSelect" -> (value as? JSONArray)?.let { array -> (0 until array.length()).joinToString { array.optString(it) } } ?: value.toString()
         field.fieldType == "Password" -> "\u2022\u2022\u2022\u2022\u2022\u2022"
         value is Number -> formatValue(value)
         else -> value.toString()
@@ -123,6 +130,7 @@ object KanbanFieldRenderer {
             "Date", "Datetime" -> dateField(label, field.fieldType, text, enabled, onChange)
             "Link", "Dynamic Link" -> A(label, field.options ?: "", text, false, !enabled, onChange)
             "Select" -> SelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, text, enabled, onChange)
+            "Table MultiSelect" -> MultiSelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, value, enabled, onChange)
             "Check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, modifier = Modifier.weight(1f))
                 Switch(checked = value == true || text == "1", onCheckedChange = { onChange.invoke(if (it) 1 else 0) }, enabled = enabled)
@@ -152,6 +160,22 @@ object KanbanFieldRenderer {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (option in options) {
                     FilterChip(selected = option == value, onClick = { onChange.invoke(option) }, label = { Text(option) }, enabled = enabled)
+                }
+            }
+        }
+    }
+
+    /** A multi-select's options as chips; each toggles its option in the value (a JSON array of the chosen). */
+    @Composable
+    private fun MultiSelectChips(label: String, options: List<String>, value: Any?, enabled: Boolean, onChange: FetchRequest) {
+        val chosen = (value as? JSONArray)?.let { array -> (0 until array.length()).map { array.optString(it) } }
+            ?: value?.toString()?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+        Column {
+            Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (option in options) {
+                    FilterChip(selected = option in chosen, enabled = enabled, label = { Text(option) },
+                        onClick = { onChange.invoke(JSONArray(if (option in chosen) chosen - option else chosen + option)) })
                 }
             }
         }

@@ -100,7 +100,7 @@ class PhotoUploadCoroutine private constructor(
         return Unit
     }
 
-    private suspend fun loadFile(): Triple<String, String, ByteArray> =
+    private suspend fun loadFile(): kotlin.Triple<String, String, ByteArray> =
         withContext(Dispatchers.IO) {
             val resolver = context.contentResolver
             // If the provider reports no type, the generic binary type is used.
@@ -108,7 +108,7 @@ class PhotoUploadCoroutine private constructor(
             // The whole file is read into memory before run checks its size; if the provider
             // returns no stream, the IOException's message becomes the error text.
             val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Couldn't open file")
-            Triple(fileName, mimeType, bytes)
+            kotlin.Triple(fileName, mimeType, bytes)
         }
 
     private suspend fun loadBytes(): ByteArray =

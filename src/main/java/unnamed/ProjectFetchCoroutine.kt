@@ -23,7 +23,7 @@ class ProjectFetchCoroutine(
         when (kind.toInt()) {
             0 -> {
                 try {
-                    val doc = client.getDocument("Quotation", key) as JSONObject
+                    val doc = client.getDocument("Quotation", key!!) as JSONObject
                     resultState.value = doc
                 } catch (t: Throwable) {
                     errorState.value = t.message
@@ -46,7 +46,7 @@ class ProjectFetchCoroutine(
                 // With a null key nothing is fetched and the state stays unchanged.
                 val projectId = key ?: return
                 val candidates = try {
-                    client.searchLinkDefaults("Project", names = Lists.singleton(projectId)) as JSONArray
+                    client.searchLinkDefaults("Project", names = listOf(projectId)) as JSONArray
                 } catch (t: Throwable) {
                     // A failed lookup leaves the label unchanged
                     return

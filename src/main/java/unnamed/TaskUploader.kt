@@ -46,7 +46,7 @@ class TaskUploader(
             runCatching {
                 repository.fetchEntries("Task", taskId)
             }.onSuccess {
-                dataState.value = ArrayUtils.readLines(it)
+                dataState.value = it.toJSONObjectList()
             }
         }
 
