@@ -54,4 +54,9 @@ public class BoxHelper {
     public static void draw(Object canvas, Object image, Object shape, Object layoutDirection, Object filter, Object freeze,
             Object paint) {
     }
+
+    /** An empty Box(modifier). */
+    public static void render(qs2 modifier, vp1 composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -9,20 +9,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class ClickableBox {
-    public static void render(qs2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void render(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, vp1 composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1209014924);
         TaskQueueScope scope = new TaskQueueScope();
         ((Function1) content).invoke(scope);
         MaterialNodes.start(composer, RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment),
-                ModifierPaddingHelper.padding(MaterialNodes.orEmpty((defaults & 1) != 0 ? null : modifier), contentPadding));
+                ModifierPaddingHelper.padding(MaterialNodes.orEmpty((defaults & 1) != 0 ? null : (qs2) modifier), contentPadding));
         scope.compose(composer);
         MaterialNodes.end(composer);
         composer.endReplaceGroup();
     }
 
-    public static void show(qs2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void show(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, vp1 composer, int changed,
             int defaults) {
         render(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,

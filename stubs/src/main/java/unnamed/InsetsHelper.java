@@ -6,7 +6,7 @@
 package unnamed;
 
 public class InsetsHelper {
-    public static qs2 applyInsets(qs2 modifier) { return modifier; }
+    public static Modifier applyInsets(qs2 modifier) { return MaterialNodes.asModifier(modifier); }
     public static qs2 imePadding(qs2 modifier) { return modifier; }
     public static qs2 insetSpacer(qs2 modifier) { return modifier; }
     public static qs2 systemBarsPadding(qs2 modifier) { return modifier; }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ListLayout {
-    public static void a(qs2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object extra, Object content, vp1 composer, int changed, int defaults) {
         ClickableBox.render(modifier, state, contentPadding, null, verticalArrangement, horizontalAlignment, userScrollEnabled,
                 flingBehavior, content, composer, changed, defaults);

@@ -15,5 +15,5 @@ public class SurfaceHelper extends ModifierFactory {
     public static qs2 navigationBarPadding(qs2 modifier) { return modifier; }
     public static qs2 statusBarPadding(qs2 modifier) { return modifier; }
     public static qs2 withInsets(qs2 modifier) { return modifier; }
-    public static qs2 wrap(qs2 modifier) { return modifier; }
+    public static Modifier wrap(qs2 modifier) { return MaterialNodes.asModifier(modifier); }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class gm5 {
-    public static void a(qs2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, vp1 composer, int changed,
             int defaults) {
         ClickableBox.render(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,

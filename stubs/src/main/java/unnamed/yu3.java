@@ -18,4 +18,9 @@ public class yu3 extends ed0 implements xu3, ComposeScope2, ColumnScope, BoxScop
     public Modifier weight(qs2 modifier, float weight, boolean fill) {
         return SpacingFactory.weight(modifier, weight, fill);
     }
+
+    /** Modifier.weight under its R8 name. */
+    public Modifier a(qs2 modifier, float weight, boolean fill) {
+        return SpacingFactory.weight(modifier, weight, fill);
+    }
 }
