@@ -1,8 +1,18 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's Animatable as StateTask and the animation coroutines read it: its
+ * animation state (value and velocity) and coerce (the value kept within its bounds; the stand-
+ * in sets none).
  */
 package unnamed;
 
-public interface Banner {
+public class Banner {
+    public final QuoteState animationState;
+
+    public Banner(Object converter, Object initialValue) {
+        this.animationState = new QuoteState(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public Object coerce(Object value) {
+        return value;
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for a lazy layout's suspending owner as SuspendContinuation2 resumes it (a suspend
+ * function of two arguments, given the continuation).
  */
 package unnamed;
 
 public interface FlexContainer {
+    Object resume(Object first, Object second, Object continuation);
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Material's RippleConfiguration as the ripple key builder reads it: its theme.
  */
 package unnamed;
 
-public interface RippleConfig {
+public class RippleConfig {
+    public Object theme;
 }

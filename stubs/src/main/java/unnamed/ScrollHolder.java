@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * The holder of a scrollable's logic (ScrollSpec.Logic) during an animated scroll.
  */
 package unnamed;
 
-public interface ScrollHolder {
+public class ScrollHolder {
+    public ScrollSpec.Logic logic = new ScrollSpec.Logic();
 }

@@ -1,8 +1,13 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for a text field's state as its highlight drawing reads it: the selection and
+ * composition ranges (states), the highlight paint and colour. The stand-in lays out no text
+ * (the view mapping shows an EditText), so there is no layout result.
  */
 package unnamed;
 
-public interface ScrollViewState {
+public class ScrollViewState {
+    public final cw2 selectionState = (cw2) ia6.b(null);
+    public final cw2 compositionState = (cw2) ia6.b(null);
+    public final android.graphics.Paint highlightPaint = new android.graphics.Paint();
+    public long highlightColor = TextStyle2.UNSPECIFIED_COLOR;
 }

@@ -1,8 +1,20 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's LegacyTextFieldState as the magnifier code reads it: its layout result
+ * (d(), none in the stand-in) and its text holder (a.b).
  */
 package unnamed;
 
-public interface ug2 {
+public class ug2 {
+    public final Holder a = new Holder();
+    public Object layoutResult;
+
+    @SuppressWarnings("unchecked")
+    public <T> T d() {
+        return (T) layoutResult;
+    }
+
+    /** Holds the visible text (b). */
+    public static class Holder {
+        public Object b;
+    }
 }

@@ -35,11 +35,32 @@ interface PageState {
     fun currentPage(): Int
 }
 
-interface MeasureInfo : PageState {
-    fun pageCount(): Int
+/**
+ * PagerState as callers name it: the page count, and what a pager's snapping reads - its layout
+ * info (orientation, page size), its density and the page span (page size plus spacing). The
+ * stand-in lays pages out as views, so the size is the one it was last told (0 until then).
+ */
+abstract class MeasureInfo : PageState {
+    abstract fun pageCount(): Int
+
+    @JvmField val density: DensityInfo = object : DensityInfo {
+        override fun getDensity(): Float = 1f
+        override fun getFontScale(): Float = 1f
+    }
+
+    @JvmField var pageSize: Int = 0
+
+    @JvmField var pageSpacing: Int = 0
+
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(Orientation.Horizontal, pageSize)
+
+    fun pageSpan(): Float = (pageSize + pageSpacing).toFloat()
 }
 
-class PagerState(initialPage: Int, pageCount: () -> Int) : MeasureInfo {
+/** A pager's layout info: its orientation and page size in pixels. */
+class PagerLayoutInfo(@JvmField val orientation: Orientation, @JvmField val pageSize: Int)
+
+class PagerState(initialPage: Int, pageCount: () -> Int) : MeasureInfo() {
     private val page = mutableIntStateOf(initialPage)
     val pageCountState: MutableState<() -> Int> = mutableStateOf(pageCount)
 
