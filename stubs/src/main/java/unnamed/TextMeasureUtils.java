@@ -1,6 +1,8 @@
 /*
  * R8's merged class TextMeasureUtils: two composable lambdas of SearchResultsContent's search row
- * (the search field's label, "Search", and the clear button's Clear icon, described "Clear").
+ * (the search field's label, "Search", and the clear button's Clear icon, described "Clear"), and
+ * a lazy list item's offset along the list (mainAxisOffset: y of a vertical list, x of a
+ * horizontal one).
  */
 package unnamed;
 
@@ -22,4 +24,8 @@ public final class TextMeasureUtils {
                 IconButtonHelper.icon(48, 12, 0L, (vp1) composer, CLEAR, null, "Clear");
                 return Unit.INSTANCE;
             });
+
+    public static int mainAxisOffset(TextRun item, z33 orientation) {
+        return orientation == z33.Vertical ? (int) item.offset : (int) (item.offset >> 32);
+    }
 }

@@ -1,8 +1,23 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's LazyListMeasuredItem as a lazy list's measure result shifts it: whether
+ * it stays put (fixedPosition), its size along the list, its offset (two ints packed in a long,
+ * x high), its placeables (children), the animator told of moved children (listener) and its key.
+ * The stand-in's lazy lists measure nothing, so none is made.
  */
 package unnamed;
 
-public interface TextRun {
+import java.util.List;
+
+public final class TextRun {
+    public boolean fixedPosition;
+    public int mainAxisSize;
+    public long offset;
+    public List children;
+    public Listener listener;
+    public Object key;
+
+    /** What a moved item's placeables are reported to. */
+    public interface Listener {
+        void update(int placeableIndex, Object key);
+    }
 }
