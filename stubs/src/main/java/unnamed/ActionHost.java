@@ -1,8 +1,15 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for the selection registrar of a SelectionContainer as SelectionRangeUpdate reads it:
+ * the holder of the current selection-change callback. The stand-in's text is not selectable, so
+ * none is made.
  */
 package unnamed;
 
-public interface ActionHost {
+public abstract class ActionHost {
+    public Holder callbackHolder;
+
+    /** Holds the current callback. */
+    public interface Holder {
+        fo1 current();
+    }
 }

@@ -1,8 +1,13 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's LazyLayoutItemAnimator: animates a lazy list's items as they appear,
+ * move and disappear (listener: what it tells of changes; release drops its animations). The
+ * stand-in's lazy lists do not animate, so none is made.
  */
 package unnamed;
 
-public interface ItemAnimator {
+public class ItemAnimator {
+    public Object listener;
+
+    public void release() {
+    }
 }
