@@ -12,15 +12,43 @@ package unnamed;
  * Implements uo1 through the single three-argument method e; one instance always draws the same
  * variant, so different contents need different instances.
  */
-public final class ActionLambda implements uo1 {
+public final class ActionLambda implements uo1, ClickAction {
     /**
      * Set once in the constructor. Values 0 to 28 pick an explicit case; any other byte, negative
      * ones included, picks the default.
      */
     public final byte variant;
+    /** The pipeline editor's remove buttons (invoke): the row index, the edit sink and the move's _key. */
+    private final int index;
+    private final FetchRequest edit;
+    private final String key;
 
     public ActionLambda(byte variant) {
+        this(0, null, null, variant);
+    }
+
+    /** Removes required field (variant 1) or required document (variant 2) index of the move key. */
+    public ActionLambda(int index, FetchRequest edit, String key, byte variant) {
         this.variant = variant;
+        this.index = index;
+        this.edit = edit;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        final String array = variant == 1 ? "required_fields" : "required_documents";
+        PipelineStageUtils.update(edit, key, new FetchRequest() {
+            @Override
+            public Object invoke(Object item) {
+                org.json.JSONArray rows = ((org.json.JSONObject) item).optJSONArray(array);
+                if (rows != null && index < rows.length()) {
+                    rows.remove(index);
+                }
+                return vw4.a;
+            }
+        });
+        return vw4.a;
     }
 
     @Override

@@ -10,6 +10,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -182,7 +185,7 @@ public final class StageCard implements ScreenContent3 {
           boolean typeChanged = composer.g(fetch) | composer.g(idCopy) | composer.g(type);
           Object typeCallback = composer.Q();
           if (typeChanged || (typeCallback == empty)) {
-            typeCallback = new AttachmentLambda(type, fetch, idCopy, (byte) 0);
+            typeCallback = new StageTypeAction(type, fetch, idCopy);
             composer.l0((Object) typeCallback);
           }
 

@@ -1,0 +1,193 @@
+/*
+ * The small lambdas of the compiled pipeline editor (TransitionEditor, StageCard, StateTask's
+ * pipeline kinds): each sets one value of a stage or transition through the editor's edit sink
+ * (which hands an edit the whole pipeline; PipelineStageUtils.update finds the item by its _key),
+ * or opens one of the editor's dialogs, or draws a small label.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** An edit of the item with this _key, sent through the edit sink. */
+private fun editItem(sink: Any, key: String, edit: (JSONObject) -> Unit) =
+    PipelineStageUtils.update(sink, key, callback { edit(it as JSONObject) })
+
+private fun flag(value: Any?): Int = if (value == true) 1 else 0
+
+/**
+ * Sets one field of a stage (kinds 1 label, 2 colour, 3 probability, 4 switched off) or of a
+ * transition (5 note asked, 6 attachment asked, 7 message, 8 name, 9 system only, 10 switched off)
+ * to the value a control reports.
+ */
+class ActionLambda4(private val sink: FetchRequest, private val key: String, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any? {
+        editItem(sink, key) { item ->
+            when (kind.toInt()) {
+                1 -> item.put("label", (value as String?)?.takeIf { it.isNotBlank() } ?: JSONObject.NULL)
+                2 -> item.put("color", value)
+                3 -> item.put("probability", (value as String?)?.trim()?.toDoubleOrNull() ?: JSONObject.NULL)
+                4, 10 -> item.put("disabled", flag(value))
+                5 -> item.put("require_note", flag(value))
+                6 -> item.put("require_attachment", flag(value))
+                7 -> item.put("message", value)
+                8 -> item.put("transition_name", value)
+                else -> item.put("system", flag(value))
+            }
+        }
+        return Unit
+    }
+}
+
+/** A stage's type chip: sets its stage_type. */
+class StageTypeAction(private val type: String, private val sink: FetchRequest, private val key: String) : ClickAction {
+    override fun invoke(): Any? {
+        editItem(sink, key) { it.put("stage_type", type) }
+        return Unit
+    }
+}
+
+/** Opens the "only when" choice of a required field (kind 6) or document (kind 5) of the move. */
+class CheckboxLambda(private val index: Int, private val state: ObservableState<Any?>, private val kind: Byte) : ClickAction {
+    override fun invoke(): Any? {
+        state.value = Pair(if (kind.toInt() == 6) "required_fields" else "required_documents", index)
+        return Unit
+    }
+}
+
+/** A required document's name, as typed. */
+class DocumentLambda(private val index: Int, private val sink: FetchRequest, private val key: String) : FetchRequest {
+    override fun invoke(value: Any?): Any? {
+        editItem(sink, key) { it.optJSONArray("required_documents")?.optJSONObject(index)?.put("label", value) }
+        return Unit
+    }
+}
+
+/** A required document's format chip (pdf, jpg, csv). */
+class TypeLambda(private val index: Int, private val type: String, private val sink: FetchRequest, private val key: String) : ClickAction {
+    override fun invoke(): Any? {
+        editItem(sink, key) { it.optJSONArray("required_documents")?.optJSONObject(index)?.put("type", type) }
+        return Unit
+    }
+}
+
+/** Adds a required document (unnamed, a PDF) to the move. */
+class SaveLambda(private val sink: FetchRequest, private val key: String, private val kind: Byte) : ClickAction {
+    override fun invoke(): Any? {
+        editItem(sink, key) { move ->
+            (move.optJSONArray("required_documents") ?: JSONArray().also { move.put("required_documents", it) })
+                .put(JSONObject().put("label", "").put("type", "pdf"))
+        }
+        return Unit
+    }
+}
+
+/** A stage name as the stage's display name (for joining names into a notice). */
+class StageNameLambda(private val stageLabel: FetchRequest, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any? = stageLabel.invoke(value) as CharSequence
+}
+
+/** A move of a stage's "Next steps": opens its editor, from this stage. */
+class TransitionLambda(private val onOpen: Function2<Any?, Any?, Any?>, private val transition: JSONObject, private val stage: String,
+                       private val kind: Byte) : ClickAction {
+    override fun invoke(): Any? = onOpen.invoke(transition.optString("_key"), stage)
+}
+
+/** Moves the stage one place earlier (-1) or later (1) on the board. */
+class BoxScopeHolder(private val step: Int, private val sink: FetchRequest, private val key: String) : ClickAction {
+    override fun invoke(): Any? {
+        sink.invoke(callback { pipeline ->
+            val json = pipeline as JSONObject
+            val stages = json.optJSONArray("stages").toJSONObjectList().toMutableList()
+            val index = stages.indexOfFirst { it.optString("_key") == key }
+            if (index >= 0 && index + step in stages.indices) {
+                stages.add(index + step, stages.removeAt(index))
+                json.put("stages", JSONArray(stages))
+            }
+        })
+        return Unit
+    }
+}
+
+/**
+ * Removes the stage (and the moves into or only from it, StageRemovalTransform), then closes its
+ * editor; a stage that holds records or where new records start is kept, with the reason shown.
+ */
+class StageOpenCallback(
+    private val pipeline: JSONObject, private val recordCount: Int, private val stageName: String, private val stage: JSONObject,
+    private val sink: FetchRequest, private val onClose: Function0<*>, private val key: String, private val message: Any?,
+) : ClickAction {
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val shown = message as androidx.compose.runtime.MutableState<Any?>
+        when {
+            recordCount > 0 -> shown.value = "Move its $recordCount records to another stage first"
+            nonBlankString("default_stage", pipeline) == stageName -> shown.value = "New records start here: pick another start stage first"
+            else -> {
+                sink.invoke(StageRemovalTransform(key, stageName, 1.toByte()))
+                onClose.invoke()
+            }
+        }
+        return Unit
+    }
+}
+
+/** Pipeline-level edits: kind 16 makes the stage the start stage, 17 sets a move's checklist from its lines. */
+class StageEdit(private val value: String, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any? {
+        val item = value as JSONObject
+        if (kind.toInt() == 16) {
+            item.put("default_stage", this.value)
+        } else {
+            item.put("checklist", JSONArray(this.value.lines().filter { it.isNotBlank() }.map { JSONObject().put("item", it.trim()) }))
+        }
+        return Unit
+    }
+}
+
+/** Sets a move's target to the stage chosen. */
+class StageReplace(private val stage: JSONObject, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any? {
+        (value as JSONObject).put("to_stage", stage.optString("stage_name"))
+        return Unit
+    }
+}
+
+/** The stage colours as chips; the chosen one is the stage's colour. */
+class ColourOptionsContent(private val stage: JSONObject, private val sink: FetchRequest, private val key: String) : ErpContent() {
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    override fun Content() {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (color in STAGE_COLOR_PALETTE) {
+                FilterChip(selected = stage.optString("color").equals(color, true), onClick = { editItem(sink, key) { it.put("color", color) } },
+                    label = { Text(color) })
+            }
+        }
+    }
+}
+
+/** Under a renamed stage's name: what it was called and that its records move with it. */
+class PreviousNameHint(private val was: String?, private val recordCount: Int) : ErpContent() {
+    @Composable
+    override fun Content() {
+        Text("Was $was; its $recordCount records move with it", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** A button's text. */
+class LabelTextLambda(private val label: String, private val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() {
+        Text(label)
+    }
+}
