@@ -1,0 +1,214 @@
+/*
+ * The installation jobs: the "My jobs" home body (the tasks given to the user, by tab: due today,
+ * open, done), a task's page (WorkOrderCard: its details, status, checklist, proof photos, time
+ * and comments) and a project's page (project_overview: its tasks with their people, its logged
+ * hours). WorkspaceSidebarKt shows render for a user whose workspace is the jobs one.
+ */
+@file:JvmName("TaskScreenKt")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** The jobs list's tabs. */
+@JvmField
+val TABS: List<String> = listOf("Today", "Open", "Done")
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cell(value: T): cw2<Any?> = mutableStateOf<Any?>(value) as cw2<Any?>
+
+/** Whether a task belongs on a tab (Today: open and due by today; Open: not done; Done). */
+fun onTab(task: JSONObject, tab: String, today: LocalDate): Boolean {
+    val done = task.optString("status") in setOf("Completed", "Cancelled")
+    return when (tab) {
+        "Done" -> done
+        "Today" -> !done && (nonBlankString("exp_end_date", task)?.let { runCatching { !LocalDate.parse(it.take(10)).isAfter(today) }.getOrNull() } ?: false)
+        else -> !done
+    }
+}
+
+/** "My jobs": the tasks given to the user, by tab; a task opens its page. */
+@Composable
+fun render(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: JobFilter) {
+    val api = ApiClient.current()
+    val tab = remember { mutableStateOf(TABS[0]) }
+    val tasks = remember(user.id) { mutableStateOf<List<JSONObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(user.id) {
+        runCatching { api.getList("Task", JSONArray().put(JSONArray().put("assigned_to").put("like").put("%" + user.id + "%"))) }
+            .onSuccess { tasks.value = it; error.value = null }.onFailure { error.value = it.message }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (name in TABS) FilterChip(selected = tab.value == name, onClick = { tab.value = name }, label = { Text(name) })
+        }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val today = LocalDate.now()
+        val shown = tasks.value.orEmpty().filter { onTab(it, tab.value, today) }
+        if (tasks.value == null) Text("Loading\u2026") else if (shown.isEmpty()) Text("No jobs here.")
+        for (task in shown) {
+            Column(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp)) {
+                Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                Text(listOfNotNull(nonBlankString("project", task), nonBlankString("status", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
+                    .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/**
+ * A task's page: WorkOrderCard over the task, its project, its comments and attachments (its
+ * timeline) and the states its sections share; the camera takes the proof photos
+ * (PhotoUploadCoroutine adds them to the task).
+ */
+@Composable
+fun TaskPage(navigator: ItemList2, name: String) {
+    val api = ApiClient.current()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val task = remember(name) { mutableStateOf<JSONObject?>(null) }
+    val reload = remember(name) { mutableIntStateOf(0) }
+    val s = remember(name) { TaskStates() }
+    LaunchedEffect(name, reload.intValue) {
+        runCatching { api.getDoc("Task", name) }.onSuccess { doc ->
+            task.value = doc
+            s.title.value = doc.optString("subject")
+            s.checklist.value = doc.optJSONArray("checklist")
+            nonBlankString("project", doc)?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
+        }.onFailure { s.error.value = it.message }
+        loadRelated(name, api, "Task", s.comments)
+        runCatching { api.getAttachments("Task", name) }.onSuccess { s.attachments.value = it.toJSONObjectList() }
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean? ->
+        val uri = s.photoUri.value as Uri?
+        if (taken == true && uri != null) {
+            s.busy.value = true
+            @Suppress("UNCHECKED_CAST")
+            val upload = PhotoUploadCoroutine(api, name, "proof-${System.currentTimeMillis()}.jpg", context, uri, s.message as ValueState<String>,
+                s.attachments as ValueState<Any?>, s.error as ValueState<String>, s.busy as ValueState<Boolean>)
+            scope.launch { upload.run(); loadRelated(name, api, "Task", s.comments) }
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text((s.title.value as String?) ?: name, fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // The card's first two states are its notice lines (a message, an error), then the
+            // task's project and the attachment being opened.
+            WorkOrderCard(task.value, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name, s.status,
+                s.checklist, s.photoUri, s.comments, s.attachments, s.busy, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
+            TextButton(onClick = {
+                val file = File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+                val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
+                s.photoUri.value = uri
+                camera.launch(uri)
+            }, enabled = s.busy.value != true) { Text("Add a proof photo") }
+        }
+    }
+}
+
+/** The states a task page's sections share (WorkOrderCard's). */
+private class TaskStates {
+    val title = cell(null)
+    val project = cell(null)
+    val opening = cell(null)
+    val status = cell(null)
+    val checklist = cell(null)
+    val photoUri = cell(null)
+    val comments = cell(emptyList<JSONObject>())
+    val attachments = cell(emptyList<JSONObject>())
+    val busy = cell(false)
+    val timeEntry = cell(null)
+    val draft = cell("")
+    val message = cell(null)
+    val error = cell(null)
+}
+
+/** A project's page: its fields, its tasks with their people and status, and the hours logged (project_overview). */
+@Composable
+fun ProjectPage(navigator: ItemList2, name: String) {
+    val api = ApiClient.current()
+    val project = remember(name) { cell(null) }
+    val overview = remember(name) { cell(null) }
+    val error = remember(name) { cell(null) }
+    val address = remember(name) { cell(null) }
+    val members = remember(name) { cell(emptyMap<String, String>()) }
+    LaunchedEffect(name) { ProjectOverviewLoader(api, name, project, overview, error, address, members).load() }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text(name, fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                actions = { TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") } })
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            val doc = project.value as JSONObject?
+            val data = overview.value as JSONObject?
+            if (doc == null) {
+                Text("Loading\u2026")
+                return@Column
+            }
+            Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
+            if (data != null) {
+                Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",
+                    fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                @Suppress("UNCHECKED_CAST")
+                val people = members.value as Map<String, String>
+                for (task in data.optJSONArray("tasks").toJSONObjectList()) {
+                    Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 6.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(task.optString("subject"), fontSize = 15.sp)
+                            Text(task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, fontSize = 12.sp,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        }
+                        AccentBadge(task.optString("status"))
+                    }
+                }
+            }
+        }
+    }
+}
