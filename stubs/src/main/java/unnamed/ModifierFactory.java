@@ -138,4 +138,9 @@ public class ModifierFactory extends EmptyModifier {
     public static Modifier background(qs2 modifier, long color, Object shape) {
         return ModifierBackground.background(modifier, color, shape);
     }
+
+    /** Modifier.heightIn(min) (no maximum). */
+    public static Modifier heightIn(qs2 modifier, float min) {
+        return heightIn(modifier, min, Float.NaN, 2);
+    }
 }

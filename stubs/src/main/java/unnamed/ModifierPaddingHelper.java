@@ -214,4 +214,9 @@ public class ModifierPaddingHelper {
     public static Modifier paddingSymmetric(qs2 modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with mask bits for the sides left out (0). */
+    public static Modifier paddingEach(qs2 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }
