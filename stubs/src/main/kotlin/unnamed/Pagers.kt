@@ -24,7 +24,30 @@ open class gf2(index: Int = 0, offset: Int = 0) : ListState, ListScrollState {
         firstVisibleItemIndex = index
         firstVisibleItemScrollOffset = scrollOffset
     }
+
+    /** The list's scroll motion (ScrollableState.isScrollInProgress): the stand-in never scrolls in steps. */
+    val scrollMotion: ScrollMotion = ScrollMotion()
+
+    fun currentIndex(): Int = firstVisibleItemIndex
+
+    suspend fun scrollTo(index: Int) = scrollToItem(index, 0)
+
+    /** The LazyListState helpers under the names ListScroller's callers use (animateScrollToItem, scrollToItem). */
+    companion object {
+        @JvmStatic
+        suspend fun animateTo(state: gf2, index: Int) = state.animateScrollToItem(index, 0)
+
+        @JvmStatic
+        suspend fun scrollToIndex(state: gf2, index: Int) = state.scrollToItem(index, 0)
+    }
 }
+
+class ScrollMotion {
+    fun isInProgress(): Boolean = false
+}
+
+/** LazyListState as some callers name it. */
+typealias ListScroller = gf2
 
 object LazyListStates {
     @JvmStatic
