@@ -16,4 +16,9 @@ public class on2 {
     public static Handler a(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** The main thread's coroutine dispatcher (what TypeSpecificLocal keeps for the main looper). */
+    public static Object b() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }
