@@ -64,14 +64,14 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
      */
     constructor(
         started: Boolean,
-        actionHandler: ActionHandler,
+        actionHandler: ItemList2,
         context: Context,
         firstLauncher: ActivityLauncher,
         firstState: MutableState<Any?>,
         secondState: MutableState<Any?>,
         counter: MutableIntState,
         thirdState: MutableState<Any?>,
-        secondLauncher: ActivityLauncher,
+        secondLauncher: ActivityLauncher, continuation: Any?,
     ) {
         this.stateLabel = 5
         this.started = started
@@ -125,7 +125,7 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
      */
     constructor(
         lead: Lead,
-        actionHandler: ActionHandler,
+        actionHandler: ItemList2,
         repository: ErpRepository,
         message: MutableState<String?>,
         loading: MutableState<Boolean>,
@@ -168,8 +168,8 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
     constructor(
         app: App,
         photo: MutableState<Any?>,
-        notice: MutableState<Pair<Boolean, String>?>,
-        busy: MutableState<Any?>,
+        notice: MutableState<Any?>,
+        busy: MutableState<Any?>, continuation: Any?,
     ) {
         this.stateLabel = 4
         this.quaternaryArg = app
@@ -358,7 +358,7 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
                 // If an erpName is found, a Lead entry is pushed onto the back stack; otherwise a
                 // message is shown instead. Either way, loading is reset to false afterwards.
                 if (erpName != null) {
-                    (this.quaternaryArg as ActionHandler).backStack.add(NavEntry("Lead", erpName))
+                    (this.quaternaryArg as ItemList2).backStack.add(NavEntry("Lead", erpName))
                 } else {
                     (this.callbackArg as MutableState<String?>).value = "This lead isn't in the ERP yet."
                 }
@@ -366,7 +366,7 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
                 Unit
             }
             4 -> {
-                val notice = this.callbackArg as MutableState<Pair<Boolean, String>?>
+                val notice = this.callbackArg as MutableState<Any?>
                 val app = this.quaternaryArg as App
                 val photo = this.scopeArg as MutableState<Any?>
                 // The remote call and the local updates share one runCatching. photo is cleared
@@ -386,9 +386,9 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
                 // The notice pairs a success flag with its text. A failure without a message falls
                 // back to the fixed text.
                 notice.value = if (failure == null) {
-                    Pair(true, "Photo removed")
+                    n73(true, "Photo removed")
                 } else {
-                    Pair(false, failure.message ?: "Couldn't remove it")
+                    n73(false, failure.message ?: "Couldn't remove it")
                 }
                 (this.secondaryArg as MutableState<Any?>).value = null
                 Unit
@@ -400,7 +400,7 @@ class AppActionCoroutine : suspend (CoroutineScope) -> Any? {
                     flag = false
                     handlePermissions(
                         this.started,
-                        this.contextArg as ActionHandler,
+                        this.contextArg as ItemList2,
                         this.textArg as Context,
                         this.primaryArg as ActivityLauncher,
                         this.quaternaryArg as MutableState<Any?>,

@@ -59,7 +59,7 @@ class AttachFileJob(
                     throw ApiException(400, 4, "${spec.name} must be a $kind")
                 }
             }
-            val json = uploader.attachFile(uploadKey, uploadSecret, name, mimeType, bytes, fileSpec?.name)
+            val json = uploader.attachFile(uploadKey, uploadSecret, name, mimeType ?: "application/octet-stream", bytes, fileSpec?.name)
             Pair(json, name)
         }
         val attachment = result.getOrNull()

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DocPermissions {
+public final class DocPermissions extends LinkRequest {
     public final boolean read;
     public final boolean write;
     public final boolean create;
@@ -13,6 +13,7 @@ public final class DocPermissions {
     public final boolean canEdit;
 
     public DocPermissions(boolean read, boolean write, boolean create, boolean delete, boolean submit) {
+        super(write);
         this.read = read;
         this.write = write;
         this.create = create;

@@ -293,8 +293,9 @@ fun describeActivity(entry: JSONObject): String = when (entry.optString("type"))
 
 /** Reloads a document into docData (a 404 marks it gone; a fresh copy clears the conflict). */
 suspend fun reloadDocument(
-    name: String?, api: ApiClient, doctype: String?, docData: MutableState<Any?>, isDeleted: MutableState<Any?>,
-    isConflict: MutableState<Any?>, error: MutableState<Any?>,
+    name: String?, api: ApiClient, doctype: String?, docData: androidx.compose.runtime.MutableState<Any?>,
+    isDeleted: androidx.compose.runtime.MutableState<Any?>, isConflict: androidx.compose.runtime.MutableState<Any?>,
+    error: androidx.compose.runtime.MutableState<Any?>,
 ) {
     if (name == null || doctype == null) return
     try {
@@ -310,7 +311,7 @@ suspend fun reloadDocument(
 }
 
 /** Loads a document's timeline (comments, stage moves, attachments, assignments; /api/method/timeline). */
-suspend fun loadRelated(name: String?, api: ApiClient, doctype: String?, timeline: MutableState<Any?>) {
+suspend fun loadRelated(name: String?, api: ApiClient, doctype: String?, timeline: androidx.compose.runtime.MutableState<Any?>) {
     if (name == null || doctype == null) return
     runCatching { api.call("timeline", "doctype" to doctype, "name" to name).optJSONArray("data") ?: JSONArray() }
         .onSuccess { rows -> timeline.value = (0 until rows.length()).mapNotNull { rows.optJSONObject(it) } }

@@ -135,6 +135,9 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
             if (name != null && !isNew) AttachmentButtons(s, camera, picker, context)
         }
     }
+    if (s.assigning.value == true && name != null) {
+        AssignDialog(api, scope, doctype, name, s)
+    }
     (s.actionDialog.value as ListItem?)?.let { action ->
         ActionDialog(action, doc, name, scope, api, doctype, navigator, s)
     }
@@ -232,6 +235,35 @@ private fun AttachmentButtons(s: DocPageState, camera: PermissionRequester, pick
         OutlinedButton(onClick = { picker.launch("*/*") }, enabled = s.uploading.value != true) { Text("Attach file") }
         if (s.uploading.value == true) Text("Uploading\u2026", fontSize = 12.sp)
     }
+}
+
+/** Gives the document to a person (assign.add): the people matching the typed name, one tap each. */
+@Composable
+private fun AssignDialog(api: ApiClient, scope: CoroutineScope, doctype: String, name: String, s: DocPageState) {
+    val query = remember { mutableStateOf("") }
+    val people = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    LaunchedEffect(query.value) {
+        people.value = runCatching { api.userLookup(query.value, null).toJSONObjectList() }.getOrDefault(emptyList())
+    }
+    AlertDialog(
+        onDismissRequest = { s.assigning.value = false },
+        confirmButton = { TextButton(onClick = { s.assigning.value = false }) { Text("Close") } },
+        title = { Text("Assign to") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Name") }, singleLine = true)
+                for (person in people.value) {
+                    Text(person.optString("full_name").ifBlank { person.optString("id") }, modifier = Modifier.fillMaxWidth().clickable {
+                        s.assigning.value = false
+                        scope.launch {
+                            runCatching { api.postMethod("assign.add", JSONObject().put("doctype", doctype).put("name", name).put("user", person.optString("id"))) }
+                                .onSuccess { loadRelated(name, api, doctype, s.timeline) }.onFailure { s.error.value = it.message }
+                        }
+                    }.padding(vertical = 8.dp))
+                }
+            }
+        },
+    )
 }
 
 /** An action that asks for values: its fields (ItemListComposable), then Run. */

@@ -80,7 +80,28 @@ class TemplatePickAction(private val onPick: (Any?) -> Unit, private val templat
  * Sets a state of a view by kind: 23 opens the templates menu, 25 closes it; 27 closes the form
  * sheet (no active template), 28 the note dialog, 29 the stage confirmation (no pending stage).
  */
-class StateSetter(private val state: MutableState<*>, private val kind: Byte) : () -> Unit {
+class StateSetter(private val state: MutableState<*>, private val kind: Byte) : () -> Unit, fo1 {
+    private var next: MutableState<*>? = null
+
+    /**
+     * A setter of a value with a follow-up: kind 21 chooses a quotation option (then step 1), 22 a
+     * sheet line (then step 3), 16 takes the typed name (and clears the last outcome).
+     */
+    constructor(state: MutableState<*>, next: MutableState<*>, kind: Byte) : this(state, kind) {
+        this.next = next
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        (state as MutableState<Any?>).value = value
+        when (kind.toInt()) {
+            21 -> (next as MutableState<Any?>).value = 1
+            22 -> (next as MutableState<Any?>).value = 3
+            else -> (next as MutableState<Any?>?)?.value = null
+        }
+        return Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind.toInt()) {

@@ -97,12 +97,12 @@ object ErpImportForm {
     fun buildImportRequest(
         analysis: Any?, mode: Any?, mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?,
     ): JSONObject {
-        val upload = (analysis as StateValue).value as JSONObject
-        val keys = ((mapping as StateValue).value as List<*>?).orEmpty()
-        return JSONObject().put("file", upload.optString("file")).put("import_type", (mode as StateValue).value ?: "insert")
-            .put("mapping", JSONArray(keys.map { it ?: JSONObject.NULL })).put("key", (matchKey as StateValue).value ?: "")
-            .put("dup_action", (dupAction as StateValue).value ?: "skip").put("repeat", (repeatAction as StateValue).value ?: "skip")
-            .put("submit", if ((submitAfter as StateValue).value == true) 1 else 0)
+        val upload = (analysis as ImportCell).value as JSONObject
+        val keys = ((mapping as ImportCell).value as List<*>?).orEmpty()
+        return JSONObject().put("file", upload.optString("file")).put("import_type", (mode as ImportCell).value ?: "insert")
+            .put("mapping", JSONArray(keys.map { it ?: JSONObject.NULL })).put("key", (matchKey as ImportCell).value ?: "")
+            .put("dup_action", (dupAction as ImportCell).value ?: "skip").put("repeat", (repeatAction as ImportCell).value ?: "skip")
+            .put("submit", if ((submitAfter as ImportCell).value == true) 1 else 0)
     }
 
     /**
@@ -151,6 +151,14 @@ object ErpImportForm {
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if (uri != null) upload(scope, api, context, doctype, uri, s)
         }
+        // Every row is checked again (a dry run, DataImportRunner) whenever the sheet or a setting changes.
+        LaunchedEffect(s.analysis.value, s.mode.value, s.mapping.value, s.matchKey.value, s.dupAction.value, s.repeatAction.value) {
+            if (s.analysis.value != null && s.importProgress.value == null) {
+                DataImportRunner(api, s.analysis.typed(), null.stateOf(), s.mapping.typed(), s.rows.typed(), s.selectedRows.typed(),
+                    s.summaryFlow, s.checkProgress.typed(), s.mode.typed(), s.matchKey.typed(), s.dupAction.typed(), s.repeatAction.typed(),
+                    s.submitAfter.typed(), false, s.error.typed()).run()
+            }
+        }
         ImportScreen(picker, scope as kn0, api, s.error, s.analysis, s.mode, s.reading, context, doctype, s.mappings, s.checkProgress,
             s.importProgress, s.summary, s.summaryFlow, s.rows, s.selectedRows, s.filterKey, s.searchText, s.pageState, s.mapping,
             s.pickedRows, s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, false, s.confirm, navigator)
@@ -171,7 +179,7 @@ object ErpImportForm {
         }
     }
 
-    /** Uploads the picked sheet, takes its mapping and key, then checks every row. */
+    /** Uploads the picked sheet and takes its mapping and key (the check follows). */
     private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doctype: String, uri: Uri, s: ImportStates) {
         s.reading.value = true
         s.error.value = null
@@ -188,9 +196,6 @@ object ErpImportForm {
                 s.dupAction.value = upload.optString("dup_action", "skip")
                 s.summary.value = null
                 s.rows.value = null
-                DataImportRunner(api, s.analysis.typed(), null.stateOf(), s.mapping.typed(), s.rows.typed(), s.selectedRows.typed(),
-                    s.summaryFlow, s.checkProgress.typed(), s.mode.typed(), s.matchKey.typed(), s.dupAction.typed(), s.repeatAction.typed(),
-                    s.submitAfter.typed(), false, s.error.typed()).run()
             }.onFailure { s.error.value = it.message }
             s.reading.value = false
         }
@@ -217,7 +222,7 @@ object RecordSyncScreen {
         mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?, importSummary: Any?, filterKey: Any?,
         ids: List<*>,
     ) {
-        val pending = clearSelection as StateValue
+        val pending = clearSelection as ImportCell
         val confirmed = (pending.value as Pair<*, *>?)?.first == ids
         pending.value = null
         val runner = DataImportRunner2(confirmed, ids, api as ApiClient, analysis.typed(), mode.typed(), mapping.typed(), matchKey.typed(),
@@ -228,7 +233,7 @@ object RecordSyncScreen {
 }
 
 /** A state under any of the decompiled callers' state names. */
-private typealias StateValue = androidx.compose.runtime.MutableState<Any?>
+private typealias ImportCell = androidx.compose.runtime.MutableState<Any?>
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.typed(): cw2<T> = this as cw2<T>
@@ -256,7 +261,7 @@ private class ImportStates {
     val searchText = state("")
     val pageState = mutableIntStateOf(100) as FormViewModel
     val mapping = state(emptyList<String?>())
-    val pickedRows = state(null)
+    val pickedRows = state(false)
     val matchKey = state("")
     val dupAction = state("skip")
     val repeatAction = state("skip")
@@ -325,7 +330,7 @@ interface SelectedDocument
 /** Sets one of the settings (mode 0, key 1, duplicate action 2, repeats 3). */
 class ModeCallback(private val state: Any?, private val kind: Byte) : fo1 {
     override fun invoke(value: Any?): Any? {
-        (state as StateValue).value = value
+        (state as ImportCell).value = value
         return Unit
     }
 }
@@ -349,7 +354,7 @@ class SelectAllAction(private val allSelected: Boolean, private val visible: Lis
     ClickAction {
     override fun invoke(): Any? {
         val ids = visible.map { (it as JSONObject).optInt("record") }.toSet()
-        val state = selectedRows as StateValue
+        val state = selectedRows as ImportCell
         val current = (state.value as Set<*>?).orEmpty()
         state.value = if (allSelected) current - ids else current + ids
         return Unit
@@ -373,10 +378,10 @@ class ImportDoneAction(
     override fun invoke(): Any? {
         summaryFlow.intValue = summaryFlow.intValue + 1
         for (state in listOf(analysis, rows, checkProgress, selectedRows, importProgress, importSummary, errorMessage)) {
-            (state as StateValue).value = null
+            (state as ImportCell).value = null
         }
-        (filterKey as StateValue).value = "all"
-        (searchText as StateValue).value = ""
+        (filterKey as ImportCell).value = "all"
+        (searchText as ImportCell).value = ""
         pageState.intValue = 100
         return Unit
     }

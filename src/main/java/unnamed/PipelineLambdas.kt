@@ -22,7 +22,7 @@ import org.json.JSONObject
 private fun editItem(sink: Any, key: String, edit: (JSONObject) -> Unit) =
     PipelineStageUtils.update(sink, key, callback { edit(it as JSONObject) })
 
-private fun flag(value: Any?): Int = if (value == true) 1 else 0
+private fun onOff(value: Any?): Int = if (value == true) 1 else 0
 
 /**
  * Sets one field of a stage (kinds 1 label, 2 colour, 3 probability, 4 switched off) or of a
@@ -36,12 +36,12 @@ class ActionLambda4(private val sink: FetchRequest, private val key: String, pri
                 1 -> item.put("label", (value as String?)?.takeIf { it.isNotBlank() } ?: JSONObject.NULL)
                 2 -> item.put("color", value)
                 3 -> item.put("probability", (value as String?)?.trim()?.toDoubleOrNull() ?: JSONObject.NULL)
-                4, 10 -> item.put("disabled", flag(value))
-                5 -> item.put("require_note", flag(value))
-                6 -> item.put("require_attachment", flag(value))
+                4, 10 -> item.put("disabled", onOff(value))
+                5 -> item.put("require_note", onOff(value))
+                6 -> item.put("require_attachment", onOff(value))
                 7 -> item.put("message", value)
                 8 -> item.put("transition_name", value)
-                else -> item.put("system", flag(value))
+                else -> item.put("system", onOff(value))
             }
         }
         return Unit

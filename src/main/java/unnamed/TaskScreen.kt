@@ -102,14 +102,12 @@ fun TaskPage(navigator: ItemList2, name: String) {
     val api = ApiClient.current()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val task = remember(name) { mutableStateOf<JSONObject?>(null) }
     val reload = remember(name) { mutableIntStateOf(0) }
     val s = remember(name) { TaskStates() }
     LaunchedEffect(name, reload.intValue) {
         runCatching { api.getDoc("Task", name) }.onSuccess { doc ->
-            task.value = doc
+            s.task.value = doc
             s.title.value = doc.optString("subject")
-            s.checklist.value = doc.optJSONArray("checklist")
             nonBlankString("project", doc)?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
         }.onFailure { s.error.value = it.message }
         loadRelated(name, api, "Task", s.comments)
@@ -133,10 +131,13 @@ fun TaskPage(navigator: ItemList2, name: String) {
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // The card's first two states are its notice lines (a message, an error), then the
-            // task's project and the attachment being opened.
-            WorkOrderCard(task.value, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name, s.status,
-                s.checklist, s.photoUri, s.comments, s.attachments, s.busy, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
+            // The card's states, in its order: the notice lines (a message, an error), the task's
+            // project, the attachment being opened, whether the user may change the task, the save
+            // in progress, the task itself (a status or checklist change stores the saved task),
+            // its timeline, its attachments, the photo being taken, the time entry and the comment
+            // being written.
+            WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
+                s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
             TextButton(onClick = {
                 val file = File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
                 val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
@@ -150,10 +151,10 @@ fun TaskPage(navigator: ItemList2, name: String) {
 /** The states a task page's sections share (WorkOrderCard's). */
 private class TaskStates {
     val title = cell(null)
+    val task = cell(null)
+    val canEdit = cell(true)
     val project = cell(null)
     val opening = cell(null)
-    val status = cell(null)
-    val checklist = cell(null)
     val photoUri = cell(null)
     val comments = cell(emptyList<JSONObject>())
     val attachments = cell(emptyList<JSONObject>())

@@ -872,11 +872,50 @@ class TimelineMethods {
             }
         }
         for (JSONObject row : store.list("ToDo")) {
-            if (row.optString("reference_type").equals(doctype) && row.optString("reference_name").equals(name)) {
+            if (row.optString("reference_type").equals(doctype) && row.optString("reference_name").equals(name)
+                && row.optString("status").equals("Open")) {
                 out.add(new JSONObject(row.toString()).put("type", "assignment").put("by", row.optString("assigned_by")));
             }
         }
         Backend.sort(out, "creation desc");
         return new JSONArray(out);
+    }
+}
+
+/**
+ * /api/method/assign.add and assign.remove {doctype, name, user}: gives a document to a person
+ * (an open ToDo row: allocated_to, allocated_to_name, assigned_by) or takes it back (the ToDo is
+ * cancelled); the document's timeline shows its open assignments.
+ */
+class AssignMethods {
+    public static Object add(Backend.Call call) throws JSONException {
+        Backend store = call.backend;
+        String doctype = call.param("doctype");
+        String name = call.param("name");
+        store.get(doctype, name);
+        JSONObject user = store.get("User", call.param("user"));
+        for (JSONObject row : store.list("ToDo")) {
+            if (open(row, doctype, name, user.optString("name"))) {
+                return row;
+            }
+        }
+        return store.insert("ToDo", new JSONObject().put("reference_type", doctype).put("reference_name", name)
+            .put("allocated_to", user.optString("name")).put("allocated_to_name", user.optString("full_name"))
+            .put("assigned_by", call.user.optString("full_name")).put("status", "Open"), call.user.optString("name"));
+    }
+
+    public static Object remove(Backend.Call call) throws JSONException {
+        Backend store = call.backend;
+        for (JSONObject row : store.list("ToDo")) {
+            if (open(row, call.param("doctype"), call.param("name"), call.param("user"))) {
+                store.update("ToDo", row.optString("name"), new JSONObject().put("status", "Cancelled"));
+            }
+        }
+        return new JSONObject().put("data", "ok");
+    }
+
+    private static boolean open(JSONObject row, String doctype, String name, String user) {
+        return row.optString("reference_type").equals(doctype) && row.optString("reference_name").equals(name)
+            && row.optString("allocated_to").equals(user) && row.optString("status").equals("Open");
     }
 }

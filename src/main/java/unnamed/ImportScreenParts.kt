@@ -1,0 +1,303 @@
+/*
+ * The small pieces ImportScreenContent's bodies name: the task card's status chips and checklist
+ * toggles (each saves the task), the document's assignments (remove one, add one), the import's
+ * column choice, the profile editor's photo, name and buttons, the customer's quotation views,
+ * and the labels of those buttons. The bodies hand their states in the order their constructors
+ * keep (see ImportScreenContent and its callers WorkOrderCard, DocumentScreen, ImportScreen).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.fenrara.team.App
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+private typealias TaskCell = androidx.compose.runtime.MutableState<Any?>
+
+/** A task's statuses, as the status chips show them. */
+object TaskStatuses {
+    @JvmField
+    val ALL: List<String> = listOf("Open", "Working", "Completed")
+}
+
+/**
+ * Saves a change to a task (its status or its checklist): the saved task goes into the task's
+ * state and a message says what changed; a failure shows as the error.
+ */
+private fun saveTask(
+    scope: CoroutineScope, api: FenraRaApi, taskName: String, task: Any?, saving: Any?, message: Any?, error: Any?, values: JSONObject, done: String,
+) {
+    (saving as TaskCell).value = true
+    scope.launch {
+        try {
+            val modified = ((task as TaskCell).value as JSONObject?)?.let { nonBlankString("modified", it) }
+            (task as TaskCell).value = api.updateDocument("Task", taskName, values, modified)
+            (message as TaskCell).value = done
+            (error as TaskCell).value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (error as TaskCell).value = e.message
+        }
+        saving.value = false
+    }
+}
+
+/** A status chip: moves the task to that status. */
+class StatusChangeAction(
+    private val status: String, private val current: String?, private val scope: CoroutineScope, private val task: Any?, private val saving: Any?,
+    private val api: FenraRaApi, private val taskName: String, private val message: Any?, private val error: Any?, private val project: Any?,
+    private val opening: Any?, private val comments: Any?,
+) : do1 {
+    override fun invoke(): Any? {
+        if (status != current) saveTask(scope, api, taskName, task, saving, message, error, JSONObject().put("status", status), "Marked $status")
+        return Unit
+    }
+}
+
+/** A checklist line: ticks it, or unticks it, and saves the checklist. */
+class ChecklistToggleAction(
+    private val items: List<*>, private val position: Int, private val done: Boolean, private val scope: CoroutineScope, private val task: Any?,
+    private val saving: Any?, private val api: FenraRaApi, private val taskName: String, private val message: Any?, private val error: Any?,
+    private val project: Any?, private val opening: Any?, private val comments: Any?,
+) : do1 {
+    override fun invoke(): Any? {
+        val checklist = JSONArray()
+        items.forEachIndexed { index, item ->
+            val line = JSONObject((item as JSONObject).toString())
+            if (index == position) line.put("done", if (done) 0 else 1)
+            checklist.put(line)
+        }
+        val item = (items[position] as JSONObject).optString("item")
+        saveTask(scope, api, taskName, task, saving, message, error, JSONObject().put("checklist", checklist),
+            if (done) "\"$item\" is open again" else "\"$item\" done")
+        return Unit
+    }
+}
+
+/** Takes a person off the document (assign.remove), then reloads the document and its timeline. */
+class ReassignCallback(
+    private val scope: CoroutineScope, private val api: FenraRaApi, private val doctype: String, private val docName: String,
+    private val user: String, private val docData: Any?, private val isDeleted: Any?, private val isConflict: Any?, private val error: Any?,
+    private val timeline: Any?,
+) : do1 {
+    override fun invoke(): Any? {
+        scope.launch {
+            runCatching { api.postMethod("assign.remove", JSONObject().put("doctype", doctype).put("name", docName).put("user", user)) }
+                .onFailure { (error as TaskCell).value = it.message }
+            val client = api as ApiClient
+            reloadDocument(docName, client, doctype, docData as TaskCell, isDeleted as TaskCell, isConflict as TaskCell, error as TaskCell)
+            loadRelated(docName, client, doctype, timeline as TaskCell)
+        }
+        return Unit
+    }
+}
+
+/** Opens the people picker (the page's assign dialog). */
+class DeleteAction(private val adding: Any?, private val kind: Byte) : do1 {
+    override fun invoke(): Any? {
+        (adding as TaskCell).value = true
+        return Unit
+    }
+}
+
+/** A column of the sheet goes into another field (blank: left out). */
+class ChangeCallback(private val mapping: Any?, private val column: Int) : fo1 {
+    override fun invoke(value: Any?): Any? {
+        val state = mapping as TaskCell
+        val keys = (state.value as List<*>?).orEmpty().toMutableList()
+        while (keys.size <= column) keys.add(null)
+        keys[column] = (value as String?)?.takeIf { it.isNotEmpty() }
+        state.value = keys
+        return Unit
+    }
+}
+
+/** A required field's name in the import's "still missing" line. */
+class PhotoAction(private val kind: Byte) : fo1 {
+    override fun invoke(value: Any?): Any? = (value as? JSONObject)?.let { it.optString("label").ifBlank { it.optString("key") } } ?: value.toString()
+}
+
+/** The labels of the assignment and profile buttons, and of the quotation's retry. */
+object AllocationLambdas {
+    @JvmField
+    val addContent: Any = label("Assign someone")
+}
+
+object ProfileLambdas {
+    @JvmField
+    val pickPhotoContent: Any = label("Choose a photo")
+
+    @JvmField
+    val takePhotoContent: Any = label("Take a photo")
+
+    @JvmField
+    val removePhotoContent: Any = label("Remove the photo")
+
+    @JvmField
+    val nameLabel: Any = label("Name")
+
+    @JvmField
+    val saveContent: Any = label("Save")
+
+    @JvmField
+    val lastActionContent: Any = label("Sign out")
+}
+
+object QuotationLambdas {
+    @JvmField
+    val retryContent: Any = label("Try again")
+}
+
+private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
+
+/** The name's initials, where there is no photo. */
+class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() {
+        val words = ((name as TaskCell).value as String?).orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        Text(words.take(2).joinToString("") { it.take(1).uppercase() }.ifEmpty { "?" }, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** A profile photo of the size (the stand-in shows no downloaded images, so the fallback: the initials). */
+object ProfilePhoto {
+    @Composable
+    @JvmStatic
+    fun image(url: String?, size: Float, fallback: Any) {
+        Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+            @Suppress("UNCHECKED_CAST")
+            (fallback as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** Removes the profile photo (AppActionCoroutine's photo removal). */
+class RemovePhotoAction(
+    private val scope: CoroutineScope, private val busy: Any?, private val result: Any?, private val app: App, private val photo: Any?,
+    private val kind: Byte,
+) : do1 {
+    override fun invoke(): Any? {
+        (busy as TaskCell).value = "remove"
+        val removal = AppActionCoroutine(app, photo as TaskCell, result as TaskCell, busy, null)
+        scope.launch { removal.invoke(this) }
+        return Unit
+    }
+}
+
+/** Saves the typed name (my_profile.save). */
+class SaveNameAction(
+    private val scope: CoroutineScope, private val busy: Any?, private val result: Any?, private val app: App, private val input: Any?,
+    private val saved: Any?,
+) : do1 {
+    override fun invoke(): Any? {
+        val name = ((input as TaskCell).value as String?).orEmpty().trim()
+        (busy as TaskCell).value = "save"
+        scope.launch {
+            (result as TaskCell).value = runCatching { app.api().callMethod("my_profile.save", JSONObject().put("full_name", name)) }
+                .fold({ (saved as TaskCell).value = name; n73(true, "Saved") }, { n73(false, it.message ?: "Couldn't save") })
+            busy.value = null
+        }
+        return Unit
+    }
+}
+
+/** The profile's last button (sign out: the session is cleared), or the quotation's retry (kind 20). */
+class LaunchAction private constructor(private val kind: Byte, private val scope: CoroutineScope, private val args: Array<out Any?>) : do1 {
+    constructor(scope: CoroutineScope, busy: Any?, result: Any?, app: App, kind: Byte) : this(kind, scope, arrayOf(busy, result, app))
+
+    constructor(scope: CoroutineScope, api: FenraRaApi, quotation: Any?, error: Any?, kind: Byte) : this(kind, scope, arrayOf(api, quotation, error))
+
+    override fun invoke(): Any? {
+        if (kind.toInt() == 20) {
+            scope.launch {
+                runCatching { (args[0] as ApiClient).call("my_solar") }
+                    .onSuccess { (args[1] as TaskCell).value = it.optJSONObject("data")?.optJSONObject("quotation") ?: it; (args[2] as TaskCell).value = null }
+                    .onFailure { (args[2] as TaskCell).value = it.message }
+            }
+        } else {
+            val app = args[2] as App
+            (args[0] as TaskCell).value = "signout"
+            scope.launch {
+                runCatching { app.api().logout() }
+                app.session().clear()
+                (args[0] as TaskCell).value = null
+            }
+        }
+        return Unit
+    }
+}
+
+/** What the readings panel reads of the user: their roles and whether they are an admin. */
+abstract class ReadingsInfo(@JvmField val roles: List<String>) {
+    abstract fun isAdmin(): Boolean
+}
+
+/**
+ * The customer's quotation: its overview (its options, one chosen for the detail), one option's
+ * detail, the sheet's lines and one line.
+ */
+object QuotationScreens {
+    @Composable
+    @JvmStatic
+    fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(quotation.optString("title").ifBlank { quotation.optString("name") }, fontWeight = FontWeight.SemiBold, fontSize = 17.sp)
+            for (option in quotation.optJSONArray("options").toJSONObjectList()) {
+                TextButton(onClick = { onSelect.invoke(option.optString("name")) }) {
+                    Text(option.optString("label").ifBlank { option.optString("name") } + "  " + formatValue(option.opt("amount")))
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) {
+        val option = quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation
+        FieldLines(option)
+    }
+
+    @Composable
+    @JvmStatic
+    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
+                TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label").ifBlank { item.optString("item") }) }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) {
+        sheet.optJSONArray("items")?.optJSONObject(index ?: 0)?.let { FieldLines(it) }
+    }
+
+    @Composable
+    private fun FieldLines(json: JSONObject) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (key in json.keys()) {
+                val value = json.opt(key)
+                if (value is JSONObject || value is JSONArray || key.startsWith("_")) continue
+                ValueLine(key.replace('_', ' '), formatValue(value))
+            }
+        }
+    }
+}
