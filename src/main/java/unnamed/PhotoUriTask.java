@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
