@@ -1,0 +1,15 @@
+/*
+ * kotlinx.coroutines' launch under the name ScreenLambda calls (BackgroundRunnerKt.launch starts
+ * it).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class TaskLauncher {
+    public static RunningJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BackgroundRunnerKt.launch(scope, context, start, block, mask);
+    }
+}
