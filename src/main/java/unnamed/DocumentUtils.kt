@@ -43,7 +43,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
-import androidx.navigation.NavController
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
@@ -114,7 +113,7 @@ object DocumentUtils {
     @Composable
     fun DocumentScaffold(
         title: String,
-        navController: NavController,
+        navController: ItemList2,
         actions: @Composable RowScope.() -> Unit = {},
         floatingActionButton: @Composable () -> Unit = {},
         content: @Composable () -> Unit,
@@ -124,7 +123,7 @@ object DocumentUtils {
                 TopAppBar(
                     title = { Text(title) },
                     navigationIcon = {
-                        IconButton(onClick = { navController.popBackStack() }) {
+                        IconButton(onClick = { navController.pop() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                     },
@@ -165,7 +164,7 @@ object DocumentUtils {
             },
             dismissButton = {
                 TextButton(onClick = {
-                    val clipboard = context.getSystemService(ClipboardManager::class.java)
+                    val clipboard = context.getSystemService(ClipboardManager::class.java)!!
                     clipboard.setPrimaryClip(ClipData.newPlainText("message", message))
                     onDismiss()
                 }) { Text("Copy") }
@@ -239,7 +238,7 @@ object DocumentUtils {
                 // Printing waits for the page to finish loading, so the adapter captures the
                 // rendered HTML and not an empty page.
                 override fun onPageFinished(view: WebView, url: String?) {
-                    val printManager = context.getSystemService(PrintManager::class.java)
+                    val printManager = context.getSystemService(PrintManager::class.java)!!
                     printManager.print(name, view.createPrintDocumentAdapter(name), null)
                 }
             }

@@ -213,7 +213,11 @@ object LookupCache {
 
 /** The fill and text colours of a stage colour: a "#rrggbb" colour, or a named one (blue, green...). */
 object Palettes {
-    class Colors(@JvmField val background: Long, @JvmField val foreground: Long)
+    class Colors(@JvmField val background: Long, @JvmField val foreground: Long) {
+        /** The text colour on the background (a status chip's content). */
+        @JvmField
+        val content: Long = foreground
+    }
 
     private val named = mapOf(
         "blue" to 0xFFADD9FFL, "green" to 0xFF98D681L, "orange" to 0xFFFFC98AL, "purple" to 0xFFD9CCFFL, "pink" to 0xFFF6C1FFL,
