@@ -2,12 +2,13 @@
  * Stand-in for Compose's Updater under the name some decompiled callers use, with the names they
  * give its calls: the three-argument ones set a value with a setter, the two-argument ones run an
  * init block, the five-argument ones set the compound key hash and then run the block (see yh6).
+ * R8 gave DataStore's storage connection the same name: writeData is its write, for the storage
+ * that StateUpdater writes through.
  */
 package unnamed;
 
-public final class Updater {
-    private Updater() {
-    }
+public abstract class Updater {
+    public abstract void writeData(Object data, boolean flag);
 
     public static void set(Object setter, vp1 composer, Object value) {
         yh6.d(setter, composer, value);
