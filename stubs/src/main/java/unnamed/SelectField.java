@@ -20,7 +20,9 @@ public class SelectField {
         composer.startReplaceGroup(-1921164569);
         TextStyleSet scheme = MaterialNodes.theme(composer).colors;
         String text = value instanceof CharSequence ? value.toString() : "";
-        boolean password = (defaults & 16384) == 0 && visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
+        boolean password = (defaults & 16384) == 0 && (visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation
+                // R8 named the Java side's PasswordVisualTransformation FieldFactory (stock's SectionContent makes one).
+                || visualTransformation != null && visualTransformation.getClass().getSimpleName().equals("FieldFactory"));
         boolean single = (defaults & 131072) == 0 && singleLine;
         MaterialNodes.start(composer, RowColumnMeasurePolicy.column(ArrangementCenter.TOP, null), (defaults & 4) != 0 ? null : modifier);
         MaterialNodes.withContentColor(isError ? scheme.error : scheme.onSurfaceVariant, (defaults & 64) != 0 ? null : label, null, composer);
