@@ -2,7 +2,8 @@
  * Creates a group of ComposableContent instances once, when the class loads; each wraps an
  * IconPathFactory or a DialogContentLambda selected by a byte code. It also builds the rounded,
  * auto-mirrored keyboard-arrow-right ImageVector on the first call to getKeyboardArrowRightIcon
- * and returns that cached instance on every later call.
+ * and returns that cached instance on every later call (arrow is the same getter as some callers
+ * name it).
  */
 package unnamed;
 
@@ -33,6 +34,10 @@ public abstract class AutoMirroredIcons {
         dialogContent8 = new ComposableContent(-606079074, false, new DialogContentLambda((byte) 8));
         iconContent19 = new ComposableContent(1600459432, false, new IconPathFactory((byte) 19));
         iconContent20 = new ComposableContent(-337640127, false, new IconPathFactory((byte) 20));
+    }
+
+    public static final ImageVector arrow() {
+        return getKeyboardArrowRightIcon();
     }
 
     public static final ImageVector getKeyboardArrowRightIcon() {
