@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -189,5 +190,64 @@ class LabelTextLambda(private val label: String, private val kind: Byte) : ErpCo
     @Composable
     override fun Content() {
         Text(label)
+    }
+}
+
+/** A row's click: the stage picker's row hands its stage name on (kind 3); a timeline chip its stage (kind 5). */
+class BoundCallback(private val onSelect: Any?, private val value: Any?, private val kind: Byte) : do1 {
+    override fun invoke(): Any? {
+        if (kind.toInt() == 3) (onSelect as to1).h(value, null) else (onSelect as fo1).invoke(value)
+        return Unit
+    }
+}
+
+/** Orders moves by their sort order (kind 23), then by name. */
+class TaggedComparator(private val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val first = a as JSONObject
+        val second = b as JSONObject
+        return compareValuesBy(first, second, { it.optInt("sort_order", Int.MAX_VALUE) }, { it.optString("transition_name") })
+    }
+}
+
+/**
+ * A stage's card in the compiled stage list (StageListContent): its name and record count (opens
+ * the stage), its moves (each opens its move; a long press too), "+ Next step".
+ */
+class StageCardContent(
+    private val onSelectStage: FetchRequest, private val stage: JSONObject, private val moves: List<*>, private val onNextStep: FetchRequest,
+    private val count: Int, private val stageName: String, private val pipeline: JSONObject, private val moveLabel: Any?,
+    private val onOpenMove: FetchRequest, private val onLongPressMove: FetchRequest,
+) : ErpContent() {
+    @Composable
+    override fun Content() {
+        val key = stage.optString("_key")
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onSelectStage.invoke(key) }) {
+            Text(stageDisplayName(stage), fontSize = 15.sp)
+            if (nonBlankString("default_stage", pipeline) == stageName) AccentBadge("start")
+            Text("  $count", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (item in moves) {
+            val move = item as JSONObject
+            @Suppress("UNCHECKED_CAST")
+            val label = (moveLabel as Function2<Any?, Any?, Any?>?)?.invoke(move, stageName) as String?
+            Text("\u2192 " + move.optString("to_stage") + (label?.let { "  $it" } ?: ""),
+                modifier = androidx.compose.ui.Modifier.clickable { onOpenMove.invoke(move.optString("_key")) }, fontSize = 14.sp)
+        }
+        androidx.compose.material3.TextButton(onClick = { onNextStep.invoke(key) }) { Text("+ Next step") }
+    }
+}
+
+/** A section of the stage rows (StageRowComposable): its label, its detail line and what it holds. */
+object StageRowsKt {
+    @Composable
+    @JvmStatic
+    fun renderSection(label: String, detail: String?, theme: DocMeta?, callbacks: Any?) {
+        androidx.compose.foundation.layout.Column {
+            PipelineStageUtils.sectionHeader(label)
+            detail?.let { Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            @Suppress("UNCHECKED_CAST")
+            (callbacks as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
