@@ -1,6 +1,7 @@
 /*
  * Immutable pair of content and container color longs, compared field by field through iw4.a and
- * printed through oc0.h. Callers also read the content color as color and value.
+ * printed through oc0.h. Callers also read the content color as color, value and stroke, and the
+ * container color as fill.
  */
 package unnamed;
 
@@ -9,11 +10,14 @@ public final class StatusColors {
     public final long containerColor;
     public final long color;
     public final long value;
+    public final long stroke;
+    public final long fill;
 
     public StatusColors(long contentColor, long containerColor) {
         this.contentColor = contentColor;
         this.containerColor = containerColor;
-        this.color = this.value = contentColor;
+        this.color = this.value = this.stroke = contentColor;
+        this.fill = containerColor;
     }
 
     public final boolean equals(Object other) {
