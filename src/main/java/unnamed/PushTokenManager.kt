@@ -31,6 +31,12 @@ object PushTokenManager {
         }
     }
 
+    /** Sends the token to the API (push.register) and keeps it for unregistering at logout. */
+    private fun tokenSender(token: String): suspend (Any?) -> Unit = {
+        App.instance.api().call("push.register", JSONObject().put("token", token))
+        getPrefs().edit().putString("token", token).apply()
+    }
+
     fun registerToken(token: String?) {
         // Without a session auth token, registration is skipped entirely, even when a token is
         // given.
