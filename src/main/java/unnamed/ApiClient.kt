@@ -99,7 +99,7 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
      * Sends the request and hands the reply (any status but a failure) to the converter: the
      * converter's result, such as null for a 304 to a request that carried If-None-Match.
      */
-    suspend fun execute(request: Request.Builder, converter: ValueMapper): Any? = withContext(Dispatchers.IO) {
+    suspend fun execute(request: Request.Builder, converter: (HttpReply) -> Any?): Any? = withContext(Dispatchers.IO) {
         val response = try {
             http.newCall(request.build()).execute()
         } catch (e: IOException) {
@@ -107,7 +107,7 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
         }
         response.use {
             if (!it.isSuccessful && it.code != 304) fail(it, it.body?.string().orEmpty())
-            converter.convert(HttpReply(it))
+            converter(HttpReply(it))
         }
     }
 

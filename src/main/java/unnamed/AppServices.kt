@@ -9,3 +9,6 @@ import com.fenrara.team.App
 interface AppServices {
     val container: App
 }
+
+/** The app's services, for the screens that are handed the session. */
+val AppSession.services: App get() = App.instance

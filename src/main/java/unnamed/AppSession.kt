@@ -11,7 +11,6 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.fenrara.team.App
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
@@ -51,9 +50,6 @@ class AppSession(@JvmField val context: Context, kind: Byte) {
 
     @JvmField
     val currentSession: MutableStateFlow<UserSession?> = state as MutableStateFlow<UserSession?>
-
-    /** The app's services, for the screens that are handed the session. */
-    val services: App get() = App.instance
 
     /** The email or mobile number the user signed in with. */
     val username: String? get() = prefs.getString("username", null)

@@ -331,7 +331,7 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 	// Runs every collected request; the first failure is rethrown with later ones suppressed.
 	public suspend fun dispatchAll(
 		emitResults: MutableList<FetchRequest?>,
-		emitter: StateUpdater<*>
+		emitter: StateUpdater<Any?>
 	) {
 		val fetchOps: MutableList<FetchRequest?> = ArrayList()
 

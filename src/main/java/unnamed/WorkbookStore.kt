@@ -35,7 +35,7 @@ class WorkbookStore(app: App, private val api: ApiClient) {
         val request = api.newRequest("/api/method/workbook")
         val etag = workbook.value?.etag
         if (!force && etag != null) request.header("If-None-Match", etag)
-        val fresh = api.execute(request, JsonConverter(11)) as SnapshotPayload? ?: return
+        val fresh = api.execute(request, JsonConverter(11)::convert) as SnapshotPayload? ?: return
         withContext(Dispatchers.IO) {
             file.writeText(JSONObject().put("snapshot", fresh.snapshot).put("updatedAt", fresh.updatedAt)
                 .put("updatedBy", fresh.updatedBy).put("etag", fresh.etag).toString())
