@@ -144,7 +144,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
      * the payslip list state and fourthArg the converter.
      */
     private Object renderPayslips(Object boxScope, Object composer2, Object intVal) {
-        ActionHandler navigator = (ActionHandler) this.secondArg;
+        ItemList2 navigator = (ItemList2) this.secondArg;
         ReadableState errorState = (MutableState) this.firstArg;
         ReadableState payslipsState = (MutableState) this.thirdArg;
         JsonConverter converter = (JsonConverter) this.fourthArg;
@@ -308,7 +308,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
     private Object renderPunchStatus(Object boxScope, Object composer2, Object intVal) {
         JSONObject status = (JSONObject) this.firstArg;
         ArrayList pendingPunches = (ArrayList) this.secondArg;
-        ActionHandler punchHandler = (ActionHandler) this.thirdArg;
+        ItemList2 punchHandler = (ItemList2) this.thirdArg;
         CoroutineScope scope = (CoroutineScope) this.fourthArg;
         Composer2 composerStack = (Composer2) composer2;
         int changedFlags = (Integer) intVal;
@@ -1255,7 +1255,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
     private Object renderSiteCards(Object scope, Object composer2, Object intVal) {
         List issues = (List) this.firstArg;
         JsonConverter converter = (JsonConverter) this.secondArg;
-        ActionHandler navigator = (ActionHandler) this.thirdArg;
+        ItemList2 navigator = (ItemList2) this.thirdArg;
         IntState selectedIndex = (IntState) this.fourthArg;
         Composer2 composerStack = (Composer2) composer2;
         int changedFlags = (Integer) intVal;
@@ -2068,7 +2068,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
                     // NavigationContent for the same navigator, in that order.
                     ScreenLoader loader = (ScreenLoader) second;
                     PageState pageState = (PageState) third;
-                    ActionHandler navigator = (ActionHandler) fourth;
+                    ItemList2 navigator = (ItemList2) fourth;
                     MutableState headerState = (MutableState) first;
                     Composer2 composerStack = (Composer2) composerArg;
                     int changedFlags = (Integer) changedArg;

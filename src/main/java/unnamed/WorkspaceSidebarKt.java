@@ -161,7 +161,7 @@ public abstract class WorkspaceSidebarKt {
         }
     }
 
-    public static final void WorkspaceMenu(QuotationViewModel quotationViewModel, UserAccount userAccount, ActionHandler actionHandler, JobFilter jobFilter, Composer composer, int i) {
+    public static final void WorkspaceMenu(QuotationViewModel quotationViewModel, UserAccount userAccount, ItemList2 actionHandler, JobFilter jobFilter, Composer composer, int i) {
         quotationViewModel.getClass();
         composer.startRestartGroup(-66767361);
         int i2 = i | (composer.changedInstance(quotationViewModel) ? 4 : 2) | (composer.changedInstance(userAccount) ? 32 : 16)
@@ -323,7 +323,7 @@ public abstract class WorkspaceSidebarKt {
         }
     }
 
-    public static final void WorkspaceContent(QuotationViewModel quotationViewModel, UserAccount userAccount, ActionHandler actionHandler, JobFilter jobFilter, Composer composer, int i) {
+    public static final void WorkspaceContent(QuotationViewModel quotationViewModel, UserAccount userAccount, ItemList2 actionHandler, JobFilter jobFilter, Composer composer, int i) {
         quotationViewModel.getClass();
         userAccount.getClass();
         actionHandler.getClass();
@@ -451,7 +451,7 @@ public abstract class WorkspaceSidebarKt {
         scopeUpdateRecordU.updateScope = callback;
     }
 
-    public static final void WorkspaceCard(final WorkspaceGroup workspaceGroup, final ActionHandler actionHandler, Composer composer, final int i) {
+    public static final void WorkspaceCard(final WorkspaceGroup workspaceGroup, final ItemList2 actionHandler, Composer composer, final int i) {
         try {
             workspaceGroup.getClass();
             composer.startRestartGroup(636585610);
