@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 /**
  * Measure blocks and composable slot contents, picked by {@link #screenId}.
  */
@@ -243,7 +245,7 @@ public final class ActionScreenContent implements ScreenContent3 {
                 // Each legend entry is a pair: first is the label text and second is a color name
                 // resolved through StatusPalette. An empty legend leaves only the fixed "Late" row
                 // added after the loop.
-                for (AttachmentItem attachmentItem : AttendanceScreen.statusLegend) {
+                for (AttachmentItem attachmentItem : (List<AttachmentItem>) AttendanceScreen.statusLegend) {
                     String str = (String) attachmentItem.first;
                     StatusColors statusColors = StatusPalette.forName((String) attachmentItem.second, composer11);
                     ArrangementSpec2 arrangementSpec2 = ModifierFactory2.rowPolicy(center, verticalBias, composer11, 48);
@@ -465,7 +467,7 @@ public final class ActionScreenContent implements ScreenContent3 {
                     LabeledText.text("Why Sunward Solar", null, 0L, 0L, null, null, 0L, null, 0L, 0, alwaysFalse, 0, 0, ((ThemeHolder) composer22.consume(LocalTheme.local)).typography.title, composer22, 6, 0, 131070);
                     // The list is fixed, so this case always builds four rows. Each row repeats
                     // the node setup order used in case 13.
-                    for (String str : CollectionUtils2.listOf("Up to ₹78,000 PM Surya Ghar subsidy, paperwork done for you", "Made-in-India DCR panels from top brands", "Installation, net meter and service handled by us", "No login, no charge for the quote")) {
+                    for (String str : (List<String>) CollectionUtils2.listOf("Up to ₹78,000 PM Surya Ghar subsidy, paperwork done for you", "Made-in-India DCR panels from top brands", "Installation, net meter and service handled by us", "No login, no charge for the quote")) {
                         // Rows align to the top instead of the center, so an icon stays beside the
                         // first line of wrapped text.
                         ArrangementSpec2 arrangementSpec3 = ModifierFactory2.rowPolicy(center, AlignmentKeys.top, composer22, 48);

@@ -1241,7 +1241,7 @@ public abstract class CardComposable {
    * unsynced, with a separate replace-group key per branch. Both parameters are compared on every
    * call, whatever changed already reports.
    */
-  public static final void SyncStatusLabel(ValueHolder entry, boolean unsynced, Composer2 composer, int changed) {
+  public static final void SyncStatusLabel(SyncStamp entry, boolean unsynced, Composer2 composer, int changed) {
     composer.startRestartGroup(1333264924);
     int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(unsynced) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

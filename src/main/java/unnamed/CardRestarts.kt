@@ -111,7 +111,7 @@ class SkeletonPlaceholderRestart(val modifier: Any?, val shape: Any?, val change
 
 class SyncStatusLabelRestart(val entry: Any?, val unsynced: Boolean, val changed: Int, val kind: Byte) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.SyncStatusLabel(entry as ValueHolder<*>?, unsynced, composer as Composer2, changed or 1)
+        CardComposable.SyncStatusLabel(entry as SyncStamp?, unsynced, composer as Composer2, changed or 1)
         return vw4.a
     }
 }

@@ -436,4 +436,17 @@ public abstract class ThemeStyles {
         return it <= 0.03928F ? it / 12.92F : (float) Math.pow((it + 0.055F) / 1.055F, 2.4);
     }
     // endregion
+    /** The theme object as the screens null-check it (R8's shared-instance check). */
+    public static final ThemeStyles shared = new ThemeStyles() {
+    };
+
+    /** colorSchemeFor under the name the screens call it by. */
+    public static StatusColors rememberStatusColors(String colorName, vp1 composer) {
+        return colorSchemeFor(colorName, (UiComposer) composer);
+    }
+
+    /** The colours of a hex colour outside a composable (a pipeline stage's colour). */
+    public static StatusColors statusColors(String hex) {
+        return parseHexColor(hex);
+    }
 }
