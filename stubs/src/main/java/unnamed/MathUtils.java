@@ -1,7 +1,7 @@
 /* kotlin.math's rounding and kotlin.ranges' coerceIn under a renamed name. */
 package unnamed;
 
-public final class MathUtils {
+public class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

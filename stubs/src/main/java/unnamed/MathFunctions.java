@@ -1,0 +1,5 @@
+/* kotlin.math's rounding (see MathUtils) under another name. */
+package unnamed;
+
+public final class MathFunctions extends MathUtils {
+}
