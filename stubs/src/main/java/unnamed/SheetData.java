@@ -1,8 +1,9 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * The solar quotation sheet as ContentLambda's summary rows read it: the text of a cell by its
+ * reference (such as I10). The sheet class that the quote screens make implements it.
  */
 package unnamed;
 
 public interface SheetData {
+    String valueAt(String cell);
 }

@@ -1,7 +1,8 @@
 /*
  * R8's merged helper class ym0: outlined string joins (A, n: two strings; o: three; l: an int and
  * a string), hash steps (b: fold a long into a hash with a multiplier) and k, a path builder
- * after moveTo.
+ * after moveTo; i, a row's gap then its weighted slot (a Spacer of the given width, then the
+ * weight(weight, fill) modifier that the next child takes).
  */
 package unnamed;
 
@@ -31,5 +32,10 @@ public final class ym0 {
         gu3 builder = new gu3((byte) 28);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    public static ac2 i(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
+        SpacerKt.spacer(composer, ModifierFactory.width(modifier, gap));
+        return new ac2(weight, fill);
     }
 }
