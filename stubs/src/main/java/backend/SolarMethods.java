@@ -1,0 +1,486 @@
+/*
+ * Stand-in backend: the solar part's named methods, found by Backend's name lookup. The customer
+ * portal (my_solar and my_solar.*, support.portal_close), monitoring (monitoring.site, poll_now,
+ * plants) and the quotation workbook (/api/method/workbook and workbook.check / workbook.save).
+ * Every answer is computed from the stored Customer, Project, Inverter Site, Generation Reading,
+ * Monitoring Plant, Issue, Comment, Quotation, Sales Invoice and Quotation Workbook documents
+ * (seed: stubs/seed-solar.json).
+ */
+package backend;
+
+import java.security.MessageDigest;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Lookups the solar methods share. */
+final class Solar {
+    private Solar() {
+    }
+
+    /** The signed-in customer's Customer document (403 for a user that is not a customer). */
+    static JSONObject customer(Backend.Call call) {
+        for (JSONObject row : call.backend.list("Customer")) {
+            if (row.optString("user").equals(call.requireUser().optString("name"))) {
+                return row;
+            }
+        }
+        throw new Backend.Fail(403, "Only a customer can use the portal");
+    }
+
+    static List<JSONObject> where(Backend.Call call, String doctype, String field, String value) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject row : call.backend.list(doctype)) {
+            if (row.optString(field).equals(value)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    /** The site's readings, oldest first. */
+    static List<JSONObject> readings(Backend.Call call, String site) {
+        List<JSONObject> rows = where(call, "Generation Reading", "site", site);
+        Backend.sort(rows, "creation asc");
+        return rows;
+    }
+
+    /**
+     * A site's generation: the meter total, the energy of each day (a day's last total less the
+     * last total before it) for the last 30 days with readings, and the last reading.
+     */
+    static JSONObject generation(Backend.Call call, String site) throws JSONException {
+        TreeMap<String, Double> lastOfDay = new TreeMap<>();
+        JSONObject last = null;
+        for (JSONObject row : readings(call, site)) {
+            lastOfDay.put(row.optString("creation").substring(0, 10), row.optDouble("total_kwh", 0));
+            last = row;
+        }
+        JSONArray days = new JSONArray();
+        Double previous = null;
+        for (String day : lastOfDay.keySet()) {
+            double total = lastOfDay.get(day);
+            if (previous != null) {
+                days.put(new JSONObject().put("date", day).put("kwh", Math.max(0, Math.round((total - previous) * 10) / 10.0)));
+            }
+            previous = total;
+        }
+        while (days.length() > 30) {
+            days.remove(0);
+        }
+        String today = LocalDate.now().toString();
+        double todayKwh = 0;
+        if (days.length() > 0 && days.getJSONObject(days.length() - 1).optString("date").equals(today)) {
+            todayKwh = days.getJSONObject(days.length() - 1).optDouble("kwh");
+        }
+        return new JSONObject().put("total_kwh", previous == null ? 0 : previous).put("today_kwh", todayKwh).put("days", days)
+            .put("last_reading", last == null ? JSONObject.NULL : last.optString("creation"));
+    }
+
+    static JSONObject issueOf(Backend.Call call, String name) {
+        JSONObject issue = call.backend.get("Issue", name);
+        if (!issue.optString("customer").equals(customer(call).optString("name"))) {
+            throw new Backend.Fail(403, "Not your issue");
+        }
+        return issue;
+    }
+
+    static String required(Backend.Call call, String key, String label) throws JSONException {
+        String value = call.param(key);
+        if (value == null || value.trim().isEmpty()) {
+            JSONArray errors = new JSONArray().put(new JSONObject().put("fieldname", key).put("kind", "missing").put("label", label));
+            throw new Backend.Fail(417, label + " is required", errors);
+        }
+        return value.trim();
+    }
+}
+
+/** /api/method/my_solar and my_solar.*: the customer's own systems, issues, readings and PIN. */
+class MySolarMethods {
+    /** The customer, their systems (projects with their site and generation), quotations and invoices. */
+    public static Object call(Backend.Call call) throws JSONException {
+        JSONObject customer = Solar.customer(call);
+        String name = customer.optString("name");
+        JSONArray systems = new JSONArray();
+        for (JSONObject project : Solar.where(call, "Project", "customer", name)) {
+            JSONObject system = new JSONObject(project.toString());
+            JSONArray stages = project.optJSONArray("stages");
+            int done = 0;
+            for (int i = 0; stages != null && i < stages.length(); i++) {
+                done += stages.getJSONObject(i).optString("state").equals("done") ? 1 : 0;
+            }
+            system.put("percent", stages == null || stages.length() == 0 ? 0 : Math.round(100.0 * done / stages.length()));
+            for (JSONObject site : Solar.where(call, "Inverter Site", "project", project.optString("name"))) {
+                system.put("site", site.optString("name")).put("site_name", site.optString("site_name"))
+                    .put("generation", Solar.generation(call, site.optString("name")));
+            }
+            systems.put(system);
+        }
+        JSONArray quotations = new JSONArray(Solar.where(call, "Quotation", "customer_name", customer.optString("customer_name")));
+        JSONArray invoices = new JSONArray(Solar.where(call, "Sales Invoice", "customer", name));
+        JSONObject data = new JSONObject().put("customer", customer).put("systems", systems).put("quotations", quotations)
+            .put("invoices", invoices);
+        if (systems.length() > 0) {
+            data.put("generation", systems.getJSONObject(0).optJSONObject("generation"));
+        }
+        if (quotations.length() > 0) {
+            data.put("quotation", quotations.get(quotations.length() - 1));
+        }
+        return new JSONObject().put("data", data);
+    }
+
+    /** The customer's issues, newest first. */
+    public static Object issues(Backend.Call call) throws JSONException {
+        List<JSONObject> rows = Solar.where(call, "Issue", "customer", Solar.customer(call).optString("name"));
+        Backend.sort(rows, "creation desc");
+        return new JSONArray(rows);
+    }
+
+    /** One issue with its portal-visible comments, oldest first. */
+    public static Object issue(Backend.Call call) throws JSONException {
+        JSONObject issue = new JSONObject(Solar.issueOf(call, Solar.required(call, "name", "Issue")).toString());
+        JSONArray comments = new JSONArray();
+        List<JSONObject> rows = Solar.where(call, "Comment", "reference_name", issue.optString("name"));
+        Backend.sort(rows, "creation asc");
+        for (JSONObject row : rows) {
+            if (row.optString("reference_doctype").equals("Issue") && row.optBoolean("portal", true)) {
+                JSONObject comment = new JSONObject(row.toString());
+                comment.put("attachments", new JSONArray(Solar.where(call, "File", "attached_to_name", row.optString("name"))));
+                comments.put(comment);
+            }
+        }
+        return issue.put("comments", comments);
+    }
+
+    /** A new Open issue of the given type, on one of the customer's projects when one is named. */
+    public static Object raiseIssue(Backend.Call call) throws JSONException {
+        JSONObject customer = Solar.customer(call);
+        String type = Solar.required(call, "type", "Type");
+        String description = Solar.required(call, "description", "Description");
+        JSONObject issue = new JSONObject().put("subject", type).put("issue_type", type).put("description", description)
+            .put("customer", customer.optString("name")).put("raised_by", call.user.optString("name")).put("status", "Open");
+        String project = call.param("project");
+        if (project != null && !project.isEmpty()) {
+            if (!call.backend.get("Project", project).optString("customer").equals(customer.optString("name"))) {
+                throw new Backend.Fail(403, "Not your project");
+            }
+            issue.put("project", project);
+        }
+        return call.backend.insert("Issue", issue, call.user.optString("name"));
+    }
+
+    /** The customer's reply on an issue (with an optional file); a closed issue opens again. */
+    public static Object reply(Backend.Call call) throws JSONException {
+        JSONObject issue = Solar.issueOf(call, Solar.required(call, "name", "Issue"));
+        String content = call.param("content") == null ? "" : call.param("content").trim();
+        if (content.isEmpty() && call.files.isEmpty()) {
+            throw new Backend.Fail(417, "Write a reply or attach a photo");
+        }
+        JSONObject comment = call.backend.insert("Comment", new JSONObject().put("reference_doctype", "Issue")
+            .put("reference_name", issue.optString("name")).put("content", content).put("portal", true)
+            .put("comment_by", call.user.optString("full_name")), call.user.optString("name"));
+        if (!call.files.isEmpty()) {
+            String[] file = Backend.readUpload(call);
+            call.backend.insert("File", new JSONObject().put("attached_to_doctype", "Comment")
+                .put("attached_to_name", comment.optString("name")).put("file_name", file[0]).put("file_url", file[1]), call.user.optString("name"));
+        }
+        if (!issue.optString("status").equals("Open")) {
+            call.backend.update("Issue", issue.optString("name"), new JSONObject().put("status", "Open"));
+        }
+        return comment;
+    }
+
+    /** A meter reading of one of the customer's sites; the meter total never goes down. */
+    public static Object addReading(Backend.Call call) throws JSONException {
+        JSONObject customer = Solar.customer(call);
+        JSONObject site = call.backend.get("Inverter Site", Solar.required(call, "site", "Site"));
+        if (!site.optString("customer").equals(customer.optString("name"))) {
+            throw new Backend.Fail(403, "Not your site");
+        }
+        double total;
+        try {
+            total = Double.parseDouble(Solar.required(call, "total_kwh", "Meter total"));
+        } catch (NumberFormatException e) {
+            throw new Backend.Fail(417, "The meter total must be a number");
+        }
+        double last = Solar.generation(call, site.optString("name")).optDouble("total_kwh");
+        if (total < last) {
+            throw new Backend.Fail(417, "The meter total can't be below the last reading (" + last + " kWh)");
+        }
+        JSONObject reading = new JSONObject().put("site", site.optString("name")).put("total_kwh", total).put("source", "Customer");
+        if (!call.files.isEmpty()) {
+            reading.put("photo", Backend.readUpload(call)[1]);
+        }
+        return call.backend.insert("Generation Reading", reading, call.user.optString("name"));
+    }
+
+    /** The portal PIN: the current one must match; the new one is 4 to 6 digits. */
+    public static Object changePin(Backend.Call call) throws JSONException {
+        if (!call.requireUser().optString("pin").equals(call.param("current_pin"))) {
+            throw new Backend.Fail(403, "The current PIN is wrong");
+        }
+        String next = String.valueOf(call.param("new_pin"));
+        if (!next.matches("\\d{4,6}")) {
+            throw new Backend.Fail(417, "The new PIN must be 4 to 6 digits");
+        }
+        call.backend.update("User", call.user.optString("name"), new JSONObject().put("pin", next));
+        call.backend.dropOtherSessions(call.user.optString("name"), call.token);
+        return new JSONObject().put("message", "PIN changed");
+    }
+}
+
+/** /api/method/support.portal_close: the customer closes their issue with a rating. */
+class SupportMethods {
+    public static Object portalClose(Backend.Call call) throws JSONException {
+        JSONObject issue = Solar.issueOf(call, Solar.required(call, "name", "Issue"));
+        int rating = call.body.optInt("rating", 0);
+        if (rating < 1 || rating > 5) {
+            throw new Backend.Fail(417, "Give a rating from 1 to 5");
+        }
+        JSONObject values = new JSONObject().put("status", "Closed").put("rating", rating);
+        if (call.param("feedback") != null) {
+            values.put("feedback", call.param("feedback"));
+        }
+        return call.backend.update("Issue", issue.optString("name"), values);
+    }
+}
+
+/** /api/method/monitoring.*: inverter sites, their plants at the monitoring providers, and their status. */
+class MonitoringMethods {
+    /** A site (by name) with its generation; without a name, every site with its status. */
+    public static Object site(Backend.Call call) throws JSONException {
+        String name = call.param("site") != null ? call.param("site") : call.param("name");
+        if (name == null || name.isEmpty()) {
+            JSONArray sites = new JSONArray();
+            for (JSONObject site : call.backend.list("Inverter Site")) {
+                sites.put(new JSONObject(site.toString()).put("generation", Solar.generation(call, site.optString("name"))));
+            }
+            return new JSONObject().put("data", new JSONObject().put("sites", sites));
+        }
+        JSONObject site = new JSONObject(call.backend.get("Inverter Site", name).toString());
+        JSONObject generation = Solar.generation(call, name);
+        site.put("generation", generation).put("days", generation.getJSONArray("days"))
+            .put("readings", new JSONArray(Solar.readings(call, name)));
+        return new JSONObject().put("data", site);
+    }
+
+    /**
+     * Polls every enabled site: one with a plant and a reading today is Active, one with a plant
+     * and none is "No data", one without a plant is Fault (nothing to poll).
+     */
+    public static Object pollNow(Backend.Call call) throws JSONException {
+        int sites = 0;
+        int fresh = 0;
+        int error = 0;
+        String today = LocalDate.now().toString();
+        for (JSONObject site : call.backend.list("Inverter Site")) {
+            if (site.optString("status").equals("Disabled")) {
+                continue;
+            }
+            sites++;
+            String status;
+            String lastError = "";
+            List<JSONObject> readings = Solar.readings(call, site.optString("name"));
+            if (site.optString("plant_id").isEmpty()) {
+                status = "Fault";
+                lastError = "No plant linked";
+                error++;
+            } else if (!readings.isEmpty() && readings.get(readings.size() - 1).optString("creation").startsWith(today)) {
+                status = "Active";
+                fresh++;
+            } else {
+                status = "No data";
+            }
+            JSONObject values = new JSONObject().put("status", status).put("last_error", lastError);
+            if (!readings.isEmpty()) {
+                values.put("last_seen", readings.get(readings.size() - 1).optString("creation"));
+            }
+            call.backend.update("Inverter Site", site.optString("name"), values);
+        }
+        return new JSONObject().put("data", new JSONObject().put("sites", sites).put("fresh", fresh).put("error", error));
+    }
+
+    /** A provider's plants, each with the site it is linked to (if any). */
+    public static Object plants(Backend.Call call) throws JSONException {
+        String provider = call.param("provider");
+        JSONArray out = new JSONArray();
+        for (JSONObject plant : call.backend.list("Monitoring Plant")) {
+            if (provider == null || provider.isEmpty() || plant.optString("provider").equalsIgnoreCase(provider)) {
+                JSONObject row = new JSONObject(plant.toString());
+                for (JSONObject site : Solar.where(call, "Inverter Site", "plant_id", plant.optString("plant_id"))) {
+                    row.put("linked_site", site.optString("name"));
+                }
+                out.put(row);
+            }
+        }
+        return out;
+    }
+}
+
+/**
+ * /api/method/workbook: the quotation workbook (the stored Quotation Workbook "current"):
+ * {snapshot: <the sheets' JSON as text>, updatedAt, updatedBy}, with its ETag (304 when unchanged).
+ * The snapshot is {"sheets": {<sheet>: {"cells": {<A1>: {"v": value} or {"f": "=formula"}}}},
+ * "lists": {<name>: <sheet>!<range>}, "brand": {...}}.
+ * workbook.check {edits} answers what the edits would change without saving; workbook.save {edits}
+ * saves them (admins only). An edit is {"cell", "value"} or {"cell", "formula"} (sheet "sheet",
+ * default the quotation sheet), or {"add": <list name>, "values": [...]} to append a row to a list.
+ */
+class WorkbookMethods {
+    private static final Pattern CELL = Pattern.compile("[A-Z]{1,3}[1-9][0-9]{0,4}");
+    static final String DEFAULT_SHEET = "Morgan - Quotation";
+
+    public static Object call(Backend.Call call) throws JSONException {
+        JSONObject book = call.backend.get("Quotation Workbook", "current");
+        JSONObject snapshot = book.getJSONObject("snapshot");
+        call.etag = "\"" + hash(snapshot.toString()) + "\"";
+        return new JSONObject().put("snapshot", snapshot.toString()).put("updatedAt", book.optString("modified"))
+            .put("updatedBy", book.optString("updated_by"));
+    }
+
+    public static Object check(Backend.Call call) throws JSONException {
+        JSONObject snapshot = new JSONObject(call.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").toString());
+        return new JSONObject().put("changes", apply(snapshot, edits(call)));
+    }
+
+    public static Object save(Backend.Call call) throws JSONException {
+        if (!call.backend.hasRole(call.requireUser(), "Admin")) {
+            throw new Backend.Fail(403, "Only an admin can change the quotation sheet");
+        }
+        JSONObject snapshot = new JSONObject(call.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").toString());
+        JSONArray changes = apply(snapshot, edits(call));
+        call.backend.update("Quotation Workbook", "current", new JSONObject().put("snapshot", snapshot)
+            .put("updated_by", call.user.optString("full_name")));
+        return new JSONObject().put("changes", changes).put("saved", changes.length());
+    }
+
+    private static JSONArray edits(Backend.Call call) throws JSONException {
+        JSONArray edits = call.body.optJSONArray("edits");
+        if (edits == null) {
+            edits = new JSONArray().put(call.body);
+        }
+        return edits;
+    }
+
+    /** Applies the edits to the snapshot and lists each change as {sheet, cell, from, to}. */
+    private static JSONArray apply(JSONObject snapshot, JSONArray edits) throws JSONException {
+        JSONArray changes = new JSONArray();
+        for (int i = 0; i < edits.length(); i++) {
+            JSONObject edit = edits.getJSONObject(i);
+            if (edit.has("add")) {
+                changes.put(addRow(snapshot, edit.getString("add"), edit.getJSONArray("values")));
+                continue;
+            }
+            String sheetName = edit.optString("sheet", DEFAULT_SHEET);
+            String cell = edit.optString("cell").toUpperCase();
+            if (!CELL.matcher(cell).matches()) {
+                throw new Backend.Fail(417, "Not a cell: " + edit.optString("cell"));
+            }
+            JSONObject sheet = snapshot.getJSONObject("sheets").optJSONObject(sheetName);
+            if (sheet == null) {
+                throw new Backend.Fail(417, "No sheet " + sheetName);
+            }
+            JSONObject cells = sheet.getJSONObject("cells");
+            JSONObject old = cells.optJSONObject(cell);
+            JSONObject next = new JSONObject();
+            if (edit.has("formula")) {
+                String formula = edit.getString("formula").trim();
+                checkFormula(formula);
+                next.put("f", formula.startsWith("=") ? formula : "=" + formula);
+            } else {
+                Object value = edit.opt("value");
+                next.put("v", number(value));
+            }
+            cells.put(cell, next);
+            changes.put(new JSONObject().put("sheet", sheetName).put("cell", cell).put("from", old == null ? JSONObject.NULL : old).put("to", next));
+        }
+        return changes;
+    }
+
+    /** Appends values to the first empty row under a named list (e.g. "modules" -> sheet!A30:C60). */
+    private static JSONObject addRow(JSONObject snapshot, String list, JSONArray values) throws JSONException {
+        String range = snapshot.getJSONObject("lists").optString(list, null);
+        if (range == null) {
+            throw new Backend.Fail(417, "No list " + list);
+        }
+        String sheetName = range.substring(0, range.indexOf('!'));
+        String[] ends = range.substring(range.indexOf('!') + 1).split(":");
+        String firstColumn = ends[0].replaceAll("[0-9]", "");
+        int row = Integer.parseInt(ends[0].replaceAll("[A-Z]", ""));
+        int lastRow = Integer.parseInt(ends[1].replaceAll("[A-Z]", ""));
+        JSONObject cells = snapshot.getJSONObject("sheets").getJSONObject(sheetName).getJSONObject("cells");
+        while (row <= lastRow && cells.has(firstColumn + row)) {
+            row++;
+        }
+        if (row > lastRow) {
+            throw new Backend.Fail(417, "The list " + list + " is full");
+        }
+        for (int i = 0; i < values.length(); i++) {
+            cells.put(column(firstColumn, i) + row, new JSONObject().put("v", number(values.get(i))));
+        }
+        return new JSONObject().put("sheet", sheetName).put("row", row).put("values", values);
+    }
+
+    private static String column(String first, int offset) {
+        int n = 0;
+        for (char c : first.toCharArray()) {
+            n = n * 26 + (c - 'A' + 1);
+        }
+        n += offset;
+        StringBuilder out = new StringBuilder();
+        for (; n > 0; n = (n - 1) / 26) {
+            out.insert(0, (char) ('A' + (n - 1) % 26));
+        }
+        return out.toString();
+    }
+
+    /** Numbers stay numbers: "1200" is stored as 1200. */
+    private static Object number(Object value) {
+        if (value instanceof String) {
+            try {
+                return Double.parseDouble(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return value;
+            }
+        }
+        return value == null ? JSONObject.NULL : value;
+    }
+
+    /** A formula's brackets and quotes must pair up. */
+    private static void checkFormula(String formula) {
+        int depth = 0;
+        boolean quoted = false;
+        for (char c : formula.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (!quoted && c == '(') {
+                depth++;
+            } else if (!quoted && c == ')' && --depth < 0) {
+                break;
+            }
+        }
+        if (depth != 0 || quoted) {
+            throw new Backend.Fail(417, "The formula's brackets or quotes don't pair up: " + formula);
+        }
+    }
+
+    private static String hash(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; i < 8; i++) {
+                out.append(String.format("%02x", digest[i]));
+            }
+            return out.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
