@@ -46,7 +46,7 @@ public final class CostEditsBuilder extends FunctionRef implements Function0 {
             Object item = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (ValueChecks.equal(((AttachmentItem) candidate).key, (String) this.unitState.getValue())) {
+                if (ValueChecks.equal(((AttachmentItem) candidate).first, (String) this.unitState.getValue())) {
                     item = candidate;
                     break;
                 }
@@ -57,7 +57,7 @@ public final class CostEditsBuilder extends FunctionRef implements Function0 {
                 // The unit key, not the written value, is compared with basisJson's "basis", so
                 // the edit is skipped when the selected key already equals it.
                 if (!ValueChecks.equal((String) this.unitState.getValue(), this.basisJson.optString("basis"))) {
-                    jsonArray.put(new JSONObject().put("cell", "J" + this.rowIndex).put("value", pickerItem.value));
+                    jsonArray.put(new JSONObject().put("cell", "J" + this.rowIndex).put("value", pickerItem.second));
                 }
             }
             JSONObject jsonObject = new JSONObject().put("edits", jsonArray);

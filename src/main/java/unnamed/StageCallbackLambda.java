@@ -325,7 +325,7 @@ public final class StageCallbackLambda implements ScopedContent {
                             // value; its toggle callback captures key, sheet and choice and is
                             // remembered per chip.
                             for (AttachmentItem option : (List<AttachmentItem>) CostSheetKt.choices) {
-                                String key = (String) option.name;
+                                String key = (String) option.first;
                                 boolean selected = ValueUtils.areEqual((String) choice.getValue(), key);
                                 boolean optionChanged = composer.changed(choice) | composer.changed(key)
                                         | composer.changedInstance(sheet);

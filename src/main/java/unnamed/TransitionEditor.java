@@ -295,14 +295,14 @@ public final class TransitionEditor implements ScreenContent3 {
                 // optString yields "" when the type is absent, so only a key of "" would match
                 // then.
                 for(Object candidate: fileTypes) {
-                    if(EqualityHelper.areEqual(((AttachmentItem)candidate).key, document.optString("type"))) {
+                    if(EqualityHelper.areEqual(((AttachmentItem)candidate).first, document.optString("type"))) {
                         match = candidate;
                         break;
                     }
                 }
                 // If nothing matches, typeLabel is null and the line falls back to "PDF". A
                 // document labelled "ID card" with an unknown type reads "ID card * · PDF upload".
-                String typeLabel = match == null ? null : ((String)((AttachmentItem)match).label);
+                String typeLabel = match == null ? null : ((String)((AttachmentItem)match).second);
                 PipelineStageUtils.requiredLine(documentName + " * \u00B7 " + (typeLabel == null ? "PDF" : typeLabel) + " upload", composer, 0);
             }
             composer.endReplaceableGroup();
@@ -634,8 +634,8 @@ public final class TransitionEditor implements ScreenContent3 {
                     // stays inside it.
                     composer.startReplaceableGroup(610865957);
                     for(Object fileType: fileTypes) {
-                        String typeKey = (String)((AttachmentItem)fileType).key;
-                        String typeName = (String)((AttachmentItem)fileType).label;
+                        String typeKey = (String)((AttachmentItem)fileType).first;
+                        String typeName = (String)((AttachmentItem)fileType).second;
                         // The type is read again for every chip. A missing type counts as "pdf",
                         // so the chip whose key is "pdf" is shown selected.
                         String currentType = PipelineStageUtils.stringOrNull("type", document);
