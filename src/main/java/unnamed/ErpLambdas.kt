@@ -80,7 +80,7 @@ class TemplatePickAction(private val onPick: (Any?) -> Unit, private val templat
  * Sets a state of a view by kind: 23 opens the templates menu, 25 closes it; 27 closes the form
  * sheet (no active template), 28 the note dialog, 29 the stage confirmation (no pending stage).
  */
-class StateSetter(private val state: MutableState<*>, private val kind: Byte) : () -> Unit, fo1 {
+class StateSetter(private val state: MutableState<*>, private val kind: Byte) : do1, fo1, Callback {
     private var next: MutableState<*>? = null
 
     /**
@@ -103,12 +103,13 @@ class StateSetter(private val state: MutableState<*>, private val kind: Byte) : 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             23 -> (state as MutableState<Boolean>).value = true
             25, 28 -> (state as MutableState<Boolean>).value = false
             else -> (state as MutableState<Any?>).value = null
         }
+        return Unit
     }
 }
 
