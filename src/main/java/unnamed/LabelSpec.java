@@ -31,4 +31,9 @@ public final class LabelSpec {
     public boolean isActive() {
         return !disabled;
     }
+
+    /** A stage that is in use (not switched off); sorting by it puts those first. */
+    public boolean isSet() {
+        return !disabled;
+    }
 }

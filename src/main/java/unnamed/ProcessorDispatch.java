@@ -240,8 +240,8 @@ public final class ProcessorDispatch implements FetchRequest {
                 case 28:
                     AttachmentItem attachment = (AttachmentItem) obj;
                     attachment.getClass();
-                    String str3 = (String) attachment.name;
-                    String str4 = (String) attachment.content;
+                    String str3 = (String) attachment.first;
+                    String str4 = (String) attachment.second;
                     // Produces <div style="height:H"><b>name</b>content</div>, where H comes from
                     // QuoteHtml.dpToPx and only the content passes through escapeHtml.
                     String height = QuoteHtml.dpToPx(27.649621212121215d);
