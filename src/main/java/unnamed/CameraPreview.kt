@@ -8,13 +8,22 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier
 
 @Composable
 fun CameraPreview(analyzer: ImageAnalyzer, modifier: Modifier, background: Long) {
-    DisposableEffect(analyzer) {
-        val camera = FileCamera.open(SelfieAnalyzer.ANALYSIS_EXECUTOR, analyzer)
-        onDispose { camera.close() }
-    }
+    DisposableEffect(analyzer, OpenCamera(analyzer))
     Box(modifier)
+}
+
+/** Opens the stand-in camera on the analyzer while the effect lives. */
+private class OpenCamera(val analyzer: ImageAnalyzer) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val camera = FileCamera.open(SelfieAnalyzer.ANALYSIS_EXECUTOR, analyzer)
+        return object : DisposableEffectResult {
+            override fun dispose() = camera.close()
+        }
+    }
 }
