@@ -7,7 +7,7 @@ public final class BannerDefaults {
     private BannerDefaults() {
     }
 
-    public static Object highlighted() {
+    public static IconImage highlighted() {
         return TextStyleDefaults.standard();
     }
 }

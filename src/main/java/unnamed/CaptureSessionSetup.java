@@ -363,7 +363,7 @@ public final class CaptureSessionSetup extends SuspendLambda implements Function
                         if (((ConfigValidation) ((SessionState) host.sessionState.getValue()).validation.getValue()).isValid()) {
                             SurfaceSetupManager manager = (SurfaceSetupManager) host.surfaceManager.getValue();
                             SessionState state = (SessionState) host.sessionState.getValue();
-                            JobHandle job;
+                            kotlinx.coroutines.Job job;
                             // Under the manager lock, setup is allowed once per manager and never
                             // after a stop or while a session is active; each violation throws
                             // IllegalStateException, which leaves through the outer catch.

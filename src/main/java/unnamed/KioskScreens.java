@@ -423,7 +423,7 @@ public abstract class KioskScreens {
 			boolean pinSet = (Boolean) hasPin.getValue();
 			// The play icon is built on first use and stored in the static Shared.holder, so later
 			// compositions reuse one vector.
-			VectorImage startIcon = Shared.holder;
+			ContextHolder startIcon = Shared.holder;
 			if (startIcon == null) {
 				ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fillColor = ColorRes.DEFAULT;

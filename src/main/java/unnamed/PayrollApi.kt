@@ -48,6 +48,7 @@ class PayrollApi(@JvmField val kind: Byte) :
     EmptySlot,
     SlotMarker,
     EmptySentinel,
+    PointerFilter,
     Runnable {
 
     companion object {
@@ -83,6 +84,9 @@ class PayrollApi(@JvmField val kind: Byte) :
         val kindNine = PayrollApi(9)
         @JvmField
         val kindTwentyFour = PayrollApi(24)
+        /** The default pointer icon (PointerEvents.DEFAULT_STYLE). */
+        @JvmField
+        val DEFAULT = PayrollApi(1)
         /** The composer's marker for a slot that holds nothing yet. */
         @JvmField
         val EMPTY = PayrollApi(12)

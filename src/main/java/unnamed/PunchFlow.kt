@@ -20,7 +20,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** One punch as HrRepository.submitCheckin sends it. */
-class CheckinAttempt(
+open class CheckinAttempt(
     @JvmField val latitude: Double?,
     @JvmField val longitude: Double?,
     @JvmField val accuracy: Float?,
@@ -33,6 +33,15 @@ class CheckinAttempt(
     @JvmField val logType: String?,
     @JvmField val faceModel: String,
 )
+
+/** A punch as the stored location log (LocationLogStore) names its fields. */
+class LocationLog(
+    latitude: Double?, longitude: Double?, accuracy: Float?, mock: Boolean, embedding: FloatArray?, liveness: Boolean,
+    selfie: File, offline: Boolean, deviceTime: String?, logType: String?, faceModel: String,
+) : CheckinAttempt(latitude, longitude, accuracy, mock, embedding, liveness, selfie, offline, deviceTime, logType, faceModel) {
+    @JvmField val mock = mock
+    @JvmField val liveness = liveness
+}
 
 /**
  * A punch under the field names the punch job and the sync manager give it: acc is the accuracy,
