@@ -1,0 +1,303 @@
+/*
+ * Stand-in backend: the store's stock (/api/method/inventory.*). Stock is never stored as a
+ * number: every answer is computed from the submitted Stock Entries and Purchase Receipts, each of
+ * whose item lines moves a quantity into or out of a warehouse ("Main Store" is the godown; a
+ * customer's goods go to their site).
+ *   dashboard            items with their closing stock, in/out/returns/adjust, sites and value,
+ *                        and the latest movements
+ *   suggest              items at or below their reorder level, with the quantity to order
+ *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
+ *   entry {name}         one Stock Entry with its movement lines
+ *   ledger {item, warehouse}  an item's movements in a warehouse with the running balance
+ *   post {kind, items, ...}   an inward, outward, transfer or delivery entry, made and submitted;
+ *                        an outward line for more than the warehouse holds is refused (417)
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class InventoryMethods {
+    static final String MAIN = "Main Store";
+
+    private InventoryMethods() {
+    }
+
+    /** Every stock movement line of the submitted entries, oldest first: signed qty per warehouse. */
+    static List<JSONObject> movements(Backend store) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        List<JSONObject> docs = new ArrayList<>(store.list("Stock Entry"));
+        docs.addAll(store.list("Purchase Receipt"));
+        Backend.sort(docs, "creation asc");
+        for (JSONObject doc : docs) {
+            if (doc.optInt("docstatus") != 1) {
+                continue;
+            }
+            boolean receipt = doc.optString("doctype").equals("Purchase Receipt");
+            String type = receipt ? "Material Receipt" : doc.optString("stock_entry_type",
+                doc.has("from_warehouse") ? "Material Issue" : "Material Receipt");
+            String from = doc.optString("from_warehouse", MAIN);
+            String to = doc.optString("to_warehouse", doc.optString("set_warehouse", receipt ? MAIN
+                : type.equals("Material Transfer") && doc.has("project") ? doc.optString("project") : MAIN));
+            JSONArray items = doc.optJSONArray("items");
+            for (int i = 0; items != null && i < items.length(); i++) {
+                JSONObject line = items.getJSONObject(i);
+                double qty = line.optDouble("qty", 0);
+                if (!type.equals("Material Receipt")) {
+                    out.add(move(doc, line, line.optString("s_warehouse", from), -qty));
+                }
+                if (!type.equals("Material Issue")) {
+                    out.add(move(doc, line, line.optString("t_warehouse", to), qty));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static JSONObject move(JSONObject doc, JSONObject line, String warehouse, double qty) throws JSONException {
+        String party = doc.optString("customer", doc.optString("supplier", doc.optString("party", "")));
+        return new JSONObject().put("voucher", doc.optString("name")).put("voucher_type", doc.optString("doctype"))
+            .put("date", doc.optString("posting_date", doc.optString("creation").substring(0, 10)))
+            .put("movement", doc.optString("kind", doc.optString("doctype").equals("Purchase Receipt") ? "inward" : doc.optString("stock_entry_type")))
+            .put("item_code", line.optString("item_code")).put("qty", qty).put("warehouse", warehouse)
+            .put("to", party).put("customer", doc.optString("customer", ""))
+            .put("handled_by", doc.optString("handled_by", "")).put("bill_status", doc.optString("bill_status", ""))
+            .put("rate", line.optDouble("rate", 0));
+    }
+
+    /** The quantity of an item in a warehouse now. */
+    static double balance(Backend store, String item, String warehouse) throws JSONException {
+        double sum = 0;
+        for (JSONObject m : movements(store)) {
+            if (m.optString("item_code").equals(item) && m.optString("warehouse").equals(warehouse)) {
+                sum += m.optDouble("qty");
+            }
+        }
+        return sum;
+    }
+
+    private static JSONObject item(Backend store, String code) {
+        for (JSONObject item : store.list("Item")) {
+            if (item.optString("name").equals(code) || item.optString("item_code").equals(code)) {
+                return item;
+            }
+        }
+        return new JSONObject();
+    }
+
+    public static Object dashboard(Backend.Call call) throws JSONException {
+        List<JSONObject> moves = movements(call.backend);
+        JSONArray items = new JSONArray();
+        double total = 0;
+        for (JSONObject item : call.backend.list("Item")) {
+            String code = item.optString("name");
+            double closing = 0, in = 0, out = 0, returns = 0, adjust = 0;
+            Set<String> sites = new LinkedHashSet<>();
+            for (JSONObject m : moves) {
+                if (!m.optString("item_code").equals(code)) {
+                    continue;
+                }
+                double qty = m.optDouble("qty");
+                if (m.optString("warehouse").equals(MAIN)) {
+                    closing += qty;
+                    if (m.optString("movement").equals("adjust")) {
+                        adjust += qty;
+                    } else if (qty > 0 && !m.optString("customer").isEmpty()) {
+                        returns += qty;
+                    } else if (qty > 0) {
+                        in += qty;
+                    } else {
+                        out -= qty;
+                    }
+                } else if (qty > 0) {
+                    sites.add(m.optString("warehouse"));
+                }
+                if (qty < 0 && !m.optString("customer").isEmpty()) {
+                    sites.add(m.optString("customer"));
+                }
+            }
+            double value = closing * item.optDouble("valuation_rate", 0);
+            total += value;
+            JSONObject row = new JSONObject().put("item_code", code).put("item_name", item.optString("item_name", code))
+                .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
+                .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing)
+                .put("in", in).put("out", out).put("returns", returns).put("adjust", adjust)
+                .put("reorder_level", item.optDouble("reorder_level", 0)).put("value", value).put("sites", sites.size());
+            if (!sites.isEmpty()) {
+                row.put("avg_per_site", out / sites.size());
+            }
+            items.put(row);
+        }
+        JSONArray recent = new JSONArray();
+        for (int i = moves.size() - 1; i >= 0 && recent.length() < 20; i--) {
+            JSONObject m = moves.get(i);
+            if (m.optString("warehouse").equals(MAIN)) {
+                recent.put(new JSONObject(m.toString()).put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
+            }
+        }
+        return new JSONObject().put("items", items).put("movements", recent).put("total_value", total);
+    }
+
+    public static Object suggest(Backend.Call call) throws JSONException {
+        JSONArray out = new JSONArray();
+        JSONArray items = ((JSONObject) dashboard(call)).getJSONArray("items");
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject row = items.getJSONObject(i);
+            double level = row.optDouble("reorder_level");
+            if (level > 0 && row.optDouble("closing") <= level) {
+                double order = item(call.backend, row.optString("item_code")).optDouble("reorder_qty", level * 2 - row.optDouble("closing"));
+                out.put(new JSONObject(row.toString()).put("suggested_qty", order));
+            }
+        }
+        return new JSONObject().put("items", out);
+    }
+
+    public static Object folder(Backend.Call call) throws JSONException {
+        String customer = call.param("customer");
+        if (customer == null || customer.isEmpty()) {
+            throw new Backend.Fail(417, "Pick a customer");
+        }
+        Map<String, Double> kit = new LinkedHashMap<>();
+        JSONArray entries = new JSONArray();
+        for (JSONObject m : movements(call.backend)) {
+            if (m.optString("customer").equals(customer) && m.optString("warehouse").equals(MAIN)) {
+                kit.merge(m.optString("item_code"), -m.optDouble("qty"), Double::sum);
+                entries.put(m);
+            }
+        }
+        JSONObject out = new JSONObject().put("customer", customer).put("entries", entries);
+        JSONArray kitRows = new JSONArray();
+        for (Map.Entry<String, Double> e : kit.entrySet()) {
+            kitRows.put(new JSONObject().put("item_code", e.getKey()).put("qty", e.getValue())
+                .put("item_name", item(call.backend, e.getKey()).optString("item_name", e.getKey())));
+        }
+        out.put("kit", kitRows);
+        for (JSONObject plan : call.backend.list("Dispatch Plan")) {
+            if (plan.optString("customer").equals(customer) && !plan.optString("status").equals("Delivered")) {
+                out.put("plan", new JSONObject().put("name", plan.optString("name")).put("status", plan.optString("status")));
+            }
+        }
+        return out;
+    }
+
+    public static Object entry(Backend.Call call) throws JSONException {
+        JSONObject doc = new JSONObject(call.backend.get("Stock Entry", call.param("name")).toString());
+        JSONArray lines = new JSONArray();
+        for (JSONObject m : movements(call.backend)) {
+            if (m.optString("voucher").equals(doc.optString("name"))) {
+                lines.put(m.put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
+            }
+        }
+        JSONArray items = doc.optJSONArray("items");
+        double totalQty = 0;
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject line = items.getJSONObject(i);
+            totalQty += line.optDouble("qty");
+            line.put("item_name", item(call.backend, line.optString("item_code")).optString("item_name"));
+        }
+        return doc.put("movements", lines).put("total_qty", totalQty);
+    }
+
+    public static Object ledger(Backend.Call call) throws JSONException {
+        String code = call.param("item");
+        String warehouse = call.param("warehouse") == null ? MAIN : call.param("warehouse");
+        JSONObject item = item(call.backend, code);
+        double balance = 0;
+        JSONArray rows = new JSONArray();
+        for (JSONObject m : movements(call.backend)) {
+            if (m.optString("item_code").equals(code) && m.optString("warehouse").equals(warehouse)) {
+                balance += m.optDouble("qty");
+                rows.put(m.put("balance", balance).put("uom", item.optString("stock_uom", "Nos"))
+                    .put("value", m.optDouble("qty") * item.optDouble("valuation_rate", 0)));
+            }
+        }
+        return new JSONObject().put("item", code).put("item_name", item.optString("item_name", code)).put("warehouse", warehouse)
+            .put("uom", item.optString("stock_uom", "Nos")).put("balance", balance).put("entries", rows);
+    }
+
+    /** kind: inward (into the warehouse), outward and delivery (out of it, to the customer), transfer (to a site). */
+    public static Object post(Backend.Call call) throws JSONException {
+        JSONObject body = call.body;
+        String kind = body.optString("kind");
+        String warehouse = body.optString("warehouse", MAIN);
+        JSONArray items = body.optJSONArray("items");
+        if (items == null || items.length() == 0) {
+            throw new Backend.Fail(417, "Add at least one item");
+        }
+        JSONObject doc = new JSONObject();
+        for (String key : new String[]{"customer", "party", "handled_by", "bill_status", "invoice_no", "notes", "vehicle_no",
+            "driver_name", "driver_mobile", "dispatch_plan"}) {
+            Object value = body.opt(key);
+            if (value != null && value != JSONObject.NULL && !String.valueOf(value).isEmpty()) {
+                doc.put(key, value);
+            }
+        }
+        doc.put("kind", kind).put("posting_date", body.optString("date")).put("items", items);
+        switch (kind) {
+            case "inward":
+                doc.put("stock_entry_type", "Material Receipt").put("to_warehouse", warehouse);
+                break;
+            case "outward":
+            case "delivery":
+                doc.put("stock_entry_type", "Material Issue").put("from_warehouse", warehouse);
+                break;
+            case "transfer":
+                doc.put("stock_entry_type", "Material Transfer").put("from_warehouse", MAIN)
+                    .put("to_warehouse", body.optString("party", warehouse));
+                break;
+            default:
+                throw new Backend.Fail(417, "Unknown kind " + kind);
+        }
+        Map<String, Double> wanted = new LinkedHashMap<>();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject line = items.getJSONObject(i);
+            if (line.optDouble("qty", 0) <= 0) {
+                throw new Backend.Fail(417, "Row " + (i + 1) + ": the quantity must be more than 0");
+            }
+            wanted.merge(line.optString("item_code"), line.optDouble("qty"), Double::sum);
+        }
+        if (!kind.equals("inward")) {
+            String from = doc.getString("from_warehouse");
+            for (Map.Entry<String, Double> e : wanted.entrySet()) {
+                double have = balance(call.backend, e.getKey(), from);
+                if (e.getValue() > have) {
+                    throw new Backend.Fail(417, "Only " + fmt(have) + " of " + e.getKey() + " in " + from + ", not " + fmt(e.getValue()));
+                }
+            }
+        }
+        JSONObject made = call.backend.insert("Stock Entry", doc, call.user.optString("name"));
+        call.backend.update("Stock Entry", made.getString("name"), new JSONObject().put("docstatus", 1));
+        if (doc.has("dispatch_plan")) {
+            call.backend.update("Dispatch Plan", doc.getString("dispatch_plan"), new JSONObject().put("status", "Delivered").put("allow_on_submit", true));
+        }
+        return new JSONObject().put("data", new JSONObject().put("entries", new JSONArray().put(made.getString("name"))));
+    }
+
+    /** /api/method/inventory.challan?name=: the entry's delivery challan as a PDF. */
+    public static Object challan(Backend.Call call) throws JSONException {
+        JSONObject doc = (JSONObject) entry(call);
+        List<String> lines = new ArrayList<>();
+        lines.add("Delivery challan " + doc.optString("name") + "  " + doc.optString("posting_date"));
+        lines.add("To: " + doc.optString("customer", doc.optString("party", "")));
+        lines.add("Vehicle: " + doc.optString("vehicle_no", "-") + "  Driver: " + doc.optString("driver_name", "-"));
+        JSONArray items = doc.optJSONArray("items");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject line = items.getJSONObject(i);
+            lines.add((i + 1) + ". " + line.optString("item_name", line.optString("item_code")) + " - " + fmt(line.optDouble("qty")));
+        }
+        lines.add("Total qty: " + fmt(doc.optDouble("total_qty")));
+        return SimplePdf.page(lines);
+    }
+
+    static String fmt(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Stand-in backend: what a submitted document does to the ones it names (Documents calls onSubmit
+ * after a submit). A Sales Invoice starts with its whole total outstanding. A Payment Entry's
+ * references lower their invoices' outstanding amount (never below 0) and set their status (Paid,
+ * Partly Paid, Unpaid or Overdue). A Purchase Receipt adds what it received to its Purchase
+ * Order's lines (per_received) and sets the order's status ("To Receive" until all is received);
+ * a receipt made from the order alone takes the lines the order still waits for.
+ */
+package backend;
+
+import java.time.LocalDate;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SubmitHooks {
+    private SubmitHooks() {
+    }
+
+    public static void onSubmit(Backend.Call call, String doctype, JSONObject doc) throws JSONException {
+        Backend store = call.backend;
+        switch (doctype) {
+            case "Sales Invoice":
+                double total = doc.optDouble("rounded_total", doc.optDouble("grand_total", 0));
+                store.update(doctype, doc.getString("name"), invoiceState(doc, total).put("allow_on_submit", true));
+                break;
+            case "Payment Entry":
+                JSONArray refs = doc.optJSONArray("references");
+                for (int i = 0; refs != null && i < refs.length(); i++) {
+                    JSONObject ref = refs.getJSONObject(i);
+                    if (ref.optString("reference_doctype").equals("Sales Invoice")) {
+                        JSONObject invoice = store.get("Sales Invoice", ref.optString("reference_name"));
+                        double left = Math.max(0, invoice.optDouble("outstanding_amount", 0) - ref.optDouble("allocated_amount", 0));
+                        store.update("Sales Invoice", invoice.getString("name"), invoiceState(invoice, left).put("allow_on_submit", true));
+                    }
+                }
+                break;
+            case "Purchase Receipt":
+                String order = doc.optString("purchase_order", "");
+                if (!order.isEmpty()) {
+                    JSONObject po = store.get("Purchase Order", order);
+                    JSONArray items = doc.optJSONArray("items");
+                    if (items == null || items.length() == 0) {
+                        items = remaining(po);
+                        store.update(doctype, doc.getString("name"), new JSONObject().put("items", items)
+                            .put("supplier", po.optString("supplier")).put("allow_on_submit", true));
+                    }
+                    receive(store, po, items);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static JSONObject invoiceState(JSONObject invoice, double outstanding) throws JSONException {
+        double total = invoice.optDouble("rounded_total", invoice.optDouble("grand_total", 0));
+        String due = invoice.optString("due_date", "");
+        String status = outstanding <= 0 ? "Paid" : outstanding < total ? "Partly Paid"
+            : !due.isEmpty() && LocalDate.parse(due).isBefore(LocalDate.now()) ? "Overdue" : "Unpaid";
+        return new JSONObject().put("outstanding_amount", outstanding).put("status", status);
+    }
+
+    /** A receipt made from an order alone receives what the order still waits for. */
+    private static JSONArray remaining(JSONObject order) throws JSONException {
+        JSONArray out = new JSONArray();
+        JSONArray lines = order.optJSONArray("items");
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            double left = line.optDouble("qty", 0) - line.optDouble("received_qty", 0);
+            if (left > 0) {
+                out.put(new JSONObject().put("item_code", line.optString("item_code")).put("qty", left)
+                    .put("rate", line.optDouble("rate", 0)));
+            }
+        }
+        if (out.length() == 0) {
+            throw new Backend.Fail(417, "Purchase Order " + order.optString("name") + " is already received");
+        }
+        return out;
+    }
+
+    private static void receive(Backend store, JSONObject order, JSONArray received) throws JSONException {
+        JSONArray lines = new JSONArray(order.optJSONArray("items") == null ? "[]" : order.getJSONArray("items").toString());
+        double ordered = 0, got = 0;
+        for (int i = 0; i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            for (int j = 0; received != null && j < received.length(); j++) {
+                JSONObject in = received.getJSONObject(j);
+                if (in.optString("item_code").equals(line.optString("item_code"))) {
+                    line.put("received_qty", line.optDouble("received_qty", 0) + in.optDouble("qty", 0));
+                }
+            }
+            ordered += line.optDouble("qty", 0);
+            got += Math.min(line.optDouble("qty", 0), line.optDouble("received_qty", 0));
+        }
+        double per = ordered == 0 ? 100 : Math.round(got * 10000 / ordered) / 100.0;
+        store.update("Purchase Order", order.getString("name"), new JSONObject().put("items", lines).put("per_received", per)
+            .put("status", per >= 100 ? "To Bill" : "To Receive").put("allow_on_submit", true));
+    }
+}
