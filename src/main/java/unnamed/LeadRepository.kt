@@ -41,10 +41,10 @@ class LeadRepository(app: App, private val api: ApiClient, private val session: 
 
     private fun readLocalLeads(): List<ProjectInput> {
         val confirmed = readJsonArray(leadsFile).let { arr ->
-            (0 until arr.length()).map { arr.getJSONObject(it).parseLead(local = false) }
+            (0 until arr.length()).map { LeadJsonParser.parseLead(arr.getJSONObject(it), false) }
         }
         val pending = readJsonArray(pendingFile).let { arr ->
-            (0 until arr.length()).map { arr.getJSONObject(it).parseLead(local = true) }
+            (0 until arr.length()).map { LeadJsonParser.parseLead(arr.getJSONObject(it), true) }
         }
         // Queued entries come first; the two lists are concatenated without removing duplicates.
         return (pending.toList() + confirmed)
@@ -191,8 +191,8 @@ class LeadRepository(app: App, private val api: ApiClient, private val session: 
      * Also resets the shared PipelineCache state, then empties both lead files and the flow.
      */
     fun clearLocal() {
-        PipelineCache.cacheFile().delete()
-        PipelineCache._pipelines.value = emptyMap()
+        PipelineCache.cacheFile.delete()
+        PipelineCache.pipelinesState.value = emptyMap()
         PipelineCache.cachedUser = null
         leadsFile.delete()
         pendingFile.delete()

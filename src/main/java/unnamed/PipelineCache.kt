@@ -32,7 +32,7 @@ internal object PipelineCache {
     @JvmField val pipelinesState = pipelines
 
     /** User the in-memory [pipelines] were loaded for. */
-    private var cachedUser: String? = null
+    var cachedUser: String? = null
     /**
      * Rebuilt on each access from the app's files directory.
      */
@@ -82,7 +82,7 @@ internal object PipelineCache {
             val request = api.request("/api/method/pipeline.list")
             // Without a stored etag, the request is sent without the header.
             if (prevEtag != null) request.header("If-None-Match", prevEtag)
-            val result = api.execute(request, FetchRequest(12))
+            val result = api.execute(request) { r -> if (r.code == 304) null else AttachmentItem(r.body.string(), HttpReply.header(r, "ETag")) } as AttachmentItem?
             // When execute returns null, both the in-memory map and the file stay as they were.
             if (result != null) {
                 val body = JSONObject(result.first as String)
@@ -120,7 +120,7 @@ internal object PipelineCache {
                 JsonUtils.stringOrNull("default_stage", item),
                 (0 until stages.length())
                     .map { i -> StageParser.parse(stages.getJSONObject(i), i) }
-                    .sortedWith(SortComparators(21)),
+                    .sortedWith(ComparatorByOrder(12)),
                 (0 until transitions.length())
                     .map { i -> CloseableUtil.parseTransition(transitions.getJSONObject(i)) },
             )

@@ -35,7 +35,11 @@ class WorkbookStore(app: App, private val api: ApiClient) {
         val request = api.newRequest("/api/method/workbook")
         val etag = workbook.value?.etag
         if (!force && etag != null) request.header("If-None-Match", etag)
-        val fresh = api.execute(request, JsonConverter(11)::convert) as SnapshotPayload? ?: return
+        val fresh = api.execute(request) { r ->
+            if (r.code == 304) null else JSONObject(r.body.string()).let {
+                SnapshotPayload(it.getJSONObject("snapshot").toString(), it.optString("updatedAt"), it.optString("updatedBy"), HttpReply.header(r, "ETag"))
+            }
+        } as SnapshotPayload? ?: return
         withContext(Dispatchers.IO) {
             file.writeText(JSONObject().put("snapshot", fresh.snapshot).put("updatedAt", fresh.updatedAt)
                 .put("updatedBy", fresh.updatedBy).put("etag", fresh.etag).toString())
@@ -47,7 +51,7 @@ class WorkbookStore(app: App, private val api: ApiClient) {
         json.getString("snapshot"), json.optString("updatedAt"), json.optString("updatedBy"), json.optString("etag").ifEmpty { null })
 }
 
-/** A workbook snapshot as the server sends it (JsonConverter reads one from a reply). */
+/** A workbook snapshot as the server sends it. */
 class SnapshotPayload(
     @JvmField val snapshot: String,
     @JvmField val updatedAt: String,

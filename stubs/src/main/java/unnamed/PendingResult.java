@@ -45,6 +45,11 @@ public class PendingResult extends jn6 {
     }
 
     @Override
+    public final jn6 e(Executor executor, CompleteListener listener) {
+        return onComplete(executor, listener);
+    }
+
+    @Override
     public final Task addListener(Executor executor, SuccessListener listener) {
         return onSuccess(executor, listener);
     }

@@ -1,0 +1,86 @@
+/*
+ * A lead as the app keeps it (LeadJsonParser.parseLead reads it from /api/leads or the offline
+ * queue): the customer's contact and site, the sizing and estimate, its stage and who made it,
+ * the ERP document it is (docName, read as erpId; none while only queued on the phone, isLocal)
+ * and the "modified" stamp the server checks edits against (updatedAt, read as version).
+ */
+package unnamed;
+
+import java.time.Instant;
+
+import org.json.JSONObject;
+
+public class ProjectInput {
+    public final String id;
+    public final String name;
+    public final String customerName;
+    public final String phone;
+    public final String email;
+    public final String city;
+    public final String calculatedKw;
+    public final Long estimatedCost;
+    public final Long amount;
+    public final String stage;
+    public final Instant createdAt;
+    public final String creatorName;
+    public final String creatorId;
+    public final JSONObject quoteDetails;
+    public final boolean isLocal;
+    public final String docName;
+    public final String erpId;
+    public final String assignedTo;
+    public final String source;
+    public final String followUpDate;
+    public final String notes;
+    public final String lostReason;
+    public final String lostDetail;
+    public final String customer;
+    public final String updatedAt;
+    public final String version;
+    public final Instant stageChangedAt;
+    public final Instant lastActivityAt;
+    public final String deal;
+    public final String b2bSale;
+    public final String loan;
+    public final String junkReason;
+
+    public ProjectInput(String id, String name, String phone, String email, String city, String calculatedKw,
+            Long estimatedCost, String stage, Instant createdAt, String creatorName, String creatorId,
+            JSONObject quoteDetails, boolean isLocal, String docName, String assignedTo, String source,
+            String followUpDate, String notes, String lostReason, String lostDetail, String customer,
+            String updatedAt, Instant stageChangedAt, Instant lastActivityAt, String deal, String b2bSale,
+            String loan, String junkReason) {
+        this.id = id;
+        this.name = name;
+        this.customerName = name;
+        this.phone = phone;
+        this.email = email;
+        this.city = city;
+        this.calculatedKw = calculatedKw;
+        this.estimatedCost = estimatedCost;
+        this.amount = estimatedCost;
+        this.stage = stage;
+        this.createdAt = createdAt;
+        this.creatorName = creatorName;
+        this.creatorId = creatorId;
+        this.quoteDetails = quoteDetails;
+        this.isLocal = isLocal;
+        this.docName = docName;
+        this.erpId = docName;
+        this.assignedTo = assignedTo;
+        this.source = source;
+        this.followUpDate = followUpDate;
+        this.notes = notes;
+        this.lostReason = lostReason;
+        this.lostDetail = lostDetail;
+        this.customer = customer;
+        this.updatedAt = updatedAt;
+        this.version = updatedAt;
+        this.stageChangedAt = stageChangedAt;
+        this.lastActivityAt = lastActivityAt;
+        this.deal = deal;
+        this.b2bSale = b2bSale;
+        this.loan = loan;
+        this.junkReason = junkReason;
+    }
+}
