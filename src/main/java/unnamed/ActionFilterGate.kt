@@ -1,7 +1,7 @@
 /*
  * Routes each incoming value through one filter chosen once at construction by filterId, and only
  * the values that pass reach the downstream channel. Most filters accept an ActionRequest whose
- * name is in a fixed set of names, and forward that same object unchanged. Filter 3 instead
+ * doctype is in a fixed set of names, and forward that same object unchanged. Filter 3 instead
  * unwraps a ResultState, and filter 19 turns a list of CameraId into CameraIdentifier objects
  * before forwarding them. Values that fail a filter are dropped without notice.
  */
@@ -27,14 +27,14 @@ class ActionFilterGate(
                 val request = value as ActionRequest
                 // Membership is an exact string match against the shared DocTypeGroup.NAMES
                 // collection, so changing that collection changes which requests pass here.
-                if (DocTypeGroup.NAMES.contains(request.name)) {
+                if (DocTypeGroup.NAMES.contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             1 -> {
                 val request = value as ActionRequest
-                if (DocTypeGroup.NAMES.contains(request.name)) {
+                if (DocTypeGroup.NAMES.contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
@@ -43,7 +43,7 @@ class ActionFilterGate(
                 val request = value as ActionRequest
                 // The name list is built again on each call, and the match is case-sensitive:
                 // "Attendance" passes but "attendance" does not.
-                if (ArrayUtils.toList(arrayOf("Leave Application", "Attendance Request", "Attendance", "Employee Checkin")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Leave Application", "Attendance Request", "Attendance", "Employee Checkin")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
@@ -64,28 +64,28 @@ class ActionFilterGate(
             4 -> {
                 val request = value as ActionRequest
                 // Equality is exact, so only the single name "Expense Claim" reaches next.
-                if (request.name == "Expense Claim") {
+                if (request.doctype == "Expense Claim") {
                     next.invoke(value)
                 }
             }
 
             5 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Lead", "Quotation", "Sales Order", "Deal", "Loan", "B2B Sale")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Lead", "Quotation", "Sales Order", "Deal", "Loan", "B2B Sale")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             6 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Leave Application", "Attendance Request")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Leave Application", "Attendance Request")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             7 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Employee Checkin", "Attendance", "Leave Application")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Employee Checkin", "Attendance", "Leave Application")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
@@ -93,14 +93,14 @@ class ActionFilterGate(
             8 -> {
                 val request = value as ActionRequest
                 // The allowed names come from TrackedDocTypes.NAMES, not from a literal list.
-                if (TrackedDocTypes.NAMES.contains(request.name)) {
+                if (TrackedDocTypes.NAMES.contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             9 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Task", "Project")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Task", "Project")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
@@ -109,28 +109,28 @@ class ActionFilterGate(
                 val request = value as ActionRequest
                 // For example, "Quotation" and "Sales Order" pass, while "Sales Invoice" is
                 // dropped.
-                if (request.name == "Quotation" || request.name == "Sales Order") {
+                if (request.doctype == "Quotation" || request.doctype == "Sales Order") {
                     next.invoke(value)
                 }
             }
 
             11 -> {
                 val request = value as ActionRequest
-                if (request.name == "Employee Checkin") {
+                if (request.doctype == "Employee Checkin") {
                     next.invoke(value)
                 }
             }
 
             12 -> {
                 val request = value as ActionRequest
-                if (request.name == "Employee Advance") {
+                if (request.doctype == "Employee Advance") {
                     next.invoke(value)
                 }
             }
 
             13 -> {
                 val request = value as ActionRequest
-                if (request.name == "Employee Advance") {
+                if (request.doctype == "Employee Advance") {
                     next.invoke(value)
                 }
             }
@@ -138,28 +138,28 @@ class ActionFilterGate(
             14, 15 -> {
                 val request = value as ActionRequest
                 // Ids 14 and 15 share this branch and both use ActionSets.NAMES.
-                if (ActionSets.NAMES.contains(request.name)) {
+                if (ActionSets.NAMES.contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             16 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Attendance", "Leave Application", "Salary Slip", "Additional Salary")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Attendance", "Leave Application", "Salary Slip", "Additional Salary")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             17 -> {
                 val request = value as ActionRequest
-                if (ActionSets.NAMES.contains(request.name)) {
+                if (ActionSets.NAMES.contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             18 -> {
                 val request = value as ActionRequest
-                if (request.name == "Salary Slip") {
+                if (request.doctype == "Salary Slip") {
                     next.invoke(value)
                 }
             }
@@ -194,35 +194,35 @@ class ActionFilterGate(
 
             20 -> {
                 val request = value as ActionRequest
-                if (request.name == "Attendance") {
+                if (request.doctype == "Attendance") {
                     next.invoke(value)
                 }
             }
 
             21 -> {
                 val request = value as ActionRequest
-                if (request.name == "Employee Document") {
+                if (request.doctype == "Employee Document") {
                     next.invoke(value)
                 }
             }
 
             22 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Attendance", "Employee Checkin", "Leave Application")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Attendance", "Employee Checkin", "Leave Application")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             23 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Employee Checkin", "Attendance", "Leave Application")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Employee Checkin", "Attendance", "Leave Application")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
 
             24 -> {
                 val request = value as ActionRequest
-                if (ArrayUtils.toList(arrayOf("Stock Entry", "Purchase Receipt", "Delivery Note", "Purchase Order", "Item")).contains(request.name)) {
+                if (ArrayUtils.toList(arrayOf("Stock Entry", "Purchase Receipt", "Delivery Note", "Purchase Order", "Item")).contains(request.doctype)) {
                     next.invoke(value)
                 }
             }
@@ -231,7 +231,7 @@ class ActionFilterGate(
                 // The fallback covers every other byte value, including negative ids, and accepts
                 // only requests named "Issue".
                 val request = value as ActionRequest
-                if (request.name == "Issue") {
+                if (request.doctype == "Issue") {
                     next.invoke(value)
                 }
             }

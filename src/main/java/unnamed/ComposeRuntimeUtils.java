@@ -23,7 +23,7 @@ public abstract class ComposeRuntimeUtils {
                 if (endRestartGroup2 == null) {
                     return;
                 }
-                endRestartGroup2.d = new ReportLambda(i, (byte) 2);
+                endRestartGroup2.d = new UpdateDialogContent(i, (byte) 2);
                 return;
             }
             Context context = (Context) composer2.consume(ContextKey.CONTEXT);
@@ -50,8 +50,8 @@ public abstract class ComposeRuntimeUtils {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             ClickAction clickAction = (ClickAction) rememberedValue2;
-            ContentLambda contentLambda = new ContentLambda(updateState, context, (byte) 9);
-            ContentLambda contentLambda2 = new ContentLambda(appUpdate, updateState, (byte) 10);
+            UpdateDialogContent contentLambda = new UpdateDialogContent(updateState, context, (byte) 9);
+            UpdateDialogContent contentLambda2 = new UpdateDialogContent(appUpdate, updateState, (byte) 10);
             ImportDialog.show(clickAction, ComposableLambdaFactory.composableLambda(-1267741930, contentLambda, composer2), null, DialogDefaults.shape, null, DialogDefaults.color, ComposableLambdaFactory.composableLambda(-1338992655, contentLambda2, composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0, 16276);
         } else {
             composer2.skipToGroupEnd();
@@ -62,7 +62,7 @@ public abstract class ComposeRuntimeUtils {
         if (endRestartGroup3 == null) {
             return;
         }
-        endRestartGroup3.d = new ReportLambda(i, (byte) 3);
+        endRestartGroup3.d = new UpdateDialogContent(i, (byte) 3);
     }
 
     /**

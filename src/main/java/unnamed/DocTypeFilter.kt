@@ -15,13 +15,13 @@ class DocTypeFilter(val downstream: FlowCollector<Any?>, val docName: String?, v
                 val request = value as ActionRequest
                 // && binds tighter than ||, so only Project needs a matching name. Every Task and
                 // every Stock Entry passes whatever its name.
-                if (request.kind == "Project" && request.name == docName || request.kind == "Task" || request.kind == "Stock Entry") {
+                if (request.doctype == "Project" && request.name == docName || request.doctype == "Task" || request.doctype == "Stock Entry") {
                     downstream.emit(value)
                 }
             }
             1.toByte() -> {
                 val request = value as ActionRequest
-                if (request.kind == "Task" && request.name == docName) {
+                if (request.doctype == "Task" && request.name == docName) {
                     downstream.emit(value)
                 }
             }
@@ -29,16 +29,16 @@ class DocTypeFilter(val downstream: FlowCollector<Any?>, val docName: String?, v
                 val request = value as ActionRequest
                 // Without a slip name, attendance and leave changes pass instead
                 if (docName == null) {
-                    if (listOf("Attendance", "Leave Application").contains(request.kind)) {
+                    if (listOf("Attendance", "Leave Application").contains(request.doctype)) {
                         downstream.emit(value)
                     }
-                } else if (request.kind == "Salary Slip" && request.name == docName) {
+                } else if (request.doctype == "Salary Slip" && request.name == docName) {
                     downstream.emit(value)
                 }
             }
             else -> {
                 val request = value as ActionRequest
-                if (request.kind == "Issue" && request.name == docName) {
+                if (request.doctype == "Issue" && request.name == docName) {
                     downstream.emit(value)
                 }
             }

@@ -48,7 +48,7 @@ class PeriodicSyncTask(
     suspend fun dispatchEvent(event: ActionRequest) {
         host.lastAction.update(event)
 
-        if (event.type == "Lead") {
+        if (event.doctype == "Lead") {
             host.leadCreated.trigger(Unit)
         }
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.JsonUtils.optStringOrNull
 
 /** Keeps pending punches in a local file and sends them to the server. */
 object PunchSyncManager {
@@ -82,7 +83,7 @@ object PunchSyncManager {
 
     // ── Internal helpers ──────────────────────────────────────────────────────
 
-    private suspend fun syncPendingPunches() = mutex.withLock {
+    internal suspend fun syncPendingPunches() = mutex.withLock {
         val pending = withContext(Dispatchers.IO) { loadPendingPunches() }.toMutableList()
         val myId    = App.instance.sessionManager().currentUser.value?.id
         // Iterates a copy so pending can shrink inside the loop. Only punches whose user field

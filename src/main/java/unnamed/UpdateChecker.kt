@@ -28,6 +28,9 @@ object UpdateChecker {
     private val scope: CoroutineScope = qj6.a(mj6.d(uc6.a(), mn2.a))
     val service = UpdateService(UpdateServiceSetup(1))
 
+    /** The HTTP client the APK download uses. */
+    val updateService: Lazy<okhttp3.OkHttpClient> = lazy { okhttp3.OkHttpClient() }
+
     val isRelease = true
 
     private var checkJob: Job? = null
@@ -36,12 +39,17 @@ object UpdateChecker {
      * The offered update, or null. While it is non-null, check() returns at once and
      * requestInstall has something to install.
      */
-    private val availableUpdate = ia6.b<AppUpdate?>(null)
-    private val updateState = ia6.b<UpdateState>(UpdateIdle)
+    internal val availableUpdate = ia6.b<AppUpdate?>(null)
+    @JvmField
+    val updateState = ia6.b<UpdateState>(UpdateIdle)
 
     fun prefs() = App.instance.getSharedPreferences("updates", Context.MODE_PRIVATE)
 
+    @JvmStatic
     fun current(): AppUpdate? = availableUpdate.value
+
+    @JvmStatic
+    fun getAppUpdate(): AppUpdate? = current()
 
     /**
      * Stores when the offer was put off and the version code it had, using 0 when nothing is
@@ -54,7 +62,34 @@ object UpdateChecker {
         availableUpdate.value = null
     }
 
+    @JvmStatic
+    @JvmName("updateState")
     fun setState(rx: UpdateState) { updateState.value = rx }
+
+    /** Checks now from the settings' "Check for updates" and tells the result when nothing is offered. */
+    @JvmStatic
+    fun checkForUpdates(context: Context) {
+        scope.launch {
+            val message = checkLatest()
+            if (message != null) android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /** Downloads the offered update, checks it and hands it to the installer; a failure becomes InstallError. */
+    private suspend fun installUpdate(update: AppUpdate, context: Context) {
+        try {
+            setState(DownloadProgress(0f))
+            val file = withContext(lw0.W) { kotlinx.coroutines.coroutineScope { downloadUpdate(update) } } ?: return
+            withContext(lw0.W) {
+                validate(context, file)
+                install(context, file)
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setState(InstallError(e.message ?: "The update failed. Try again."))
+        }
+    }
 
     /** Checks at most every 30 minutes unless forced. */
     fun check(force: Boolean) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface DownloadState {
+public interface DownloadState extends UpdateState {
 }
