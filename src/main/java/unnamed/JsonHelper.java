@@ -1,7 +1,7 @@
 /*
  * JSON reading helpers of the pipeline and lead parsers: a flag that may be true, 1 or "1", a list
  * of the non-blank strings of an array, a record's short name, the lead stage that each legacy
- * lead status stands for, and the built-in Lead pipeline used until the server's is loaded.
+ * ERP lead status stands for, and the built-in Lead pipeline used until the server's is loaded.
  */
 package unnamed;
 
@@ -20,21 +20,23 @@ public final class JsonHelper {
         {"Negotiation", "Open"}, {"Won", "Won"}, {"Lost", "Lost"},
     };
 
-    /** A legacy lead status (its key or its label) -> the stage it stands for. */
+    /** An ERP lead status (what an older lead carries instead of a stage) -> the stage it stands for. */
     public static final Map<String, String> STATUS_STAGES = new LinkedHashMap<>();
 
-    /** The Lead pipeline when the server has given none: the stages above on the status field. */
+    /** The Lead pipeline when the server has given none: the stages above on the "stage" field. */
     public static final DocMeta leadDefault;
 
     static {
-        String[] keys = {"new", "contacted", "site_survey", "quoted", "negotiation", "won", "lost"};
+        String[][] statuses = {{"Lead", "New Lead"}, {"Open", "New Lead"}, {"Replied", "Contacted"}, {"Interested", "Contacted"},
+            {"Opportunity", "Negotiation"}, {"Quotation", "Quotation"}, {"Lost Quotation", "Lost"}, {"Converted", "Won"}, {"Do Not Contact", "Lost"}};
+        for (String[] status : statuses) {
+            STATUS_STAGES.put(status[0], status[1]);
+        }
         List stages = new ArrayList();
         for (int i = 0; i < LEAD_STAGES.length; i++) {
-            STATUS_STAGES.put(keys[i], LEAD_STAGES[i][0]);
-            STATUS_STAGES.put(LEAD_STAGES[i][0], LEAD_STAGES[i][0]);
             stages.add(new LabelSpec(LEAD_STAGES[i][0], LEAD_STAGES[i][0], null, LEAD_STAGES[i][1], null, i, i, false));
         }
-        leadDefault = new DocMeta("Lead", "Lead", "status", false, "New Lead", stages, new ArrayList());
+        leadDefault = new DocMeta("Lead", "Lead", "stage", false, "New Lead", stages, new ArrayList());
     }
 
     private JsonHelper() {

@@ -1,0 +1,42 @@
+/*
+ * Stand-in backend: /api/method/whatsapp.* on the stored "WhatsApp Conversation" rows (found by
+ * Backend's name lookup). Both answer {data: the conversation}.
+ *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
+ *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
+ */
+package backend;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WhatsappMethods {
+    private WhatsappMethods() {
+    }
+
+    public static Object assign(Backend.Call call) throws JSONException {
+        JSONObject chat = openChat(call);
+        String userId = call.param("user");
+        JSONObject user = userId == null ? null : call.backend.user(userId);
+        if (user == null || call.backend.hasRole(user, "Customer")) {
+            throw new Backend.Fail(417, "No staff user " + userId);
+        }
+        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+            new JSONObject().put("assigned_to", userId).put("assigned_to_name", user.optString("full_name"))));
+    }
+
+    public static Object close(Backend.Call call) throws JSONException {
+        JSONObject chat = openChat(call);
+        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+            new JSONObject().put("status", "Closed").put("closed_by", call.user.optString("name"))
+                .put("closed_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
+    }
+
+    private static JSONObject openChat(Backend.Call call) {
+        String name = call.param("name");
+        JSONObject chat = call.backend.get("WhatsApp Conversation", name == null ? "" : name);
+        if (chat.optString("status").equals("Closed")) {
+            throw new Backend.Fail(417, "This chat is closed");
+        }
+        return chat;
+    }
+}
