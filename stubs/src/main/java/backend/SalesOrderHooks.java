@@ -1,9 +1,10 @@
 /*
- * Stand-in backend: what booking a Sales Order does (Documents calls onSubmit after the submit).
+ * Stand-in backend: what booking a Sales Order does (SubmitHooks.onSubmit hands it on after the submit).
  * The order's quotation names the lead (party_name); the lead's person becomes a Customer (found
  * by mobile number, else made), the quotation is marked Ordered, the deal on it Booked and the
  * lead Won. A customer without a portal login gets one: a "Customer" user with the mobile number
- * and a new PIN, which the answer carries once as app_login {user, mobile, pin, message}.
+ * and a new PIN, which the order then carries as app_login {user, mobile, pin, message} (the app
+ * takes it out of the order it reads and shows it).
  */
 package backend;
 
@@ -19,8 +20,7 @@ public final class SalesOrderHooks {
     private SalesOrderHooks() {
     }
 
-    /** The keys to add to the answered order: app_login when a login was made, else none. */
-    public static JSONObject onSubmit(Backend.Call call, JSONObject order) throws JSONException {
+    public static void onSubmit(Backend.Call call, JSONObject order) throws JSONException {
         Backend store = call.backend;
         JSONObject quotation = store.get("Quotation", order.optString("quotation"));
         String leadName = quotation.optString("party_name");
@@ -53,7 +53,7 @@ public final class SalesOrderHooks {
         }
         JSONObject user = store.user(customer.optString("user"));
         if (user != null || mobile.isEmpty()) {
-            return null;
+            return;
         }
         String pin = String.format("%04d", RANDOM.nextInt(10000));
         String userId = mobile + "@customer.example";
@@ -61,7 +61,9 @@ public final class SalesOrderHooks {
             .put("role", "CIENT_USER").put("roles", new JSONArray().put("Customer")).put("mobile", mobile).put("pin", pin)
             .put("must_change_password", false), call.user.optString("name"));
         store.update("Customer", customer.optString("name"), new JSONObject().put("user", userId));
-        return new JSONObject().put("app_login", new JSONObject().put("user", userId).put("mobile", mobile).put("pin", pin)
-            .put("message", "Welcome to My solar, " + personName + ". Log in to the app with your mobile number " + mobile + " and PIN " + pin + "."));
+        store.update("Sales Order", order.optString("name"), new JSONObject().put("allow_on_submit", true)
+            .put("app_login", new JSONObject().put("user", userId).put("mobile", mobile).put("pin", pin)
+                .put("message", "Welcome to My solar, " + personName + ". Log in to the app with your mobile number " + mobile + " and PIN " + pin + ".")))
+            .remove("allow_on_submit");
     }
 }
