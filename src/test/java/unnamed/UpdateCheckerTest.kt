@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.os.Looper
+import backend.Backend
+import com.fenrara.team.App
+import com.fenrara.team.update.InstallReceiver
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The self-update job: UpdateChecker against the stand-in backend, and InstallReceiver's results. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckerTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var app: App
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        runBlocking { app.api.login("admin@fenrara.example", "admin-pass-1") }
+    }
+
+    @After
+    fun stop() {
+        UpdateChecker.dismissLater()
+        UpdateChecker.setState(UpdateIdle)
+        backend.stop()
+    }
+
+    private fun state() = UpdateChecker.updateState.value
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun findsDownloadsAndChecksAnUpdate() = runBlocking {
+        assertEquals("You have the newest version (1.0.61).", UpdateChecker.checkLatest())
+
+        val release = app.api.createDocument("App Release", JSONObject().put("version_code", 62).put("version", "1.0.62").put("notes", "Faster sync"))
+        app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", "not an apk".toByteArray(), "apk")
+        assertNull(UpdateChecker.checkLatest())
+        assertEquals("1.0.62", UpdateChecker.current()!!.version)
+
+        // Without the install permission nothing is downloaded; the dialog asks for it.
+        UpdateChecker.requestInstall(app)
+        assertEquals(InstallPermissionNeeded, state())
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        UpdateChecker.requestInstall(app)
+        waitFor { state() is InstallError }
+        // The file came down, but it is not this app, so it is deleted and the reason shown.
+        assertEquals("The download isn't a valid app file.", (state() as InstallError).message)
+        assertTrue(File(app.cacheDir, "update").listFiles()!!.isEmpty())
+    }
+
+    @Test
+    fun installResultsReachTheUpdateState() = runBlocking {
+        val release = app.api.createDocument("App Release", JSONObject().put("version_code", 63).put("version", "1.0.63"))
+        app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", byteArrayOf(1), "apk")
+        UpdateChecker.checkLatest()
+        val receiver = InstallReceiver()
+
+        receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED))
+        assertEquals("The install was cancelled. Tap Update to try again.", (state() as InstallError).message)
+        receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_CONFLICT)
+            .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "older signature"))
+        assertEquals("Android couldn't install it: older signature", (state() as InstallError).message)
+        receiver.onReceive(app, Intent())
+        assertEquals("Android couldn't install the update.", (state() as InstallError).message)
+
+        // The installer's confirmation screen is started from the receiver's context.
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(Intent.EXTRA_INTENT, confirm))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", started.action)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+}
