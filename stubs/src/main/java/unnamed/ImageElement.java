@@ -9,4 +9,9 @@ public final class ImageElement {
         ImageKt.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    public static void render(k73 painter, String contentDescription, qs2 modifier, Object alignment, Object contentScale,
+            float alpha, vp1 composer, int changed, int defaults) {
+        ImageKt.image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,10 @@ public class ImageKt {
             float alpha, Object colorFilter, vp1 composer, int changed, int defaults) {
         MaterialNodes.leaf(composer, MaterialNodes.then(modifier, new IconElement(contentDescription, ColorValues.UNSPECIFIED)));
     }
+
+    /** The form without a colour filter. */
+    public static void image(k73 painter, String contentDescription, qs2 modifier, Object alignment, Object contentScale,
+            float alpha, vp1 composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
 }

@@ -49,6 +49,11 @@ public class TextStyle2 extends TextStyleSpec implements TextAppearance, TextLoo
         return copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, mask);
     }
 
+    /** The form whose first argument is the colour the style always takes (LeadFlowContent). */
+    public static TextStyle2 create(long color, long maskedColor, long fontSize, FontFamilies fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
+        return copy(null, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, mask & ~1);
+    }
+
     public static TextStyle2 of(xp4 base, long color, long fontSize, FontFamilies fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
         return copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, mask);
     }

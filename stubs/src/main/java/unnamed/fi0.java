@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class fi0 {
+public final class fi0 implements ChatDefaults {
     public static final fi0 a = new fi0();
     public static final ComposeNodeSetter b = ComposeNodeSetter.INSTANCE;
     public static final ComposeNodeSetter d = ComposeNodeSetter.INSTANCE;

@@ -643,6 +643,10 @@ public abstract class vp1 implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
     public final <V> V k(Object local) {
         return consume(local);
     }
