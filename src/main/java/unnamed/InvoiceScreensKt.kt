@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Display color name for each document status. */
-val statusColors = mapOf(
+private val statusColors = mapOf(
     "Draft" to "red",
     "Unpaid" to "orange",
     "Partly Paid" to "yellow",

@@ -4,7 +4,8 @@
  * references lower their invoices' outstanding amount (never below 0) and set their status (Paid,
  * Partly Paid, Unpaid or Overdue). A Purchase Receipt adds what it received to its Purchase
  * Order's lines (per_received) and sets the order's status ("To Receive" until all is received);
- * a receipt made from the order alone takes the lines the order still waits for.
+ * a receipt made from the order alone takes the lines the order still waits for. Any other
+ * doctype goes on to backend.<Doctype>Hooks.onSubmit(call, doc) when a part has written one.
  */
 package backend;
 
@@ -50,7 +51,24 @@ public final class SubmitHooks {
                 }
                 break;
             default:
+                partHook(Backend.camel(doctype.replace(' ', '_'), true) + "Hooks", call, doc);
                 break;
+        }
+    }
+
+    private static void partHook(String className, Backend.Call call, JSONObject doc) {
+        java.lang.reflect.Method hook;
+        try {
+            hook = Class.forName("backend." + className).getMethod("onSubmit", Backend.Call.class, JSONObject.class);
+        } catch (ClassNotFoundException | NoSuchMethodException e) {
+            return;
+        }
+        try {
+            hook.invoke(null, call, doc);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
         }
     }
 

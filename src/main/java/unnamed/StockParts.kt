@@ -1,0 +1,83 @@
+/*
+ * The stock and accounts jobs' small pieces that their loaders and actions call: a line of a stock
+ * post and the store's post settings, the detail kinds a record page loads, the server report
+ * call with its filters, the record lookups, a picked file's bytes, an invoice's outstanding
+ * amount, and the challan PDF's download and viewer.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.runtime.MutableState
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** One line of an inward/outward/transfer post: the item and the quantity and rate as typed. */
+class StockLineItem(
+    @JvmField val code: String,
+    @JvmField val qtyText: MutableState<String>,
+    @JvmField val rateText: MutableState<String>,
+) {
+    fun itemCode(): String = code
+}
+
+/** The store's post settings: e whether entries carry a bill status, f whether rates are entered. */
+class z92(@JvmField val e: Boolean, @JvmField val f: Boolean)
+
+/** After a post against a dispatch plan, its delivery challan is shown. */
+typealias DispatchEntryDestination = ChallanEntry
+
+/** The API client under the name the payment form gives it. */
+typealias DocumentApi = ApiClient
+
+/** What a record page loads: a task, a loan (SO), a stock entry (ITEM), an item's ledger (STOCK), or an issue. */
+enum class DetailKind { TASK, SO, ITEM, STOCK, ISSUE }
+
+/** One argument of a server report call. */
+class ReportFilter(@JvmField val key: String, @JvmField val value: Any?)
+
+/** Calls a named server method with the filters as its arguments. */
+suspend fun fetchReport(method: String, vararg filters: ReportFilter): JSONObject =
+    App.instance.api.call(method, *filters.map { it.key to it.value }.toTypedArray())
+
+object ItemLookup {
+    /** A task by name. */
+    suspend fun lookup(id: String): JSONObject = App.instance.api.getDocument("Task", id)
+}
+
+object LedgerClient {
+    suspend fun fetchIssue(id: String): JSONObject = App.instance.api.getDocument("Issue", id)
+}
+
+/** An amount of an invoice row, 0 when it has none. */
+fun invoiceOutstanding(key: String, invoice: JSONObject): Double = invoice.optDouble(key, 0.0).takeIf { !it.isNaN() } ?: 0.0
+
+/** A picked file as its name, MIME type and bytes. */
+fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, ByteArray> {
+    val resolver = context.contentResolver
+    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+        if (cursor.moveToFirst()) cursor.getString(0) else null
+    } ?: uri.lastPathSegment ?: "photo.jpg"
+    val mime = resolver.getType(uri) ?: ApiClient.mimeOf(name)
+    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Couldn't read $name")
+    return kotlin.Triple(name, mime, bytes)
+}
+
+/** The stock entry's delivery challan (inventory.challan) saved as a PDF in the cache. */
+suspend fun downloadChallan(context: Context, name: String): File {
+    val file = File(File(context.cacheDir, "challans"), "challan-${name.replace(Regex("[^\\w-]"), "_")}.pdf")
+    App.instance.api.download("/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8"), file)
+    return file
+}
+
+/** Opens a PDF in the phone's viewer. */
+suspend fun openPdf(context: Context, file: File) = withContext(Dispatchers.Main) {
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.files", file)
+    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
+}
