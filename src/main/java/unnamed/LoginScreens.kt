@@ -1,9 +1,8 @@
 /*
- * The Login route. It opens on the customer landing: why the company, the customer sign-in with
- * mobile number and PIN (j3's form), and Team login. Team login opens the staff login screen
- * (ScreenLambda's header and card, with a back button to the landing) whose card is LoginCard:
- * email, password with a show/hide button, the server's error and Log in, which signs in through
- * ApiClient.login. Either sign-in stores the session, and MainScreen then leaves this route.
+ * The Login route: the staff login card, LoginCard: email, password, the server's error and Log
+ * in, which signs in through ApiClient.login. The sign-in stores the session, and MainScreen then
+ * leaves this route. The captions are plain text until the first commit's own (LeadFlowContent
+ * 16-19, ActionScreenContent 25) and the customer landing (j3) are in the build.
  */
 package unnamed
 
@@ -36,38 +35,15 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun LoginContent(app: App) {
-    val teamLogin = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    if (teamLogin.value) {
-        val email = remember { mutableStateOf(app.session.username.orEmpty()) }
-        val password = remember { mutableStateOf("") }
-        val showPassword = remember { mutableStateOf(false) }
-        val error = remember { mutableStateOf<String?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        BoxWithConstraints(Modifier.fillMaxSize()) {
-            ScreenLambda(Action0 { teamLogin.value = false }, scope as TaskScope, app, email, password, showPassword, error, busy)
-                .invoke(this, currentComposer, 0)
-        }
-        return
-    }
-    val phone = remember { mutableStateOf(app.session.prefs.getString("phone", null).orEmpty()) }
-    val pin = remember { mutableStateOf("") }
+    // Until the customer landing (j3, ActionScreenContent) and the staff screen's frame
+    // (ScreenLambda) are in the build, the route shows the staff login card alone.
+    val email = remember { mutableStateOf(app.session.username.orEmpty()) }
+    val password = remember { mutableStateOf("") }
+    val showPassword = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(18.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            ActionScreenContent(24).invoke(this, currentComposer, 0)
-        }
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            j3(scope as kn0, phone as cw2<*>, error as cw2<*>, pin as cw2<*>, busy as cw2<*>).invoke(this, currentComposer, 0)
-        }
-        OutlinedButton(onClick = { teamLogin.value = true }, modifier = Modifier.fillMaxWidth()) {
-            ActionScreenContent(20).invoke(this, currentComposer, 0)
-        }
-    }
+    LoginCard(scope, app, email, password, showPassword, error, busy)
 }
 
 /**
@@ -84,17 +60,14 @@ fun LoginCard(
             value = email.value,
             onValueChange = { email.value = it; error.value = null },
             modifier = Modifier.fillMaxWidth(),
-            label = { LeadFlowContent(16).invoke(currentComposer, 0) },
-            leadingIcon = { LeadFlowContent(17).invoke(currentComposer, 0) },
+            label = { Text("Email") },
             singleLine = true,
         )
         OutlinedTextField(
             value = password.value,
             onValueChange = { password.value = it; error.value = null },
             modifier = Modifier.fillMaxWidth(),
-            label = { LeadFlowContent(18).invoke(currentComposer, 0) },
-            leadingIcon = { LeadFlowContent(19).invoke(currentComposer, 0) },
-            trailingIcon = { ScreenContent4(showPassword as cw2<*>, 11).invoke(currentComposer, 0) },
+            label = { Text("Password") },
             visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
             singleLine = true,
         )
@@ -115,7 +88,7 @@ fun LoginCard(
             enabled = !busy.value && email.value.isNotBlank() && password.value.isNotEmpty(),
             modifier = Modifier.fillMaxWidth(),
         ) {
-            ActionScreenContent(25).invoke(this, currentComposer, 0)
+            Text("Log in")
         }
     }
 }

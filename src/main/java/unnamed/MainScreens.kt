@@ -8,7 +8,9 @@
  * record) over the home body for the user's role, and the menus (More), one page each under a
  * bottom bar; the profile is its own route (SwitchItem, opened from the
  * user's header on More). Routes whose screens are not in this build show only their name (README
- * lists them).
+ * lists them). Not in this build yet: the QuotationViewModel (solar), the set-password screen
+ * (AppScreens), the update dialog (ComposeRuntimeUtils), the parts' route screens and the home
+ * body and menus (WorkspaceSidebarKt); home shows the user's name until they come in.
  */
 package unnamed
 
@@ -38,10 +40,7 @@ fun MainScreenContent(activity: MainActivity) {
     val app = AppContainer.getApp()
     val user = app.session.currentUser.collectAsState().value
     val themeMode = app.settings.b.collectAsState().value as ThemeMode?
-    val scope = rememberCoroutineScope()
     val navigator = remember { AppNavigator(if (user == null) LoginScreen else HomeScreen) }
-    val viewModel = remember { QuotationViewModel(activity, scope) }
-    LaunchedEffect(viewModel) { viewModel.start() }
     // A sign-in or a sign-out starts a new back stack at Home or at Login.
     val signedIn = user != null
     LaunchedEffect(signedIn) { ItemAdder(navigator, if (signedIn) 1 else 2).a() }
@@ -65,57 +64,29 @@ fun MainScreenContent(activity: MainActivity) {
         val route = navigator.entries.last()
         when {
             user == null || route == LoginScreen -> LoginContent(app)
-            user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
             // The customer portal ("My solar") is the solar part's screen; until it is in, its name shows.
             user.hasRole("Customer") -> Box(Modifier.padding(24.dp)) { Text("My solar") }
-            else -> RouteContent(route, viewModel, user, navigator)
+            else -> RouteContent(route, user, navigator)
         }
-        ComposeRuntimeUtils.renderScreen(0, currentComposer as Composer2)
     }
     ThemeStyles.Indicator(0, ComposableContent(-1998132414, true, content), currentComposer as UiComposer, dark)
 }
 
 /** The screen of one route; HomeScreen is the home page. */
 @Composable
-fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
+fun RouteContent(route: Any, user: UserAccount, navigator: ItemList2) {
     when (route) {
-        HomeScreen -> HomeContent(viewModel, user, navigator)
-        SwitchItem.a -> Scaffold { padding -> AppScreens.SettingsScreen(viewModel, user, navigator, padding as b63, currentComposer as vp1, 0) }
-        else -> if (!HrRouteContent(route, viewModel, user, navigator) && !DocsRouteContent(route, viewModel, user, navigator)) {
-            Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
-        }
+        HomeScreen -> HomeContent(user, navigator)
+        else -> Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
     }
 }
 
-/** The home page: the role's home body and the menus under a bottom bar. */
+/** The home page: the signed-in user's name over the role's home body (not in this build yet). */
 @Composable
-fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
-    val page = remember { mutableIntStateOf(0) }
-    Scaffold(bottomBar = {
-        NavigationBar {
-            HOME_PAGES.forEachIndexed { index, label ->
-                NavigationBarItem(
-                    selected = page.intValue == index,
-                    onClick = { page.intValue = index },
-                    icon = { WorkspaceSidebarKt.SectionBadge(ModuleIconResolver.resolveIconWithHint(label, "Me"), currentComposer as Composer, 0) },
-                    label = { Text(label) },
-                )
-            }
-        }
-    }) { padding ->
-        val composer = currentComposer
-        when (page.intValue) {
-            0 -> Column {
-                // Staff with an employee record see today's attendance and the punch first.
-                if (user.employee != null) {
-                    AttendanceUi.showAttendanceList(navigator, currentComposer as Composer, 0)
-                    AttendanceUi.showUserLogs(0, currentComposer as Composer)
-                }
-                WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, padding as JobFilter, currentComposer as Composer, 0)
-            }
-            else -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, padding as JobFilter, composer as Composer, 0)
+fun HomeContent(user: UserAccount, navigator: ItemList2) {
+    Scaffold { padding ->
+        Column(Modifier.padding(padding as PaddingValues).padding(24.dp)) {
+            Text(user.name)
         }
     }
 }
-
-private val HOME_PAGES = listOf("Home", "More")

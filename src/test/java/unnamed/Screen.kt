@@ -50,9 +50,12 @@ object Screen {
         target.performClick()
     }
 
-    /** Types [value] into the field labelled [label]. */
+    /** Types [value] into the field labelled [label] (its hint, or the text just before it). */
     fun type(root: View, label: String, value: String) {
-        val field = all(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+        val views = all(root)
+        val after = views.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
+        val field = views.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
+            ?: views.drop(after + 1).firstOrNull { after >= 0 && it is EditText } as EditText?
             ?: throw AssertionError("No field \"$label\" on:\n" + text(root))
         field.setText(value)
     }

@@ -35,6 +35,13 @@ inline fun <T> remember(
     calculation,
 )
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 /** A coroutine scope that lives while it is remembered: it is cancelled when it is forgotten. */
 class RememberedCoroutineScope(parent: CoroutineContext) : CoroutineScope, RememberObserver, unnamed.kn0 {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])

@@ -1,0 +1,63 @@
+package com.fenrara.team
+
+import android.os.Looper
+import android.view.View
+import backend.Backend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.Screen
+
+/**
+ * The app from its start against the stand-in backend, as a new staff user tries it; it prints each
+ * screen it reaches (README's start command runs it).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend(File("stubs/seed.json"))
+        App.instance.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Runs the main looper until the screen shows [text] (network calls answer on other threads). */
+    private fun waitFor(root: View, text: String): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = Screen.text(root)
+            if (text in screen) return screen.also { println("---- the screen, once it shows \"$text\":\n$it") }
+            Thread.sleep(25)
+        }
+        throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
+    }
+
+    @Test
+    fun staffLogsInFromTheLoginScreenAndReachesHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor(root, "Log in")
+
+        Screen.type(root, "Email", "ravi@fenrara.example")
+        Screen.type(root, "Password", "wrong")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Log in")
+        waitFor(root, "Invalid login credentials")
+
+        Screen.type(root, "Password", "sales-pass-1")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Log in")
+        val home = waitFor(root, "Ravi Patel")
+        assertTrue(home, "Log in" !in home)
+    }
+}
