@@ -11,25 +11,32 @@ import android.content.Context
 import android.net.Uri
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AttachFileJob(
     private val fileSpec: DocumentItem?,
-    private val uploader: ApiClient,
+    private val uploader: FenraRaApi,
     private val uploadKey: String,
     private val uploadSecret: String,
     private val context: Context,
     private val fileUri: Uri,
     private val fileName: String,
-    private val uploadedFileNames: BatteryState,
+    private val uploadedFileNames: MutableMap<Any?, Any?>,
     private val uploadedKeys: MutableState<Set<String>>,
     private val pendingAttachments: ItemList,
     private val formFieldKeys: MutableState<Set<String>>,
     private val errorMessage: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
-    private val fileSelection: MutableState<Any?>
-) {
+    private val fileSelection: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) : Function2<Any?, Any?, Any?> {
+    /** Runs as a launched block (scope, continuation), the way the Java pickers launch it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun invokeSuspend() {
         val result = runCatching {
             val (name, mimeType, bytes) = withContext(Dispatchers.IO) {
@@ -59,7 +66,7 @@ class AttachFileJob(
                     throw ApiException(400, 4, "${spec.name} must be a $kind")
                 }
             }
-            val json = uploader.attachFile(uploadKey, uploadSecret, name, mimeType ?: "application/octet-stream", bytes, fileSpec?.name)
+            val json = uploader.uploadFile(uploadKey, uploadSecret, name, mimeType ?: "application/octet-stream", bytes, fileSpec?.name)
             Pair(json, name)
         }
         val attachment = result.getOrNull()

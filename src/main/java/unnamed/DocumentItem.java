@@ -1,14 +1,15 @@
 /*
  * A document that a pipeline move asks for (a transition's required_documents): its name (its
- * label, also read as a), the file type it must be (pdf, jpg or csv) and whether one is already on
+ * label, also read as a and displayName), the file type it must be (pdf, jpg or csv) and whether one is already on
  * file.
  */
 package unnamed;
 
-public final class DocumentItem {
+public class DocumentItem {
     public final String label;
     public final String name;
     public final String a;
+    public final String displayName;
     public final String type;
     public final boolean onFile;
 
@@ -16,6 +17,7 @@ public final class DocumentItem {
         this.label = label;
         this.name = label;
         this.a = label;
+        this.displayName = label;
         this.type = type;
         this.onFile = onFile;
     }

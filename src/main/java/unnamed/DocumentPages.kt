@@ -54,16 +54,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** A picked file as an upload: its display name, its MIME type and its bytes. */
-data class AttachmentData(@JvmField val name: String, @JvmField val mimeType: String?, @JvmField val bytes: ByteArray)
-
-/** Reads a picked file (AttachmentLoader's work, without a coroutine of its own); call it off the main thread. */
-fun AttachmentLoader(context: Context, uri: Uri, fileName: String): AttachmentData =
-    AttachmentLoader(context, uri, fileName, null, 0.toByte()).t(Unit) as AttachmentData
-
-/** A key's non-blank text, or null. */
-fun optNonBlankString(key: String, json: JSONObject): String? = nonBlankString(key, json)
-
 /** A state that every state alias of the decompiled callers accepts. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> stateOf(value: T): d83<Any?> = mutableStateOf<Any?>(value) as d83<Any?>
