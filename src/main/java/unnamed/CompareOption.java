@@ -5,10 +5,42 @@
  */
 package unnamed;
 
-public final class CompareOption {
+import java.util.Map;
+
+public final class CompareOption implements RowPair {
     public final int modules;
     public final String module;
     public final String inverter;
+    /** A priced option's figures and their shown texts (QuotationBuilder), by field name. */
+    public Map<String, Double> numbers;
+    public Map<String, String> texts;
+
+    public CompareOption(RowPair row, Map<String, Double> numbers, Map<String, String> texts) {
+        this(row.getAmount(), row.getPrimary(), row.getSecondary());
+        this.numbers = numbers;
+        this.texts = texts;
+    }
+
+    /** A priced figure, 0 when missing (e.g. amount("payable")). */
+    public double amount(String key) {
+        Double value = numbers == null ? null : numbers.get(key);
+        return value == null ? 0.0 : value;
+    }
+
+    @Override
+    public int getAmount() {
+        return modules;
+    }
+
+    @Override
+    public String getPrimary() {
+        return module;
+    }
+
+    @Override
+    public String getSecondary() {
+        return inverter;
+    }
 
     public CompareOption(int modules, String module, String inverter) {
         // getClass on each string throws a NullPointerException for null, so an instance never

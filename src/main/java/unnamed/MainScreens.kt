@@ -8,7 +8,7 @@
  * record) over the home body for the user's role, and the menus (More), one page each under a
  * bottom bar; the profile is its own route (SwitchItem, opened from the
  * user's header on More). Routes whose screens are not in this build show only their name (README
- * lists them). Not in this build yet: the QuotationViewModel (solar), the set-password screen
+ * lists them). Not in this build yet: the set-password screen
  * (AppScreens), the update dialog (ComposeRuntimeUtils), the parts' route screens and the home
  * body and menus (WorkspaceSidebarKt); home shows the user's name until they come in.
  */
@@ -44,6 +44,10 @@ fun MainScreenContent(activity: MainActivity) {
     // A sign-in or a sign-out starts a new back stack at Home or at Login.
     val signedIn = user != null
     LaunchedEffect(signedIn) { ItemAdder(navigator, if (signedIn) 1 else 2).a() }
+    // The shared view model: once someone is signed in it gets the quotation sheet ready.
+    val scope = rememberCoroutineScope()
+    val viewModel = remember { QuotationViewModel(activity, scope) }
+    LaunchedEffect(viewModel, signedIn) { if (signedIn) viewModel.start() }
     // A tapped notification opens its document once someone is signed in.
     val deepLink = app.pendingDeepLink.collectAsState().value as AttachmentItem?
     LaunchedEffect(deepLink, signedIn) {

@@ -18,8 +18,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class QuotationViewModel(context: Context, val scope: CoroutineScope) {
+class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServices {
     val app: App = ServiceLocator.app()
+    override val container: App get() = app
     val sheet = FormulaEngine(context) { status.value = StatusMessage.ProgressStatus(it) }
     val sheetService = SpreadsheetService(sheet)
     val leadService = LeadService(sheet)
@@ -51,6 +52,9 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) {
 
     val events = MutableSharedFlow<QuoteEvent>(extraBufferCapacity = 32)
     val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    // The same stream under the names the HR and invoice screens collect to reload.
+    val refreshes get() = refreshRequests
+    val refreshEvents get() = refreshRequests
 
     val selectedFilter = MutableStateFlow("All")
 
@@ -130,7 +134,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) {
                 status.value = StatusMessage.ProgressStatus("Opening the quotation sheet…")
             }
             repeat(4) { attempt ->
-                app.isReady.first { it }
+                app.isResumed.first { it == true }
                 var timedOut = false
                 val watchdog = scope.launch {
                     delay(15_000L)
@@ -220,7 +224,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) {
             isLoading.value = true
         }
         try {
-            app.leadRepository().refresh()
+            app.leadRepository().refreshLeads()
             loadError.value = null
         } catch (e: ApiException) {
             loadError.value = if (e.isNetworkError()) "Offline — showing saved leads" else e.message

@@ -47,6 +47,11 @@ public final class QuoteInput {
                 (mask & 0x800000) != 0 ? 0.0 : extraCost);
     }
 
+    /** Every field at its default (the Kotlin callers' QuoteInput()). */
+    public QuoteInput() {
+        this(0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0, 0.0, "", "", "", "", 0.0, 0xFFFFE0);
+    }
+
     public QuoteInput(String customer, String phone, String email, String address, String city, int modules,
                       String module, String inverter, double netMeter,
                       String structureType, String structureBrand,
@@ -125,6 +130,11 @@ public final class QuoteInput {
         // The null check comes first so isBlank is never called with null.
         String notes = watttime; if (notes != null && !StringUtils.isBlank(notes)) cells.put("E42", notes);
         return cells.build();
+    }
+
+    /** toCellMap under the name QuotationBuilder calls. */
+    public final Cells cellsFor(String watttime) {
+        return toCellMap(watttime);
     }
 
     public final JSONObject toJson() throws JSONException {

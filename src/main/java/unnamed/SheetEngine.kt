@@ -78,7 +78,7 @@ class SheetEngine(context: Context, val listener: EngineHost) {
         cells: Map<String, Any?>,
         read: List<String>,
         title: String,
-    ): Triple<LinkedHashMap<String, ApiValue>, String, JSONObject> = mutex.withLock {
+    ): kotlin.Triple<LinkedHashMap<String, ApiValue>, String, JSONObject> = mutex.withLock {
         val vals = JSONObject()
         cells.forEach { (k, v) -> vals.put(k, v ?: JSONObject.NULL) }
         val p1 = JSONObject().put("sheet", sheet).put("values", vals).put("read", JSONArray(read))
@@ -86,7 +86,7 @@ class SheetEngine(context: Context, val listener: EngineHost) {
         val p2 = JSONObject().put("sheet", sheet).put("title", title)
         // This runs only after calc has returned, while the lock is still held.
         val r2 = callEngine("quotation", p2) as JSONObject
-        Triple(values, r2.getString("html"), r2.getJSONObject("texts"))
+        kotlin.Triple(values, r2.getString("html"), r2.getJSONObject("texts"))
     }
 
     suspend fun listRange(sheet: String, range: String): List<String> {

@@ -29,9 +29,10 @@ class WorkbookStore(app: App, private val api: ApiClient) {
 
     fun hasSheet(): Boolean = workbook.value != null
 
-    suspend fun sync(force: Boolean) = refresh(force)
+    suspend fun sync(force: Boolean): Boolean = refresh(force)
 
-    suspend fun refresh(force: Boolean) {
+    /** True when a snapshot other than the stored one came (the view model then tells who changed it). */
+    suspend fun refresh(force: Boolean): Boolean {
         val request = api.newRequest("/api/method/workbook")
         val etag = workbook.value?.etag
         if (!force && etag != null) request.header("If-None-Match", etag)
@@ -39,12 +40,14 @@ class WorkbookStore(app: App, private val api: ApiClient) {
             if (r.code == 304) null else JSONObject(r.body.string()).let {
                 SnapshotPayload(it.getJSONObject("snapshot").toString(), it.optString("updatedAt"), it.optString("updatedBy"), HttpReply.header(r, "ETag"))
             }
-        } as SnapshotPayload? ?: return
+        } as SnapshotPayload? ?: return false
+        val changed = fresh.snapshot != workbook.value?.snapshot
         withContext(Dispatchers.IO) {
             file.writeText(JSONObject().put("snapshot", fresh.snapshot).put("updatedAt", fresh.updatedAt)
                 .put("updatedBy", fresh.updatedBy).put("etag", fresh.etag).toString())
         }
         workbook.value = fresh
+        return changed
     }
 
     private fun read(json: JSONObject) = SnapshotPayload(

@@ -326,7 +326,7 @@ class MonitoringMethods {
 
 /**
  * /api/method/workbook: the quotation workbook (the stored Quotation Workbook "current"):
- * {snapshot: <the sheets' JSON as text>, updatedAt, updatedBy}, with its ETag (304 when unchanged).
+ * {snapshot: {sheets, lists, brand}, updatedAt, updatedBy}, with its ETag (304 when unchanged).
  * The snapshot is {"sheets": {<sheet>: {"cells": {<A1>: {"v": value} or {"f": "=formula"}}}},
  * "lists": {<name>: <sheet>!<range>}, "brand": {...}}.
  * workbook.check {edits} answers what the edits would change without saving; workbook.save {edits}
@@ -341,7 +341,7 @@ class WorkbookMethods {
         JSONObject book = call.backend.get("Quotation Workbook", "current");
         JSONObject snapshot = book.getJSONObject("snapshot");
         call.etag = "\"" + hash(snapshot.toString()) + "\"";
-        return new JSONObject().put("snapshot", snapshot.toString()).put("updatedAt", book.optString("modified"))
+        return new JSONObject().put("snapshot", snapshot).put("updatedAt", book.optString("modified"))
             .put("updatedBy", book.optString("updated_by"));
     }
 

@@ -1,8 +1,13 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * One option of a quotation comparison as QuotationBuilder writes it into the sheet (rows 6 to 8
+ * of its column): the module count, the module and the inverter. CompareOption is one.
  */
 package unnamed;
 
 public interface RowPair {
+    int getAmount();
+
+    String getPrimary();
+
+    String getSecondary();
 }

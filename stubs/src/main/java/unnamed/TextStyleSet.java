@@ -25,6 +25,8 @@ public class TextStyleSet extends ColorPalette {
             chipTextColor, badgeColor, noticeBackground, noticeContent;
     /** The text field colours resolved from this scheme, cached here by the first text field (null at first). */
     public FieldColors cachedFieldColors;
+    /** The radio button colours resolved from this scheme, cached by SolarApi.getTimings (null at first). */
+    public Timings cachedTimings;
 
     public TextStyleSet(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

@@ -1,0 +1,84 @@
+/*
+ * The loan offer's model as LoanCalculator works it out on the workbook's "LOAN" sheet: what is
+ * asked (LoanRequest), the lender kind whose column of the sheet prices it (Customer), the sheet
+ * rows read back (LoanKeys), the monthly schedule (ScheduleRow), the subsidy prepayment summary
+ * (LoanSummary) and the whole offer (LoanResult).
+ */
+package unnamed
+
+import java.time.LocalDate
+
+/** The lender kinds, each priced in its own column of the LOAN sheet (rows 3 to 38). */
+enum class Customer(@JvmField val column: String, @JvmField val label: String, @JvmField val hasPrepaymentRate: Boolean) {
+    BANK("C", "Bank", true),
+    NBFC("D", "NBFC", true),
+    JANSAMARTH("E", "Jansamarth", false);
+
+    fun cell(row: Int): String = column + row
+
+    /** The offer's one-line summary ("EMI 6374 x 60"). */
+    val summaryCell: String get() = cell(3)
+    val nameCell: String get() = cell(5)
+    val typeCell: String get() = cell(6)
+    val bankCell: String get() = cell(7)
+}
+
+/** The LOAN sheet rows an offer reads: principal, rate, tenure, first EMI date, EMI, charges and the subsidy. */
+object LoanKeys {
+    @JvmField
+    val rows: List<Byte> = listOf<Byte>(15, 16, 17, 18, 23, 25, 27, 28, 36, 37, 38)
+}
+
+/** A loan to work out; rates are in percent (8.5), prepaymentAfter the months until the subsidy prepays it. */
+data class LoanRequest(
+    @JvmField val customer: Customer,
+    @JvmField val applicantName: String,
+    @JvmField val loanType: String,
+    @JvmField val bankName: String,
+    @JvmField val loanAmount: Double,
+    @JvmField val interestRate: Double,
+    @JvmField val tenureMonths: Int,
+    @JvmField val prepaymentRate: Double,
+    @JvmField val prepaymentAfter: Int?,
+)
+
+/** One instalment: its number, due date, days charged, interest, principal, balance after it and total paid. */
+class ScheduleRow(
+    @JvmField val number: Int,
+    @JvmField val dueDate: LocalDate,
+    @JvmField val days: Int,
+    @JvmField val interest: Long,
+    @JvmField val principal: Long,
+    @JvmField val balance: Long,
+    @JvmField val emi: Long,
+)
+
+/**
+ * The subsidy's prepayment: after paidAfterMonths instalments the subsidy (central plus state)
+ * pays the loan down; the EMI after it over the same tenor, the months to repay at the old EMI,
+ * the interest after it and the total paid.
+ */
+class LoanSummary(
+    @JvmField val paidAfterMonths: Int,
+    @JvmField val subsidyTotal: Double,
+    @JvmField val centralSubsidy: Double,
+    @JvmField val stateSubsidy: Double,
+    @JvmField val emiAfterSubsidy: Double,
+    @JvmField val monthsToRepay: Double,
+    @JvmField val interestAfterSubsidy: Double,
+    @JvmField val totalAfterSubsidy: Double,
+)
+
+/** A worked-out offer: the request, the sheet's cells, the schedule and the subsidy summary. */
+class LoanResult(
+    @JvmField val request: LoanRequest,
+    @JvmField val values: Map<String, ApiValue?>,
+    @JvmField val schedule: List<ScheduleRow>,
+    @JvmField val summary: LoanSummary?,
+)
+
+/** Dates from the sheet ("2027-01-05", as the engine gives them). */
+object MathDate {
+    @JvmStatic
+    fun parseDate(value: ApiValue?): LocalDate? = (value?.raw as? String)?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
+}

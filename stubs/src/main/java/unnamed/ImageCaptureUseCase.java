@@ -1,0 +1,5 @@
+/* Stand-in for a CameraX use case kind (see CameraUseCase). */
+package unnamed;
+
+public class ImageCaptureUseCase extends CameraUseCase {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a CameraX use case kind (see CameraUseCase). */
+package unnamed;
+
+public class StreamSharingUseCase extends CameraUseCase {
+}
