@@ -1,0 +1,109 @@
+package unnamed
+
+import android.os.Looper
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The quotation and loan pricing on the phone: the workbook downloaded from the stand-in backend,
+ * opened by the JavaScript engine (SheetEngine in its WebView), and priced by QuotationBuilder and
+ * LoanCalculator as the view model holds them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuotationSheetTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var sheet: FormulaEngine
+
+    @Before
+    fun openSheet() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        runBlocking {
+            app.api.login("ravi@fenrara.example", "sales-pass-1")
+            assertTrue(app.workbook.sync(true))
+        }
+        sheet = FormulaEngine(app) {}
+        onEngine { sheet.open() }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** Runs engine calls off the main thread while the main looper runs the scripts they post. */
+    private fun <T> onEngine(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        return runBlocking { job.await() }
+    }
+
+    private fun price(input: QuoteInput, vararg options: CompareOption) =
+        onEngine { QuoteService(sheet).quotationRows(input, options.toList(), "") }
+
+    @Test
+    fun pricesOptionsAndFollowsTheInputs() {
+        val rows = price(QuoteInput(), CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"), CompareOption(2, "ADANI 545W DCR", "SOLIS 3KW"))
+        // 8 x 545 W = 4.36 kW: modules 117720 + inverter 38000 + welded structure 30520 with 8.9% GST.
+        assertEquals(4.36, rows[0].amount("kw"), 1e-9)
+        assertEquals(117720.0 + 38000 + 33236, rows[0].amount("total"), 1e-9)
+        // PM Surya Ghar: 30000 a kW for two kW and 18000 for the third, capped there; 1.09 kW gets 32700.
+        assertEquals(78000.0, rows[0].amount("central"), 1e-9)
+        assertEquals(32700.0, rows[1].amount("central"), 1e-9)
+        // The subsidy still pending: the customer pays the total.
+        assertEquals(rows[0].amount("total"), rows[0].amount("payable"), 1e-9)
+
+        val adjusted = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
+            0.0, "", "SC/ST", "", "1. SUBSIDY ADJUSTED IN PRICE", 0.0, 0xAFFFFF)
+        val again = price(adjusted, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0]
+        // SC/ST adds 5000 a kW of state subsidy up to 3 kW; an adjusted subsidy comes off the price.
+        assertEquals(15000.0, again.amount("state"), 1e-9)
+        assertEquals(again.amount("total") - 93000, again.amount("payable"), 1e-9)
+
+        val nonDcr = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
+            0.0, "PRIVATE", "", "", "", 0.0, 0xF7FFFF)
+        assertEquals(0.0, price(nonDcr, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0].amount("central"), 1e-9)
+    }
+
+    @Test
+    fun loanScheduleEndsAtZeroAndSubsidyPrepays() {
+        val calculator = LeadService(sheet)
+        val request = LoanRequest(Customer.BANK, "Kiran Desai", "Home", "SBI", 300000.0, 10.0, 60, 10.0, 2)
+        val offer = onEngine { calculator.buildLoanSchedule(request) }
+        val schedule = offer.schedule
+        assertEquals(60, schedule.size)
+        // EMI at 10% over 60 months; the first instalment is charged 31 days of simple interest.
+        assertEquals(6374L, schedule[0].interest + schedule[0].principal)
+        assertEquals(Math.round(300000 * 0.1 * 31 / 365.0), schedule[0].interest)
+        assertEquals(LocalDate.now().plusMonths(1), schedule[0].dueDate)
+        assertEquals(0L, schedule.last().balance)
+        assertEquals(300000L, schedule.sumOf { it.principal })
+        // After two instalments the central subsidy (78000) pays the loan down.
+        val summary = offer.summary!!
+        assertEquals(2, summary.paidAfterMonths)
+        assertEquals(78000.0, summary.subsidyTotal, 1e-9)
+        val remaining = schedule[1].balance - 78000.0
+        val interest = 0.1 * remaining * 60 / 12 + schedule[0].interest + schedule[1].interest
+        assertEquals(6374.0 * 2 + remaining + interest, summary.totalAfterSubsidy, 1e-6)
+
+        // Without a month for the subsidy there is no summary.
+        assertNull(onEngine { calculator.buildLoanSchedule(request.copy(prepaymentAfter = null)) }.summary)
+    }
+}
