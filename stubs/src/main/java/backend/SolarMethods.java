@@ -156,7 +156,7 @@ class MySolarMethods {
                 comments.put(comment);
             }
         }
-        return issue.put("comments", comments);
+        return new JSONObject().put("data", issue.put("comments", comments));
     }
 
     /** A new Open issue of the given type, on one of the customer's projects when one is named. */
