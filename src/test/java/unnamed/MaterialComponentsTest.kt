@@ -7,13 +7,18 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,8 +58,7 @@ class MaterialComponentsTest {
                 196608, 30)
         }
         val host = show(content)
-        val icon = views(host).single { it.contentDescription == "Back" }
-        (icon.parent as View).performClick()
+        Screen.click(host, "Back")
         idle()
         assertEquals(true, open.value)
         assertEquals(listOf("open: true"), texts(host))
@@ -92,5 +96,27 @@ class MaterialComponentsTest {
         views(host).first { it.isClickable && texts(it) == listOf("Save") }.performClick()
         idle()
         assertEquals("clicks 1, name Asha", texts(host).first())
+    }
+
+    @Test
+    fun aFieldIsFoundByItsLabelAnIconButtonByItsIconAndADisabledButtonTakesNoTaps() {
+        val email = mutableStateOf("")
+        val shown = mutableStateOf(false)
+        val logins = mutableStateOf(0)
+        val content: @Composable () -> Unit = {
+            Column {
+                OutlinedTextField(value = email.value, onValueChange = { email.value = it }, label = { Text("Email") },
+                    trailingIcon = { IconButton(onClick = { shown.value = !shown.value }) { Icon(Icons.Filled.Share, "Show") } })
+                Button(onClick = { logins.value++ }, enabled = email.value.isNotBlank()) { Text("Log in") }
+            }
+        }
+        val host = show(content)
+        assertThrows(AssertionError::class.java) { Screen.click(host, "Log in") }
+        Screen.type(host, "Email", "a@b.c")
+        idle()
+        Screen.click(host, "Show")
+        Screen.click(host, "Log in")
+        idle()
+        assertEquals(listOf("a@b.c", true, 1), listOf(email.value, shown.value, logins.value))
     }
 }

@@ -2,7 +2,8 @@
  * The view mapping of the UI stand-in (Compose draws a layout node tree itself; here plain
  * Android views show it). show puts one view per node of the tree into the host ViewGroup and
  * keeps them in step on later calls, reusing a node's view while its kind stays:
- *  - a text field (TextFieldElement) is an EditText whose edits go to its value callback,
+ *  - a text field (TextFieldElement) is an EditText whose edits go to its value callback; its
+ *    hint is its label (the text of the label slot that a Material text field puts before it),
  *  - a toggle (ToggleElement) a CheckBox, a text (TextElement) a TextView,
  *  - an icon or image (IconElement, PainterElement) a plain placeholder square,
  *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
@@ -12,7 +13,8 @@
  * column) become layout params. Padding (PaddingElements, summed), the background colour
  * (BackgroundElement) with the border (BorderElement) and the rounded corners of their shape, and
  * the content description (a SemanticsBlock's) come from the modifier, and a ClickableElement
- * makes the view clickable; a click runs its handler.
+ * makes the view clickable; a click runs its handler. A clickable without text of its own is
+ * described by the icons inside it (Compose merges their semantics into it).
  */
 package unnamed;
 
@@ -198,7 +200,7 @@ public final class NodeViews {
         } else if (view instanceof EditText) {
             TextFieldElement field = find(node, TextFieldElement.class);
             EditText edit = (EditText) view;
-            edit.setHint(field.label);
+            edit.setHint(field.label.isEmpty() ? labelOf(node) : field.label);
             int type = InputType.TYPE_CLASS_TEXT | (field.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                     | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             if (edit.getInputType() != type) {
@@ -241,11 +243,13 @@ public final class NodeViews {
         } else if (find(node, PainterElement.class) != null) {
             view.setBackgroundColor(PLACEHOLDER_GREY);
         }
+        boolean described = false;
         for (qs2 element : elements(node.modifier)) {
             if (element instanceof SemanticsBlock) {
                 Object description = ((SemanticsBlock) element).run().get(SemanticsKeys.CONTENT_DESCRIPTION);
                 if (description != null) {
                     view.setContentDescription(description.toString());
+                    described = true;
                 }
             }
         }
@@ -276,18 +280,63 @@ public final class NodeViews {
         }
         view.setPadding(px(context, left), px(context, top), px(context, right), px(context, bottom));
         ClickableElement click = find(node, ClickableElement.class);
+        if (click != null && !described && texts(node).isEmpty()) {
+            view.setContentDescription(iconDescription(node));
+        }
         if (click != null) {
-            view.setClickable(click.enabled);
             view.setOnClickListener(v -> {
                 ClickableElement current = find(node, ClickableElement.class);
                 if (current != null && current.enabled) {
                     ((Function0) current.onClick).invoke();
                 }
             });
+            // After the listener, which makes a view clickable: a disabled control takes no taps.
+            view.setClickable(click.enabled);
+            view.setEnabled(click.enabled);
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
+            view.setEnabled(true);
         }
+    }
+
+    /**
+     * The label of a Material text field's field node: the texts of the slot before the row that
+     * holds the field (SelectField's column: label, row of icons and field, supporting text).
+     */
+    static String labelOf(LayoutNode field) {
+        LayoutNode row = field.parent;
+        LayoutNode column = row != null ? row.parent : null;
+        int at = column != null ? column.children.indexOf(row) : -1;
+        return at > 0 ? String.join(" ", texts(column.children.get(at - 1))) : "";
+    }
+
+    /** The texts a node and its descendants show. */
+    static List<String> texts(LayoutNode node) {
+        ArrayList<String> out = new ArrayList<>();
+        TextElement text = find(node, TextElement.class);
+        if (text != null && text.text != null) {
+            out.add(text.text.toString());
+        }
+        for (LayoutNode child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    /** The description of the first described icon in a node or its descendants, else null. */
+    static String iconDescription(LayoutNode node) {
+        IconElement icon = find(node, IconElement.class);
+        if (icon != null && icon.description != null) {
+            return icon.description;
+        }
+        for (LayoutNode child : node.children) {
+            String description = iconDescription(child);
+            if (description != null) {
+                return description;
+            }
+        }
+        return null;
     }
 
     /** A packed Compose colour as an Android colour int; 0 for Color.Unspecified. */
