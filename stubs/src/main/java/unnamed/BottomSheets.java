@@ -22,6 +22,14 @@ public class BottomSheets {
                 dragHandle, windowInsets, properties, content, composer, changed, 0, 0);
     }
 
+    /** The same without the defaults masks (CardComposable's dropdown sheet). */
+    public static void sheet(Object onDismissRequest, qs2 modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, vp1 composer, int changed) {
+        modalBottomSheet(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed);
+    }
+
     public static void sheet(Object onDismissRequest, qs2 modifier, Object sheetState, float maxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, vp1 composer, int changed, int changed1, int defaults) {
