@@ -29,7 +29,7 @@ class Tone(val foreground: Color, val background: Color)
 /** The tone of a colour name of the status maps ("green", "orange"...); none gives grey. */
 @Composable
 fun statusTone(name: String?): Tone {
-    val colors = ThemeStyles.colorSchemeFor(name ?: "gray", currentComposer as vp1)
+    val colors = ThemeStyles.colorSchemeFor(name ?: "gray", currentComposer as UiComposer)
     return Tone(Color(colors.contentColor.toULong()), Color(colors.containerColor.toULong()))
 }
 
