@@ -287,20 +287,20 @@ public abstract class AttendanceUi {
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final MutableState state1 = StateLookup.rememberState(StateKeys.attendanceKey, composer);
-            final MutableState state2 = StateLookup.rememberState(StateKeys.loadingKey, composer);
+            final cw2 state1 = StateLookup.rememberState(StateKeys.attendanceKey, composer);
+            final cw2 state2 = StateLookup.rememberState(StateKeys.loadingKey, composer);
             Object stepValue = composer.rememberedValue();
             if (stepValue == empty) {
                 stepValue = MutableStateFactory.create(Labels.PENDING);
                 composer.updateRememberedValue(stepValue);
             }
-            final MutableState stepState = (MutableState) stepValue;
+            final cw2 stepState = (cw2) stepValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = MutableStateFactory.create("Look at the camera");
                 composer.updateRememberedValue(messageValue);
             }
-            final MutableState messageState = (MutableState) messageValue;
+            final cw2 messageState = (cw2) messageValue;
             final Object viewModelValue = composer.rememberedValue();
             final FormViewModel formViewModel = (FormViewModel) (viewModelValue == empty ? IntHashUtils.createViewModel(0, composer) : viewModelValue);
             Object permissionsValue = composer.rememberedValue();
@@ -310,13 +310,13 @@ public abstract class AttendanceUi {
                 permissionsValue = MutableStateFactory.create(missingPermissions(context));
                 composer.updateRememberedValue(permissionsValue);
             }
-            final MutableState permissionsState = (MutableState) permissionsValue;
+            final cw2 permissionsState = (cw2) permissionsValue;
             Object requestedValue = composer.rememberedValue();
             if (requestedValue == empty) {
                 requestedValue = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(requestedValue);
             }
-            final MutableState requestedState = (MutableState) requestedValue;
+            final cw2 requestedState = (cw2) requestedValue;
             Object startEffect = composer.rememberedValue();
             if (startEffect == empty) {
                 startEffect = new ActivityEffect(2, null, (byte) 8);
@@ -361,7 +361,7 @@ public abstract class AttendanceUi {
                 resultValue = MutableStateFactory.create(null);
                 composer.updateRememberedValue(resultValue);
             }
-            final MutableState resultState = (MutableState) resultValue;
+            final cw2 resultState = (cw2) resultValue;
             // The same non-short-circuit OR over six inputs: the action effect is rebuilt when the
             // record state, b, config, context or either launcher changes.
             final boolean keysChanged = composer.changed(state1) | composer.changedFlag(b) | composer.changedInstance(config)

@@ -1,5 +1,5 @@
 /*
- * A continuation for HrRepository.fetchLeaveBalance. resumeWith saves the result in value, sets
+ * A continuation for HrRepository.fetchLeaveBalance. invokeSuspend saves the result in value, sets
  * the top bit of label, and calls fetchLeaveBalance again with this same object.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class CoroutineContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.fetchLeaveBalance(this);

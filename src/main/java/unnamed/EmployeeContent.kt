@@ -279,6 +279,31 @@ fun AddPunchButton(
     }) { Text(if (updating.value == true) "Adding\u2026" else "Add") }
 }
 
+/** Marks the employee's attendance on the dialog's date (an Attendance record) and closes the dialog. */
+@Composable
+fun MarkAttendanceButton(
+    api: FenraRaApi, scope: CoroutineScope, updating: MutableState<Any?>, status: MutableState<Any?>, notice: MutableState<Any?>,
+    error: MutableState<Any?>, dialogDate: MutableState<Any?>, generation: FormViewModel, employee: String, date: String,
+) {
+    TextButton(enabled = updating.value != true, onClick = {
+        updating.value = true
+        scope.launch {
+            try {
+                (api as ApiClient).createDocument("Attendance", JSONObject().put("employee", employee).put("attendance_date", date).put("status", status.value))
+                notice.value = "Marked ${status.value} on $date"
+                error.value = null
+                generation.setStep(generation.getStep() + 1)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+            updating.value = false
+            dialogDate.value = null
+        }
+    }) { Text(if (updating.value == true) "Saving\u2026" else "Save") }
+}
+
 // ── approvals and staff ──────────────────────────────────────────────────
 
 @Composable

@@ -436,19 +436,19 @@ public abstract class EmployeeScreens {
                 objStartRestartGroup2 = ia6.b(YearMonth.from(AppContent2.today()));
                 composerSt.l0(objStartRestartGroup2);
             }
-            final cw2 month$delegate = (cw2) objStartRestartGroup2;
+            final MutableValue month$delegate = (MutableValue) objStartRestartGroup2;
             Object objStartRestartGroup3 = composerSt.Q();
             if (objStartRestartGroup3 == empty) {
                 objStartRestartGroup3 = ia6.b(null);
                 composerSt.l0(objStartRestartGroup3);
             }
-            final cw2 record = (cw2) objStartRestartGroup3;
+            final MutableValue record = (MutableValue) objStartRestartGroup3;
             Object objStartRestartGroup4 = composerSt.Q();
             if (objStartRestartGroup4 == empty) {
                 objStartRestartGroup4 = ia6.b(null);
                 composerSt.l0(objStartRestartGroup4);
             }
-            final cw2 error = (cw2) objStartRestartGroup4;
+            final MutableValue error = (MutableValue) objStartRestartGroup4;
             Object objStartRestartGroup5 = composerSt.Q();
             if (objStartRestartGroup5 == empty) {
                 objStartRestartGroup5 = ia6.b(null);
@@ -456,25 +456,25 @@ public abstract class EmployeeScreens {
             }
             // today and the three clock holders all start null, so neither dialog shows on the
             // first pass.
-            final cw2 today = (cw2) objStartRestartGroup5;
+            final MutableValue today = (MutableValue) objStartRestartGroup5;
             Object objStartRestartGroup6 = composerSt.Q();
             if (objStartRestartGroup6 == empty) {
                 objStartRestartGroup6 = ia6.b(null);
                 composerSt.l0(objStartRestartGroup6);
             }
-            final cw2 clockactionError$delegate = (cw2) objStartRestartGroup6;
+            final MutableValue clockactionError$delegate = (MutableValue) objStartRestartGroup6;
             Object objStartRestartGroup7 = composerSt.Q();
             if (objStartRestartGroup7 == empty) {
                 objStartRestartGroup7 = ia6.b(null);
                 composerSt.l0(objStartRestartGroup7);
             }
-            final cw2 clockinError$delegate = (cw2) objStartRestartGroup7;
+            final MutableValue clockinError$delegate = (MutableValue) objStartRestartGroup7;
             Object objStartRestartGroup8 = composerSt.Q();
             if (objStartRestartGroup8 == empty) {
                 objStartRestartGroup8 = ia6.b(null);
                 composerSt.l0(objStartRestartGroup8);
             }
-            final cw2 clockoutError$delegate = (cw2) objStartRestartGroup8;
+            final MutableValue clockoutError$delegate = (MutableValue) objStartRestartGroup8;
             Object objStartRestartGroup9 = composerSt.Q();
             // Key of the load effect
             a83 generation = (a83) (objStartRestartGroup9 == empty ? IntHashUtils.rememberIntState(0, composerSt) : objStartRestartGroup9);

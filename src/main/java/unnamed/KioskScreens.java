@@ -63,21 +63,21 @@ public abstract class KioskScreens {
 				$composer.updateValue(state);
 				value2 = state;
 			}
-			BoolStateHolder prompt = (BoolStateHolder) value2;
+			cw2 prompt = (cw2) value2;
 			Object value3 = $composer.nextSlot();
 			if (value3 == payrollApi) {
 				Object state2 = State.mutableStateOf((Object) null);
 				$composer.updateValue(state2);
 				value3 = state2;
 			}
-			BoolStateHolder error = (BoolStateHolder) value3;
+			cw2 error = (cw2) value3;
 			Object value4 = $composer.nextSlot();
 			if (value4 == payrollApi) {
 				Object state3 = State.mutableStateOf(false);
 				$composer.updateValue(state3);
 				value4 = state3;
 			}
-			BoolStateHolder confirmingEnd = (BoolStateHolder) value4;
+			cw2 confirmingEnd = (cw2) value4;
 			Object value5 = $composer.nextSlot();
 			if (value5 == payrollApi) {
 				// Starts true when the permission check returns 0, so a kiosk that already holds
@@ -86,7 +86,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(mutableStateOf);
 				value5 = mutableStateOf;
 			}
-			BoolStateHolder granted = (BoolStateHolder) value5;
+			cw2 granted = (cw2) value5;
 			LauncherOptions contract = new LauncherOptions((byte) 3);
 			Object value6 = $composer.nextSlot();
 			if (value6 == payrollApi) {
@@ -104,7 +104,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(mutableStateOf2);
 				value7 = mutableStateOf2;
 			}
-			BoolStateHolder faceStatus = (BoolStateHolder) value7;
+			cw2 faceStatus = (cw2) value7;
 			// The foreground callback is rebuilt whenever the view, context or activity instance
 			// changes, so it never keeps a stale window or activity.
 			boolean changed = $composer.changed(view) | $composer.changed(context) | $composer.changed(activity);
@@ -211,7 +211,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(mutableStateOf3);
 				value11 = mutableStateOf3;
 			}
-			BoolStateHolder now = (BoolStateHolder) value11;
+			cw2 now = (cw2) value11;
 			Object value12 = $composer.nextSlot();
 			if (value12 == payrollApi) {
 				Object clockJob = new ClockPollingJob(now, null, (byte) 0);
@@ -328,7 +328,7 @@ public abstract class KioskScreens {
 			}
 			// No input keys and a saveable initializer, so the header state is created once and
 			// restored from saved state rather than reset after the activity is recreated.
-			BoolStateHolder header = (BoolStateHolder) StateReader.rememberSaveable(arrayOf, (Function0) value, $composer, 48);
+			cw2 header = (cw2) StateReader.rememberSaveable(arrayOf, (Function0) value, $composer, 48);
 			long background = ((ThemeValues) $composer.consume(LocalTheme.INSTANCE)).palette.background;
 			// Fills the screen with the theme's background colour; the user header lambda receives
 			// user and the restored header state.
@@ -365,7 +365,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(state);
 				value2 = state;
 			}
-			BoolStateHolder pin = (BoolStateHolder) value2;
+			cw2 pin = (cw2) value2;
 			Object value3 = $composer.nextSlot();
 			if (value3 == payrollApi) {
 				App app = App.instance;
@@ -377,7 +377,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(mutableStateOf);
 				value3 = mutableStateOf;
 			}
-			BoolStateHolder hasPin = (BoolStateHolder) value3;
+			cw2 hasPin = (cw2) value3;
 			Object value4 = $composer.nextSlot();
 			if (value4 == payrollApi) {
 				// Device-owner status is checked once and cached; the owner card receives the
@@ -387,7 +387,7 @@ public abstract class KioskScreens {
 				$composer.updateValue(state2);
 				value4 = state2;
 			}
-			BoolStateHolder isOwner = (BoolStateHolder) value4;
+			cw2 isOwner = (cw2) value4;
 			// Builds the admin component as "<package>/<KioskAdmin class name>" and hands it to
 			// the owner card.
 			String component = context.getPackageName() + "/" + KioskAdmin.class.getName();
@@ -497,7 +497,7 @@ public abstract class KioskScreens {
 			LineStyle density = (LineStyle) $composer.consume(CompositionLocals.DENSITY);
 			DensityHolder layoutDirection = (DensityHolder) $composer.consume(CompositionLocals.LAYOUT_DIRECTION);
 			CompositionContext reference = CompositionContexts.rememberCompositionContext($composer);
-			BoolStateHolder currentContent = State.rememberUpdatedState(content, $composer);
+			cw2 currentContent = State.rememberUpdatedState(content, $composer);
 			Object[] inputs = new Object[0];
 			Object value = $composer.nextSlot();
 			PayrollApi payrollApi = ActionHelpers.EMPTY;
@@ -578,14 +578,14 @@ public abstract class KioskScreens {
 			}
 			// reason holds the typed text and busy a flag; both start fresh on each showing,
 			// because this group leaves composition whenever the sheet is hidden.
-			BoolStateHolder reason = (BoolStateHolder) value;
+			cw2 reason = (cw2) value;
 			Object value2 = $composer.nextSlot();
 			if (value2 == payrollApi) {
 				Object state2 = State.mutableStateOf(false);
 				$composer.updateValue(state2);
 				value2 = state2;
 			}
-			BoolStateHolder busy = (BoolStateHolder) value2;
+			cw2 busy = (cw2) value2;
 			// The header slot receives onConfirm with both holders, the body receives onDismiss,
 			// and the actions slot shares reason and busy, so all three see the same input and
 			// progress state.

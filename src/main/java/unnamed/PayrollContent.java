@@ -91,7 +91,7 @@ public final class PayrollContent implements ScreenContent3 {
                         String paidThisMonthUnpaid = (String) state1.getValue();
                         if (paidThisMonthUnpaid != null) {
                             composer.startReplaceableGroup(842262951);
-                            UiWidgetsKt.IconLabel(0, 4, ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.caption, composer, TextStyleDefaults.defaultStyle(), null, paidThisMonthUnpaid);
+                            UiWidgetsKt.IconLabel(0, 4, ((ThemeValues) composer.consume(LocalTheme.KEY)).typography.caption.color, composer, TextStyleDefaults.defaultStyle(), null, paidThisMonthUnpaid);
                             composer.endReplaceableGroup(false);
                         } else {
                             // An empty group with a different key keeps the group structure in

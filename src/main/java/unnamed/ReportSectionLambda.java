@@ -88,7 +88,7 @@ public final class ReportSectionLambda implements ComposableLambda {
                     SpacingFactory spacing = SpacingFactory.INSTANCE;
                     Callback2 callsModifier = spacing.create(modifier, 1.0f, true);
                     boolean editable = isExpanded;
-                    MutableState state = report;
+                    cw2 state = (cw2) report;
                     // Fills the row with two fields of equal weight 1, bound to the calls_done and
                     // closings keys of the report.
                     DailyReportSections.showField(editable, state, "Calls done", "calls_done", true, callsModifier, composer2, 438, 16);

@@ -17,7 +17,7 @@ public final class ResumableContinuation2 extends ScopedCoroutine {
     }
 
     @Override // unnamed.ScopedCoroutine
-    public final Object doResume(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entry; the other label bits are kept.
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import org.json.JSONException;
 
 public final class SuspendContinuation4 extends ScopedCoroutine {
     public int label;
@@ -17,7 +16,7 @@ public final class SuspendContinuation4 extends ScopedCoroutine {
     }
 
     @Override // unnamed.ScopedCoroutine
-    public final Object resume(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
