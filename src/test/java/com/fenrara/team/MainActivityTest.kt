@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import backend.Backend
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.BlockLambda
 import unnamed.Screen
 
 /**
@@ -59,5 +61,9 @@ class MainActivityTest {
         Screen.click(root, "Log in")
         val home = waitFor(root, "Ravi Patel")
         assertTrue(home, "Log in" !in home)
+
+        // Signing out (the profile's Sign out) returns to the login screen.
+        runBlocking { BlockLambda.signOut(App.instance) }
+        waitFor(root, "Log in")
     }
 }
