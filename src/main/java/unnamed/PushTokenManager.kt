@@ -31,10 +31,13 @@ object PushTokenManager {
         }
     }
 
-    /** Sends the token to the API (push.register) and keeps it for unregistering at logout. */
+    /**
+     * Sends the token to the API (push.register) and keeps it for unregistering at logout; a
+     * failed send keeps nothing, so the next start registers again.
+     */
     private fun tokenSender(token: String): suspend (Any?) -> Unit = {
-        App.instance.api().call("push.register", JSONObject().put("token", token))
-        getPrefs().edit().putString("token", token).apply()
+        runCatching { App.instance.api().call("push.register", JSONObject().put("token", token)) }
+            .onSuccess { getPrefs().edit().putString("token", token).apply() }
     }
 
     fun registerToken(token: String?) {

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The inventory ledger and entry pages' loads (RecordLoader) against the stand-in backend's stock. */
+@RunWith(RobolectricTestRunner::class)
+class RecordLoaderTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var app: App
+    private val doc = mutableStateOf<Any?>(null)
+    private val err = mutableStateOf<Any?>(null)
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun post(kind: String, item: String, qty: Int): JSONObject = runBlocking {
+        app.api.postMethod("inventory.post", JSONObject().put("kind", kind).put("date", "2026-12-16").put("customer", "Kiran Desai")
+            .put("items", JSONArray().put(JSONObject().put("item_code", item).put("qty", qty))))
+    }
+
+    @Test
+    fun theLedgerShowsEachPostWithItsRunningBalance() = runBlocking {
+        post("outward", "INV-5KW", 2)
+        post("inward", "INV-5KW", 10)
+
+        RecordLoader.load(DetailKind.STOCK, "INV-5KW", doc, err)
+        val ledger = doc.value as JSONObject
+        assertNull(err.value)
+        assertEquals(13.0, ledger.getDouble("balance"), 0.0)
+        val entries = JsonUtils.objects(ledger.getJSONArray("entries"))
+        assertEquals(listOf(5.0, -2.0, 10.0), entries.map { it.getDouble("qty") })
+        assertEquals(listOf(5.0, 3.0, 13.0), entries.map { it.getDouble("balance") })
+
+        val name = post("outward", "INV-5KW", 1).getJSONObject("data").getJSONArray("entries").getString(0)
+        RecordLoader.load(DetailKind.ITEM, name, doc, err)
+        val entry = doc.value as JSONObject
+        assertEquals(1, entry.getInt("docstatus"))
+        assertEquals("Inverter 5 kW", entry.getJSONArray("items").getJSONObject(0).getString("item_name"))
+    }
+
+    @Test
+    fun aRefusedPostLeavesTheStockAndAnOfflineLoadSaysWhy() = runBlocking {
+        // More than the store holds is refused, and nothing moves.
+        val refused = runCatching { post("outward", "INV-5KW", 6) }.exceptionOrNull() as ApiException
+        assertEquals(417, refused.statusCode)
+        assertEquals("Only 5 of INV-5KW in Main Store, not 6", refused.message)
+        RecordLoader.load(DetailKind.STOCK, "INV-5KW", doc, err)
+        assertEquals(5.0, (doc.value as JSONObject).getDouble("balance"), 0.0)
+
+        backend.stop()
+        RecordLoader.load(DetailKind.STOCK, "INV-5KW", doc, err)
+        assertTrue((err.value as String).isNotEmpty())
+        // What was loaded before stays on the page.
+        assertEquals(5.0, (doc.value as JSONObject).getDouble("balance"), 0.0)
+    }
+}
