@@ -36,6 +36,11 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function1<Objec
         throw new IllegalArgumentException(prefix + typeName + middle + key + end);
     }
 
+    /** The same, with the closing character passed as its int code. */
+    public static void report(String prefix, String typeName, String middle, String key, int end) {
+        report(prefix, typeName, middle, key, (char) end);
+    }
+
     public static void reportUnsupported(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
