@@ -21,6 +21,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ContentUriLoader extends SuspendLambda implements Function2 {
     /**
      * Chooses the branch in invokeSuspend. create keeps 0 to 7 and turns any other value into 8,

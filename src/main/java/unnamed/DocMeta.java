@@ -41,4 +41,22 @@ public final class DocMeta {
         }
         return null;
     }
+
+    /** The stage of this name as an entry that tells whether the pipeline has it. */
+    public Entry entry(String stageName) {
+        return new Entry(stageFor(stageName));
+    }
+
+    /** A looked-up stage: the stage, or null when the pipeline has none of that name. */
+    public static final class Entry {
+        public final LabelSpec stage;
+
+        Entry(LabelSpec stage) {
+            this.stage = stage;
+        }
+
+        public boolean exists() {
+            return stage != null;
+        }
+    }
 }

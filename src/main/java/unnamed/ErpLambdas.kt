@@ -38,32 +38,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** Runs a composable lambda with a composer handed in explicitly, as the decompiled views do. */
-@Suppress("UNCHECKED_CAST")
-internal fun compose(composer: Any?, changed: Any?, content: @Composable () -> Unit) {
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, (changed as Int?) ?: 0)
-}
-
-/** A kotlin lambda as the Callback (a FetchRequest) that a field editor reports its new value to. */
-internal fun callback(block: (Any?) -> Unit): Callback = object : Callback {
-    override fun invoke(value: Any?): Any? {
-        block(value)
-        return Unit
-    }
-}
-
-/** A composable body that its component may call with or without a receiver (a row, column or page scope). */
-abstract class ErpContent : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit, (Any?, Any?, Any?, Any?) -> Unit {
-    @Composable
-    abstract fun Content()
-
-    override fun invoke(composer: Any?, changed: Any?) = compose(composer, changed) { Content() }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
-
-    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
-}
-
 // ---- click actions
 
 /** Opens the record (RecordCard). */

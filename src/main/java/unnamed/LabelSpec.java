@@ -32,6 +32,10 @@ public final class LabelSpec {
         return !disabled;
     }
 
+    public String label() {
+        return label;
+    }
+
     /** A stage that is in use (not switched off); sorting by it puts those first. */
     public boolean isSet() {
         return !disabled;

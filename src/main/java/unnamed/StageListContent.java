@@ -89,7 +89,7 @@ public final class StageListContent implements Callback4 {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierRoot modifier = ModifierRoot.EMPTY;
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeOps.companion.getClass();
             Object constructor = NodeSetters.constructor;
             // A node is created only while the composer is inserting; otherwise the existing node
@@ -121,7 +121,7 @@ public final class StageListContent implements Callback4 {
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.boxAlignment, false);
                 int lineHashCode = Long.hashCode(composer.compositeKeyHash);
                 LocalMap lineLocals = composer.currentLocals();
-                ModifierChain lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
+                Modifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
