@@ -11,7 +11,7 @@ import java.io.IOException
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class FetchException(
+open class FetchException @JvmOverloads constructor(
     @JvmField val statusCode: Int,
     @JvmField val kind: Int,
     message: String?,

@@ -83,6 +83,8 @@ class LeadRepository(app: App, private val api: ApiClient, private val session: 
         withContext(Dispatchers.IO) { pendingFile.writeText(stillPending.toString()) }
     }
 
+    suspend fun refresh() = refreshLeads()
+
     suspend fun refreshLeads() = mutex.withLock {
         uploadPending()
         // If this fetch fails, the upload has already happened but the cached server list and the

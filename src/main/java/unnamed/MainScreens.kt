@@ -43,7 +43,11 @@ fun MainScreenContent(activity: MainActivity) {
     val navigator = remember { AppNavigator(if (user == null) LoginScreen else HomeScreen) }
     // A sign-in or a sign-out starts a new back stack at Home or at Login.
     val signedIn = user != null
-    LaunchedEffect(signedIn) { ItemAdder(navigator, if (signedIn) 1 else 2).a() }
+    LaunchedEffect(signedIn) {
+        ItemAdder(navigator, if (signedIn) 1 else 2).a()
+        // A signed-in phone registers its push token (a new one, or again after a sign-out).
+        if (signedIn) PushTokenManager.registerToken(null)
+    }
     // The shared view model: once someone is signed in it gets the quotation sheet ready.
     val scope = rememberCoroutineScope()
     val viewModel = remember { QuotationViewModel(activity, scope) }

@@ -117,6 +117,14 @@ class MyProfileMethods {
 
 /** /api/method/push.unregister {token}: forgets a device's push token. */
 class PushMethods {
+    /** push.register {token}: this phone's token for the signed-in user (one row per token). */
+    public static Object register(Backend.Call call) throws JSONException {
+        unregister(call);
+        call.backend.insert("Push Device", new JSONObject().put("token", call.param("token")).put("user", call.user.optString("name")),
+            call.user.optString("name"));
+        return new JSONObject().put("message", "ok");
+    }
+
     public static Object unregister(Backend.Call call) throws JSONException {
         for (JSONObject device : call.backend.list("Push Device")) {
             if (device.optString("token").equals(call.param("token"))) {

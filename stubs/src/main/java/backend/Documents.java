@@ -3,7 +3,8 @@
  * GET lists (fields, filters, order_by, limit, offset -> {data, total}) or reads one document;
  * POST inserts; PUT updates with its conflict check (a stale "modified" gives 409); DELETE
  * removes; /submit, /comments and /attachments act on one document. Inserts and updates first go
- * through backend.DocHooks.beforeSave when a part has written it.
+ * through backend.DocHooks.beforeSave, and a submit then goes to backend.SubmitHooks.onSubmit, when a
+ * part has written them.
  */
 package backend;
 
@@ -20,14 +21,27 @@ final class Documents {
 
     /** The parts' save hook: backend.DocHooks.beforeSave(call, doctype, existing or null, values), when it exists. */
     private static void beforeSave(Backend.Call call, String doctype, JSONObject existing) {
+        hook("backend.DocHooks", "beforeSave", call, doctype, existing, call.body);
+    }
+
+    /** Calls the public static method (Call, String, JSONObject...) of a part's hook class, when it exists. */
+    private static void hook(String className, String method, Backend.Call call, String doctype, JSONObject... docs) {
+        Class<?>[] types = new Class<?>[docs.length + 2];
+        types[0] = Backend.Call.class;
+        types[1] = String.class;
+        java.util.Arrays.fill(types, 2, types.length, JSONObject.class);
+        Object[] args = new Object[types.length];
+        args[0] = call;
+        args[1] = doctype;
+        System.arraycopy(docs, 0, args, 2, docs.length);
         java.lang.reflect.Method hook;
         try {
-            hook = Class.forName("backend.DocHooks").getMethod("beforeSave", Backend.Call.class, String.class, JSONObject.class, JSONObject.class);
+            hook = Class.forName(className).getMethod(method, types);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             return;
         }
         try {
-            hook.invoke(null, call, doctype, existing, call.body);
+            hook.invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {
@@ -65,7 +79,9 @@ final class Documents {
                 if (doc.optInt("docstatus") != 0) {
                     throw new Backend.Fail(417, doctype + " " + name + " is already submitted");
                 }
-                return data(store.update(doctype, name, new JSONObject().put("docstatus", 1)));
+                JSONObject submitted = store.update(doctype, name, new JSONObject().put("docstatus", 1));
+                hook("backend.SubmitHooks", "onSubmit", call, doctype, submitted);
+                return data(submitted);
             case "comments":
                 store.get(doctype, name);
                 if (call.method.equals("POST")) {

@@ -7,8 +7,10 @@
  */
 package unnamed;
 
-public final class ColumnWeightHelper {
-    private ColumnWeightHelper() {
+public final class ColumnWeightHelper extends ac2 {
+    /** R8 also gave Compose's LayoutWeightElement this name (ScreenComposables' weighted rows). */
+    public ColumnWeightHelper(float weight, boolean fill) {
+        super(weight, fill);
     }
 
     public static String concat(Object... parts) {

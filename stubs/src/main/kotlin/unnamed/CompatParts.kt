@@ -76,7 +76,7 @@ class Dispatcher2(@JvmField val executor: Executor) : Executor by executor
 /**
  * A key under several merged names: CompatUtils' component, the coroutine dispatcher's context
  * key (DISPATCHER), the structural-equality state policy (POLICY) and the camera's output
- * configuration maker (outputConfig).
+ * configuration maker (outputConfig) and LocalContext (CONTEXT).
  */
 class ContextKey(@JvmField val kind: Byte) {
     companion object {
@@ -89,6 +89,10 @@ class ContextKey(@JvmField val kind: Byte) {
 
         @JvmField
         val POLICY: ms2 = ms2.e0
+
+        /** LocalContext (ComposeRuntimeUtils' update dialog). */
+        @JvmField
+        val CONTEXT = r9.b
 
         @JvmStatic
         fun outputConfig(format: OutputFormat, target: CaptureTarget, range: DynamicRange): CaptureConfigBuilder.Output =

@@ -116,6 +116,10 @@ public final class App extends Application {
         return api;
     }
 
+    public ApiClient client() {
+        return api;
+    }
+
     public ApiClient erpApi() {
         return api;
     }

@@ -1,0 +1,48 @@
+/*
+ * R8's merged click actions on one state: the update dialog's dismiss (kind 1: a dismissible
+ * offer is put off, UpdateChecker.dismissLater), closing a dialog, sheet or picker (2, 12, 13, 14,
+ * 15, 16: a flag goes false, a picked value null), opening an editor or form (17, 24: the flag goes
+ * true) and the show/hide toggles (20, 27).
+ */
+package unnamed;
+
+public final class DismissAction implements ClickAction, NoArgCallback {
+    public final MutableStateHolder state;
+    public final boolean dismissible;
+    public final byte kind;
+
+    public DismissAction(MutableStateHolder state, byte kind) {
+        this.state = state;
+        this.dismissible = false;
+        this.kind = kind;
+    }
+
+    public DismissAction(byte kind, boolean dismissible) {
+        this.state = null;
+        this.dismissible = dismissible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                if (dismissible) {
+                    UpdateChecker.INSTANCE.dismissLater();
+                }
+                break;
+            case 17:
+            case 24:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 20:
+            case 27:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            default:
+                state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+                break;
+        }
+        return vw4.a;
+    }
+}
