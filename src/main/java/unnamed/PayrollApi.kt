@@ -13,6 +13,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Resources
 import android.graphics.Point
 import android.graphics.Rect
 import android.inputmethodservice.InputMethodService
@@ -318,6 +319,11 @@ class PayrollApi(@JvmField val kind: Byte) :
 
     override fun density(context: Context): Float =
         context.resources.displayMetrics.density
+
+    /** As a Density: the display's. */
+    override fun getDensity(): Float = Resources.getSystem().displayMetrics.density
+
+    override fun getFontScale(): Float = Resources.getSystem().configuration.fontScale
 
     /**
      * A bundle that contains a google.messenger key resolves to null. Other bundles, and null,
