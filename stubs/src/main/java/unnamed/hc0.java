@@ -24,8 +24,8 @@ public final class hc0 extends CollectionUtils {
         return take(items, n);
     }
 
-    public static Object y(List items) {
-        return first(items);
+    public static <T> T y(List<? extends T> items) {
+        return (T) firstOrNull(items);
     }
 
     public static Object w(List items) {
