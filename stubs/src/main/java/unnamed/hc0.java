@@ -24,8 +24,9 @@ public final class hc0 extends CollectionUtils {
         return take(items, n);
     }
 
-    public static Object y(List items) {
-        return first(items);
+    @SuppressWarnings("unchecked")
+    public static <T> T y(List<? extends T> items) {
+        return (T) first(items);
     }
 
     public static Object w(List items) {

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The stock registers' post (inward, outward, transfer, delivery) through StockEntryPostAction. */
+@RunWith(RobolectricTestRunner::class)
+class StockEntryPostActionTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var app: App
+    private val navigator = ItemList2(HomeScreen)
+    private val error: cw2<String?> = ia6.b(null)
+    private val loading: cw2<Boolean> = ia6.b(true)
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun line(item: String, qty: String, rate: String = "") = StockLineItem(item, mutableStateOf(qty), mutableStateOf(rate))
+
+    private fun post(kind: String, lines: List<StockLineItem>, customer: String?, plan: JSONObject? = null) = runBlocking {
+        StockEntryPostAction(ArrayList(lines), z92(true, true), plan != null, "Main Store", app.api, navigator,
+            ia6.b(kind), ia6.b("2026-12-16"), ia6.b(customer), ia6.b(" Suryan Traders "), ia6.b("Mohan"), ia6.b("Bill Pending"),
+            ia6.b("INV-77"), ia6.b(""), ia6.b("GJ01AB1234"), ia6.b("Ramesh"), ia6.b("9800000009"), ia6.b(plan), error, loading).invoke()
+    }
+
+    private fun stock(item: String): Double = runBlocking {
+        JsonUtils.objects(app.api.call("inventory.dashboard").getJSONArray("items")).first { it.getString("item_code") == item }.getDouble("closing")
+    }
+
+    @Test
+    fun postsChangeTheStockByWhatWasPosted() {
+        post("inward", listOf(line("PANEL-540", "20", "11000")), null)
+        assertNull(error.value)
+        assertFalse(loading.value)
+        val inward = navigator.entries.last() as Notice
+        assertEquals("Stock Entry", inward.doctype)
+        assertEquals(80.0, stock("PANEL-540"), 0.0)
+        val entry = runBlocking { app.api.getDocument("Stock Entry", inward.name!!) }
+        // Text fields go out trimmed; the rate is sent since rates are on.
+        assertEquals("Suryan Traders", entry.getString("party"))
+        assertEquals(11000.0, entry.getJSONArray("items").getJSONObject(0).getDouble("rate"), 0.0)
+
+        post("outward", listOf(line("PANEL-540", "6"), line("CABLE-4MM", "40.5")), "Kiran Desai")
+        assertEquals(74.0, stock("PANEL-540"), 0.0)
+        assertEquals(109.5, stock("CABLE-4MM"), 0.0)
+
+        // A delivery against a dispatch plan goes on to its challan and marks the plan delivered.
+        post("delivery", listOf(line("INV-5KW", "1")), "Kiran Desai", JSONObject().put("name", "DP-0001"))
+        assertTrue(navigator.entries.last() is ChallanEntry)
+        assertEquals(4.0, stock("INV-5KW"), 0.0)
+        assertEquals("Delivered", runBlocking { app.api.getDocument("Dispatch Plan", "DP-0001") }.getString("status"))
+    }
+
+    @Test
+    fun aRefusedOrUnreachablePostShowsItsMessageAndMovesNothing() {
+        post("outward", listOf(line("INV-5KW", "9")), "Kiran Desai")
+        assertEquals("Only 5 of INV-5KW in Main Store, not 9", error.value)
+        assertFalse(loading.value)
+        assertEquals(5.0, stock("INV-5KW"), 0.0)
+
+        post("outward", listOf(line("INV-5KW", "0")), "Kiran Desai")
+        assertEquals("Row 1: the quantity must be more than 0", error.value)
+
+        backend.stop()
+        error.value = null
+        post("inward", listOf(line("INV-5KW", "1")), null)
+        assertTrue(error.value!!.isNotEmpty())
+        assertTrue(navigator.entries.last() == HomeScreen)
+    }
+}
