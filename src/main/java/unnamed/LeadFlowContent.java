@@ -42,10 +42,9 @@ public final class LeadFlowContent implements to1 {
                 // are ignored here.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the plain labels, this title builds its style on every render. It
-                    // reads the primary color through composer.consume(LocalTheme.instance) and
-                    // pairs it with a 17 sp size, so a theme change recolors it on the next
-                    // render.
-                    LabeledText.showText("Lead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.create(((ThemeValues) composer.consume(LocalTheme.instance)).colors.primaryColor, 0L, Dimens.sp(17), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
+                    // reads the title style through composer.consume(LocalTheme.instance) and
+                    // gives it a 17 sp size, so a theme change restyles it on the next render.
+                    LabeledText.showText("Lead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.create(((ThemeValues) composer.consume(LocalTheme.instance)).typography.titleLarge, 0L, Dimens.sp(17), null, null, 0L, 0L, null, 16777213), composer, 6, 0, 131070);
                 } else {
                     composer.skipCurrentGroup();
                 }

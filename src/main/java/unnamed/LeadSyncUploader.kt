@@ -46,7 +46,7 @@ import org.json.JSONObject
             // An empty fields object skips the store call.
             if (fields.length() > 0) {
                 val store = viewModel.app.leads
-                store.updateLead(lead, fields)
+                store.updateLead(lead as ProjectInput, fields)
             }
         }
         result.onSuccess {

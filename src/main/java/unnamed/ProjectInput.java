@@ -2,7 +2,10 @@
  * A lead as the app keeps it (LeadJsonParser.parseLead reads it from /api/leads or the offline
  * queue): the customer's contact and site, the sizing and estimate, its stage and who made it,
  * the ERP document it is (docName, read as erpId; none while only queued on the phone, isLocal)
- * and the "modified" stamp the server checks edits against (updatedAt, read as version).
+ * and the "modified" stamp the server checks edits against (updatedAt, read as version). Its stage
+ * is looked up in the Lead pipeline (stage(): the pipeline's stage, or an open one of that name),
+ * which gives the status the lists show and whether the lead is closed (a Won or Lost stage).
+ * Screens read some fields under other names (owner, contact, location, systemSize...).
  */
 package unnamed;
 
@@ -10,7 +13,7 @@ import java.time.Instant;
 
 import org.json.JSONObject;
 
-public class ProjectInput {
+public class ProjectInput implements LeadRecord {
     public final String id;
     public final String name;
     public final String customerName;
@@ -43,6 +46,15 @@ public class ProjectInput {
     public final String b2bSale;
     public final String loan;
     public final String junkReason;
+    public final String owner;
+    public final String contact;
+    public final String location;
+    public final String systemSize;
+    public final String reference;
+    public final String jobId;
+    public final String q;
+    public final Instant modifiedAt;
+    public final boolean closed;
 
     public ProjectInput(String id, String name, String phone, String email, String city, String calculatedKw,
             Long estimatedCost, String stage, Instant createdAt, String creatorName, String creatorId,
@@ -82,5 +94,50 @@ public class ProjectInput {
         this.b2bSale = b2bSale;
         this.loan = loan;
         this.junkReason = junkReason;
+        this.owner = assignedTo;
+        this.contact = phone;
+        this.location = city;
+        this.systemSize = calculatedKw;
+        this.reference = docName;
+        this.jobId = id;
+        this.q = followUpDate;
+        this.modifiedAt = lastActivityAt;
+        this.closed = !"Open".equals(stage().stageType);
+    }
+
+    /** The lead's stage in the Lead pipeline (the server's, else the built-in one). */
+    public final LabelSpec stage() {
+        DocMeta pipeline = PipelineCache.INSTANCE.findPipeline("Lead");
+        LabelSpec spec = pipeline == null ? null : pipeline.stageFor(stage);
+        return spec != null ? spec : new LabelSpec(stage, stage, null, "Open", null, 0, 0, false);
+    }
+
+    @Override
+    public final LeadStatus getStatus() {
+        return new LeadStatus(stage());
+    }
+
+    public final LeadStatus a() {
+        return getStatus();
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final boolean getArchived() {
+        return closed;
+    }
+
+    @Override
+    public final Instant getDate() {
+        return createdAt;
+    }
+
+    @Override
+    public final String getErpName() {
+        return docName;
     }
 }
