@@ -24,6 +24,7 @@ public final class hc0 extends CollectionUtils {
         return take(items, n);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T y(List<? extends T> items) {
         return (T) firstOrNull(items);
     }
