@@ -54,8 +54,9 @@ public abstract class CardComposable {
    * and the text in bodySmall with onSurface color. Dirty slots one to four hold text, color,
    * modifier and icon. Defaults bit 4 means no modifier was supplied and bit 8 means no icon.
    */
-  public static final void IconLabel(int changed, int defaults, long color, Composer2 composer,
+  public static final void IconLabel(int changed, int defaults, long color, vp1 composer0,
                                      ContextHolder icon, Callback2 modifier, String text) {
+    Composer2 composer = (Composer2) composer0;
     // The group key is a constant for this call site; the endRestartGroup below closes it on both
     // the executing and the skipping path.
     composer.startRestartGroup(-1186892261);
@@ -181,7 +182,8 @@ public abstract class CardComposable {
    */
   public static final void ActionSheet(String text, Function0 onClick, Callback2 modifier, boolean enabled,
                                        boolean loading, ContextHolder icon, long containerColor, long contentColor,
-                                       Composer2 composer, int changed, int defaults) {
+                                       vp1 composer0, int changed, int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-488148896);
     // onClick is compared by instance and is always compared, even when the caller already
     // reported its slot.
@@ -318,8 +320,9 @@ public abstract class CardComposable {
    * one to five hold text, onClick, modifier, icon and enabled. Enabled defaults to true and icon
    * to null.
    */
-  public static final void SelectableRow(int changed, int defaults, Function0 onClick, Composer2 composer,
+  public static final void SelectableRow(int changed, int defaults, Function0 onClick, vp1 composer0,
                                          ContextHolder icon, Callback2 modifier, String text, boolean enabled) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(2006622248);
     int dirty;
     if ((changed & 6) == 0) {
@@ -396,8 +399,9 @@ public abstract class CardComposable {
    * (mask 6) and modifier (mask 0x30), so the skip test is 0x13 against 18. Modifier is the second
    * parameter, so its defaults bit is 2.
    */
-  public static final void ProgressCard(String message, Callback2 modifier, Composer2 composer, int changed,
+  public static final void ProgressCard(String message, Callback2 modifier, vp1 composer0, int changed,
                                         int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-1172052407);
     int dirty;
     if ((changed & 6) == 0) {
@@ -464,7 +468,8 @@ public abstract class CardComposable {
    * Omitted insets become 16 and 12, and ValidatedField relies on this by passing defaults 6.
    */
   public static final void PaddedContainer(Callback2 modifier, float horizontal, float vertical, SlotContent content,
-                                           Composer2 composer, int changed, int defaults) {
+                                           vp1 composer0, int changed, int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-663341767);
     int modifierDefault = defaults & 1;
     int dirty;
@@ -531,7 +536,8 @@ public abstract class CardComposable {
    * Colors2.UNSPECIFIED.
    */
   public static final void LabeledValue(String label, String value, boolean emphasized, long valueColor,
-                                        Composer2 composer, int changed, int defaults) {
+                                        vp1 composer0, int changed, int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(1368379603);
     // value is always compared, so slot two reflects a fresh comparison even when the caller
     // already knew it.
@@ -883,8 +889,9 @@ public abstract class CardComposable {
    * "Choose…" otherwise, in onSurfaceVariant.
    */
   public static final void DropdownSelector(String label, String selected, List options, Function1 onSelect,
-                                            Callback2 modifier, boolean allowNone, Composer2 composer, int changed,
+                                            Callback2 modifier, boolean allowNone, vp1 composer0, int changed,
                                             int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-1988387376);
     int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
         | (composer.changed(selected) ? 32 : 16);
@@ -1121,8 +1128,9 @@ public abstract class CardComposable {
    * always marked unchanged.
    */
   public static final void ValidatedField(String title, Callback2 modifier, String subtitle, Integer count,
-                                          String caption, ComposableBlock content, Composer2 composer, int changed,
+                                          String caption, ComposableBlock content, vp1 composer0, int changed,
                                           int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-139769796);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1198,8 +1206,9 @@ public abstract class CardComposable {
    * corners), with an alpha that animates between 0.45 and 1.0 through a graphics layer. Only
    * shape is compared; the modifier slot comes straight from changed.
    */
-  public static final void SkeletonPlaceholder(Callback2 modifier, Shape shape, Composer2 composer, int changed,
+  public static final void SkeletonPlaceholder(Callback2 modifier, Shape shape, vp1 composer0, int changed,
                                                int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(1186440577);
     // An omitted shape counts as unchanged (16) without comparing.
     int dirty = ((defaults & 2) == 0 && composer.changed(shape) ? 32 : 16) | changed;
@@ -1387,7 +1396,8 @@ public abstract class CardComposable {
    * textColor and background decide whether the body runs.
    */
   public static final void StatusBadge(String text, long textColor, long background, Callback2 modifier,
-                                       Composer2 composer, int changed) {
+                                       vp1 composer0, int changed) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-815839470);
     int dirty;
     if ((changed & 6) == 0) {

@@ -290,7 +290,7 @@ public abstract class ThemeStyles {
      *
      * @return the colors for this name
      */
-    public static final StatusColors colorSchemeFor(String colorName, UiComposer composer) {
+    public static final StatusColors colorSchemeFor(String colorName, vp1 composer) {
         // Hex strings skip the palettes and never read localColorScheme, so a hex color yields the
         // same pair whatever the flag holds.
         if (colorName != null && StringCase.startsWith(colorName, "#", false)) {
