@@ -206,7 +206,7 @@ public final class MoveStageContent implements ComposableLambda {
             // The compound key is folded to an int so it can be stored on the node as its
             // composite hash.
             int outerHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-            ContextHolder outerLocals = composer.getCurrentLocals();
+            ComposeRoot outerLocals = composer.getCurrentLocals();
             Modifier outerMaterialized = LayoutHelper.materialize(composer, outerModifier);
             ArrangementSpec nodeFactory = ColumnKeys.nodeFactory;
             // Every layout node in this method follows the same pattern. Start a reusable node,
@@ -239,7 +239,7 @@ public final class MoveStageContent implements ComposableLambda {
             ArrangementSpec2 headerRow = ModifierFactory2.rowPolicy(new RoundedShapeSpec(8.0F, true, new Check((byte) 16)),
                     rowAlignment, composer, 54);
             int headerHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-            ContextHolder headerLocals = composer.getCurrentLocals();
+            ComposeRoot headerLocals = composer.getCurrentLocals();
             Modifier headerMaterialized = LayoutHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -354,24 +354,24 @@ public final class MoveStageContent implements ComposableLambda {
                     String label = field.label;
                     String key = definition.key;
                     String type = definition.type;
+                    String options = definition.options;
+                    boolean inListView = definition.inListView;
+                    boolean inStandardFilter = definition.inStandardFilter;
+                    Object defaultValue = definition.defaultValue;
                     String description = definition.description;
-                    boolean editable = definition.editable;
-                    boolean visible = definition.visible;
-                    Object value = definition.value;
-                    String format = definition.format;
-                    boolean multiSelect = definition.multiSelect;
-                    List options = definition.options;
+                    boolean encrypted = definition.encrypted;
+                    List fields = definition.fields;
                     // A new LocationInfo that keeps the entry's label and the definition's other
                     // properties, with the fifth, sixth and seventh arguments fixed to true, false
                     // and false.
-                    LocationInfo shown = new LocationInfo(key, label, type, description, true, false, false, editable,
-                            visible, value, format, multiSelect, options);
+                    LocationInfo shown = new LocationInfo(key, label, type, options, true, false, false, inListView,
+                            inStandardFilter, defaultValue, description, encrypted, fields);
                     // Each field gets its own column node with 4 spacing, which holds the editor,
                     // an optional locate button and an optional hint.
                     ColumnScope fieldColumn = IconFactory.columnPolicy(
                             new RoundedShapeSpec(4.0F, true, new Check((byte) 16)), columnAlignment, composer, 6);
                     int fieldHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                    ContextHolder fieldLocals = composer.getCurrentLocals();
+                    ComposeRoot fieldLocals = composer.getCurrentLocals();
                     Modifier fieldMaterialized = LayoutHelper.materialize(composer, modifier);
                     ArrangementSpec fieldFactory = ColumnKeys.nodeFactory;
                     composer.startReusableNode();
@@ -461,7 +461,7 @@ public final class MoveStageContent implements ComposableLambda {
                 // The checklist column uses the top arrangement with no extra spacing.
                 ColumnScope checklistColumn = IconFactory.columnPolicy(columnTop, columnAlignment, composer, 0);
                 int checklistHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                ContextHolder checklistLocals = composer.getCurrentLocals();
+                ComposeRoot checklistLocals = composer.getCurrentLocals();
                 Modifier checklistMaterialized = LayoutHelper.materialize(composer, modifier);
                 ArrangementSpec checklistFactory = ColumnKeys.nodeFactory;
                 composer.startReusableNode();
@@ -495,7 +495,7 @@ public final class MoveStageContent implements ComposableLambda {
                     Modifier clickableRow = ClickableHelper.clickable(rowClip, false, null, null, (ClickAction) onRowClick, 15);
                     ArrangementSpec2 itemRow = ModifierFactory2.rowPolicy(rowStart, rowAlignment, composer, 48);
                     int itemHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                    ContextHolder itemLocals = composer.getCurrentLocals();
+                    ComposeRoot itemLocals = composer.getCurrentLocals();
                     Modifier itemMaterialized = LayoutHelper.materialize(composer, clickableRow);
                     ArrangementSpec itemFactory2 = ColumnKeys.nodeFactory;
                     composer.startReusableNode();
@@ -562,7 +562,7 @@ public final class MoveStageContent implements ComposableLambda {
                 ColumnScope documentsColumn = IconFactory.columnPolicy(
                         new RoundedShapeSpec(6.0F, true, new Check((byte) 16)), columnAlignment, composer, 6);
                 int documentsHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                ContextHolder documentsLocals = composer.getCurrentLocals();
+                ComposeRoot documentsLocals = composer.getCurrentLocals();
                 Modifier documentsMaterialized = LayoutHelper.materialize(composer, modifier);
                 ArrangementSpec documentsFactory = ColumnKeys.nodeFactory;
                 composer.startReusableNode();
@@ -605,7 +605,7 @@ public final class MoveStageContent implements ComposableLambda {
                             12.0F, 8.0F);
                     ArrangementSpec2 docRow = ModifierFactory2.rowPolicy(rowStart, rowAlignment, composer, 48);
                     int docHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                    ContextHolder docLocals = composer.getCurrentLocals();
+                    ComposeRoot docLocals = composer.getCurrentLocals();
                     Modifier docMaterialized = LayoutHelper.materialize(composer, docModifier);
                     ArrangementSpec docFactory = ColumnKeys.nodeFactory;
                     composer.startReusableNode();
@@ -655,7 +655,7 @@ public final class MoveStageContent implements ComposableLambda {
                     Modifier textModifier = WeightHelper.weight(rowScope, modifier, 1.0F);
                     ColumnScope textColumn = IconFactory.columnPolicy(columnTop, columnAlignment, composer, 0);
                     int textHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                    ContextHolder textLocals = composer.getCurrentLocals();
+                    ComposeRoot textLocals = composer.getCurrentLocals();
                     Modifier textMaterialized = LayoutHelper.materialize(composer, textModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -766,7 +766,7 @@ public final class MoveStageContent implements ComposableLambda {
                 ColumnScope attachmentsColumn = IconFactory.columnPolicy(
                         new RoundedShapeSpec(8.0F, true, new Check((byte) 16)), columnAlignment, composer, 6);
                 int attachmentsHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                ContextHolder attachmentsLocals = composer.getCurrentLocals();
+                ComposeRoot attachmentsLocals = composer.getCurrentLocals();
                 Modifier attachmentsMaterialized = LayoutHelper.materialize(composer, modifier);
                 ArrangementSpec attachmentsFactory = ColumnKeys.nodeFactory;
                 composer.startReusableNode();
@@ -797,7 +797,7 @@ public final class MoveStageContent implements ComposableLambda {
                     String attachmentName = (String) entry.second;
                     ArrangementSpec2 attachmentRow = ModifierFactory2.rowPolicy(rowStart, rowAlignment, composer, 48);
                     int attachmentHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                    ContextHolder attachmentLocals = composer.getCurrentLocals();
+                    ComposeRoot attachmentLocals = composer.getCurrentLocals();
                     Modifier attachmentMaterialized = LayoutHelper.materialize(composer, modifier);
                     ArrangementSpec attachmentFactory = ColumnKeys.nodeFactory;
                     composer.startReusableNode();
@@ -841,7 +841,7 @@ public final class MoveStageContent implements ComposableLambda {
                 ArrangementSpec2 addRow = ModifierFactory2.rowPolicy(new RoundedShapeSpec(10.0F, true, new Check((byte) 16)),
                         rowAlignment, composer, 54);
                 int addHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-                ContextHolder addLocals = composer.getCurrentLocals();
+                ComposeRoot addLocals = composer.getCurrentLocals();
                 Modifier addMaterialized = LayoutHelper.materialize(composer, modifier);
                 ArrangementSpec addFactory = ColumnKeys.nodeFactory;
                 composer.startReusableNode();
@@ -951,7 +951,7 @@ public final class MoveStageContent implements ComposableLambda {
             ArrangementSpec2 bottomRow = ModifierFactory2.rowPolicy(new RoundedShapeSpec(10.0F, true, new Check((byte) 16)),
                     AlignmentKeys.actionRowAlignment, composer, 6);
             int bottomHash = Long.hashCode(CompositeKeyHelper.compoundKey(composer));
-            ContextHolder bottomLocals = composer.getCurrentLocals();
+            ComposeRoot bottomLocals = composer.getCurrentLocals();
             Modifier bottomMaterialized = LayoutHelper.materialize(composer, modifier);
             ArrangementSpec bottomFactory = ColumnKeys.nodeFactory;
             composer.startReusableNode();

@@ -12,7 +12,7 @@ internal object PipelineStatsCollector {
      * Runs the first two stats queries for [user] and publishes (item count, total, items marked
      * "red") to [stats]. Failures leave [stats] unchanged.
      */
-    fun loadStats(user: UserAccount, stats: ValueHolder): suspend CoroutineScope.() -> Unit = {
+    fun loadStats(user: UserAccount, stats: ValueHolder<Any?>): suspend CoroutineScope.() -> Unit = {
         runCatching {
             @Suppress("UNCHECKED_CAST")
             val items = StatsQueries.fetch(StatsQueries.queries[0], user).first as List<JSONObject>

@@ -218,7 +218,7 @@ public final class ScreenRenderer implements Callback2 {
             // starts so it can be set on the node right after creation.
             ColumnPolicy policy = IconFactory.columnPolicy(new RoundedShapeSpec(12.0F, true, new Check((byte) 16)), AlignmentKeys.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ModifierChain locals = composer.currentLocals();
+            ComposeRoot locals = composer.currentLocals();
             NoOpModifier base = NoOpModifier.INSTANCE;
             UiModifier materialized = LayoutHelper.materialize(composer, base);
             ChatDefaults.companion.getClass();
@@ -334,7 +334,7 @@ public final class ScreenRenderer implements Callback2 {
             // right after creation.
             DpFactory2 policy = ButtonText.measurePolicy(AlignmentKeys.boxAlignment, true);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ModifierChain locals = composer.currentLocals();
+            ComposeRoot locals = composer.currentLocals();
             UiModifier materialized = LayoutHelper.materialize(composer, bounded);
             ChatDefaults.companion.getClass();
             ArrangementSpec factory = ColumnKeys.nodeFactory;
@@ -424,7 +424,7 @@ public final class ScreenRenderer implements Callback2 {
                     UiModifier sized = LayoutCallbacks.onSized(base, (FetchRequest) onSized);
                     DpFactory2 policy = ButtonText.measurePolicy(AlignmentKeys.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ModifierChain locals = composer.currentLocals();
+                    ComposeRoot locals = composer.currentLocals();
                     UiModifier materialized = LayoutHelper.materialize(composer, sized);
                     ChatDefaults.companion.getClass();
                     ArrangementSpec factory = ColumnKeys.nodeFactory;
@@ -594,7 +594,7 @@ public final class ScreenRenderer implements Callback2 {
                     // that it can be set right after creation.
                     ColumnPolicy policy = IconFactory.columnPolicy(Arrangements.rowSpacing, center, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ModifierChain locals = composer.currentLocals();
+                    ComposeRoot locals = composer.currentLocals();
                     UiModifier materialized = LayoutHelper.materialize(composer, modifier);
                     ChatDefaults.companion.getClass();
                     ArrangementSpec factory = ColumnKeys.nodeFactory;
@@ -708,7 +708,7 @@ public final class ScreenRenderer implements Callback2 {
                     UiModifier scrolled = ContentColorHelper.scroll(modifier, ContentColorHelper.rememberState(composer), true);
                     ColumnPolicy policy = IconFactory.columnPolicy(new RoundedShapeSpec(12.0F, true, new Check((byte) 16)), AlignmentKeys.columnStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ModifierChain locals = composer.currentLocals();
+                    ComposeRoot locals = composer.currentLocals();
                     UiModifier materialized = LayoutHelper.materialize(composer, scrolled);
                     ChatDefaults.companion.getClass();
                     ArrangementSpec factory = ColumnKeys.nodeFactory;
@@ -1025,7 +1025,7 @@ public final class ScreenRenderer implements Callback2 {
                         // row's node starts.
                         RowPolicy rowPolicy = ModifierFactory2.rowPolicy(new RoundedShapeSpec(10.0F, true, new Check((byte) 16)), AlignmentKeys.rowTop, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ModifierChain locals = composer.currentLocals();
+                        ComposeRoot locals = composer.currentLocals();
                         UiModifier materialized = LayoutHelper.materialize(composer, base);
                         ChatDefaults.companion.getClass();
                         ArrangementSpec factory = ColumnKeys.nodeFactory;
@@ -1071,7 +1071,7 @@ public final class ScreenRenderer implements Callback2 {
                             AlignmentValue center = AlignmentKeys.columnCenter;
                             ColumnPolicy tilePolicy = IconFactory.columnPolicy(new RoundedShapeSpec(8.0F, true, new Check((byte) 16)), center, composer, 54);
                             int tileHash = Long.hashCode(composer.compoundKeyHash);
-                            ModifierChain tileLocals = composer.currentLocals();
+                            ComposeRoot tileLocals = composer.currentLocals();
                             UiModifier tileModifier = LayoutHelper.materialize(composer, padded);
                             ChatDefaults.companion.getClass();
                             ArrangementSpec tileFactory = ColumnKeys.nodeFactory;
