@@ -33,7 +33,7 @@ import org.json.JSONObject
 // ════════════════════════════════════════════════════════════════════════════
 
 @JvmField
-val statusColors = mapOf(
+private val statusColors = mapOf(
     "Draft"     to "red",
     "Sent"      to "blue",
     "Accepted"  to "green",

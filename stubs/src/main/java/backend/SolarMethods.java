@@ -139,6 +139,8 @@ class MySolarMethods {
     /** The customer's issues, newest first. */
     public static Object issues(Backend.Call call) throws JSONException {
         List<JSONObject> rows = Solar.where(call, "Issue", "customer", Solar.customer(call).optString("name"));
+        // Newest first; of those made in the same second, the one added last.
+        java.util.Collections.reverse(rows);
         Backend.sort(rows, "creation desc");
         return new JSONArray(rows);
     }
