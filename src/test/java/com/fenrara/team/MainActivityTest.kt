@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import backend.Backend
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -14,6 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BlockLambda
+import unnamed.cx2
+import unnamed.ia6
+import unnamed.kn0
 import unnamed.Screen
 
 /**
@@ -65,5 +70,18 @@ class MainActivityTest {
         // Signing out (the profile's Sign out) returns to the login screen.
         runBlocking { BlockLambda.signOut(App.instance) }
         waitFor(root, "Log in")
+    }
+
+    @Test
+    fun customerSignsInWithMobileAndPinAndReachesThePortal() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor(root, "Log in")
+        // The portal sign-in's Sign in action (j3's form, which is not in the build yet).
+        val busy = ia6.b<Any?>(false)
+        val error = ia6.b<Any?>(null)
+        cx2(kn0.of(CoroutineScope(Dispatchers.Unconfined)), busy, ia6.b("9900000001"), error, ia6.b("4321"), 1).invoke()
+        waitFor(root, "My solar")
+        assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
     }
 }
