@@ -1,5 +1,6 @@
 package com.fenrara.team
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import backend.Backend
@@ -70,6 +71,21 @@ class MainActivityTest {
         // Signing out (the profile's Sign out) returns to the login screen.
         runBlocking { BlockLambda.signOut(App.instance) }
         waitFor(root, "Log in")
+    }
+
+    @Test
+    fun aNotificationsDocumentOpensOnceSignedInAndBackReturnsHome() {
+        val tapped = Intent().putExtra("doctype", "Lead").putExtra("name", "CRM-LEAD-0001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
+        val root = activity.window.decorView
+        waitFor(root, "Log in")
+        runBlocking { App.instance.api.login("ravi@fenrara.example", "sales-pass-1") }
+        repeat(100) { if (App.instance.pendingDeepLink.value != null) shadowOf(Looper.getMainLooper()).idle() }
+        val document = Screen.text(root)
+        assertTrue(document, App.instance.pendingDeepLink.value == null && "Ravi Patel" !in document)
+
+        activity.onBackPressed()
+        waitFor(root, "Ravi Patel")
     }
 
     @Test
