@@ -1,14 +1,13 @@
 /*
- * kotlin.Result.Failure under another renamed name (see Failure): the failure the update dialog's
- * result unwrapping turns back into kotlin's failed Result; error is its exception.
+ * kotlinx.coroutines' CompletedExceptionally under a renamed name: a coroutine state that holds
+ * the failure (ComposeRuntimeUtils.unwrap turns it into a failed kotlin.Result).
  */
 package unnamed;
 
-public class ResultWrapper extends Failure {
+public class ResultWrapper {
     public final Throwable error;
 
     public ResultWrapper(Throwable error) {
-        super(error);
         this.error = error;
     }
 }

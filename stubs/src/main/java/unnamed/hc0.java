@@ -26,7 +26,7 @@ public final class hc0 extends CollectionUtils {
 
     @SuppressWarnings("unchecked")
     public static <T> T y(List<? extends T> items) {
-        return (T) first(items);
+        return (T) firstOrNull(items);
     }
 
     public static Object w(List items) {
