@@ -26,7 +26,7 @@ public abstract class ComposeRuntimeUtils {
                 endRestartGroup2.d = new UpdateDialogContent(i, (byte) 2);
                 return;
             }
-            Context context = (Context) composer2.consume(ContextKey2.CONTEXT);
+            Context context = (Context) composer2.consume(ContextKey.CONTEXT);
             UpdateState updateState = (UpdateState) UpdateChecker.updateState.getValue();
             // The non-short-circuit | makes both changed calls run every time, even when the first
             // already reports a change.

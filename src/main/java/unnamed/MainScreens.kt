@@ -47,6 +47,8 @@ fun MainScreenContent(activity: MainActivity) {
         ItemAdder(navigator, if (signedIn) 1 else 2).a()
         // A signed-in phone registers its push token (a new one, or again after a sign-out).
         if (signedIn) PushTokenManager.registerToken(null)
+        // A signed-in phone looks for a newer release (at most every 30 minutes).
+        if (signedIn) UpdateChecker.check(false)
     }
     // The shared view model: once someone is signed in it gets the quotation sheet ready.
     val scope = rememberCoroutineScope()
@@ -76,6 +78,8 @@ fun MainScreenContent(activity: MainActivity) {
             user.hasRole("Customer") -> Box(Modifier.padding(24.dp)) { Text("My solar") }
             else -> RouteContent(route, user, navigator)
         }
+        // The update dialog, while an update is offered.
+        ComposeRuntimeUtils.renderScreen(0, currentComposer as Composer2)
     }
     ThemeStyles.Indicator(0, ComposableContent(-1998132414, true, content), currentComposer as UiComposer, dark)
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageInstaller
 import android.os.Looper
 import backend.Backend
 import com.fenrara.team.App
+import com.fenrara.team.MainActivity
 import com.fenrara.team.update.InstallReceiver
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +33,7 @@ class UpdateCheckerTest {
         app = RuntimeEnvironment.getApplication() as App
         app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
         runBlocking { app.api.login("admin@fenrara.example", "admin-pass-1") }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
     }
 
     @After
@@ -48,6 +51,22 @@ class UpdateCheckerTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun theMainScreenOffersANewerReleaseAndAsksForTheInstallPermission() {
+        runBlocking {
+            val release = app.api.createDocument("App Release", JSONObject().put("version_code", 64).put("version", "1.0.64"))
+            app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", byteArrayOf(1), "apk")
+        }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
+        val dialog = Screen.text(root)
+        assertTrue(dialog, "Update available" in dialog && "[Update]" in dialog)
+
+        Screen.click(root, "Update")
+        waitFor { "Allow installs" in Screen.text(root) }
+        assertEquals(InstallPermissionNeeded, state())
     }
 
     @Test

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The collections job: a customer's payment recorded with a proof photo against their outstanding invoices. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentEntrySubmitterTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var app: App
+    private val error = mutableStateOf<String?>(null)
+    private val result = mutableStateOf<Pair<String, Boolean>?>(null)
+    private val saving = mutableStateOf(true)
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun outstanding(): List<JSONObject> = runBlocking {
+        app.api.getDocumentList("Sales Invoice", listOf("name", "outstanding_amount", "status"),
+            listOf(listOf("docstatus", "=", 1), listOf("status", "in", JSONArray(listOf("Unpaid", "Partly Paid", "Overdue")))), "due_date asc", 100)
+    }
+
+    private fun submitter(amount: Double, invoices: List<JSONObject>, picked: List<String>, photo: Uri?) = PaymentEntrySubmitter(
+        amount, ArrayList(invoices), app.api, ItemList().apply { addAll(picked) }, state("Kiran Desai"), state("2026-12-16"),
+        state("UPI"), state(""), state("UTR-881"), state("2026-12-16"), state(""), state(""), mutableStateOf(photo), app,
+        error, result, saving)
+
+    private fun state(value: String): MutableState<String> = mutableStateOf(value)
+
+    @Test
+    fun aPaymentWithAPhotoLowersTheOutstandingSmallestFirst() = runBlocking {
+        val invoices = outstanding()
+        assertEquals(listOf(12000.0, 185000.0), invoices.map { it.optDouble("outstanding_amount") })
+        val photo = File(app.cacheDir, "cheque.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        submitter(20000.0, invoices, listOf("SINV-0001", "SINV-0002"), Uri.fromFile(photo)).invokeSuspend()
+
+        assertNull(error.value)
+        assertFalse(saving.value)
+        val (name, submitted) = result.value!!
+        assertTrue(submitted)
+        val entry = app.api.getDocument("Payment Entry", name)
+        assertEquals("Invoice Payment", entry.optString("purpose"))
+        assertEquals("cheque.jpg", app.api.getAttachments("Payment Entry", name).getJSONObject(0).optString("file_name"))
+        // The smaller invoice is paid off first; the rest goes to the other one.
+        val left = outstanding().associate { it.optString("name") to it.optDouble("outstanding_amount") }
+        assertEquals(mapOf("SINV-0001" to 177000.0), left)
+    }
+
+    @Test
+    fun aPaymentThatCannotReachTheServerSaysWhy() = runBlocking {
+        val invoices = outstanding()
+        backend.stop()
+        submitter(5000.0, invoices, listOf("SINV-0002"), null).invokeSuspend()
+        assertTrue(error.value!!.isNotEmpty())
+        assertNull(result.value)
+        assertFalse(saving.value)
+    }
+}
