@@ -89,6 +89,20 @@ class PushServiceTest {
     }
 
     @Test
+    fun aNewTokenIsRegisteredOnlyWhileSignedIn() {
+        val newToken = Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
+        Robolectric.buildService(PushService::class.java, Intent(newToken).putExtra("token", "tok-out")).create().startCommand(0, 1)
+        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        Robolectric.buildService(PushService::class.java, Intent(newToken).putExtra("token", "tok-in")).create().startCommand(0, 1)
+        val prefs = app.getSharedPreferences("push", 0)
+        repeat(200) { if (prefs.getString("token", null) == null) Thread.sleep(20) }
+        val devices = backend.list("Push Device")
+        assertEquals(listOf("tok-in"), devices.map { it.getString("token") })
+        assertEquals("ravi@fenrara.example", devices[0].getString("user"))
+        assertEquals("tok-in", prefs.getString("token", null))
+    }
+
+    @Test
     fun handleIntentKeepsOnlyIntentsThatNameADocumentOrAKind() {
         MainActivity.handleIntent(Intent().putExtra("name", "X"))
         assertNull(app.pendingDeepLink.value)
