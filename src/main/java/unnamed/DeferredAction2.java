@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredAction2 implements do1 {
     public final ActionScheduler owner;
-    public final do1 appState;
+    public final Function0 appState;
     public final ScheduleTarget target;
     public final long delayMs;
     public final DensityHolder callback;
 
-    public DeferredAction2(ActionScheduler scheduler, do1 function0, ScheduleTarget scheduleTarget, long j, DensityHolder densityHolder) {
+    public DeferredAction2(ActionScheduler scheduler, Function0 function0, ScheduleTarget scheduleTarget, long j, DensityHolder densityHolder) {
         this.owner = scheduler;
         this.appState = function0;
         this.target = scheduleTarget;

@@ -1,8 +1,10 @@
 /*
- * Runs an action for a target after a delay (h); DeferredAction2 defers to it.
+ * A dialog host's updateParameters under its R8 name (h: the dismiss action, the window
+ * properties, the background colour and the layout direction); ComposeHostView is one, and
+ * DeferredAction2 defers a call to it.
  */
 package unnamed;
 
 public interface ActionScheduler {
-    void h(do1 action, ScheduleTarget target, long delayMs, DensityHolder layoutDirection);
+    void h(kotlin.jvm.functions.Function0 action, ScheduleTarget properties, long color, DensityHolder layoutDirection);
 }

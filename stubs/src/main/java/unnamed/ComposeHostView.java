@@ -4,7 +4,7 @@
  * once it is attached to a window and shows the node tree as its child views. It leaves the
  * composition when it is detached. The dialog form keeps what its caller gives it (dismiss
  * callback, background colour, the owner's decor view, direction and density) for the effects
- * that update it.
+ * that update it (h, its ActionScheduler role: the dialog's updateParameters).
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.UUID;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements ActionScheduler {
     public final HostComposition composition = new HostComposition(this);
     public Object onDismiss;
     public Object slot;
@@ -35,6 +35,14 @@ public class ComposeHostView extends FrameLayout {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.id = id;
+    }
+
+    @Override
+    public void h(kotlin.jvm.functions.Function0 onDismiss, ScheduleTarget slot, long backgroundColor, DensityHolder layoutDirection) {
+        this.onDismiss = onDismiss;
+        this.slot = slot;
+        this.backgroundColor = backgroundColor;
+        this.layoutDirection = layoutDirection;
     }
 
     public final void setParentCompositionContext(Object context) {

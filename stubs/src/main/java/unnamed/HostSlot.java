@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface HostSlot {
+public interface HostSlot extends ScheduleTarget {
 }
