@@ -74,8 +74,7 @@ fun MainScreenContent(activity: MainActivity) {
         val route = navigator.entries.last()
         when {
             user == null || route == LoginScreen -> LoginContent(app)
-            // The customer portal ("My solar") is the solar part's screen; until it is in, its name shows.
-            user.hasRole("Customer") -> Box(Modifier.padding(24.dp)) { Text("My solar") }
+            user.hasRole("Customer") -> PortalContent(app, user)
             else -> RouteContent(route, user, navigator)
         }
         // The update dialog, while an update is offered.

@@ -97,7 +97,13 @@ class MainActivityTest {
         val busy = ia6.b<Any?>(false)
         val error = ia6.b<Any?>(null)
         cx2(kn0.of(CoroutineScope(Dispatchers.Unconfined)), busy, ia6.b("9900000001"), error, ia6.b("4321"), 1).invoke()
-        waitFor(root, "My solar")
+        waitFor(root, "Meter total 1299.0 kWh")
         assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
+        // The portal: raising an issue lists it.
+        Screen.type(root, "Issue type", "Low generation")
+        Screen.type(root, "Describe the issue", "Half the usual units")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Raise issue")
+        waitFor(root, "Low generation · Open")
     }
 }

@@ -1,0 +1,96 @@
+/*
+ * The customer portal ("My solar") that MainScreen shows a signed-in customer: their systems
+ * (size, status, installation progress, generation) and service issues from SolarApi (my_solar,
+ * my_solar.issues), with raising an issue, sending a meter reading, changing the PIN and signing
+ * out. The first commit's own portal pieces (SolarSummaryContent, InstallationDetails) replace
+ * these plain rows as they come into the build.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+@Composable
+fun PortalContent(app: App, user: UserAccount) {
+    val scope = rememberCoroutineScope()
+    val solar = remember { mutableStateOf<JSONObject?>(null) }
+    val issues = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) {
+        SolarApi.initInstance()
+        val portal = SolarApi.instance!!
+        runCatching { solar.value = portal.fetchSolar(); issues.value = (portal.fetchIssues() as List<*>).filterIsInstance<JSONObject>() }
+            .onFailure { message.value = it.message }
+    }
+    // Runs one portal call; its answer (or error) shows under the title and the page loads again.
+    fun act(done: String, call: suspend () -> Unit) {
+        scope.launch {
+            runCatching { call() }.onSuccess { message.value = done; reload.intValue++ }.onFailure { message.value = it.message }
+        }
+    }
+    val issueType = remember { mutableStateOf("") }
+    val issueText = remember { mutableStateOf("") }
+    val reading = remember { mutableStateOf("") }
+    val oldPin = remember { mutableStateOf("") }
+    val newPin = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text("My solar", style = MaterialTheme.typography.headlineSmall)
+        Text("Hello, " + user.name)
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
+        val systems = JsonUtils.objects(solar.value?.optJSONArray("systems"))
+        for (system in systems) {
+            val generation = system.optJSONObject("generation")
+            Text(system.optString("title", system.optString("name")) + " · " + system.optDouble("kwp") + " kWp · " + system.optString("status"))
+            Text("Installation " + system.optInt("percent") + "% done")
+            if (generation != null) Text("Meter total " + generation.optDouble("total_kwh") + " kWh · today " + generation.optDouble("today_kwh") + " kWh")
+        }
+        Text("Your issues", style = MaterialTheme.typography.titleMedium)
+        for (issue in issues.value) Text(issue.optString("subject") + " · " + issue.optString("status"))
+        PortalField(issueType, "Issue type")
+        PortalField(issueText, "Describe the issue")
+        Button(onClick = {
+            act("Issue raised") { SolarApi.instance!!.raiseIssue(issueType.value.trim(), issueText.value.trim(), systems.firstOrNull()?.optString("name")) }
+        }) { Text("Raise issue") }
+        val site = systems.firstOrNull()?.optString("site").orEmpty()
+        if (site.isNotEmpty()) {
+            PortalField(reading, "Meter total (kWh)")
+            Button(onClick = {
+                act("Reading sent") { app.api.uploadAndPost("my_solar.add_reading", mapOf("site" to site, "total_kwh" to reading.value.trim()), "photo", null) }
+            }) { Text("Send reading") }
+        }
+        PortalField(oldPin, "Current PIN")
+        PortalField(newPin, "New PIN")
+        Button(onClick = {
+            act("PIN changed") { app.api.postMethod("my_solar.change_pin", JSONObject().put("current_pin", oldPin.value).put("new_pin", newPin.value)) }
+        }) { Text("Save PIN") }
+        OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
+    }
+}
+
+@Composable
+private fun PortalField(state: MutableState<String>, label: String) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) }, singleLine = true)
+}
