@@ -16,7 +16,7 @@ public final class LocationKeyWrapper extends LocationKeyBase {
       // allow for that.
       if (!RectUtil.isEmpty(location)) {
          path = PathFactory.create();
-         mc.c(path, location);
+         mc.addRoundRect(path, location);
       }
 
       this.tracker = path;
