@@ -1,41 +1,25 @@
 package unnamed
 
-import backend.Backend
-import com.fenrara.team.App
 import java.io.File
-import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The leads job: App's LeadRepository and ApiClient against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LeadRepositoryTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
-    private var port = 0
-
-    @Before
-    fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        val url = backend.start(0)
-        port = URI(url).port
-        app.session.prefs.edit().putString("site_url", url).commit()
-        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule
+    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+    private val backend get() = server.backend
+    private val app get() = server.app
 
     @Test
     fun listsAndCreatesLeads() = runBlocking {
@@ -64,7 +48,7 @@ class LeadRepositoryTest {
         val local = repo.leads.value.first()
         assertEquals(0, assertThrows(FetchException::class.java) { runBlocking { repo.updateLead(local, JSONObject()) } }.statusCode)
 
-        backend.start(port)
+        backend.start(server.port)
         repo.refreshLeads()
         // The valid lead is uploaded; the one the server refuses (no phone) is dropped, not kept.
         assertEquals("[]", File(app.filesDir, "leads-pending.json").readText())

@@ -1,0 +1,91 @@
+/*
+ * The service ticket pieces (job 20, Issue documents on the Service tickets pipeline): the ticket
+ * statuses in order, a user's count of tickets at a status, the colour keys of the statuses and
+ * priorities, a ticket's SLA line (resolution_by against today), a ticket row and one comment of
+ * its conversation (a reply to the customer, or an internal note).
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+import org.json.JSONObject
+
+/** One ticket status (a stage of the Service tickets pipeline). */
+class IssueStatus(@JvmField val name: String)
+
+/** How many tickets are at a status. */
+class IssueCount(@JvmField val count: Int)
+
+object IssueScreens {
+    @JvmField
+    val statuses: List<IssueStatus> = listOf("Open", "Replied", "Resolved", "Closed").map { IssueStatus(it) }
+
+    @JvmField
+    val statusColors: Map<String, String> = mapOf("Open" to "red", "Replied" to "orange", "Resolved" to "green", "Closed" to "gray")
+
+    @JvmField
+    val priorityColors: Map<String, String> = mapOf("Urgent" to "red", "High" to "orange", "Medium" to "blue", "Low" to "gray")
+
+    /** The user's tickets at the status: those assigned to them (all of them for an admin). */
+    @JvmStatic
+    suspend fun countIssues(status: IssueStatus, user: UserAccount): IssueCount {
+        val filters = mutableListOf<List<Any?>>(listOf("status", "=", status.name))
+        if (!user.roles.contains("Admin")) filters.add(listOf("assigned_to", "=", user.id))
+        return IssueCount(ApiClient.current().fetchTotal("Issue", filters) ?: throw FetchException(0, "Couldn't count the tickets"))
+    }
+
+    /**
+     * The SLA line of an open ticket: (label, colour key) from its resolution_by date - overdue, due
+     * today, or due on a later day; none for a resolved or closed ticket or one without a date.
+     */
+    @JvmStatic
+    fun slaStatus(issue: JSONObject): AttachmentItem? {
+        val status = issue.optString("status")
+        val due = JsonHelpers.optNonBlankString("resolution_by", issue)?.take(10) ?: return null
+        if (status == "Resolved" || status == "Closed") return null
+        val today = LocalDate.now(indiaZone)
+        val day = LocalDate.parse(due)
+        return when {
+            day.isBefore(today) -> AttachmentItem("Overdue since $due", "red")
+            day == today -> AttachmentItem("Due today", "orange")
+            else -> AttachmentItem("Due $due", "gray")
+        }
+    }
+
+    /** One ticket in a list: subject, customer and status; [selected] is the highlighted row's index. */
+    @JvmStatic
+    @Composable
+    fun issueRow(issue: JSONObject, converter: Any?, selected: Int, onClick: () -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(issue.optString("subject", issue.optString("name")), style = MaterialTheme.typography.titleMedium)
+            Text(listOfNotNull(JsonHelpers.optNonBlankString("customer", issue), JsonHelpers.optNonBlankString("status", issue)).joinToString(" · "),
+                style = MaterialTheme.typography.bodySmall)
+            slaStatus(issue)?.let { Text(it.first as String, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+
+    /**
+     * One comment of a ticket's conversation: who wrote it and when, then the text; internal notes
+     * (not portal) are tinted so they are not taken for replies the customer sees.
+     */
+    @JvmStatic
+    @Composable
+    fun commentItem(comment: JSONObject, ticket: JSONObject?) {
+        val note = !comment.optBoolean("portal")
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp).background(if (note) Color(0xFFFFF4D6) else Color(0xFFFFFFFF)).padding(10.dp)) {
+            Text((JsonHelpers.optNonBlankString("comment_by", comment) ?: "") + (if (note) " · internal note" else "") +
+                " · " + comment.optString("creation").take(16), style = MaterialTheme.typography.labelSmall)
+            Text(comment.optString("content"), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
