@@ -81,3 +81,8 @@ suspend fun openPdf(context: Context, file: File) = withContext(Dispatchers.Main
     context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
 }
+
+/** Today's date as the ERP writes it (yyyy-MM-dd). */
+object DocumentDates {
+    fun today(): String = java.time.LocalDate.now().toString()
+}

@@ -1,0 +1,193 @@
+/*
+ * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
+ * (InventoryEntry, DividerItem) with the stock of each item, what is below its reorder level and
+ * the latest movements; an item's ledger (ProjectEntry); the register post forms (OutwardEntry,
+ * InwardEntry: inward, outward, transfer, delivery), which post through StockEntryPostAction; and
+ * an entry's challan (ChallanEntry) with its PDF. The loads go through RecordLoader and the
+ * inventory.* methods.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** Draws a store route; false when the route is not the store's. */
+@Composable
+fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean =
+    StockScreen(route, navigator)
+
+@Composable
+fun StockScreen(route: Any, navigator: ItemList2): Boolean {
+    when (route) {
+        InventoryEntry, is DividerItem -> InventoryScreen(navigator)
+        is ProjectEntry -> ItemLedgerScreen(route.name, navigator)
+        is OutwardEntry -> StockPostScreen(route.kind, navigator)
+        is ChallanEntry -> ChallanScreen(route.name, navigator)
+        else -> return false
+    }
+    return true
+}
+
+private val kindTitles = mapOf("inward" to "Receive goods", "outward" to "Issue goods", "transfer" to "Transfer to a site",
+    "delivery" to "Deliver a dispatch plan")
+
+@Composable
+private fun StockPage(title: String, navigator: ItemList2, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row {
+            if (navigator.entries.size > 1) TextButton(onClick = { navigator.pop() }) { Text("Back") }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+        }
+        content()
+    }
+}
+
+@Composable
+fun InventoryScreen(navigator: ItemList2) {
+    val dashboard = remember { mutableStateOf<JSONObject?>(null) }
+    val suggestions = remember { mutableStateOf<JSONObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { dashboard.value = it }.onFailure { error.value = it.message }
+        runCatching { App.instance.api.call("inventory.suggest") }.onSuccess { suggestions.value = it }
+    }
+    StockPage("Inventory", navigator) {
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (kind in listOf("inward", "outward", "transfer")) {
+                Button(onClick = { navigator.add(OutwardEntry(kind, null)) }) { Text(kindTitles.getValue(kind)) }
+            }
+        }
+        for (item in JsonUtils.objects(dashboard.value?.optJSONArray("items"))) {
+            Column(Modifier.fillMaxWidth().clickable { navigator.add(ProjectEntry(item.optString("item_code"))) }) {
+                Text(item.optString("item_name"))
+                Text("${formatNumber(item.optDouble("closing"))} ${item.optString("uom")} in store · " +
+                    "in ${formatNumber(item.optDouble("in"))} · out ${formatNumber(item.optDouble("out"))}")
+            }
+        }
+        val low = JsonUtils.objects(suggestions.value?.optJSONArray("items"))
+        if (low.isNotEmpty()) {
+            Text("Below reorder level", style = MaterialTheme.typography.titleMedium)
+            for (item in low) Text("${item.optString("item_name")}: order ${formatNumber(item.optDouble("suggested_qty"))}")
+        }
+        val moves = JsonUtils.objects(dashboard.value?.optJSONArray("movements"))
+        if (moves.isNotEmpty()) Text("Latest movements", style = MaterialTheme.typography.titleMedium)
+        for (move in moves) Text("${move.optString("date")} · ${move.optString("movement")} · ${move.optString("item_name")} " +
+            formatNumber(move.optDouble("qty")))
+    }
+}
+
+@Composable
+fun ItemLedgerScreen(item: String, navigator: ItemList2) {
+    val ledger = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(item) { RecordLoader.load(DetailKind.STOCK, item, ledger, error) }
+    val data = ledger.value as JSONObject?
+    StockPage(data?.optString("item_name") ?: item, navigator) {
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (data != null) Text("Balance ${formatNumber(data.optDouble("balance"))} ${data.optString("uom")} in ${data.optString("warehouse")}")
+        for (row in JsonUtils.objects(data?.optJSONArray("entries"))) {
+            Text("${row.optString("date")} · ${row.optString("movement")} · ${formatNumber(row.optDouble("qty"))} · bal " +
+                formatNumber(row.optDouble("balance")))
+        }
+    }
+}
+
+@Composable
+private fun field(label: String, state: MutableState<String>) =
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+
+@Composable
+fun StockPostScreen(kind: String, navigator: ItemList2) {
+    val scope = rememberCoroutineScope()
+    val item = remember { mutableStateOf("") }
+    val qty = remember { mutableStateOf("") }
+    val rate = remember { mutableStateOf("") }
+    val customer = remember { mutableStateOf("") }
+    val party = remember { mutableStateOf("") }
+    val handledBy = remember { mutableStateOf("") }
+    val invoiceNo = remember { mutableStateOf("") }
+    val vehicle = remember { mutableStateOf("") }
+    val driver = remember { mutableStateOf("") }
+    val notes = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    StockPage(kindTitles[kind] ?: kind, navigator) {
+        field("Item code", item)
+        field("Qty", qty)
+        if (kind == "inward") {
+            field("Rate", rate)
+            field("Supplier", party)
+            field("Tax invoice no.", invoiceNo)
+        } else {
+            field(if (kind == "transfer") "Site" else "Customer", if (kind == "transfer") party else customer)
+            field("Vehicle", vehicle)
+            field("Driver", driver)
+        }
+        field("Handled by", handledBy)
+        field("Notes", notes)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(enabled = !busy.value, onClick = {
+            busy.value = true
+            error.value = null
+            val line = StockLineItem(item.value.trim(), qty, rate)
+            scope.launch {
+                StockEntryPostAction(arrayListOf(line), z92(kind == "inward", kind == "inward"), false, InventoryMethodsWarehouse,
+                    App.instance.api, navigator, ia6.b(kind), ia6.b(DocumentDates.today()), ia6.b(customer.value.ifBlank { null }),
+                    ia6.b(party.value), ia6.b(handledBy.value), ia6.b(if (kind == "inward") "Bill Pending" else ""), ia6.b(invoiceNo.value),
+                    ia6.b(notes.value), ia6.b(vehicle.value), ia6.b(driver.value), ia6.b(""), ia6.b(null), error.asCell(), busy.asCell()).invoke()
+            }
+        }) { Text("Post") }
+    }
+}
+
+private const val InventoryMethodsWarehouse = "Main Store"
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.asCell(): cw2<T> = this as cw2<T>
+
+@Composable
+fun ChallanScreen(name: String, navigator: ItemList2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val entry = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(name) { RecordLoader.load(DetailKind.ITEM, name, entry, error) }
+    val data = entry.value as JSONObject?
+    StockPage("Delivery challan $name", navigator) {
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (data != null) {
+            Text("To ${data.optString("customer", data.optString("party"))} · ${data.optString("posting_date")}")
+            for (line in JsonUtils.objects(data.optJSONArray("items"))) {
+                Text("${line.optString("item_name")} — ${formatNumber(line.optDouble("qty"))}")
+            }
+            Text("Total qty ${formatNumber(data.optDouble("total_qty"))}")
+        }
+        Button(onClick = {
+            scope.launch { runCatching { openPdf(context, downloadChallan(context, name)) }.onFailure { error.value = it.message } }
+        }) { Text("Open PDF") }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.compose.runtime.Composable
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The store's screens as a store user uses them: the inventory, an issue of goods, the ledger and the challan. */
+@RunWith(RobolectricTestRunner::class)
+class StockScreensTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private val navigator = ItemList2(InventoryEntry)
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun waitFor(root: View, text: String): String {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = Screen.text(root)
+            if (text in screen) return screen
+            Thread.sleep(20)
+        }
+        throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
+    }
+
+    @Test
+    fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        val content: @Composable () -> Unit = { StockScreen(navigator.entries.last(), navigator) }
+        host.setContent(content)
+        activity.setContentView(host)
+        waitFor(host, "60 Nos in store")
+        waitFor(host, "DC cable 4 sq mm: order 250")
+
+        Screen.click(host, "Issue goods")
+        waitFor(host, "Customer")
+        Screen.type(host, "Item code", "PANEL-540")
+        Screen.type(host, "Qty", "6")
+        Screen.type(host, "Customer", "Kiran Desai")
+        Screen.type(host, "Vehicle", "GJ01AB1234")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(host, "Post")
+        repeat(200) { if (navigator.entries.last() !is Notice) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val posted = navigator.entries.last() as Notice
+        assertEquals("Stock Entry", posted.doctype)
+
+        navigator.add(ProjectEntry("PANEL-540"))
+        val ledger = waitFor(host, "Balance 54 Nos in Main Store")
+        assertTrue(ledger, "outward · -6 · bal 54" in ledger)
+
+        navigator.add(ChallanEntry(posted.name!!))
+        val challan = waitFor(host, "Total qty 6")
+        assertTrue(challan, "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
+    }
+}
