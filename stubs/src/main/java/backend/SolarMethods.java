@@ -139,6 +139,8 @@ class MySolarMethods {
     /** The customer's issues, newest first. */
     public static Object issues(Backend.Call call) throws JSONException {
         List<JSONObject> rows = Solar.where(call, "Issue", "customer", Solar.customer(call).optString("name"));
+        // Newest first; of those made in the same second, the one added last.
+        java.util.Collections.reverse(rows);
         Backend.sort(rows, "creation desc");
         return new JSONArray(rows);
     }
@@ -156,7 +158,7 @@ class MySolarMethods {
                 comments.put(comment);
             }
         }
-        return issue.put("comments", comments);
+        return new JSONObject().put("data", issue.put("comments", comments));
     }
 
     /** A new Open issue of the given type, on one of the customer's projects when one is named. */
