@@ -1,11 +1,14 @@
 /*
- * Stand-in for the WebView's JavaScript (Robolectric's WebView runs none): loadUrl of an asset page
- * runs its scripts through ScriptPage, with the objects given to addJavascriptInterface as its
- * bridges, and evaluateJavascript runs on that page. Registered for every test and the start in
+ * Stand-in for the WebView's JavaScript and printing (Robolectric's WebView runs and renders
+ * none): loadUrl of an asset page runs its scripts through ScriptPage, with the objects given to
+ * addJavascriptInterface as its bridges, and evaluateJavascript runs on that page; HTML given to
+ * loadDataWithBaseURL is the page (it finishes loading at once), and createPrintDocumentAdapter
+ * prints it as a PDF of its text (PagePrintAdapter). Registered for every test and the start in
  * src/test/resources/robolectric.properties.
  */
 package unnamed;
 
+import android.print.PrintDocumentAdapter;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
@@ -24,6 +27,7 @@ public class ScriptWebViewShadow extends ShadowWebView {
     private WebView view;
     private final Map<String, Object> bridges = new LinkedHashMap<>();
     private ScriptPage page;
+    private String html;
 
     @Override
     @Implementation
@@ -41,6 +45,21 @@ public class ScriptWebViewShadow extends ShadowWebView {
         } catch (IOException e) {
             page = null;
         }
+    }
+
+    @Override
+    @Implementation
+    protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        html = data;
+        if (getWebViewClient() != null) {
+            getWebViewClient().onPageFinished(view, baseUrl);
+        }
+    }
+
+    @Implementation
+    protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+        return new PagePrintAdapter(documentName, html);
     }
 
     @Override

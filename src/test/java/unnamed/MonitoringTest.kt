@@ -1,0 +1,55 @@
+package unnamed
+
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Solar monitoring against the stand-in backend: a site, linking its plant, a reading, a poll. */
+@RunWith(RobolectricTestRunner::class)
+class MonitoringTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var api: ApiClient
+
+    @Before
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
+        api = app.api
+        runBlocking { api.login("admin@fenrara.example", "admin-pass-1") }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun linksAPlantRecordsAReadingAndPolls() = runBlocking {
+        val site = api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data")
+        assertEquals("No data", site.getString("status"))
+        // The Solis plants, none linked yet; the first becomes this site's plant.
+        val plants = api.getPlantsPage("monitoring.plants", arrayOf(Pair<String, Any?>("provider", "Solis"))).getJSONArray("data")
+        assertEquals(2, plants.length())
+        api.linkPlant("Inverter Site", "SITE-0001", JSONObject().put("plant_id", "SOLIS-40211"), site.getString("modified"))
+        val linked = api.getPlantsPage("monitoring.plants", arrayOf(Pair<String, Any?>("provider", "Solis"))).getJSONArray("data")
+        assertEquals("SITE-0001", linked.getJSONObject(0).getString("linked_site"))
+
+        assertEquals("Reading saved", GenerationReadingSaver(api, "SITE-0001", 1321.5, "").save())
+        val generation = api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data").getJSONObject("generation")
+        assertEquals(1321.5, generation.getDouble("total_kwh"), 1e-9)
+        assertEquals(22.5, generation.getDouble("today_kwh"), 1e-9)
+
+        // The poll: the linked site read today is Active; the other linked one has nothing today.
+        val poll = api.call("monitoring.poll_now", JSONObject()).getJSONObject("data")
+        assertEquals(2, poll.getInt("sites"))
+        assertEquals(1, poll.getInt("fresh"))
+        assertEquals("Active", api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data").getString("status"))
+    }
+}
