@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -83,5 +84,23 @@ class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Vehicle (and number)"), texts(host))
         assertEquals(true, disposed)
+    }
+
+    @Test
+    fun aJavaAndAKotlinComposableOfTheFirstCommitRunInOneComposition() {
+        // ButtonLambda (Java) beside JsonArrays.kt's SectionLabel and SwitchRow (Kotlin); tapping
+        // the row flips the state that its switch shows.
+        val on = mutableStateOf(false)
+        val content: @Composable () -> Unit = {
+            ButtonLambda(0.toByte()).h(currentComposer, 0)
+            SectionLabel("stages")
+            SwitchRow("Notify", null, on.value) { on.value = it }
+        }
+        val host = show(content)
+        Screen.click(host, "Notify")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Vehicle (and number)", "STAGES", "Notify"), texts(host).filter { it.isNotEmpty() })
+        assertEquals(true, on.value)
+        assertEquals(true, Screen.all(host).filterIsInstance<CheckBox>().single().isChecked)
     }
 }
