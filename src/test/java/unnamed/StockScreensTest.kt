@@ -74,5 +74,17 @@ class StockScreensTest {
         navigator.add(ChallanEntry(posted.name!!))
         val challan = waitFor(host, "Total qty 6")
         assertTrue(challan, "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
+
+        // The challan's PDF comes down from the server and opens in the phone's viewer.
+        Screen.click(host, "Open PDF")
+        var viewer: android.content.Intent? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewer = viewer ?: shadowOf(activity.application).nextStartedActivity
+            if (viewer == null) Thread.sleep(20)
+        }
+        assertEquals("application/pdf", viewer!!.type)
+        val pdf = File(File(activity.cacheDir, "challans"), "challan-${posted.name}.pdf")
+        assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
     }
 }
