@@ -1,0 +1,74 @@
+package unnamed
+
+import backend.Backend
+import com.fenrara.team.App
+import java.io.File
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Site surveys with photos through SurveyRepository's queue, filed offline and then online. */
+@RunWith(RobolectricTestRunner::class)
+class SurveyQueueTest {
+    private val backend = Backend(File("stubs/seed.json"))
+    private lateinit var app: App
+    private var port = 0
+
+    @Before
+    fun signIn() {
+        app = RuntimeEnvironment.getApplication() as App
+        val url = backend.start(0)
+        port = URI(url).port
+        app.session.prefs.edit().putString("site_url", url).commit()
+        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun survey(id: String, values: JSONObject, photo: File?) = JSONObject().put("id", id).put("values", values)
+        .put("photos", JSONArray().apply { if (photo != null) put(JSONObject().put("path", photo.path).put("file_name", photo.name)) })
+        .put("submit", true)
+
+    @Test
+    fun queuedOfflineThenFiledWithPhotosOnline() = runBlocking {
+        val photo = File(app.filesDir, "roof-1.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        backend.stop()
+        SurveyRepository.saveSurvey(survey("s1", JSONObject().put("lead", "CRM-LEAD-0001").put("roof_type", "RCC"), photo))
+        SurveyRepository.submitPendingSurveys()
+        // Offline: the run stops, the survey stays queued as it was, with its photo.
+        val queued = SurveyRepository.pendingSurveys.value.single()
+        assertFalse(queued.has("error"))
+        assertTrue(photo.exists())
+
+        backend.start(port)
+        SurveyRepository.submitPendingSurveys()
+        assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
+        assertFalse(photo.exists())
+        val filed = app.api.getList("Site Survey", null, null, null, 10, 0).getJSONArray("data").getJSONObject(0)
+        assertEquals("RCC", filed.getString("roof_type"))
+        assertEquals(1, filed.getInt("docstatus"))
+        val attachments = app.api.getAttachments("Site Survey", filed.getString("name"))
+        assertEquals("roof-1.jpg", attachments.getJSONObject(0).getString("file_name"))
+    }
+
+    @Test
+    fun aRefusedSurveyKeepsItsErrorAndTheRestGoOn() = runBlocking {
+        SurveyRepository.saveSurvey(survey("bad", JSONObject(), null).put("name", "SS-9999").put("saved", false))
+        SurveyRepository.saveSurvey(survey("good", JSONObject().put("roof_type", "Tin"), null))
+        SurveyRepository.submitPendingSurveys()
+        val left = SurveyRepository.pendingSurveys.value.single()
+        assertEquals("bad", left.getString("id"))
+        assertTrue(left.getString("error").isNotEmpty())
+    }
+}
