@@ -17,17 +17,6 @@ public class TransformingSequence implements Sequence2 {
 
     @Override
     public Iterator iterator() {
-        Iterator it = source.iterator();
-        return new Iterator() {
-            @Override
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return transformer.invoke(it.next());
-            }
-        };
+        return new TransformingIterator(this);
     }
 }
