@@ -2,8 +2,8 @@
  * Creates a group of ComposableContent instances once, when the class loads; each wraps an
  * IconPathFactory or a DialogContentLambda selected by a byte code. It also builds the rounded,
  * auto-mirrored keyboard-arrow-right ImageVector on the first call to getKeyboardArrowRightIcon
- * and returns that cached instance on every later call (arrow is the same getter as some callers
- * name it).
+ * and returns that cached instance on every later call (arrow and chevronRight are the same getter
+ * as some callers name it).
  */
 package unnamed;
 
@@ -37,6 +37,10 @@ public abstract class AutoMirroredIcons {
     }
 
     public static final ImageVector arrow() {
+        return getKeyboardArrowRightIcon();
+    }
+
+    public static final ImageVector chevronRight() {
         return getKeyboardArrowRightIcon();
     }
 
