@@ -1,6 +1,7 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's TwoWayConverter (a value to and from an animation vector) under its R8
+ * name, the top of its names (ValueConverter). Nothing animates in the stand-in, so it converts
+ * nothing.
  */
 package unnamed;
 
