@@ -435,7 +435,7 @@ public abstract class AppUtils {
 
     /**
      * Bits 4 and 8 of i2 mark function2 and function22 as defaulted. When the body runs, they are
-     * replaced by GeometryUtils.a and GeometryUtils.b. Only itemList gets the getClass null check.
+     * replaced by GeometryUtils.headlineStyle and GeometryUtils.titleStyle. Only itemList gets the getClass null check.
      */
     public static final void showScaffoldSection(String str, ItemList2 itemList, to1 function2, to1 function22, vg0 composableContent, vp1 composer, int i, final int i2) {
         itemList.getClass();
@@ -459,10 +459,10 @@ public abstract class AppUtils {
         }
         if (composer.T(i3 & 1, (i3 & 9363) != 9362)) {
             if ((i2 & 4) != 0) {
-                function2 = GeometryUtils.a;
+                function2 = GeometryUtils.headlineStyle;
             }
             if ((i2 & 8) != 0) {
-                function22 = GeometryUtils.b;
+                function22 = GeometryUtils.titleStyle;
             }
             long j = ((ThemeValues) composer.k(LocalTheme.a)).a.n;
             // (i3 << 3) & 57344 moves function22's 1024/2048 bits to 8192/16384 and drops every
@@ -518,7 +518,7 @@ public abstract class AppUtils {
             yh6.d(fi0.g, composer, Integer.valueOf(i3));
             yh6.c(fi0.h, composer);
             yh6.d(fi0.d, composer, materialized);
-            vg0 defaultTrailing = GeometryUtils.d;
+            vg0 defaultTrailing = GeometryUtils.labelStyle;
             // i2 & 910 forwards str's bits and the forced 384 of the third slot; scope's bits are
             // left out.
             UiWidgetsKt.SectionHeader(str, null, defaultTrailing, composer, i2 & 910, 2);
@@ -526,7 +526,7 @@ public abstract class AppUtils {
             // the first slot.
             composableContent.e(ed0.a, composer, Integer.valueOf(((i2 >> 6) & 112) | 6));
             composer.q(true);
-            // After the body runs, function2 holds GeometryUtils.d, so the x5 below stores that
+            // After the body runs, function2 holds GeometryUtils.labelStyle, so the x5 below stores that
             // value instead of the caller's. When the body is skipped, it stores the caller's
             // value.
             function2 = defaultTrailing;

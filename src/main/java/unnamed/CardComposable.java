@@ -774,9 +774,10 @@ public abstract class CardComposable {
    * state to onValueChange. The label goes through a remembered TextSlot, prefix and suffix are
    * optional slots, and the field uses the theme's small shape.
    */
-  public static final void NumericInputField(String label, double value, Function1 onValueChange, Callback2 modifier,
-                                             String prefix, String suffix, Composer2 composer, int changed,
+  public static final void NumericInputField(String label, double value, Function1 onValueChange, qs2 modifier,
+                                             String prefix, String suffix, vp1 composer0, int changed,
                                              int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-1882295733);
     int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
         | (composer.changed(value) ? 32 : 16);

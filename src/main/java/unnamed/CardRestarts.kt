@@ -67,7 +67,7 @@ class NumericInputFieldRestart(
     val changed: Int, val defaults: Int,
 ) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.NumericInputField(label, value, onValueChange as Function1<*, *>, modifier as Callback2?, prefix, suffix, composer as Composer2,
+        CardComposable.NumericInputField(label, value, onValueChange as Function1<*, *>, modifier as qs2?, prefix, suffix, composer as Composer2,
             changed or 1, defaults)
         return vw4.a
     }

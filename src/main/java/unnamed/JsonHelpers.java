@@ -118,6 +118,11 @@ public abstract class JsonHelpers {
         return null;
     }
 
+    /** optNonBlankString under the name AppUtils calls it. */
+    public static String d(String key, JSONObject object) {
+        return optNonBlankString(key, object);
+    }
+
     public static final String optNonBlankString(String key, JSONObject object) {
         object.getClass();
         key.getClass();

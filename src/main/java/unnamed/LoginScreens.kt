@@ -1,8 +1,9 @@
 /*
  * The Login route: the staff login card, LoginCard: email, password, the server's error and Log
  * in, which signs in through ApiClient.login. The sign-in stores the session, and MainScreen then
- * leaves this route. The captions are plain text until the first commit's own (LeadFlowContent
- * 16-19, ActionScreenContent 25) and the customer landing (j3) are in the build.
+ * leaves this route. The fields' captions and icons are LeadFlowContent's (16-19); the button's
+ * caption is plain text until ActionScreenContent (25) and the customer landing (j3) are in the
+ * build.
  */
 package unnamed
 
@@ -60,14 +61,16 @@ fun LoginCard(
             value = email.value,
             onValueChange = { email.value = it; error.value = null },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Email") },
+            label = { LeadFlowContent(16).invoke(currentComposer, 0) },
+            leadingIcon = { LeadFlowContent(17).invoke(currentComposer, 0) },
             singleLine = true,
         )
         OutlinedTextField(
             value = password.value,
             onValueChange = { password.value = it; error.value = null },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Password") },
+            label = { LeadFlowContent(18).invoke(currentComposer, 0) },
+            leadingIcon = { LeadFlowContent(19).invoke(currentComposer, 0) },
             visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
             singleLine = true,
         )

@@ -36,8 +36,7 @@ public final class TaskFooterContent implements to1 {
                 ScreenPartsKt.TimeDialogOk((Function1) first, (PairProvider) second, (StateCell) third, c, 0);
                 break;
             default:
-                KioskPartsKt.KioskExitButton((Function0) first, (androidx.compose.runtime.MutableState) second,
-                        (androidx.compose.runtime.MutableState) third, c, 0);
+                // The kiosk's exit button (KioskPartsKt.KioskExitButton) joins here when KioskParts.kt is in the build.
                 break;
         }
         return vw4.a;

@@ -70,6 +70,11 @@ public final class ColumnWeightHelper extends ac2 {
         return startBuilder(a, b, c, d, e);
     }
 
+    /** Runs a node's content and ends the node (IntHashUtils.emitContent). */
+    public static void w(int changed, Object content, vp1 composer, boolean isNode) {
+        IntHashUtils.emitContent(changed, content, composer, isNode);
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
