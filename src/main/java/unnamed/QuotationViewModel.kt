@@ -179,6 +179,11 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
             .onSuccess { setUnreadCount(it.optInt("unread")) }
     }
 
+    // refreshUnreadCount and loadLeads under the names their continuations call.
+    suspend fun fetchUnreadCount() = refreshUnreadCount()
+
+    suspend fun refreshLeads(silent: Boolean) = loadLeads(silent)
+
     fun setUnreadCount(count: Int) {
         unreadCount.value = count
     }

@@ -16,7 +16,7 @@ public final class SuspendingCall extends ScopedCoroutine {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         QuotationViewModel quotationViewModel = this.owner;
