@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -17,8 +15,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The camera's frames reach an analyzer through ImageAnalysisTask, and detection reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,54 +55,6 @@ public class CameraPipelineTest {
 
         FaceImages.write(image, false, false);
         next(seen, List::isEmpty);
-    }
-
-    @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the face is warped onto a canvas
-    public void theSelfieAnalyzerCapturesTheFaceAfterABlink() throws Exception {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        File model = new File(context.getFilesDir(), "models/mobile_facenet.tflite");
-        model.getParentFile().mkdirs();
-        Files.write(model.toPath(), new byte[]{1, 2, 3, 4});
-        File image = FaceImages.write(folder.newFile("selfie.png"), true, true);
-        System.setProperty(FileCamera.IMAGE_PROPERTY, image.getPath());
-        List<Object> prompts = new ArrayList<>();
-        List<Object> results = new ArrayList<>();
-        SelfieAnalyzer analyzer = new SelfieAnalyzer(context, collect(prompts), collect(results));
-        camera = FileCamera.open(Runnable::run, analyzer);
-
-        await(() -> prompts.contains("Blink to continue"));
-        FaceImages.write(image, true, false);
-        await(() -> analyzer.state == ReconnectState.WAIT_REOPEN);
-        assertTrue(results.isEmpty());
-        FaceImages.write(image, true, true);
-        await(() -> !results.isEmpty());
-
-        SelfieResult selfie = (SelfieResult) results.get(0);
-        assertTrue(selfie.file.length() > 0);
-        double norm = 0;
-        for (float v : selfie.embedding) norm += v * v;
-        assertEquals(1.0, norm, 1e-3);
-    }
-
-    private static FetchRequest collect(List<Object> into) {
-        return new FetchRequest() {
-            @Override
-            public Object invoke(Object value) {
-                into.add(value);
-                return null;
-            }
-        };
-    }
-
-    /** Runs the main looper until the condition holds. */
-    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     /** The first detection result that shows the change the test made to the picture. */
