@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import org.json.JSONException;
 
 public final class ResultContinuation extends ScopedCoroutine {
     public Object result;
@@ -20,7 +19,7 @@ public final class ResultContinuation extends ScopedCoroutine {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.api.getStageCounts(null, null, this);

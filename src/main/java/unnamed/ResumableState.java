@@ -1,5 +1,5 @@
 /*
- * Continuation state for KanbanFieldRenderer.fetchColumns. resume stores the incoming result, sets
+ * Continuation state for KanbanFieldRenderer.fetchColumns. invokeSuspend stores the incoming result, sets
  * the top bit of label, and re-enters fetchColumns with null arguments and itself as the
  * continuation.
  */
@@ -11,7 +11,7 @@ public final class ResumableState extends ScopedCoroutine {
     public int label;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return KanbanFieldRenderer.fetchColumns(null, null, null, null, this);
