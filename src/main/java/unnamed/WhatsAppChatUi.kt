@@ -2,7 +2,8 @@
  * The WhatsApp chat pieces (job 21): who may use the chats (the sales and support roles), a chat's
  * contact name, the zone and formats of the message times, the chat list row, the day chip and
  * the message bubble, the chat wallpaper, and the chat actions (whatsapp.assign, whatsapp.close)
- * run on a scope with their busy flag, the updated chat and the error in the screen's states.
+ * run on a scope with their busy flag, the updated chat and the error in the screen's states, and
+ * the inbox itself (WhatsAppEntry): the chats, each opening its actions - take it, close it.
  */
 @file:JvmName("WhatsAppChatUi")
 
@@ -19,7 +20,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -138,5 +144,42 @@ fun MessageBubble(message: JSONObject, startsGroup: Boolean, dark: Boolean, down
             Text("Downloading…", style = MaterialTheme.typography.bodySmall)
         }
         Text("Reply", style = MaterialTheme.typography.labelSmall, modifier = Modifier.clickable { onReply(message) })
+    }
+}
+
+/**
+ * The WhatsApp inbox: the chats (whatsapp.chats: open ones first, the newest message first), read
+ * again after each action. A tap on a chat shows its actions: the user takes it (whatsapp.assign)
+ * or closes it (whatsapp.close, open chats only).
+ */
+@Composable
+fun WhatsAppInbox(api: ApiClient, user: UserAccount) {
+    val scope = rememberCoroutineScope()
+    val inbox: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+    val selected: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+    val changed: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+    val done: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
+    val busy: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
+    val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(changed.value) {
+        runCatching { api.call("whatsapp.chats") }.onSuccess { inbox.value = it }.onFailure { error.value = it.message }
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("WhatsApp", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
+        (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        for (chat in toJsonObjectList((inbox.value as JSONObject?)?.optJSONArray("chats"))) {
+            val name = chat.optString("name")
+            ConversationRow(chat) { selected.value = if (selected.value == name) null else name }
+            if (selected.value == name && chat.optString("status") != "Closed") {
+                Row(Modifier.padding(horizontal = 16.dp)) {
+                    TextButton(onClick = {
+                        startChatLoadDefault(scope, done, changed, api, name, error, busy, "whatsapp.assign", JSONObject().put("user", user.id))
+                    }, enabled = busy.value != true) { Text("Assign to me") }
+                    TextButton(onClick = {
+                        startChatLoadDefault(scope, done, changed, api, name, error, busy, "whatsapp.close", JSONObject())
+                    }, enabled = busy.value != true) { Text("Close chat") }
+                }
+            }
+        }
     }
 }

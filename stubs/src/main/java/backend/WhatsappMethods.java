@@ -1,6 +1,8 @@
 /*
  * Stand-in backend: /api/method/whatsapp.* on the stored "WhatsApp Conversation" rows (found by
- * Backend's name lookup). Both answer {data: the conversation}.
+ * Backend's name lookup).
+ *   whatsapp.chats: the inbox, {chats: [...]}: open chats first, then by the newest message.
+ * The two actions answer {data: the conversation}.
  *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
  *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
  */
@@ -11,6 +13,13 @@ import org.json.JSONObject;
 
 public final class WhatsappMethods {
     private WhatsappMethods() {
+    }
+
+    public static Object chats(Backend.Call call) throws JSONException {
+        java.util.List<JSONObject> rows = call.backend.list("WhatsApp Conversation");
+        Backend.sort(rows, "last_message_at desc");
+        rows.sort(java.util.Comparator.comparing(row -> row.optString("status").equals("Closed")));
+        return new JSONObject().put("chats", new org.json.JSONArray(rows));
     }
 
     public static Object assign(Backend.Call call) throws JSONException {
