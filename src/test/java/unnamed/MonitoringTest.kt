@@ -3,6 +3,7 @@ package unnamed
 import backend.Backend
 import com.fenrara.team.App
 import java.io.File
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -35,11 +36,12 @@ class MonitoringTest {
         val site = api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data")
         assertEquals("No data", site.getString("status"))
         // The Solis plants, none linked yet; the first becomes this site's plant.
-        val plants = api.getPlantsPage("monitoring.plants", arrayOf(Pair<String, Any?>("provider", "Solis"))).getJSONArray("data")
-        assertEquals(2, plants.length())
-        api.linkPlant("Inverter Site", "SITE-0001", JSONObject().put("plant_id", "SOLIS-40211"), site.getString("modified"))
-        val linked = api.getPlantsPage("monitoring.plants", arrayOf(Pair<String, Any?>("provider", "Solis"))).getJSONArray("data")
-        assertEquals("SITE-0001", linked.getJSONObject(0).getString("linked_site"))
+        val plants = mutableStateOf<List<JSONObject>>(emptyList())
+        PlantLinkCoroutine(api, plants, "Solis").invoke()
+        assertEquals(listOf("SOLIS-40211", "SOLIS-40377"), plants.value.map { it.getString("plant_id") })
+        assertEquals("Linked to plant SOLIS-40211", PlantLinkCoroutine(api, "SITE-0001", "SOLIS-40211", site).invoke())
+        PlantLinkCoroutine(api, plants, "Solis").invoke()
+        assertEquals("SITE-0001", plants.value[0].getString("linked_site"))
 
         assertEquals("Reading saved", GenerationReadingSaver(api, "SITE-0001", 1321.5, "").save())
         val generation = api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data").getJSONObject("generation")
