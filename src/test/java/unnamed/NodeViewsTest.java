@@ -77,6 +77,10 @@ public class NodeViewsTest {
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, titleView.getLayoutParams().width);
+        // The column wraps, but its title fills the width, and the row has a weighted child: both
+        // take the whole width, as Compose lays them out.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, column.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
         assertEquals(1f, ((LinearLayout.LayoutParams) row.getChildAt(0).getLayoutParams()).weight, 0f);
         assertEquals(0, row.getChildAt(0).getLayoutParams().width);
         assertEquals("Save the form", row.getContentDescription());

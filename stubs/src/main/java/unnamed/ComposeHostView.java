@@ -4,12 +4,15 @@
  * once it is attached to a window and shows the node tree as its child views. It leaves the
  * composition when it is detached. The dialog form keeps what its caller gives it (dismiss
  * callback, background colour, the owner's decor view, direction and density) for the effects
- * that update it (h, its ActionScheduler role: the dialog's updateParameters).
+ * that update it (h, its ActionScheduler role: the dialog's updateParameters). As Compose's view
+ * does, it gives content that fills the whole of the space it may take, even when it wraps its
+ * content itself.
  */
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.util.UUID;
 
@@ -56,6 +59,22 @@ public class ComposeHostView extends FrameLayout implements ActionScheduler {
         if (isAttachedToWindow()) {
             composition.createComposition();
         }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+            fillWidth |= params.width == ViewGroup.LayoutParams.MATCH_PARENT;
+            fillHeight |= params.height == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        super.onMeasure(fillWidth ? exactly(widthMeasureSpec) : widthMeasureSpec, fillHeight ? exactly(heightMeasureSpec) : heightMeasureSpec);
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     @Override

@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity's enableEdgeToEdge under the name MainActivity uses: the content
  * is laid out behind the status and navigation bars, each bar gets the scrim of its style for the
  * current (light or dark) mode, and the bar icons are drawn dark on a light bar and light on a
- * dark one. The default scrims are androidx.activity's.
+ * dark one. The default scrims are androidx.activity's. Under an action bar the content stays
+ * below the bar.
  */
 package unnamed;
 
@@ -24,7 +25,9 @@ public final class EdgeToEdgeStyle {
         View decorView = window.getDecorView();
         boolean statusBarDark = (Boolean) statusBar.detectDarkMode.invoke(decorView.getResources());
         boolean navigationBarDark = (Boolean) navigationBar.detectDarkMode.invoke(decorView.getResources());
-        window.setDecorFitsSystemWindows(false);
+        // Under the manifest's action bar the content keeps below the bar (Android lays it out
+        // behind the bar otherwise); without one it goes behind the system bars.
+        window.setDecorFitsSystemWindows(activity.getActionBar() != null);
         window.setStatusBarColor(statusBarDark ? statusBar.darkScrim : statusBar.lightScrim);
         window.setNavigationBarColor(navigationBarDark ? navigationBar.darkScrim : navigationBar.lightScrim);
         window.setStatusBarContrastEnforced(false);

@@ -10,7 +10,9 @@
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
  * Sizes (FillModifier: filling the parent, or a fixed dp size) and weights (ac2, in a row or
- * column) become layout params. Padding (PaddingElements, summed), the background colour
+ * column) become layout params; as in Compose, where filling takes the incoming width, a container
+ * without a width of its own fills the width when a child does or, for a row, when a child has a
+ * weight. Padding (PaddingElements, summed), the background colour
  * (BackgroundElement) with the border (BorderElement) and the rounded corners of their shape, and
  * the content description (a SemanticsBlock's) come from the modifier, and a ClickableElement
  * makes the view clickable; a click runs its handler. A clickable without text of its own is
@@ -180,6 +182,9 @@ public final class NodeViews {
                 weight = ((ac2) element).weight;
             }
         }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(node)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (parent instanceof LinearLayout) {
             boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             if (weight > 0f) {
@@ -298,6 +303,32 @@ public final class NodeViews {
             view.setClickable(false);
             view.setEnabled(true);
         }
+    }
+
+    /** Whether a node takes the whole incoming width (see the class comment). */
+    static boolean fillsWidth(LayoutNode node) {
+        for (qs2 element : elements(node.modifier)) {
+            if (element instanceof FillModifier) {
+                FillModifier size = (FillModifier) element;
+                if (size.fillWidth > 0f) {
+                    return true;
+                }
+                if (size.minWidth == size.maxWidth && !Float.isNaN(size.minWidth)) {
+                    return false;
+                }
+            }
+        }
+        Class<? extends View> kind = kindOf(node);
+        if (kind != LinearLayout.class && kind != FrameLayout.class) {
+            return false;
+        }
+        boolean row = kind == LinearLayout.class && node.measurePolicy.axis() == 0;
+        for (LayoutNode child : node.children) {
+            if (fillsWidth(child) || row && find(child, ac2.class) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
