@@ -1396,7 +1396,7 @@ public abstract class CardComposable {
    * corners and padded 9 by 4. Slot four (modifier) is always marked unchanged, so only text,
    * textColor and background decide whether the body runs.
    */
-  public static final void StatusBadge(String text, long textColor, long background, Callback2 modifier,
+  public static final void StatusBadge(String text, long textColor, long background, qs2 modifier,
                                        vp1 composer0, int changed) {
     Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(-815839470);
@@ -1410,7 +1410,7 @@ public abstract class CardComposable {
       dirty |= composer.changed(textColor) ? 32 : 16;
     }
     int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(background) ? 256 : 128) : dirty) | 0xc00;
-    Callback2 usedModifier;
+    qs2 usedModifier;
     if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       RoundedShape shape = CornerShapes.rounded(9.0F);
       NoOpModifier base = NoOpModifier.INSTANCE;

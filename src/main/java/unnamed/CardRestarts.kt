@@ -125,7 +125,7 @@ class PanelCounterRestart(val count: Int, val onCountChange: Any?, val modifier:
 
 class StatusBadgeRestart(val text: String, val textColor: Long, val background: Long, val modifier: Any?, val changed: Int) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.StatusBadge(text, textColor, background, modifier as Callback2?, composer as Composer2, changed or 1)
+        CardComposable.StatusBadge(text, textColor, background, modifier as qs2?, composer as vp1, changed or 1)
         return vw4.a
     }
 }

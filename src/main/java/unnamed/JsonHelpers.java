@@ -118,6 +118,17 @@ public abstract class JsonHelpers {
         return null;
     }
 
+    /** The non-blank "label" of the stage named name among a pipeline's stages, else name. */
+    public static String stageLabelFor(String name, java.util.List stages) {
+        for (Object stage : stages) {
+            if (((JSONObject) stage).optString("stage_name").equals(name)) {
+                String label = optNonBlankString("label", (JSONObject) stage);
+                return label != null ? label : name;
+            }
+        }
+        return name;
+    }
+
     /** optNonBlankString under the name AppUtils calls it. */
     public static String d(String key, JSONObject object) {
         return optNonBlankString(key, object);

@@ -75,7 +75,7 @@ fun MainScreenContent(activity: MainActivity) {
         when {
             user == null || route == LoginScreen -> LoginContent(app)
             user.hasRole("Customer") -> PortalContent(app, user)
-            else -> RouteContent(route, user, navigator)
+            else -> RouteContent(route, viewModel, user, navigator)
         }
         // The update dialog, while an update is offered.
         ComposeRuntimeUtils.renderScreen(0, currentComposer as Composer2)
@@ -85,10 +85,12 @@ fun MainScreenContent(activity: MainActivity) {
 
 /** The screen of one route; HomeScreen is the home page. */
 @Composable
-fun RouteContent(route: Any, user: UserAccount, navigator: ItemList2) {
+fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(user, navigator)
-        else -> Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        else -> if (!CrmRouteContent(route, user) && !StockRouteContent(route, viewModel, user, navigator)) {
+            Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        }
     }
 }
 
