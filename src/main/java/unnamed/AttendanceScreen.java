@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AttendanceScreen {
-    public static final ZoneId a = AttendanceScreenKt.getIndiaZone();
+    public static final ZoneId a = WhatsAppChatUi.indiaZone;
     public static final List statusLegend = legend();
 
     private AttendanceScreen() {

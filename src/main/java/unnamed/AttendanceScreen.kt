@@ -58,11 +58,6 @@ import java.time.ZoneId
 import org.json.JSONArray
 import org.json.JSONObject
 
-/**
- * The screen's current month and "today" are taken in this zone rather than the device zone, so
- * both follow India's calendar date.
- */
-val indiaZone: ZoneId = ZoneId.of("Asia/Kolkata")
 
 /** Legend entries: label to status tone name. */
 val statusLegend = listOf(

@@ -39,6 +39,8 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -376,7 +378,7 @@ fun EmployeeCalendar(month: MutableState<Any?>, selectedDay: MutableState<Any?>,
     val shown = month.value as YearMonth
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         TextButton(onClick = { month.value = shown.minusMonths(1); selectedDay.value = null }) { Text("\u2039") }
-        Text(DocumentUtils.formatMonth(shown.toString(), false), style = MaterialTheme.typography.titleMedium)
+        Text("${shown.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)} ${shown.year}", style = MaterialTheme.typography.titleMedium)
         TextButton(onClick = { month.value = shown.plusMonths(1); selectedDay.value = null }) { Text("\u203a") }
     }
     MonthCalendar(shown, (days.value as JSONObject?)?.optJSONArray("days").toJsonObjectList(),

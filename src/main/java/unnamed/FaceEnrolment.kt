@@ -33,9 +33,6 @@ import org.json.JSONObject
 /** How many face readings an enrolment sends. */
 const val ENROL_SAMPLES = 3
 
-/** The face samples of one enrolment, as HrRepository.enrollFace takes them. */
-class EmbeddingCollection(samples: List<FloatArray>) : List<FloatArray> by samples
-
 @Composable
 fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName: String? = null) {
     val context = LocalContext.current

@@ -19,6 +19,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** The face samples of one enrolment, as HrRepository.enrollFace takes them. */
+class EmbeddingCollection(samples: List<FloatArray>) : List<FloatArray> by samples
+
 /** One punch as HrRepository.submitCheckin sends it. */
 open class CheckinAttempt(
     @JvmField val latitude: Double?,

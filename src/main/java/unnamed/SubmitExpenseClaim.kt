@@ -71,7 +71,7 @@ internal suspend fun submitExpenseClaim(
             // stage.
             attached.optNonBlankString("file_url")?.let { rows[i].put("receipt", it) }
         }
-        client.updateDocument(
+        (client as FenraRaApi).updateDocument(
             "Expense Claim", claimName,
             JSONObject().put("expenses", JSONArray(rows)),
             base = created.optNonBlankString("modified"),
