@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -80,6 +81,27 @@ class QuotationSheetTest {
         val nonDcr = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
             0.0, "PRIVATE", "", "", "", 0.0, 0xF7FFFF)
         assertEquals(0.0, price(nonDcr, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0].amount("central"), 1e-9)
+    }
+
+    @Test
+    fun theViewModelAnnouncesWhoChangedTheSheet() {
+        val viewModel = QuotationViewModel(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined))
+        runBlocking { viewModel.checkForSheetUpdate(true) }
+        assertEquals(false, viewModel.showSyncBanner.value)
+        // An admin raises the welded structure rate; the next check downloads it and says who.
+        val book = backend.get("Quotation Workbook", "current")
+        book.getJSONObject("snapshot").getJSONObject("sheets").getJSONObject("Morgan - Quotation").getJSONObject("cells")
+            .put("J30", JSONObject().put("v", 7500))
+        backend.update("Quotation Workbook", "current", JSONObject().put("snapshot", book.getJSONObject("snapshot")).put("updated_by", "Asha Mehta"))
+        runBlocking { viewModel.checkForSheetUpdate(true) }
+        assertEquals("Prices updated by Asha Mehta just now", viewModel.syncBannerMessage.value)
+        assertEquals(true, viewModel.showSyncBanner.value)
+        // The user's own change reads as live.
+        book.getJSONObject("snapshot").getJSONObject("sheets").getJSONObject("Morgan - Quotation").getJSONObject("cells")
+            .put("J30", JSONObject().put("v", 7600))
+        backend.update("Quotation Workbook", "current", JSONObject().put("updated_by", "Ravi Patel"))
+        runBlocking { viewModel.checkForSheetUpdate(false) }
+        assertEquals("Your sheet changes are live", viewModel.syncBannerMessage.value)
     }
 
     @Test
