@@ -229,8 +229,8 @@ fun showQuoteCard(
     val context: Context = LocalContext.current
     val status: LeadStatus = lead.status
     // Archived leads always use the gray palette, whatever their status color.
-    val colors: StatusColors = if (lead.archived) {
-            themedStatusColors("gray")
+    val colors: Palettes.Colors = if (lead.archived) {
+            statusColors("gray")
     } else {
             statusColors(status.color)
     }
@@ -519,7 +519,7 @@ fun parseWorkspaces(raw: String?): List<CardFilter> = runCatching {
                 CardFilter(
                 label = json.optString("label"),
                         doctype = json.optString("doctype"),
-                        color = stringOrNull("color", json),
+                        color = JsonHelpers.optNonBlankString("color", json),
                         filters = json.optJSONArray("filters") ?: JSONArray(),
                         count = null
                        )

@@ -140,4 +140,39 @@ public class ProjectInput implements LeadRecord {
     public final String getErpName() {
         return docName;
     }
+
+    @Override
+    public final String getReference() {
+        return reference;
+    }
+
+    @Override
+    public final String getSystemSize() {
+        return systemSize;
+    }
+
+    @Override
+    public final String getLocation() {
+        return location;
+    }
+
+    @Override
+    public final String getFollowUpDate() {
+        return followUpDate;
+    }
+
+    @Override
+    public final String getOwner() {
+        return owner;
+    }
+
+    @Override
+    public final Long getAmount() {
+        return amount;
+    }
+
+    @Override
+    public final String getContact() {
+        return contact;
+    }
 }
