@@ -97,7 +97,9 @@ public class NodeViewsTest {
             values.add(value);
             return Unit.INSTANCE;
         };
-        LayoutNode field = node(-1, new TextFieldElement("", onValueChange, "Name", true, false));
+        // A new single-line field with a value: setting its input type clears its text for a
+        // moment, which is not the user's edit.
+        LayoutNode field = node(-1, new TextFieldElement("Mark lost", onValueChange, "Name", true, false));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE, field);
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         NodeViews.show(host, root);

@@ -118,7 +118,7 @@ public final class NodeViews {
             return AndroidViewHolder.class;
         }
         if (find(node, TextFieldElement.class) != null) {
-            return EditText.class;
+            return FieldView.class;
         }
         if (find(node, ToggleElement.class) != null) {
             return CheckBox.class;
@@ -135,9 +135,9 @@ public final class NodeViews {
 
     private static View make(Context context, Class<? extends View> kind, LayoutNode node) {
         View view;
-        if (kind == EditText.class) {
-            EditText field = new EditText(context);
-            field.addTextChangedListener(new FieldWatcher(node));
+        if (kind == FieldView.class) {
+            FieldView field = new FieldView(context);
+            field.addTextChangedListener(new FieldWatcher(node, field));
             view = field;
         } else if (kind == CheckBox.class) {
             CheckBox box = new CheckBox(context);
@@ -202,9 +202,11 @@ public final class NodeViews {
             if (update != null) {
                 ((Function1) update).invoke(((AndroidViewHolder) view).getChildAt(0));
             }
-        } else if (view instanceof EditText) {
+        } else if (view instanceof FieldView) {
             TextFieldElement field = find(node, TextFieldElement.class);
-            EditText edit = (EditText) view;
+            FieldView edit = (FieldView) view;
+            // What bind sets (the input type may clear the text too) is not the user's edit.
+            edit.binding = true;
             edit.setHint(field.label.isEmpty() ? labelOf(node) : field.label);
             int type = InputType.TYPE_CLASS_TEXT | (field.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                     | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
@@ -216,6 +218,7 @@ public final class NodeViews {
                 edit.setText(value);
                 edit.setSelection(value.length());
             }
+            edit.binding = false;
         } else if (view instanceof CheckBox) {
             ((CheckBox) view).setChecked(find(node, ToggleElement.class).checked);
         } else if (view instanceof TextView) {
@@ -388,6 +391,15 @@ public final class NodeViews {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
 
+    /** A text field's view; binding is set while bind updates it. */
+    static final class FieldView extends EditText {
+        boolean binding;
+
+        FieldView(Context context) {
+            super(context);
+        }
+    }
+
     /** The frame an AndroidView's own view sits in. */
     static final class AndroidViewHolder extends FrameLayout {
         AndroidViewHolder(Context context) {
@@ -396,14 +408,16 @@ public final class NodeViews {
     }
 
     /**
-     * Hands the user's edits of a field to its current value callback; text the mapping sets
-     * equals the field's value and is not handed on.
+     * Hands the user's edits of a field to its current value callback; what the mapping sets
+     * while it binds the field is not handed on.
      */
     static final class FieldWatcher implements TextWatcher {
         final LayoutNode node;
+        final FieldView view;
 
-        FieldWatcher(LayoutNode node) {
+        FieldWatcher(LayoutNode node, FieldView view) {
             this.node = node;
+            this.view = view;
         }
 
         @Override
@@ -417,7 +431,7 @@ public final class NodeViews {
         @Override
         public void afterTextChanged(Editable s) {
             TextFieldElement element = find(node, TextFieldElement.class);
-            if (element != null && element.onValueChange != null && !s.toString().equals(element.value)) {
+            if (!view.binding && element != null && element.onValueChange != null && !s.toString().equals(element.value)) {
                 ((Function1) element.onValueChange).invoke(s.toString());
             }
         }
