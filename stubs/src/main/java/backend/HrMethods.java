@@ -341,7 +341,7 @@ class HrMethods {
         String time = offline && call.param("device_time") != null ? Instant.parse(call.param("device_time")).toString() : Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
         List<JSONObject> earlier = new ArrayList<>();
         for (JSONObject punch : Hr.checkins(call.backend, Hr.str(employee, "name"), Hr.dayOf(time))) {
-            if (Instant.parse(Hr.str(punch, "time")).isBefore(Instant.parse(time))) {
+            if (!Instant.parse(Hr.str(punch, "time")).isAfter(Instant.parse(time))) {
                 earlier.add(punch);
             }
         }
