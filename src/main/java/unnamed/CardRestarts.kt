@@ -67,7 +67,7 @@ class NumericInputFieldRestart(
     val changed: Int, val defaults: Int,
 ) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.NumericInputField(label, value, onValueChange as Function1<*, *>, modifier as Callback2?, prefix, suffix, composer as Composer2,
+        CardComposable.NumericInputField(label, value, onValueChange as Function1<*, *>, modifier as qs2?, prefix, suffix, composer as Composer2,
             changed or 1, defaults)
         return vw4.a
     }
@@ -125,7 +125,7 @@ class PanelCounterRestart(val count: Int, val onCountChange: Any?, val modifier:
 
 class StatusBadgeRestart(val text: String, val textColor: Long, val background: Long, val modifier: Any?, val changed: Int) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.StatusBadge(text, textColor, background, modifier as Callback2?, composer as Composer2, changed or 1)
+        CardComposable.StatusBadge(text, textColor, background, modifier as qs2?, composer as vp1, changed or 1)
         return vw4.a
     }
 }

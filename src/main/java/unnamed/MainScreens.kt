@@ -43,7 +43,13 @@ fun MainScreenContent(activity: MainActivity) {
     val navigator = remember { AppNavigator(if (user == null) LoginScreen else HomeScreen) }
     // A sign-in or a sign-out starts a new back stack at Home or at Login.
     val signedIn = user != null
-    LaunchedEffect(signedIn) { ItemAdder(navigator, if (signedIn) 1 else 2).a() }
+    LaunchedEffect(signedIn) {
+        ItemAdder(navigator, if (signedIn) 1 else 2).a()
+        // A signed-in phone registers its push token (a new one, or again after a sign-out).
+        if (signedIn) PushTokenManager.registerToken(null)
+        // A signed-in phone looks for a newer release (at most every 30 minutes).
+        if (signedIn) UpdateChecker.check(false)
+    }
     // The shared view model: once someone is signed in it gets the quotation sheet ready.
     val scope = rememberCoroutineScope()
     val viewModel = remember { QuotationViewModel(activity, scope) }
@@ -68,20 +74,23 @@ fun MainScreenContent(activity: MainActivity) {
         val route = navigator.entries.last()
         when {
             user == null || route == LoginScreen -> LoginContent(app)
-            // The customer portal ("My solar") is the solar part's screen; until it is in, its name shows.
-            user.hasRole("Customer") -> Box(Modifier.padding(24.dp)) { Text("My solar") }
-            else -> RouteContent(route, user, navigator)
+            user.hasRole("Customer") -> PortalContent(app, user)
+            else -> RouteContent(route, viewModel, user, navigator)
         }
+        // The update dialog, while an update is offered.
+        ComposeRuntimeUtils.renderScreen(0, currentComposer as Composer2)
     }
     ThemeStyles.Indicator(0, ComposableContent(-1998132414, true, content), currentComposer as UiComposer, dark)
 }
 
 /** The screen of one route; HomeScreen is the home page. */
 @Composable
-fun RouteContent(route: Any, user: UserAccount, navigator: ItemList2) {
+fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(user, navigator)
-        else -> Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        else -> if (!CrmRouteContent(route, user) && !StockRouteContent(route, viewModel, user, navigator)) {
+            Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        }
     }
 }
 

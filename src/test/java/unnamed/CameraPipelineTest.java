@@ -15,11 +15,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The camera's frames reach an analyzer through ImageAnalysisTask, and detection reads them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until App is in the build
 public class CameraPipelineTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -7,8 +7,10 @@
  */
 package unnamed;
 
-public final class ColumnWeightHelper {
-    private ColumnWeightHelper() {
+public final class ColumnWeightHelper extends ac2 {
+    /** R8 also gave Compose's LayoutWeightElement this name (ScreenComposables' weighted rows). */
+    public ColumnWeightHelper(float weight, boolean fill) {
+        super(weight, fill);
     }
 
     public static String concat(Object... parts) {
@@ -66,6 +68,11 @@ public final class ColumnWeightHelper {
 
     public static StringBuilder t(Object a, Object b, Object c, Object d, Object e) {
         return startBuilder(a, b, c, d, e);
+    }
+
+    /** Runs a node's content and ends the node (IntHashUtils.emitContent). */
+    public static void w(int changed, Object content, vp1 composer, boolean isNode) {
+        IntHashUtils.emitContent(changed, content, composer, isNode);
     }
 
     public static int combine(Object value, int hash, int multiplier) {
