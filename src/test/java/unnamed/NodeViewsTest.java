@@ -77,6 +77,10 @@ public class NodeViewsTest {
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, titleView.getLayoutParams().width);
+        // The column wraps, but its title fills the width, and the row has a weighted child: both
+        // take the whole width, as Compose lays them out.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, column.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
         assertEquals(1f, ((LinearLayout.LayoutParams) row.getChildAt(0).getLayoutParams()).weight, 0f);
         assertEquals(0, row.getChildAt(0).getLayoutParams().width);
         assertEquals("Save the form", row.getContentDescription());
@@ -93,7 +97,9 @@ public class NodeViewsTest {
             values.add(value);
             return Unit.INSTANCE;
         };
-        LayoutNode field = node(-1, new TextFieldElement("", onValueChange, "Name", true, false));
+        // A new single-line field with a value: setting its input type clears its text for a
+        // moment, which is not the user's edit.
+        LayoutNode field = node(-1, new TextFieldElement("Mark lost", onValueChange, "Name", true, false));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE, field);
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         NodeViews.show(host, root);

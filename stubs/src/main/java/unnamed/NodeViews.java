@@ -10,7 +10,9 @@
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
  * Sizes (FillModifier: filling the parent, or a fixed dp size) and weights (ac2, in a row or
- * column) become layout params. Padding (PaddingElements, summed), the background colour
+ * column) become layout params; as in Compose, where filling takes the incoming width, a container
+ * without a width of its own fills the width when a child does or, for a row, when a child has a
+ * weight. Padding (PaddingElements, summed), the background colour
  * (BackgroundElement) with the border (BorderElement) and the rounded corners of their shape, and
  * the content description (a SemanticsBlock's) come from the modifier, and a ClickableElement
  * makes the view clickable; a click runs its handler. A clickable without text of its own is
@@ -116,7 +118,7 @@ public final class NodeViews {
             return AndroidViewHolder.class;
         }
         if (find(node, TextFieldElement.class) != null) {
-            return EditText.class;
+            return FieldView.class;
         }
         if (find(node, ToggleElement.class) != null) {
             return CheckBox.class;
@@ -133,9 +135,9 @@ public final class NodeViews {
 
     private static View make(Context context, Class<? extends View> kind, LayoutNode node) {
         View view;
-        if (kind == EditText.class) {
-            EditText field = new EditText(context);
-            field.addTextChangedListener(new FieldWatcher(node));
+        if (kind == FieldView.class) {
+            FieldView field = new FieldView(context);
+            field.addTextChangedListener(new FieldWatcher(node, field));
             view = field;
         } else if (kind == CheckBox.class) {
             CheckBox box = new CheckBox(context);
@@ -180,6 +182,9 @@ public final class NodeViews {
                 weight = ((ac2) element).weight;
             }
         }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(node)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (parent instanceof LinearLayout) {
             boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             if (weight > 0f) {
@@ -197,9 +202,11 @@ public final class NodeViews {
             if (update != null) {
                 ((Function1) update).invoke(((AndroidViewHolder) view).getChildAt(0));
             }
-        } else if (view instanceof EditText) {
+        } else if (view instanceof FieldView) {
             TextFieldElement field = find(node, TextFieldElement.class);
-            EditText edit = (EditText) view;
+            FieldView edit = (FieldView) view;
+            // What bind sets (the input type may clear the text too) is not the user's edit.
+            edit.binding = true;
             edit.setHint(field.label.isEmpty() ? labelOf(node) : field.label);
             int type = InputType.TYPE_CLASS_TEXT | (field.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                     | (field.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
@@ -211,6 +218,7 @@ public final class NodeViews {
                 edit.setText(value);
                 edit.setSelection(value.length());
             }
+            edit.binding = false;
         } else if (view instanceof CheckBox) {
             ((CheckBox) view).setChecked(find(node, ToggleElement.class).checked);
         } else if (view instanceof TextView) {
@@ -300,6 +308,32 @@ public final class NodeViews {
         }
     }
 
+    /** Whether a node takes the whole incoming width (see the class comment). */
+    static boolean fillsWidth(LayoutNode node) {
+        for (qs2 element : elements(node.modifier)) {
+            if (element instanceof FillModifier) {
+                FillModifier size = (FillModifier) element;
+                if (size.fillWidth > 0f) {
+                    return true;
+                }
+                if (size.minWidth == size.maxWidth && !Float.isNaN(size.minWidth)) {
+                    return false;
+                }
+            }
+        }
+        Class<? extends View> kind = kindOf(node);
+        if (kind != LinearLayout.class && kind != FrameLayout.class) {
+            return false;
+        }
+        boolean row = kind == LinearLayout.class && node.measurePolicy.axis() == 0;
+        for (LayoutNode child : node.children) {
+            if (fillsWidth(child) || row && find(child, ac2.class) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * The label of a Material text field's field node: the texts of the slot before the row that
      * holds the field (SelectField's column: label, row of icons and field, supporting text).
@@ -357,6 +391,15 @@ public final class NodeViews {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }
 
+    /** A text field's view; binding is set while bind updates it. */
+    static final class FieldView extends EditText {
+        boolean binding;
+
+        FieldView(Context context) {
+            super(context);
+        }
+    }
+
     /** The frame an AndroidView's own view sits in. */
     static final class AndroidViewHolder extends FrameLayout {
         AndroidViewHolder(Context context) {
@@ -365,14 +408,16 @@ public final class NodeViews {
     }
 
     /**
-     * Hands the user's edits of a field to its current value callback; text the mapping sets
-     * equals the field's value and is not handed on.
+     * Hands the user's edits of a field to its current value callback; what the mapping sets
+     * while it binds the field is not handed on.
      */
     static final class FieldWatcher implements TextWatcher {
         final LayoutNode node;
+        final FieldView view;
 
-        FieldWatcher(LayoutNode node) {
+        FieldWatcher(LayoutNode node, FieldView view) {
             this.node = node;
+            this.view = view;
         }
 
         @Override
@@ -386,7 +431,7 @@ public final class NodeViews {
         @Override
         public void afterTextChanged(Editable s) {
             TextFieldElement element = find(node, TextFieldElement.class);
-            if (element != null && element.onValueChange != null && !s.toString().equals(element.value)) {
+            if (!view.binding && element != null && element.onValueChange != null && !s.toString().equals(element.value)) {
                 ((Function1) element.onValueChange).invoke(s.toString());
             }
         }
