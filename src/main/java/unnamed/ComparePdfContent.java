@@ -55,7 +55,7 @@ public final class ComparePdfContent implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                ComposeRoot root = (ComposeRoot) p1;
+                vp1 root = (vp1) p1;
                 int flag = (Integer) p2;
                 // The low bits of the changed flags decide whether this group runs; otherwise
                 // skipToGroupEnd keeps what was emitted before.
@@ -77,7 +77,7 @@ public final class ComparePdfContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposeRoot root = (ComposeRoot) p1;
+                vp1 root = (vp1) p1;
                 int flag = (Integer) p2;
                 if (root.shouldExecute(flag & 1, (flag & 3) != 2)) {
                     Callback2 mod = PaddingModifiers.padding(WrapModifiers.wrap(SizeModifiers.fillWidth(NoOpModifier.matchQuoteChecker, 1.0F)), 16.0F, 10.0F);
@@ -88,7 +88,7 @@ public final class ComparePdfContent implements TwoArgFunction {
                     LocalValueMap localMap = root.currentLocalMap();
                     Callback2 mod2 = LayoutHelper.materialize(root, mod);
                     ChatDefaults.defaults.getClass();
-                    NodeFactory factory = NodeOps.CREATE;
+                    Object factory = NodeOps.CREATE;
                     // On first composition root.inserting is true and a node is created; later
                     // passes reuse it, and the set calls below must follow in both cases so the
                     // node gets its policy, locals, key hash and modifier.

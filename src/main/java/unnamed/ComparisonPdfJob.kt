@@ -14,7 +14,7 @@ import java.time.Instant
 suspend fun comparisonPdfJob(
     viewModel: QuotationViewModel,
     input: QuoteInput,
-    items: la4,
+    items: la4<Any?>,
     quoteKind: String,
     user: UserAccount,
     context: Context,

@@ -201,7 +201,7 @@ public final class ContentLambda implements ScreenContent3 {
         ComposeRoot localMap = composer5.m();
         Callback2 materialized = LayoutHelper.materialize(composer5, mod2);
         ChatDefaults.defaults.getClass();
-        NodeFactory factory = ColumnKeys.factory;
+        Object factory = ColumnKeys.factory;
         composer5.f0();
         if (composer5.S) {
           composer5.l(factory);

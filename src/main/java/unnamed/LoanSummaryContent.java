@@ -109,7 +109,7 @@ public final class LoanSummaryContent implements ScreenContent3 {
                 ComposeRoot locals = composer.currentLocals();
                 Callback2 resolvedHeader = LayoutHelper.resolveModifier(composer, headerModifier);
                 ModifierChainDefaults.companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Object nodeFactory = NodeSetters.constructor;
                 // The row node is emitted by hand: a new node is inserted when the composer is
                 // inserting and the existing one is reused otherwise, and then the measure policy,
                 // locals, key hash and modifier are set before any children are added.
@@ -152,7 +152,7 @@ public final class LoanSummaryContent implements ScreenContent3 {
                     ComposeRoot rowLocals = composer.currentLocals();
                     Callback2 resolvedRow = LayoutHelper.resolveModifier(composer, rowModifier);
                     ModifierChainDefaults.companion.getClass();
-                    NodeFactory rowNodeFactory = NodeSetters.constructor;
+                    Object rowNodeFactory = NodeSetters.constructor;
                     composer.beginNode();
                     if (composer.inserting) {
                         composer.insertNode(rowNodeFactory);

@@ -24,7 +24,7 @@ class PhotoImportJob(
     private val name: MutableState<String?>,
     private val status: MutableState<String?>,
     private val gateway: FenraRaApi,
-    private val scope: EditMap,
+    private val scope: EditMap<String, String>,
     private val modified: MutableState<String?>,
     private val sourceHolder: MutableState<String?>,
     private val progressHolder: MutableState<Any?>,

@@ -174,7 +174,7 @@ public final class SolarQuoteScreen implements RenderStep {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeRoot localMap = composer.currentLocalMap();
         Modifier materialized = Materializer.materialize(composer, columnModifier);
-        NodeFactory nodeFactory = ColumnKeys.constructor;
+        Object nodeFactory = ColumnKeys.constructor;
         // When this spot is composed for the first time the composer is inserting and creates a
         // fresh node; on later passes it reuses the existing one. Either way the node stays open
         // until the endNode at the end of the method.
@@ -737,7 +737,7 @@ public final class SolarQuoteScreen implements RenderStep {
                         int boxKeyHash = Long.hashCode(KeyHashes.currentKeyHash(composer));
                         ComposeRoot boxLocalMap = composer.getCompositionLocalMap();
                         Modifier boxMaterialized = Materializer.materialize(composer, chipModifier);
-                        NodeFactory boxFactory = ColumnKeys.constructor;
+                        Object boxFactory = ColumnKeys.constructor;
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(boxFactory);
@@ -787,7 +787,7 @@ public final class SolarQuoteScreen implements RenderStep {
                         int cardKeyHash = Long.hashCode(KeyHashes.currentKeyHash(composer));
                         ComposeRoot cardLocalMap = composer.getCompositionLocalMap();
                         Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
-                        NodeFactory cardFactory = ColumnKeys.constructor;
+                        Object cardFactory = ColumnKeys.constructor;
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(cardFactory);
