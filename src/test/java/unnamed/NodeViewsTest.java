@@ -64,6 +64,7 @@ public class NodeViewsTest {
         save.set(save.modifier.c(new ac2(1f, true)));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE,
                 node(1, NoOpModifier.INSTANCE, title, node(0, button, save)));
+        root.children.get(0).set(RowColumnMeasurePolicy.column(new RoundedShapeSpec(6f, true, null), null));
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
 
         NodeViews.show(host, root);
@@ -81,6 +82,9 @@ public class NodeViewsTest {
         // take the whole width, as Compose lays them out.
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, column.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
+        // The column is spaced by 6 dp: the gap comes before the row, not before the title.
+        assertEquals(0, ((LinearLayout.LayoutParams) titleView.getLayoutParams()).topMargin);
+        assertEquals(NodeViews.px(row.getContext(), 6f), ((LinearLayout.LayoutParams) row.getLayoutParams()).topMargin);
         assertEquals(1f, ((LinearLayout.LayoutParams) row.getChildAt(0).getLayoutParams()).weight, 0f);
         assertEquals(0, row.getChildAt(0).getLayoutParams().width);
         assertEquals("Save the form", row.getContentDescription());

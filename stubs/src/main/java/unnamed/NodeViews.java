@@ -9,14 +9,14 @@
  *  - an AndroidView (AndroidViewElement) the view its factory made, in a FrameLayout,
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
- * Sizes (FillModifier: filling the parent, or a fixed dp size) and weights (ac2, in a row or
- * column) become layout params; as in Compose, where filling takes the incoming width, a container
- * without a width of its own fills the width when a child does or, for a row, when a child has a
- * weight. Padding (PaddingElements, summed), the background colour
- * (BackgroundElement) with the border (BorderElement) and the rounded corners of their shape, and
- * the content description (a SemanticsBlock's) come from the modifier, and a ClickableElement
- * makes the view clickable; a click runs its handler. A clickable without text of its own is
- * described by the icons inside it (Compose merges their semantics into it).
+ * Sizes (FillModifier: filling the parent, or a fixed dp size), weights (ac2, in a row or column)
+ * and the gap of a spaced arrangement become layout params; as in Compose, where filling takes
+ * the incoming width, a container without a width of its own fills the width when a child does
+ * or, for a row, when a child has a weight. Padding (PaddingElements, summed), the background
+ * colour (BackgroundElement) with the border (BorderElement) and the rounded corners of their
+ * shape, and the content description (a SemanticsBlock's) come from the modifier, and a
+ * ClickableElement makes the view clickable; a click runs its handler. A clickable without text
+ * of its own is described by the icons inside it (Compose merges their semantics into it).
  */
 package unnamed;
 
@@ -187,10 +187,18 @@ public final class NodeViews {
         }
         if (parent instanceof LinearLayout) {
             boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
-            if (weight > 0f) {
-                return new LinearLayout.LayoutParams(row ? 0 : width, row ? height : 0, weight);
+            LinearLayout.LayoutParams params = weight > 0f
+                    ? new LinearLayout.LayoutParams(row ? 0 : width, row ? height : 0, weight)
+                    : new LinearLayout.LayoutParams(width, height);
+            // Arrangement.spacedBy: the gap before every child but the first.
+            LayoutNode owner = node.parent;
+            if (owner != null && owner.measurePolicy instanceof RowColumnMeasurePolicy
+                    && ((RowColumnMeasurePolicy) owner.measurePolicy).arrangement instanceof RoundedShapeSpec
+                    && owner.children.indexOf(node) > 0) {
+                int gap = px(context, ((RoundedShapeSpec) ((RowColumnMeasurePolicy) owner.measurePolicy).arrangement).spacing);
+                params.setMargins(row ? gap : 0, row ? 0 : gap, 0, 0);
             }
-            return new LinearLayout.LayoutParams(width, height);
+            return params;
         }
         return new FrameLayout.LayoutParams(width, height);
     }
