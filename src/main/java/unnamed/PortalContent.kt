@@ -2,8 +2,8 @@
  * The customer portal ("My solar") that MainScreen shows a signed-in customer: their systems
  * (size, status, installation progress, generation) and service issues from SolarApi (my_solar,
  * my_solar.issues), with raising an issue, sending a meter reading, changing the PIN and signing
- * out. The first commit's own portal pieces (SolarSummaryContent, InstallationDetails) replace
- * these plain rows as they come into the build.
+ * out. Each system is the first commit's installation card (InstallationDetails); its other portal
+ * pieces (SolarSummaryContent) replace the plain rows here as they come into the build.
  */
 package unnamed
 
@@ -25,7 +25,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import kotlinx.coroutines.launch
@@ -62,8 +64,9 @@ fun PortalContent(app: App, user: UserAccount) {
         val systems = JsonUtils.objects(solar.value?.optJSONArray("systems"))
         for (system in systems) {
             val generation = system.optJSONObject("generation")
-            Text(system.optString("title", system.optString("name")) + " · " + system.optDouble("kwp") + " kWp · " + system.optString("status"))
-            Text("Installation " + system.optInt("percent") + "% done")
+            // The first commit's installation card: title, size and status, progress and the stage timeline.
+            InstallationDetails(system, false, Color(0xFF2E7D32).value.toLong(), Color(0xFF9E9E9E).value.toLong(),
+                Color(0xFFF9A825).value.toLong()).invoke(this, currentComposer, 0)
             if (generation != null) Text("Meter total " + generation.optDouble("total_kwh") + " kWh · today " + generation.optDouble("today_kwh") + " kWh")
         }
         Text("Your issues", style = MaterialTheme.typography.titleMedium)

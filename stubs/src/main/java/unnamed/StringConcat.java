@@ -93,4 +93,10 @@ public final class StringConcat extends StringUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** R8's outlined Row step: sets the row node's modifier, then gives the weighted modifier of its child. */
+    public static ModifierChain setModifierThenWeight(Composer2 composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, modifier);
+        return new ModifierChain(weight, fill);
+    }
 }
