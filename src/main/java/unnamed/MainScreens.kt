@@ -49,6 +49,8 @@ fun MainScreenContent(activity: MainActivity) {
         if (signedIn) PushTokenManager.registerToken(null)
         // A signed-in phone looks for a newer release (at most every 30 minutes).
         if (signedIn) UpdateChecker.check(false)
+        // Punches, leads and surveys queued offline go out now and whenever a network comes back.
+        if (signedIn) PunchSyncManager.start()
     }
     // The shared view model: once someone is signed in it gets the quotation sheet ready.
     val scope = rememberCoroutineScope()
