@@ -7,6 +7,8 @@
  * lead lists, an empty-state banner, a labeled figure used by the header and the workspace cards,
  * and a 4x4 identity-matrix test on a float array.
  */
+@file:JvmName("DashboardKt")
+
 package unnamed
 
 import android.content.Context
@@ -450,6 +452,7 @@ fun showInfoRow(
  * ellipsis.
  */
 @Composable
+@JvmName("showLabeledText")
 fun showLabeledText(
         label: String,
         value: String,
