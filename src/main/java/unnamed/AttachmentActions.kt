@@ -6,7 +6,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import org.json.JSONObject
 
 /** A picked file as an upload: its display name, its MIME type and its bytes. */
 data class AttachmentData(@JvmField val name: String, @JvmField val mimeType: String?, @JvmField val bytes: ByteArray)
@@ -15,8 +14,6 @@ data class AttachmentData(@JvmField val name: String, @JvmField val mimeType: St
 fun AttachmentLoader(context: Context, uri: Uri, fileName: String): AttachmentData =
     AttachmentLoader(context, uri, fileName, null, 0.toByte()).t(Unit) as AttachmentData
 
-/** A key's non-blank text, or null. */
-fun optNonBlankString(key: String, json: JSONObject): String? = JsonHelpers.optNonBlankString(key, json)
 
 object AttachmentActions {
     /** Loads the attachments of doctype's document name into state (a failed load keeps what is shown). */
