@@ -40,8 +40,10 @@
       return "#N/A";
     });
     parser.setFunction("EDATE", function (p) {
+      // Months later, on the same day or the month's last one (31 Jan + 1 month = 28 Feb).
       var d = toDate(p[0]);
-      return new Date(d.getFullYear(), d.getMonth() + p[1], d.getDate());
+      var last = new Date(d.getFullYear(), d.getMonth() + p[1] + 1, 0).getDate();
+      return new Date(d.getFullYear(), d.getMonth() + p[1], Math.min(d.getDate(), last));
     });
     parser.on("callCellValue", function (coord, done) {
       done(self.value(coord.label.replace(/\$/g, "")));
