@@ -65,6 +65,7 @@ public class NodeViewsTest {
         LayoutNode root = node(-1, EmptyModifier.INSTANCE,
                 node(1, NoOpModifier.INSTANCE, title, node(0, button, save)));
         root.children.get(0).set(RowColumnMeasurePolicy.column(new RoundedShapeSpec(6f, true, null), null));
+        root.children.get(0).children.get(1).set(RowColumnMeasurePolicy.row(ArrangementCenter.CENTER, AlignmentKeys.CenterVertically));
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
 
         NodeViews.show(host, root);
@@ -76,6 +77,7 @@ public class NodeViewsTest {
         assertEquals((int) (BLUE >>> 32), titleView.getCurrentTextColor());
         LinearLayout row = (LinearLayout) column.getChildAt(1);
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(android.view.Gravity.CENTER, row.getGravity());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, titleView.getLayoutParams().width);
         // The column wraps, but its title fills the width, and the row has a weighted child: both

@@ -4,7 +4,8 @@
  * modifier, enabled, shape, colors, ..., content, composer, changed, defaults), which `rest`
  * takes whole; defaults bit 1 leaves out the modifier, bit 2 enabled. A button is a clickable row
  * (filled: primary container, outlined: a border, text: neither) whose content runs with its
- * content colour (onPrimary on a filled one, primary otherwise); a disabled one is not clickable.
+ * content colour (onPrimary on a filled one, primary otherwise), inside Material's content padding;
+ * a disabled one is not clickable.
  */
 package unnamed;
 
@@ -34,6 +35,8 @@ public class CardContainer {
         if (kind == OUTLINED) {
             m = ModifierWeight.border(m, 1f, scheme.outline, shape);
         }
+        // ButtonDefaults.ContentPadding (TextButton's is narrower).
+        m = ModifierPaddingHelper.padding(m, kind == TEXT ? 12f : 24f, 8f);
         MaterialNodes.start(composer, RowColumnMeasurePolicy.row(ArrangementCenter.CENTER, null), m);
         MaterialNodes.withContentColor(contentColor, content, yu3.a, composer);
         MaterialNodes.end(composer);

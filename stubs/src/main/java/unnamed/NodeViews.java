@@ -10,7 +10,8 @@
  *  - any other node a LinearLayout (measure policy axis 0 row, 1 column) or a FrameLayout (box)
  *    holding its children's views.
  * Sizes (FillModifier: filling the parent, or a fixed dp size), weights (ac2, in a row or column)
- * and the gap of a spaced arrangement become layout params; as in Compose, where filling takes
+ * and the gap of a spaced arrangement become layout params, the arrangement and alignment of a
+ * row, column or box the gravity of its children; as in Compose, where filling takes
  * the incoming width, a container without a width of its own fills the width when a child does
  * or, for a row, when a child has a weight. Padding (PaddingElements, summed), the background
  * colour (BackgroundElement) with the border (BorderElement) and the rounded corners of their
@@ -27,6 +28,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -200,7 +202,34 @@ public final class NodeViews {
             }
             return params;
         }
-        return new FrameLayout.LayoutParams(width, height);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        if (node.parent != null && node.parent.measurePolicy instanceof BoxPolicy) {
+            int along = along(((BoxPolicy) node.parent.measurePolicy).alignment);
+            params.gravity = along < 0 ? Gravity.NO_GRAVITY : along == 0 ? Gravity.CENTER : Gravity.BOTTOM | Gravity.END;
+        }
+        return params;
+    }
+
+    /**
+     * Where an alignment puts a child along an axis: -1 start, 0 centre, 1 end (an alignment is a
+     * bias; one bias stands for both axes of a box).
+     */
+    static int along(Object alignment) {
+        return alignment instanceof VerticalBias ? (int) Math.signum(((VerticalBias) alignment).bias) : -1;
+    }
+
+    /** A row's or column's gravity: its arrangement along its axis, its alignment across it. */
+    static int gravity(eq2 policy, boolean row) {
+        int main = -1;
+        if (policy instanceof RowColumnMeasurePolicy && ((RowColumnMeasurePolicy) policy).arrangement instanceof RoundedShapeSpec) {
+            int kind = ((RoundedShapeSpec) ((RowColumnMeasurePolicy) policy).arrangement).kind;
+            main = kind == RoundedShapeSpec.CENTER ? 0 : kind == RoundedShapeSpec.END ? 1 : -1;
+        }
+        int cross = policy instanceof BoxPolicy ? along(((BoxPolicy) policy).alignment) : -1;
+        int horizontal = row ? main : cross;
+        int vertical = row ? cross : main;
+        return (horizontal < 0 ? Gravity.START : horizontal == 0 ? Gravity.CENTER_HORIZONTAL : Gravity.END)
+                | (vertical < 0 ? Gravity.TOP : vertical == 0 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
     }
 
     private static void bind(View view, LayoutNode node) {
@@ -246,7 +275,9 @@ public final class NodeViews {
             }
             textView.setTypeface(null, bold(text.fontWeight) ? Typeface.BOLD : Typeface.NORMAL);
         } else if (view instanceof LinearLayout) {
-            ((LinearLayout) view).setOrientation(node.measurePolicy.axis() == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            boolean row = node.measurePolicy.axis() == 0;
+            ((LinearLayout) view).setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            ((LinearLayout) view).setGravity(gravity(node.measurePolicy, row));
         }
         if (view instanceof ViewGroup && !(view instanceof AndroidViewHolder)) {
             sync((ViewGroup) view, node.children);
