@@ -49,6 +49,7 @@ class PayrollApi(@JvmField val kind: Byte) :
     EmptySlot,
     SlotMarker,
     EmptySentinel,
+    mi0,
     PointerFilter,
     Runnable {
 

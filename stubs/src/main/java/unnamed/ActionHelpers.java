@@ -1,15 +1,16 @@
 /*
  * Stand-in for a holder of Compose's Composer.Empty marker under the names its decompiled callers
- * use; every field is mi0.a.
+ * use; every field is mi0.a, the PayrollApi.EMPTY object (typed so, as most of those callers
+ * declare it).
  */
 package unnamed;
 
 public final class ActionHelpers {
-    public static final mi0 EMPTY = mi0.a;
-    public static final mi0 INSTANCE = mi0.a;
-    public static final mi0 empty = mi0.a;
-    public static final mi0 a = mi0.a;
-    public static final mi0 EMPTY_VALUE = mi0.a;
+    public static final PayrollApi EMPTY = PayrollApi.EMPTY;
+    public static final PayrollApi INSTANCE = PayrollApi.EMPTY;
+    public static final PayrollApi empty = PayrollApi.EMPTY;
+    public static final PayrollApi a = PayrollApi.EMPTY;
+    public static final PayrollApi EMPTY_VALUE = PayrollApi.EMPTY;
 
     private ActionHelpers() {
     }

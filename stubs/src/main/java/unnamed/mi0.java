@@ -1,18 +1,11 @@
 /*
  * Stand-in for Compose's Composer.Empty (R8 name): a is the marker that rememberedValue gives for
- * a slot that holds nothing yet. The other Empty holders (ActionHelpers.EMPTY, ComposerDefaults.EMPTY,
- * Composer.EMPTY...) hold this same object.
+ * a slot that holds nothing yet. R8 merged that object into PayrollApi (kind 12, PayrollApi.EMPTY),
+ * so the marker is that one; the other Empty holders (ActionHelpers.EMPTY, ComposerDefaults.EMPTY,
+ * Composer.EMPTY...) hold it too. mi0 is an interface so that neither class initializes the other.
  */
 package unnamed;
 
-public final class mi0 implements EmptyMarker, EmptyValue, EmptySlot, SlotMarker, EmptySentinel {
-    public static final mi0 a = new mi0();
-
-    private mi0() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface mi0 extends EmptyMarker, EmptyValue, EmptySlot, SlotMarker, EmptySentinel {
+    mi0 a = PayrollApi.EMPTY;
 }
