@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import unnamed.DocumentUtils.shareFile
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

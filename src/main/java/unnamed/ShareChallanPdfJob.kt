@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import unnamed.DocumentUtils.shareFile
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException

@@ -2,8 +2,9 @@
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, what is below its reorder level and
  * the latest movements; an item's ledger (ProjectEntry); the register post forms (OutwardEntry,
- * InwardEntry: inward, outward, transfer, delivery), which post through StockEntryPostAction; and
- * an entry's challan (ChallanEntry) with its PDF. The loads go through RecordLoader and the
+ * InwardEntry: inward, outward, transfer, delivery), which post through StockEntryPostAction; an
+ * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
+ * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
  * inventory.* methods.
  */
 package unnamed
@@ -11,6 +12,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,8 +38,14 @@ import org.json.JSONObject
 
 /** Draws a store route; false when the route is not the store's. */
 @Composable
-fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean =
-    StockScreen(route, navigator)
+fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
+    when (route) {
+        is NumberItem -> CustomerInvoicesScreen(viewModel, user, navigator, PaddingValues(0.dp)) { navigator.pop() }
+        is RecordPaymentEntry -> RecordPaymentSheet(viewModel, navigator, route.party, route.invoice)
+        else -> return StockScreen(route, navigator)
+    }
+    return true
+}
 
 @Composable
 fun StockScreen(route: Any, navigator: ItemList2): Boolean {
@@ -175,6 +183,8 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
     val scope = rememberCoroutineScope()
     val entry = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
+    val sharing = remember { mutableStateOf(false) }
+    val shareError = remember { mutableStateOf("") }
     LaunchedEffect(name) { RecordLoader.load(DetailKind.ITEM, name, entry, error) }
     val data = entry.value as JSONObject?
     StockPage("Delivery challan $name", navigator) {
@@ -186,8 +196,15 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
             }
             Text("Total qty ${formatNumber(data.optDouble("total_qty"))}")
         }
-        Button(onClick = {
-            scope.launch { runCatching { openPdf(context, downloadChallan(context, name)) }.onFailure { error.value = it.message } }
-        }) { Text("Open PDF") }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = {
+                scope.launch { runCatching { openPdf(context, downloadChallan(context, name)) }.onFailure { error.value = it.message } }
+            }) { Text("Open PDF") }
+            Button(enabled = !sharing.value, onClick = {
+                sharing.value = true
+                scope.launch { shareChallanPdfJob(context, name, true, shareError, sharing) }
+            }) { Text("Share") }
+        }
+        if (shareError.value.isNotEmpty()) Text(shareError.value, color = MaterialTheme.colorScheme.error)
     }
 }
