@@ -511,7 +511,7 @@ public abstract class AttendanceUi {
             // The scaffold's content lambda receives b, both launchers, the scope and every
             // remembered state, and the accent color read just above is passed in as well.
             ScaffoldLayouts.scaffold(null, ComposableLambdaFactory.create(-348266736, new HolidaysCallback(config, (byte) 20), composer), null, null, null, 0, n6, 0L, null,
-                    ComposableLambdaFactory.create(-1164782565, new PunchInScreen(b, state1, config, context, permissionLauncher, settingsLauncher, coroutineScope, state2, stepState, permissionsState, requestedState, formViewModel, resultState), composer),
+                    ComposableLambdaFactory.create(-1164782565, new PunchInScreen(b, state1, config, context, permissionLauncher, settingsLauncher, (kn0) coroutineScope, state2, stepState, permissionsState, requestedState, formViewModel, resultState), composer),
                     composer, 805306416, 445);
             final JSONObject jsonObject3 = (JSONObject) resultState.getValue();
             // The sheet is built only while resultState holds a record; both its dismiss callback

@@ -39,7 +39,7 @@ public final class CellRenderer implements FetchRequest {
         }
         ((TaskQueueScope) scope).items(rows.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             String option = (String) rows.get((Integer) index);
-            ScreenPartsKt.OptionRow(option, option.equals(third), (FetchRequest) first, (Composer) composer, 0);
+            HrWidgetsKt.OptionRow(option, option.equals(third), (FetchRequest) first, (Composer) composer, 0);
             return vw4.a;
         });
         return vw4.a;

@@ -37,7 +37,7 @@ public final class ClockInContent implements to1 {
     @Override
     public Object h(Object composer, Object changed) {
         EmployeeContentKt.AddPunchButton(api, scope, updating, time, direction, notice, error, dialogDate, generation, date, employee,
-                (Composer) composer, 0);
+                (Composer) composer, 0, 0);
         return vw4.a;
     }
 }

@@ -220,6 +220,6 @@ object ExpenseClaimUi {
 
     @JvmStatic
     @Composable
-    fun showExpenseDetails(u: UserAccount, categories: List<String>, bikeRate: Double, carRate: Double, onSaved: (JSONObject) -> Any?, onBack: () -> Unit) =
-        ExpenseDetails(u, categories, bikeRate, carRate, onSaved, onBack)
+    fun showExpenseDetails(u: UserAccount, categories: List<String>, bikeRate: Double, carRate: Double, onSaved: (JSONObject) -> Any?, onBack: () -> Any?) =
+        ExpenseDetails(u, categories, bikeRate, carRate, onSaved) { onBack() }
 }

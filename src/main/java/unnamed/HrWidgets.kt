@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -33,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import org.json.JSONObject
 
 @Composable
 fun LabelText(text: String) {
@@ -109,6 +113,30 @@ fun MessageBanner(text: String, icon: ImageVector, color: Color) = NoticeBanner(
 @Composable
 fun StatusBadge(text: String, color: Color, background: Color) {
     CardComposable.StatusBadge(text, color.value.toLong(), background.value.toLong(), null, currentComposer as Composer2, 0)
+}
+
+/** A grey placeholder box where rows are still loading (UiWidgetsKt's). */
+@Composable
+fun SkeletonBox(modifier: Modifier, shape: Any) {
+    UiWidgetsKt.SkeletonBox(modifier, shape, currentComposer, 0, 0)
+}
+
+/** One option of a picker: its text, a check when it is the chosen one; a tap picks it. */
+@Composable
+fun OptionRow(option: String, selected: Boolean, onPick: FetchRequest) {
+    Row(Modifier.fillMaxWidth().clickable { onPick.invoke(option) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(option, Modifier.weight(1f), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+        if (selected) Icon(Icons.Filled.Check, contentDescription = "Chosen")
+    }
+}
+
+/** A list row's name over its status. */
+@Composable
+fun RowSummary(row: JSONObject) {
+    Column(Modifier.padding(16.dp)) {
+        Text(row.optString("name"), style = MaterialTheme.typography.titleSmall)
+        JsonHelpers.optNonBlankString("status", row)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    }
 }
 
 /** A dialog's free-text field (a reason), off while the dialog's work runs. */

@@ -41,7 +41,7 @@ public final class SectionRowsLambda implements uo1 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ReportContentKt.RowEditor(isNew, section, (Function1) onSave, (Function0) onDelete, uploading, row, context, photoLauncher, pickLauncher,
-                photoField, error, captureUri, (Composer) composer, 0);
+                photoField, error, captureUri, (Composer) composer, 0, 0);
         return vw4.a;
     }
 }

@@ -85,7 +85,7 @@ public final class SuspendActionJob implements to1, ClickAction {
             throw new IllegalStateException("SuspendActionJob kind " + kind + " is a job, not a click");
         }
         App app = App.instance;
-        UserAccount user = (UserAccount) app.sessionManager().getCurrentUser().getValue();
+        UserAccount user = (UserAccount) app.sessionManager().currentUser.getValue();
         java.util.Map defaults = user != null && user.employee != null ? java.util.Collections.singletonMap("employee", user.employee) : null;
         ((ItemList2) first).add(new DocumentReference("Leave Application", null, defaults, defaults != null ? 2 : 6));
         return vw4.a;

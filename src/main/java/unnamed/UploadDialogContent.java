@@ -31,10 +31,10 @@ public final class UploadDialogContent implements to1 {
         Object[] v = values;
         if (kind == 1) {
             EmployeeContentKt.UploadConfirmButton((FenraRaApi) v[0], (CoroutineScope) v[1], (Function1) v[2], (cw2) v[3], (cw2) v[4], (cw2) v[5],
-                    (cw2) v[6], (cw2) v[7], (cw2) v[8], (cw2) v[9], (cw2) v[10], (Context) v[11], (Composer) composer, 0);
+                    (cw2) v[6], (cw2) v[7], (cw2) v[8], (cw2) v[9], (cw2) v[10], (Context) v[11], (Composer) composer, 0, 0);
         } else {
             EmployeeContentKt.UploadForm((UserAccount) v[0], (cw2) v[1], (cw2) v[2], (cw2) v[3], (cw2) v[4], (cw2) v[5], (cw2) v[6],
-                    (Context) v[7], (cw2) v[8], (ActivityLauncher) v[9], (ActivityLauncher) v[10], (cw2) v[11], (Composer) composer, 0);
+                    (Context) v[7], (cw2) v[8], (ActivityLauncher) v[9], (ActivityLauncher) v[10], (cw2) v[11], (Composer) composer, 0, 0);
         }
         return vw4.a;
     }

@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class ValidationCallback implements do1 {
     public final UserAccount account;
     public final byte kind;

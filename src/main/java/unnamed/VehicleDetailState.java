@@ -16,7 +16,7 @@ public final class VehicleDetailState implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ScreenPartsKt.RowSummary(row, (Composer) composer, 0);
+        HrWidgetsKt.RowSummary(row, (Composer) composer, 0);
         return vw4.a;
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The punch's selfie check: the camera's face must blink before its photo and embedding are taken. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,8 @@ class SelfieAnalyzerTest {
         throw AssertionError("never happened; prompts: $prompts")
     }
 
+    // The face is warped onto a canvas before its embedding is read: legacy graphics draw nothing.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     fun aBlinkTakesTheSelfieAndItsEmbedding() {
         val image = start(face = true)
@@ -67,6 +70,7 @@ class SelfieAnalyzerTest {
         waitUntil { result != null }
         assertEquals(listOf("Blink to continue", "Hold still\u2026"), prompts)
         assertEquals(192, result!!.embedding.size)
+        assertEquals(1.0, result!!.embedding.sumOf { it.toDouble() * it }, 1e-3)
         assertTrue(result!!.file.length() > 0)
     }
 
