@@ -90,7 +90,7 @@ public abstract class ReportUtils {
      * total there.
      */
     public static final Set numericFieldTypes =
-        SetFactory.of(new String[]{"Int", "Float", "Currency", "Percent"});
+        SetUtils.setOf(new String[]{"Int", "Float", "Currency", "Percent"});
 
     public static final void renderChart(
         final JSONObject viewConfig,
