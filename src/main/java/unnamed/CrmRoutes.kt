@@ -1,15 +1,34 @@
 /*
- * The CRM part's routes as the main screen draws them: WhatsAppEntry is the WhatsApp inbox. True
- * when the route was one of them.
+ * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
+ * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
+ * leads first), WhatsAppEntry the WhatsApp inbox. True when the route was one of them.
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 
 @Composable
-fun CrmRouteContent(route: Any, user: UserAccount): Boolean {
+fun CrmRouteContent(route: Any, user: UserAccount, navigator: ItemList2): Boolean {
     val drawn = when (route) {
+        LeadListEntry -> {
+            LeadList(App.instance.leadRepository(), navigator)
+            true
+        }
         WhatsAppEntry -> {
             WhatsAppInbox(App.instance.api, user)
             true
@@ -17,4 +36,37 @@ fun CrmRouteContent(route: Any, user: UserAccount): Boolean {
         else -> false
     }
     return drawn
+}
+
+/**
+ * The leads: name, stage and phone, a queued lead marked as waiting to sync. A lead opens its
+ * page (LeadDestination); Board opens the Lead pipeline's kanban.
+ */
+@Composable
+fun LeadList(repository: LeadRepository, navigator: ItemList2) {
+    val leads = repository.leads.collectAsState().value
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(repository) {
+        error.value = try {
+            repository.refreshLeads()
+            null
+        } catch (e: FetchException) {
+            if (e.isOffline) "Offline — showing saved leads" else e.message
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Text("Leads", style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { navigator.add(PartyEntry("Lead", true)) }) { Text("Board") }
+        }
+        error.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        for (lead in leads) {
+            Column(Modifier.fillMaxWidth().clickable(enabled = lead.erpId != null) { navigator.add(LeadDestination(lead.erpId!!)) }
+                .padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(lead.name, style = MaterialTheme.typography.titleMedium)
+                Text(listOf(if (lead.isLocal) "Waiting to sync" else lead.stage().label, lead.phone).filter { it.isNotBlank() }.joinToString(" · "),
+                    style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }

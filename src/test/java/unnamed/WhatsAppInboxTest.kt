@@ -1,16 +1,11 @@
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
-import androidx.compose.runtime.Composable
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The WhatsApp chats (job 21): a chat is taken and closed from the inbox, against the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,23 +13,13 @@ class WhatsAppInboxTest {
     @get:Rule
     val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
 
-    private fun waitFor(root: View, text: String) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (text in Screen.text(root)) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
-    }
+    private fun waitFor(root: View, text: String) = server.waitFor(root, text)
 
     @Test
     fun assignsAChatAndClosesIt() {
         val user = server.app.session.currentUser.value!!
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        val content: @Composable () -> Unit = { CrmRouteContent(WhatsAppEntry, user) }
-        host.setContent(content)
-        activity.setContentView(host)
+        val navigator = ItemList2(WhatsAppEntry)
+        val host = server.show { CrmRouteContent(WhatsAppEntry, user, navigator) }
         waitFor(host, "Can someone call me about the quote?")
 
         Screen.click(host, "Vikram Joshi")
