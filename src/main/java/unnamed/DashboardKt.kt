@@ -7,6 +7,8 @@
  * lead lists, an empty-state banner, a labeled figure used by the header and the workspace cards,
  * and a 4x4 identity-matrix test on a float array.
  */
+@file:JvmName("DashboardKt")
+
 package unnamed
 
 import android.content.Context
@@ -229,8 +231,8 @@ fun showQuoteCard(
     val context: Context = LocalContext.current
     val status: LeadStatus = lead.status
     // Archived leads always use the gray palette, whatever their status color.
-    val colors: StatusColors = if (lead.archived) {
-            themedStatusColors("gray")
+    val colors: Palettes.Colors = if (lead.archived) {
+            statusColors("gray")
     } else {
             statusColors(status.color)
     }
@@ -450,6 +452,7 @@ fun showInfoRow(
  * ellipsis.
  */
 @Composable
+@JvmName("showLabeledText")
 fun showLabeledText(
         label: String,
         value: String,
@@ -519,7 +522,7 @@ fun parseWorkspaces(raw: String?): List<CardFilter> = runCatching {
                 CardFilter(
                 label = json.optString("label"),
                         doctype = json.optString("doctype"),
-                        color = stringOrNull("color", json),
+                        color = JsonHelpers.optNonBlankString("color", json),
                         filters = json.optJSONArray("filters") ?: JSONArray(),
                         count = null
                        )

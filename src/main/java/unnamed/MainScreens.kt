@@ -49,6 +49,8 @@ fun MainScreenContent(activity: MainActivity) {
         if (signedIn) PushTokenManager.registerToken(null)
         // A signed-in phone looks for a newer release (at most every 30 minutes).
         if (signedIn) UpdateChecker.check(false)
+        // Punches, leads and surveys queued offline go out now and whenever a network comes back.
+        if (signedIn) PunchSyncManager.start()
     }
     // The shared view model: once someone is signed in it gets the quotation sheet ready.
     val scope = rememberCoroutineScope()
@@ -75,7 +77,7 @@ fun MainScreenContent(activity: MainActivity) {
         when {
             user == null || route == LoginScreen -> LoginContent(app)
             user.hasRole("Customer") -> PortalContent(app, user)
-            else -> RouteContent(route, user, navigator)
+            else -> RouteContent(route, viewModel, user, navigator)
         }
         // The update dialog, while an update is offered.
         ComposeRuntimeUtils.renderScreen(0, currentComposer as Composer2)
@@ -85,10 +87,12 @@ fun MainScreenContent(activity: MainActivity) {
 
 /** The screen of one route; HomeScreen is the home page. */
 @Composable
-fun RouteContent(route: Any, user: UserAccount, navigator: ItemList2) {
+fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(user, navigator)
-        else -> Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        else -> if (!CrmRouteContent(route, user) && !StockRouteContent(route, viewModel, user, navigator)) {
+            Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
+        }
     }
 }
 
