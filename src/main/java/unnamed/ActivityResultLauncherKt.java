@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public abstract class ActivityResultLauncherKt {
-   public static final qn2 rememberActivityResultLauncher(f66 contract, fo1 onResult, vp1 composer, int changed) {
+   public static final qn2 rememberActivityResultLauncher(f66 contract, FetchRequest onResult, vp1 composer, int changed) {
       ia6.c(contract, composer);
       // ia6.c yields the onResult holder that is handed to the registration and used as one of its
       // keys.

@@ -8,11 +8,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Records go to JSON through the encoders registered for their classes. */
+/** Records go to JSON through the encoders registered for their classes (HrRepository registers the log records'). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until App is in the build
 public class EncoderRegistryTest {
     @Test
     public void aBlobRecordIsWrittenFieldByField() throws Exception {
@@ -26,7 +24,8 @@ public class EncoderRegistryTest {
 
     @Test
     public void aLogRecordKeepsItsFieldsInOrderAndDropsNulls() throws Exception {
-        EncoderRegistry registry = new EncoderRegistry().register(LogRecord7.class, LogRecord7Encoder.INSTANCE);
+        EncoderRegistry registry = new EncoderRegistry();
+        HrRepository.KIND_1.registerEncoders(registry);
         java.util.LinkedHashMap<String, Object> fields = new java.util.LinkedHashMap<>();
         fields.put("event", "punch_in");
         fields.put("latency", 42);

@@ -1,0 +1,57 @@
+package com.fenrara.team.hr
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.os.Looper
+import com.google.android.gms.location.FusedLocationProviderClient
+import java.io.File
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Tracking while punched in: the fixes the location client delivers land in the points file. */
+@RunWith(RobolectricTestRunner::class)
+class LocationTrackerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val points = File(app.filesDir, LocationTracker.FILE_NAME)
+
+    @After
+    fun stop() {
+        LocationTracker.isTracking = false
+    }
+
+    private fun fix(lat: Double, lng: Double) = Location("fused").apply { latitude = lat; longitude = lng; accuracy = 8f }
+
+    @Test
+    fun startedWithAnIntentItWritesTheDeliveredFixes() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val service = Robolectric.buildService(LocationTracker::class.java, Intent().putExtra("interval", 60)).create().startCommand(0, 1)
+
+        assertEquals(1, FusedLocationProviderClient.deliver(fix(23.02, 72.57), fix(23.03, 72.58)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val saved = JSONArray(points.readText())
+        assertEquals(2, saved.length())
+        assertEquals(72.58, saved.getJSONObject(1).getDouble("lng"), 1e-9)
+        assertEquals(23.03, saved.getJSONObject(1).getDouble("lat"), 1e-9)
+
+        // Once stopped, later fixes no longer reach it.
+        service.destroy()
+        assertEquals(0, FusedLocationProviderClient.deliver(fix(1.0, 2.0)))
+    }
+
+    @Test
+    fun withoutLocationPermissionItStopsWithoutTracking() {
+        Robolectric.buildService(LocationTracker::class.java, Intent()).create().startCommand(0, 1)
+
+        assertFalse(LocationTracker.isTracking)
+        assertEquals(0, FusedLocationProviderClient.deliver(fix(23.02, 72.57)))
+    }
+}
