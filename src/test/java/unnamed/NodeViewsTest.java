@@ -64,6 +64,8 @@ public class NodeViewsTest {
         save.set(save.modifier.c(new ac2(1f, true)));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE,
                 node(1, NoOpModifier.INSTANCE, title, node(0, button, save)));
+        root.children.get(0).set(RowColumnMeasurePolicy.column(new RoundedShapeSpec(6f, true, null), null));
+        root.children.get(0).children.get(1).set(RowColumnMeasurePolicy.row(ArrangementCenter.CENTER, AlignmentKeys.CenterVertically));
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
 
         NodeViews.show(host, root);
@@ -75,12 +77,16 @@ public class NodeViewsTest {
         assertEquals((int) (BLUE >>> 32), titleView.getCurrentTextColor());
         LinearLayout row = (LinearLayout) column.getChildAt(1);
         assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(android.view.Gravity.CENTER, row.getGravity());
         assertEquals("Save", ((TextView) row.getChildAt(0)).getText().toString());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, titleView.getLayoutParams().width);
         // The column wraps, but its title fills the width, and the row has a weighted child: both
         // take the whole width, as Compose lays them out.
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, column.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row.getLayoutParams().width);
+        // The column is spaced by 6 dp: the gap comes before the row, not before the title.
+        assertEquals(0, ((LinearLayout.LayoutParams) titleView.getLayoutParams()).topMargin);
+        assertEquals(NodeViews.px(row.getContext(), 6f), ((LinearLayout.LayoutParams) row.getLayoutParams()).topMargin);
         assertEquals(1f, ((LinearLayout.LayoutParams) row.getChildAt(0).getLayoutParams()).weight, 0f);
         assertEquals(0, row.getChildAt(0).getLayoutParams().width);
         assertEquals("Save the form", row.getContentDescription());
@@ -97,7 +103,9 @@ public class NodeViewsTest {
             values.add(value);
             return Unit.INSTANCE;
         };
-        LayoutNode field = node(-1, new TextFieldElement("", onValueChange, "Name", true, false));
+        // A new single-line field with a value: setting its input type clears its text for a
+        // moment, which is not the user's edit.
+        LayoutNode field = node(-1, new TextFieldElement("Mark lost", onValueChange, "Name", true, false));
         LayoutNode root = node(-1, EmptyModifier.INSTANCE, field);
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         NodeViews.show(host, root);
