@@ -1,8 +1,8 @@
 /*
  * The customer portal ("My solar") that MainScreen shows a signed-in customer: their systems
  * (size, status, installation progress, generation) and service issues from SolarApi (my_solar,
- * my_solar.issues), with raising an issue, sending a meter reading, changing the PIN and signing
- * out. Each system is the first commit's installation card (InstallationDetails); its other portal
+ * my_solar.issues), with raising an issue, replying on or closing the latest open one, sending a
+ * meter reading, changing the PIN and signing out. Each system is the first commit's installation card (InstallationDetails); its other portal
  * pieces (SolarSummaryContent) replace the plain rows here as they come into the build.
  */
 package unnamed
@@ -27,9 +27,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
+import java.io.File
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -39,7 +41,9 @@ fun PortalContent(app: App, user: UserAccount) {
     val solar = remember { mutableStateOf<JSONObject?>(null) }
     val issues = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
     val message = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableIntStateOf(0) }
+    val reload = remember { mutableIntStateOf(0) as FormViewModel }
+    val busy = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     LaunchedEffect(reload.intValue) {
         SolarApi.initInstance()
         val portal = SolarApi.instance!!
@@ -55,6 +59,10 @@ fun PortalContent(app: App, user: UserAccount) {
     val issueType = remember { mutableStateOf("") }
     val issueText = remember { mutableStateOf("") }
     val reading = remember { mutableStateOf("") }
+    val reply = remember { mutableStateOf("") }
+    val replyFile = remember { mutableStateOf<File?>(null) }
+    val rating = remember { mutableIntStateOf(5) as FormViewModel }
+    val feedback = remember { mutableStateOf("") }
     val oldPin = remember { mutableStateOf("") }
     val newPin = remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -71,6 +79,13 @@ fun PortalContent(app: App, user: UserAccount) {
         }
         Text("Your issues", style = MaterialTheme.typography.titleMedium)
         for (issue in issues.value) Text(issue.optString("subject") + " · " + issue.optString("status"))
+        // The latest open issue: a reply, or closing it with a rating (the first commit's portal actions).
+        issues.value.firstOrNull { it.optString("status") != "Closed" }?.let { open ->
+            val name = open.optString("name")
+            PortalField(reply, "Reply on " + open.optString("subject"))
+            Button(onClick = { scope.launch { sendReply(name, reply, replyFile, message, reload, busy) } }) { Text("Send reply") }
+            Button(onClick = { scope.launch { closeTicket(name, rating, feedback, message, reload, busy) } }) { Text("Close issue") }
+        }
         PortalField(issueType, "Issue type")
         PortalField(issueText, "Describe the issue")
         Button(onClick = {
@@ -86,7 +101,7 @@ fun PortalContent(app: App, user: UserAccount) {
         PortalField(oldPin, "Current PIN")
         PortalField(newPin, "New PIN")
         Button(onClick = {
-            act("PIN changed") { app.api.postMethod("my_solar.change_pin", JSONObject().put("current_pin", oldPin.value).put("new_pin", newPin.value)) }
+            scope.launch { changePin({ message.value = "PIN changed" }, oldPin, newPin, message, busy, context) }
         }) { Text("Save PIN") }
         OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
     }

@@ -105,5 +105,12 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Raise issue")
         waitFor(root, "Low generation · Open")
+        // Replying on it, then closing it.
+        Screen.type(root, "Reply on Low generation", "Photo sent by mail")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Send reply")
+        waitFor(root, "Reply on Low generation: >")
+        Screen.click(root, "Close issue")
+        waitFor(root, "Low generation · Closed")
     }
 }
