@@ -46,7 +46,7 @@ class PipelineSettingsTest {
     }
 
     @Test
-    fun adminAddsAStageAndPublishesThePipeline() {
+    fun adminRenamesAMoveAddsAStageAndPublishesThePipeline() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHostView(activity)
         val navigator = AppNavigator(Unit)
@@ -55,6 +55,12 @@ class PipelineSettingsTest {
         activity.setContentView(host)
         waitFor(host, "Contacted")
 
+        Screen.click(host, "\u2192 Lost")
+        waitFor(host, "Move: Mark lost")
+        Screen.type(host, "Button label", "Mark as lost")
+        waitFor(host, "Move: Mark as lost")
+        Screen.click(host, "Back")
+        waitFor(host, "Add stage")
         Screen.click(host, "Add stage")
         waitFor(host, "New stage")
         Screen.click(host, "Publish")
@@ -68,5 +74,6 @@ class PipelineSettingsTest {
         assertEquals(2, leads.optInt("version"))
         val stages = leads.getJSONArray("stages")
         assertEquals("New stage", stages.getJSONObject(stages.length() - 1).optString("stage_name"))
+        assertEquals("Mark as lost", leads.getJSONArray("transitions").getJSONObject(0).optString("transition_name"))
     }
 }
