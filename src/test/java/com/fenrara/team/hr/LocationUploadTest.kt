@@ -1,0 +1,82 @@
+package com.fenrara.team.hr
+
+import android.Manifest
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import com.google.android.gms.location.FusedLocationProviderClient
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import unnamed.HrRepository
+import unnamed.PunchRequest
+import unnamed.SignedInBackend
+
+/** Location tracking: the tracker service sends the fixes of a punched-in employee to the server. */
+@RunWith(RobolectricTestRunner::class)
+class LocationUploadTest {
+    // Ravi's location is tracked (location_tracking).
+    @get:Rule
+    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    private var service: ServiceController<LocationTracker>? = null
+
+    @After
+    fun stop() {
+        service?.destroy()
+        LocationTracker.isTracking = false
+    }
+
+    private fun startTracker(): LocationTracker {
+        shadowOf(server.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        service = Robolectric.buildService(LocationTracker::class.java, Intent().putExtra("interval", 300)).create().startCommand(0, 1)
+        return service!!.get()
+    }
+
+    private fun deliverFix() {
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.0225; longitude = 72.5714; accuracy = 8f }
+        assertEquals(1, FusedLocationProviderClient.deliver(fix))
+    }
+
+    /** Runs the main looper (where the tracker's upload runs) until the stored points are gone. */
+    private fun waitUntilSent(tracker: LocationTracker) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (File(tracker.filesDir, LocationTracker.FILE_NAME).exists() && tracker.readPoints().length() == 0) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("the points were never sent: ${tracker.readPoints()}")
+    }
+
+    @Test
+    fun aPunchedInEmployeesFixesReachTheServer() {
+        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+        runBlocking { HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt()) }
+        val tracker = startTracker()
+        deliverFix()
+        waitUntilSent(tracker)
+        val sent = server.backend.list("Employee Location").single()
+        assertEquals("HR-EMP-0002", sent.optString("employee"))
+        assertEquals(72.5714, sent.optDouble("longitude"), 1e-9)
+        assertTrue(!shadowOf(tracker).isStoppedBySelf)
+    }
+
+    @Test
+    fun withoutAPunchInTheFixesAreDroppedAndTrackingStops() {
+        val tracker = startTracker()
+        deliverFix()
+        waitUntilSent(tracker)
+        assertTrue(server.backend.list("Employee Location").isEmpty())
+        assertTrue(shadowOf(tracker).isStoppedBySelf)
+    }
+}
