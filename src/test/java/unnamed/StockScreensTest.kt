@@ -3,7 +3,10 @@ package unnamed
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
 import backend.Backend
 import com.fenrara.team.App
 import java.io.File
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The store's screens as a store user uses them: the inventory, an issue of goods, the ledger and the challan. */
+/**
+ * The store's screens as a store user uses them: the inventory, an issue of goods, the ledger and
+ * the challan; the collections, with a payment recorded against an invoice.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
     private val backend = Backend(File("stubs/seed.json"))
@@ -86,5 +92,43 @@ class StockScreensTest {
         assertEquals("application/pdf", viewer!!.type)
         val pdf = File(File(activity.cacheDir, "challans"), "challan-${posted.name}.pdf")
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
+    }
+
+    @Test
+    fun aPaymentRecordedOnTheSheetClearsTheInvoiceItPays() {
+        val collections = ItemList2(NumberItem.a)
+        val app = RuntimeEnvironment.getApplication() as App
+        // The app's activity hosts the screens, as it gives the photo pickers their result registry.
+        val activity = Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java).setup().get()
+        val user = app.session.currentUser.value!!
+        val content: @Composable () -> Unit = {
+            val scope = rememberCoroutineScope()
+            val viewModel = remember { QuotationViewModel(activity, scope) }
+            StockRouteContent(collections.entries.last(), viewModel, user, collections)
+        }
+        val host = ComposeHostView(activity)
+        host.setContent(content)
+        activity.setContentView(host)
+        val list = waitFor(host, "Unpaid (1)")
+        assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Partly Paid (1)" in list)
+
+        Screen.click(host, "Record a payment")
+        waitFor(host, "Save payment")
+        Screen.type(host, "Customer", "Kiran Desai")
+        waitFor(host, "SINV-0002")
+        // Ticking the partly paid invoice fills in what it still owes.
+        Screen.all(host).filterIsInstance<CheckBox>()[0].performClick()
+        Screen.type(host, "Mode", "UPI")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.text(host), "<Amount: 12000.0>" in Screen.text(host))
+        Screen.click(host, "Save payment")
+        waitFor(host, "Share receipt")
+
+        val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
+        assertEquals("Paid", invoice.getString("status"))
+        assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
+        Screen.click(host, "Done")
+        val after = waitFor(host, "Unpaid (1)")
+        assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
     }
 }
