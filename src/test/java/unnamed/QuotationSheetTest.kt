@@ -7,7 +7,9 @@ import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -81,6 +83,23 @@ class QuotationSheetTest {
         val nonDcr = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
             0.0, "PRIVATE", "", "", "", 0.0, 0xF7FFFF)
         assertEquals(0.0, price(nonDcr, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0].amount("central"), 1e-9)
+    }
+
+    @Test
+    fun theViewModelOpensTheSheetWithItsChoicesAndInputs() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val scope = CoroutineScope(Dispatchers.IO + Job())
+        val viewModel = QuotationViewModel(app, scope)
+        app.isResumed.value = true
+        onEngine { viewModel.start() }
+        scope.cancel()
+        assertEquals(StatusMessage.Ready, viewModel.status.value)
+        assertEquals(listOf("ADANI 545W DCR", "WAAREE 540W DCR", "RAYZON 550W NON-DCR", "GOLDI 590W TOPCON"), viewModel.config.value.modules)
+        assertEquals("SOLIS 4KW", viewModel.config.value.options[1])
+        assertEquals(listOf("JINDAL", "TATA", "APOLLO"), viewModel.config.value.brands)
+        // The quote starts from the sheet's own inputs.
+        assertEquals(8, viewModel.value.value.modules)
+        assertEquals("PM SURYA GHAR - DCR", viewModel.value.value.registerOn)
     }
 
     @Test
