@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class ValueSetterLambda implements do1 {
+public final class ValueSetterLambda implements Action {
     public final MutableState state;
     public final byte kind;
 
