@@ -288,7 +288,7 @@ public abstract class FormRenderer {
             Object expandedSlot = composer.rememberedValue();
             EmptySlot empty = ComposerConstants.empty;
             // The expanded index starts at -1; row indices start at 0, so -1 means no row is open.
-            Counter expanded = (Counter) (expandedSlot == empty ? ViewModelFactory.rememberIntState(-1, composer) : expandedSlot);
+            a83 expanded = (a83) (expandedSlot == empty ? ViewModelFactory.rememberIntState(-1, composer) : expandedSlot);
             Iterable allColumns = (Iterable) columns;
             ArrayList primary = new ArrayList<>();
             for (Object element : allColumns) {
