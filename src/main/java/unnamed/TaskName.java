@@ -8,10 +8,10 @@ public final class TaskName implements NamedKey {
    public final String name;
 
    public TaskName(String name) {
+      super();
       // Dereferencing name here makes a null argument fail with NullPointerException before the
       // field is written.
       name.getClass();
-      super();
       this.name = name;
    }
 
