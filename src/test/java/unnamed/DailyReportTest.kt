@@ -1,0 +1,38 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The daily report: the first punch in opens it, the employee files it once. */
+@RunWith(RobolectricTestRunner::class)
+class DailyReportTest {
+    // Ravi must file a report on the days he works (daily_report_required).
+    @get:Rule
+    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    @Test
+    fun thePunchInOpensTheReportWhichIsFiledOnce() = runBlocking {
+        assertNull(HrRepository.fetchTodayReport())
+
+        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
+        val opened = HrRepository.fetchTodayReport()!!
+        assertEquals("Draft", opened.optString("status"))
+        assertEquals(1, opened.optInt("required"))
+
+        val filed = HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12).put("closings", 1).put("closing_value", 240000))
+        assertEquals(1, filed.optInt("submitted"))
+        assertEquals(opened.optString("name"), filed.optString("name"))
+        assertEquals(12, HrRepository.fetchTodayReport()!!.optInt("calls_done"))
+        val again = assertThrows(FetchException::class.java) { runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject()) } }
+        assertEquals(409, again.statusCode)
+    }
+}
