@@ -1,8 +1,9 @@
 /*
  * The service ticket pieces (job 20, Issue documents on the Service tickets pipeline): the ticket
  * statuses in order, a user's count of tickets at a status, the colour keys of the statuses and
- * priorities, a ticket's SLA line (resolution_by against today), a ticket row and one comment of
- * its conversation (a reply to the customer, or an internal note).
+ * priorities, a ticket's SLA line (resolution_by against today), a ticket row, one comment of
+ * its conversation (a reply to the customer, or an internal note), and the ticket list: the open
+ * tickets assigned to the user (Mine) or to nobody (Unassigned), each opening its Issue page.
  */
 package unnamed
 
@@ -13,7 +14,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -86,6 +93,40 @@ object IssueScreens {
             Text((JsonHelpers.optNonBlankString("comment_by", comment) ?: "") + (if (note) " · internal note" else "") +
                 " · " + comment.optString("creation").take(16), style = MaterialTheme.typography.labelSmall)
             Text(comment.optString("content"), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /**
+     * The open tickets of a tab: Mine (assigned to the user) or Unassigned, read again when the
+     * tab changes; a ticket opens its Issue page. With no tickets the tab's empty note shows.
+     */
+    @JvmStatic
+    @Composable
+    fun issueListScreen(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: ComposeScope, onBack: (() -> Any?)? = null) {
+        val tab: cw2<Any?> = remember { mutableStateOf<Any?>("Mine") }
+        val issues: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+        val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(tab.value) {
+            val filters = listOf(listOf("status", "!=", "Closed"), listOf("assigned_to", "=", if (tab.value == "Mine") user.id else ""))
+            runCatching { viewModel.app.api().getList("Issue", null, filters, "modified desc", 50) }
+                .onSuccess { issues.value = it.optJSONArray("data"); error.value = null }
+                .onFailure { error.value = it.message }
+        }
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                onBack?.let { back -> TextButton(onClick = { back() }) { Text("Back") } }
+                for (name in listOf("Mine", "Unassigned")) {
+                    TextButton(onClick = { tab.value = name }) { Text(if (tab.value == name) "[$name]" else name) }
+                }
+            }
+            (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+            val rows = toJsonObjectList(issues.value as org.json.JSONArray?)
+            if (issues.value != null && rows.isEmpty()) {
+                Column(Modifier.padding(16.dp)) { ComposableStateLambda(tab, 1.toByte()).e(ed0.a, currentComposer, 0) }
+            }
+            rows.forEachIndexed { index, issue ->
+                issueRow(issue, null, index) { navigator.add(Notice("Issue", issue.optString("name"))) }
+            }
         }
     }
 }
