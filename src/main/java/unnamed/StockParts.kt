@@ -86,3 +86,8 @@ suspend fun openPdf(context: Context, file: File) = withContext(Dispatchers.Main
 object DocumentDates {
     fun today(): String = java.time.LocalDate.now().toString()
 }
+
+/** Sets one value of a form held as a map (a new map, so the state's readers see the change). */
+fun setField(form: MutableState<Map<String, Any?>>, key: String, value: Any?) {
+    form.value = form.value + (key to value)
+}
