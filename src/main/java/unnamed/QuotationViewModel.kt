@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServices {
+    @JvmField
     val app: App = ServiceLocator.app()
     override val container: App get() = app
     val sheet = FormulaEngine(context) { status.value = StatusMessage.ProgressStatus(it) }
@@ -63,6 +64,10 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     val unreadCount = MutableStateFlow(0)
 
     val currentFilter: String
+        get() = selectedFilter.value
+
+    // The same filter under the name QuotationsCard reads.
+    val filter: String
         get() = selectedFilter.value
 
     val currentStatus: StatusMessage
