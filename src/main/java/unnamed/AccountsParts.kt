@@ -167,7 +167,3 @@ fun SheetScaffold(title: String, navigator: ItemList2, content: @Composable Colu
         content()
     }
 }
-
-/** A grey placeholder the size of a row while it loads (the widget kit's SkeletonBox). */
-@Composable
-fun SkeletonBox(modifier: Modifier, shape: Any?) = UiWidgetsKt.SkeletonBox(modifier, shape, currentComposer, 0, 0)

@@ -31,6 +31,7 @@ object PunchSyncManager {
 
     // ── Pending punches state ─────────────────────────────────────────────────
 
+    @JvmField
     val pendingPunchesFlow = MutableStateFlow<List<JSONObject>>(loadPendingPunches())
 
     /**
