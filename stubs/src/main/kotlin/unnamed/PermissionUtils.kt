@@ -38,3 +38,10 @@ object PermissionUtils {
         } ?: providers.firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
     }
 }
+
+/** One fix within the time limit (see PermissionUtils.requestWithTimeout), as the stock screens ask for it. */
+suspend fun getCurrentLocation(context: Context, timeoutMillis: Long): Location? =
+    PermissionUtils.requestWithTimeout(context, timeoutMillis)
+
+/** Whether location capture is switched on (Play Services' location settings state). */
+class LocationSettings(val enabled: Boolean)
