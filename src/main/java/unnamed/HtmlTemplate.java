@@ -117,7 +117,7 @@ public abstract class HtmlTemplate {
         if (str.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
         }
-        DispatchTask task = new DispatchTask(pageStart, str, (byte) 15);
+        PageSectionMatcher task = new PageSectionMatcher(pageStart, str, (byte) 15);
         TransformingSequence sequence = new TransformingSequence(task, MatchMappers.VALUE);
         TransformingIterator iterator = new TransformingIterator(sequence);
         // Counts the page sections already present in the input
