@@ -7,6 +7,8 @@
  * sharePdf, which builds the document's PDF and passes it on with its status, reporting failures
  * through a callback.
  */
+@file:JvmName("InvoiceScreensKt")
+
 package unnamed
 
 import unnamed.DocumentUtils.shareFile
