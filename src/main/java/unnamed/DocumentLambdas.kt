@@ -326,5 +326,3 @@ suspend fun reloadAfterConflict(
     if (name != null) runCatching { docState.value = api.getDoc(doctype, name) }.onFailure { error.value = it.message }
 }
 
-/** A key's non-blank text, or null (RecordSaveFlow's reading of names, emails and stamps). */
-fun stringOrNull(key: String, json: JSONObject): String? = nonBlankString(key, json)
