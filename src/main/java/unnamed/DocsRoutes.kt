@@ -46,6 +46,6 @@ fun JobsPage(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
         androidx.compose.material3.TopAppBar(title = { androidx.compose.material3.Text("My jobs") },
             navigationIcon = { androidx.compose.material3.TextButton(onClick = { navigator.pop() }) { androidx.compose.material3.Text("Back") } })
     }) { padding ->
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) { render(viewModel, user, navigator, f63(0f, 0f, 0f, 0f)) }
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) { renderJobs(viewModel, user, navigator, f63(0f, 0f, 0f, 0f)) }
     }
 }

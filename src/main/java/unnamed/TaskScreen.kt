@@ -63,9 +63,10 @@ fun onTab(task: JSONObject, tab: String, today: LocalDate): Boolean {
     }
 }
 
-/** "My jobs": the tasks given to the user, by tab; a task opens its page. */
+/** "My jobs": the tasks given to the user, by tab; a task opens its page (TaskScreenKt.render to Java). */
 @Composable
-fun render(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: JobFilter) {
+@JvmName("render")
+fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: JobFilter) {
     val api = ApiClient.current()
     val tab = remember { mutableStateOf(TABS[0]) }
     val tasks = remember(user.id) { mutableStateOf<List<JSONObject>?>(null) }
