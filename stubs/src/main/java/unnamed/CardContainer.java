@@ -5,7 +5,7 @@
  * takes whole; defaults bit 1 leaves out the modifier, bit 2 enabled. A button is a clickable row
  * (filled: primary container, outlined: a border, text: neither) whose content runs with its
  * content colour (onPrimary on a filled one, primary otherwise), inside Material's content padding;
- * a disabled one is not clickable.
+ * a disabled one is not clickable and takes Material's disabled colours.
  */
 package unnamed;
 
@@ -26,9 +26,14 @@ public class CardContainer {
         }
         long contentColor = colors != null && colors.contentColor != TextStyle2.UNSPECIFIED_COLOR ? colors.contentColor
                 : kind == FILLED ? scheme.onPrimary : scheme.primary;
+        boolean on = (defaults & 4) != 0 || enabled;
+        if (!on) {
+            // Material's disabled button colours.
+            container = container == TextStyle2.UNSPECIFIED_COLOR ? container : PackedColor.withAlpha(0.12f, scheme.onSurface);
+            contentColor = PackedColor.withAlpha(0.38f, scheme.onSurface);
+        }
         composer.startReplaceGroup(-1413836584);
-        Modifier m = ClickModifiers.clickable(MaterialNodes.orEmpty((defaults & 2) != 0 ? null : modifier), (defaults & 4) != 0 || enabled,
-                null, null, onClick, 0);
+        Modifier m = ClickModifiers.clickable(MaterialNodes.orEmpty((defaults & 2) != 0 ? null : modifier), on, null, null, onClick, 0);
         if (container != TextStyle2.UNSPECIFIED_COLOR) {
             m = ModifierBackground.background(m, container, shape);
         }
