@@ -43,13 +43,16 @@ import org.json.JSONObject
  * Keys must match status strings exactly; any other spelling or an unknown status finds no entry
  * and the lookup returns null.
  */
-val statusColors = mapOf(
+private val statusColors = mapOf(
     "Draft" to "red",
     "Submitted" to "blue",
     "Paid" to "green",
     "Withheld" to "orange",
     "Cancelled" to "gray"
 )
+
+/** The slip colours for the payroll pieces beside this file (other files keep their own statusColors). */
+val slipStatusColors: Map<String, String> get() = statusColors
 
 /**
  * "Paid" maps to purple here but to green in statusColors, so the colour a record gets depends on

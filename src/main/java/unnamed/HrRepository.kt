@@ -556,6 +556,10 @@ class HrRepository(@JvmField val kind: Byte) :
     }
     }
 
+    /** A page of a doctype's list ({data, total}), as the stock screens read it through a repository. */
+    suspend fun getList(doctype: String, fields: List<String>? = null, filters: Any? = null, orderBy: String? = null, limit: Int = 20): JSONObject =
+        client().getList(doctype, fields, filters, orderBy, limit, 0, null)
+
     /**
      * The layout is cached on MyLayout after the first call. It is built from two vertices
      * repeated 10 times with mask 12, so the rotation branch yields 20 points, and the result is

@@ -43,6 +43,9 @@ import org.json.JSONObject
 data class QuickFilter(val label: String, val doctype: String, val filters: List<List<Any?>>, val color: String?, val count: Int?)
 
 
+/** A key's non-blank text, or null. */
+fun stringOrNull(key: String, json: JSONObject): String? = JsonHelpers.optNonBlankString(key, json)
+
 fun doubleField(key: String, json: JSONObject): Double = json.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
 
 fun formatNumber(value: Double): String = zk6.h(value)
@@ -195,7 +198,7 @@ fun PayrollList(handler: ItemList2, user: UserAccount, filters: MutableState<Lis
 /** The home pay card (PayrollContent's default body): this month so far and the pay shortcuts. */
 @Composable
 fun ColumnScope.PayrollRow(preview: MutableState<JSONObject?>, message: MutableState<String?>, handler: ItemList2) {
-    PayrollContent(handler, preview, message).invoke(this, currentComposer, 0)
+    PayrollContent(handler, preview as unnamed.MutableState<Any?>, message as unnamed.MutableState<Any?>).invoke(this, currentComposer, 0)
 }
 
 /** My payslips: this month so far, then each submitted slip. */
@@ -215,7 +218,7 @@ fun SlipList(handler: ItemList2, earned: MutableState<Double?>, slips: MutableSt
                     Text(stringOrNull("start_date", slip)?.let { formatPeriod(it, true) } ?: slip.optString("name"), style = MaterialTheme.typography.titleSmall)
                     Text("Net pay ${formatRupees(netAmount(slip))}")
                     val status = slip.string("status") ?: "Submitted"
-                    val tone = statusTone(statusColors[status])
+                    val tone = statusTone(slipStatusColors[status])
                     StatusBadge(status, tone.foreground, tone.background)
                 }
             }
@@ -310,7 +313,7 @@ object ActionSets {
     val NAMES: Set<String> = documentTypes
 
     @JvmField
-    val statusLabels: Map<String, String> = statusColors
+    val statusLabels: Map<String, String> = slipStatusColors
 
     /** A slip's net pay (rounded when rounded). */
     @JvmStatic
@@ -340,7 +343,7 @@ object ActionSets {
     @Composable
     fun showActions(json: JSONObject) {
         val status = json.string("status") ?: return
-        val tone = statusTone(statusColors[status] ?: paymentColors[status])
+        val tone = statusTone(slipStatusColors[status] ?: paymentColors[status])
         StatusBadge(status, tone.foreground, tone.background)
     }
 }
