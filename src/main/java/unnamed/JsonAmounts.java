@@ -1,7 +1,7 @@
 /*
- * A salary slip's amount under the name JsonAmounts (ProcessorDispatch's slip line): the same net
- * amount that the payroll approvals show (ActionSets' netAmount: rounded_total, or net_pay when
- * that is 0).
+ * A salary slip's amount under the name JsonAmounts (ProcessorDispatch's slip line): the net
+ * amount the payroll approvals show too (ActionSets' netAmount) - rounded_total, or net_pay when
+ * that is 0.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class JsonAmounts {
     }
 
     public static double amount(JSONObject slip) {
-        return ActionSetsKt.netAmount(slip);
+        double rounded = DocumentUtils.INSTANCE.optDouble("rounded_total", slip);
+        return rounded != 0.0 ? rounded : DocumentUtils.INSTANCE.optDouble("net_pay", slip);
     }
 }
