@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.Backend
 import com.fenrara.team.App
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +53,8 @@ class QuotationSheetTest {
     private fun <T> onEngine(block: suspend () -> T): T {
         val job = CoroutineScope(Dispatchers.IO).async { block() }
         while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on too, so delays on the main thread end.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(2)
         }
         return runBlocking { job.await() }
@@ -83,6 +85,21 @@ class QuotationSheetTest {
         val nonDcr = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
             0.0, "PRIVATE", "", "", "", 0.0, 0xF7FFFF)
         assertEquals(0.0, price(nonDcr, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0].amount("central"), 1e-9)
+    }
+
+    @Test
+    fun theQuotationPdfIsMadeFromTheSheetsQuotation() {
+        val input = QuoteInput.copy(QuoteInput(), "Kiran Desai", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
+            0.0, "", "", "", "", 0.0, 0xFFFFFE)
+        val quotation = onEngine { sheet.engine.getQuotation(SpreadsheetService.SHEET, input.cellsFor(""), listOf("AW10"), "Solar quotation") }
+        val payable = quotation.third.getString("payable")
+        val cover = TemplateData("Kiran Desai", "Rajkot", "16 Dec 2026", "QTN-0001", "Ravi Patel")
+        val file = onEngine { QuotePdfMaker.make(RuntimeEnvironment.getApplication(), "Kiran Desai - Quotation", cover, quotation.second) }
+        assertEquals("Kiran Desai - Quotation.pdf", file.name)
+        val pdf = String(file.readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.trimEnd().endsWith("%%EOF"))
+        // The sheet's quotation page is in it, with the customer and what they pay; the cover names who prepared it.
+        assertTrue(pdf, "KIRAN DESAI" in pdf && "You pay | $payable" in pdf && "Ravi Patel" in pdf)
     }
 
     @Test
