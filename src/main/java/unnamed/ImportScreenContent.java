@@ -62,7 +62,7 @@ public final class ImportScreenContent implements uo1 {
      * read tertiary as the task name, primary as the API, and stateF, stateG and quaternary as cw2
      * values that are passed on to their action callbacks.
      */
-    public ImportScreenContent(Serializable reference, kn0 coroutineScope, FenraRaApi energyApi, String secretRequest, cw2 requestState, cw2 secretState, cw2 overviewState, cw2 usageState, cw2 hierarchyState, cw2 bundleState, cw2 formatState, cw2 secretKeyState, byte b) {
+    public ImportScreenContent(Object reference, kn0 coroutineScope, Object energyApi, String secretRequest, cw2 requestState, cw2 secretState, cw2 overviewState, cw2 usageState, cw2 hierarchyState, cw2 bundleState, cw2 formatState, cw2 secretKeyState, byte b) {
         // b must be 3 or 4 for this layout. Case 3 casts secondary to the String of the current
         // status, while case 4 casts it to an ArrayList of checklist entries. Whatever reference
         // is passed must therefore match the case that b selects.
