@@ -189,6 +189,7 @@ object DocumentUtils {
         return out
     }
 
+    @JvmStatic
     fun formatMonth(ym: String?, short: Boolean): String {
         return try {
             // Only the yyyy-MM prefix is parsed, so a full date string works too; a null ym or an
@@ -204,6 +205,7 @@ object DocumentUtils {
     /**
      * Accepts numbers or numeric strings; a missing, null or non-numeric value becomes 0.0.
      */
+    @JvmStatic
     fun optDouble(key: String, j: org.json.JSONObject): Double =
         j.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
 
@@ -211,6 +213,7 @@ object DocumentUtils {
      * Whole values drop the fraction, so 12.0 gives 12; other values round to two places and lose
      * trailing zeros, so 3.50 gives 3.5 and 2.999 gives 3.00, then 3.
      */
+    @JvmStatic
     fun formatAmount(v: Double): String =
         if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v).trimEnd('0').trimEnd('.')
 
