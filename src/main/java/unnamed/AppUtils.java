@@ -93,13 +93,31 @@ public abstract class AppUtils {
         return parse2;
     }
 
+    /** A list's filters as the document API takes them: [[field, operator, value], ...]. */
+    public static final java.util.List filtersOf(kotlin.Triple... filters) {
+        ArrayList list = new ArrayList();
+        for (kotlin.Triple filter : filters) {
+            list.add(java.util.Arrays.asList(filter.getFirst(), filter.getSecond(), filter.getThird()));
+        }
+        return list;
+    }
+
+    /** The array's values as a list (empty for null). */
+    public static final <T> java.util.List<T> jsonArrayToList(JSONArray array) {
+        ArrayList<T> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add((T) array.opt(i));
+        }
+        return list;
+    }
+
     /**
      * A null array gives an empty list, and elements keep array order. getJSONObject throws the
      * checked JSONException when an element is not an object. The catch rethrows that exception
      * unchanged through sneakyThrow, so callers receive the original exception without a throws
      * clause.
      */
-    public static final ArrayList toObjectList(JSONArray jSONArray) {
+    public static final ArrayList<JSONObject> toObjectList(JSONArray jSONArray) {
         try {
             int length = jSONArray != null ? jSONArray.length() : 0;
             ArrayList arrayList = new ArrayList(length);
@@ -121,7 +139,7 @@ public abstract class AppUtils {
      * array. The second keeps, in order, only those strings for which gf4.y returns false. A null
      * array gives an empty list.
      */
-    public static final ArrayList toNonBlankStrings(JSONArray jSONArray) {
+    public static final ArrayList<String> toNonBlankStrings(JSONArray jSONArray) {
         int length = jSONArray != null ? jSONArray.length() : 0;
         ArrayList arrayList = new ArrayList(length);
         int i = 0;

@@ -16,6 +16,9 @@ import org.json.JSONObject;
 
 public abstract class JsonHelpers {
     public static final Set breakTypes = SetUtils.setOf(new String[]{"Section Break", "Column Break", "Tab Break"});
+
+    /** The field types a child-table row editor leaves out: the layout ones. */
+    public static final Set skippedTypes = breakTypes;
     public static final List roleNames = ListUtils.listOf(new String[]{"Admin", "Sales Manager", "Sales", "Tele Caller",
             "Liaisoning", "Loan", "Installation Manager", "Installer", "Store", "Accounts", "HR", "Support", "Employee",
             "Customer"});
@@ -127,6 +130,10 @@ public abstract class JsonHelpers {
             }
         }
         return name;
+    }
+
+    public static String optStringOrNull(String key, JSONObject object) {
+        return JsonUtils.optStringOrNull(key, object);
     }
 
     /** optNonBlankString under the name AppUtils calls it. */

@@ -13,7 +13,7 @@ import java.time.Instant;
 
 import org.json.JSONObject;
 
-public class ProjectInput implements LeadRecord {
+public class ProjectInput implements Lead {
     public final String id;
     public final String name;
     public final String customerName;
@@ -174,5 +174,10 @@ public class ProjectInput implements LeadRecord {
     @Override
     public final String getContact() {
         return contact;
+    }
+
+    @Override
+    public final String getId() {
+        return id;
     }
 }

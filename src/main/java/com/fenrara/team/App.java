@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 
 import unnamed.ApiClient;
 import unnamed.AppSession;
+import unnamed.ErpApi;
 import unnamed.EventFlow;
 import unnamed.LeadRepository;
 import unnamed.MutableState2;
@@ -120,8 +121,14 @@ public final class App extends Application {
         return api;
     }
 
-    public ApiClient erpApi() {
-        return api;
+    private ErpApi erp;
+
+    /** The ERP document helpers over the API client (one for the process). */
+    public synchronized ErpApi erpApi() {
+        if (erp == null) {
+            erp = new ErpApi(api);
+        }
+        return erp;
     }
 
     public AppSession session() {
