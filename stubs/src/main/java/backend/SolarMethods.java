@@ -331,8 +331,9 @@ class MonitoringMethods {
  * {snapshot: {sheets, lists, brand}, updatedAt, updatedBy}, with its ETag (304 when unchanged).
  * The snapshot is {"sheets": {<sheet>: {"cells": {<A1>: {"v": value} or {"f": "=formula"}}}},
  * "lists": {<name>: <sheet>!<range>}, "brand": {...}}.
- * workbook.check {edits} answers what the edits would change without saving; workbook.save {edits}
- * saves them (admins only). An edit is {"cell", "value"} or {"cell", "formula"} (sheet "sheet",
+ * workbook.check {edits} answers what the edits would change without saving (and, for an edit
+ * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
+ * workbook.save {edits} saves them (admins only). An edit is {"cell", "value"} or {"cell", "formula"} (sheet "sheet",
  * default the quotation sheet), or {"add": <list name>, "values": [...]} to append a row to a list.
  */
 class WorkbookMethods {
@@ -347,9 +348,22 @@ class WorkbookMethods {
             .put("updatedBy", book.optString("updated_by"));
     }
 
+    /** Nothing is saved; a {"check": formula} edit also answers the formula's problems and sample values. */
     public static Object check(Backend.Call call) throws JSONException {
         JSONObject snapshot = new JSONObject(call.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").toString());
-        return new JSONObject().put("changes", apply(snapshot, edits(call)));
+        JSONObject answer = new JSONObject();
+        JSONArray edits = edits(call);
+        JSONArray cellEdits = new JSONArray();
+        for (int i = 0; i < edits.length(); i++) {
+            JSONObject edit = edits.getJSONObject(i);
+            if (edit.has("check")) {
+                JSONObject checked = SheetCheck.check(snapshot, edit.optString("sheet", DEFAULT_SHEET), edit.getString("check"));
+                answer.put("problems", checked.get("problems")).put("samples", checked.get("samples"));
+            } else {
+                cellEdits.put(edit);
+            }
+        }
+        return answer.put("changes", apply(snapshot, cellEdits));
     }
 
     public static Object save(Backend.Call call) throws JSONException {
