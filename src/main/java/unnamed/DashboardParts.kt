@@ -2,12 +2,13 @@
  * The dashboard's own pieces (DashboardKt): a CRM workspace card (its doctype, filters and the
  * total counted for it), the lead row's avatar, status chip and call button, the statuses changed
  * on this phone (StatusOverrides: the lists recount when it changes), the home's actions and the
- * brand colours of the quotation banner.
+ * brand colours of the quotation banner, and the quotation filters' chip.
  */
 package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -43,6 +44,12 @@ fun Avatar(name: String, background: Long, foreground: Long) {
 fun StatusChip(status: LeadStatus, archived: Boolean) {
     val colors = statusColors(if (archived) "gray" else status.color ?: "gray")
     StatusChip(status.label, colors.background, colors.content, null)
+}
+
+/** A quotation filter's chip (LeadsScreen.renderLabel). */
+@Composable
+fun FilterLabel(label: String, selected: Boolean, onClick: () -> Unit) {
+    FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
 }
 
 /** Calls the lead's phone number (the dialer opens with it). */

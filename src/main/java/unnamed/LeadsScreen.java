@@ -1,6 +1,6 @@
 /*
- * The time zone the app's dates are in (India): "today", this month's leads and the deal dates
- * are counted in it.
+ * The lead and quotation lists' shared pieces: the time zone the app's dates are in (India:
+ * "today", this month's leads and the deal dates are counted in it) and a quotation filter's chip.
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public final class LeadsScreen {
     public static final ZoneId kolkataZone = a;
 
     private LeadsScreen() {
+    }
+
+    /** A quotation filter's chip: its label (with its count), selected when it is the current filter. */
+    public static void renderLabel(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, String label, boolean selected) {
+        DashboardPartsKt.FilterLabel(label, selected, onClick, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Immutable pair of content and container color longs, compared field by field through iw4.a and
- * printed through oc0.h. Callers also read the content color as color, value and stroke, and the
- * container color as fill.
+ * printed through oc0.h. Callers also read the content color as color, value, stroke and positive
+ * (a green scheme's), and the container color as fill.
  */
 package unnamed;
 
@@ -12,11 +12,12 @@ public final class StatusColors {
     public final long value;
     public final long stroke;
     public final long fill;
+    public final long positive;
 
     public StatusColors(long contentColor, long containerColor) {
         this.contentColor = contentColor;
         this.containerColor = containerColor;
-        this.color = this.value = this.stroke = contentColor;
+        this.color = this.value = this.stroke = this.positive = contentColor;
         this.fill = containerColor;
     }
 
