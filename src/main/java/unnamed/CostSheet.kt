@@ -41,3 +41,10 @@ fun toText(value: Any?): String = if (value == null) "" else formatValue(value)
 private val plain = DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT))
 
 private val grouped = DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.ROOT))
+
+/** The sheet's cell edits (cell -> value) as the body the sheet's check and save take: {"edits": [{"cell", "value"}]}. */
+fun toEditsJson(edits: Map<*, *>): JSONObject {
+    val list = JSONArray()
+    for ((cell, value) in edits) list.put(JSONObject().put("cell", cell).put("value", value))
+    return JSONObject().put("edits", list)
+}
