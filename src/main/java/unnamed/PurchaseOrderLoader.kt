@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.Triple
 
 // ── Location capture ──────────────────────────────────────────────────────────
 

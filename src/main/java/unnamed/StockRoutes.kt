@@ -1,7 +1,7 @@
 /*
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
- * (InventoryEntry, DividerItem) with the stock of each item, what is below its reorder level and
- * the latest movements; an item's ledger (ProjectEntry); the register post forms (OutwardEntry,
+ * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
+ * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's ledger (ProjectEntry); the register post forms (OutwardEntry,
  * InwardEntry: inward, outward, transfer, delivery), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
  * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
@@ -78,7 +78,11 @@ fun InventoryScreen(navigator: ItemList2) {
     val dashboard = remember { mutableStateOf<JSONObject?>(null) }
     val suggestions = remember { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
+    val orders = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val received = remember { mutableStateOf(0) }
+    val scope = rememberCoroutineScope()
+    PurchaseOrderLoader(true, remember { HrRepository(0) }, orders)
+    LaunchedEffect(received.value) {
         runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { dashboard.value = it }.onFailure { error.value = it.message }
         runCatching { App.instance.api.call("inventory.suggest") }.onSuccess { suggestions.value = it }
     }
@@ -94,6 +98,25 @@ fun InventoryScreen(navigator: ItemList2) {
                 Text(item.optString("item_name"))
                 Text("${formatNumber(item.optDouble("closing"))} ${item.optString("uom")} in store · " +
                     "in ${formatNumber(item.optDouble("in"))} · out ${formatNumber(item.optDouble("out"))}")
+            }
+        }
+        if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)
+        for (order in orders.value) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("${order.optString("supplier_name")} · ${order.optString("name")} · ${formatNumber(order.optDouble("per_received"))}% received")
+                // The receipt takes the lines the order still waits for; submitting it adds them to the stock.
+                Button(onClick = {
+                    scope.launch {
+                        runCatching {
+                            val receipt = App.instance.api.createDocument("Purchase Receipt", JSONObject().put("purchase_order", order.optString("name")))
+                            App.instance.api.submitDocument("Purchase Receipt", receipt.optString("name"))
+                        }.onSuccess {
+                            // The receipt took all the order still waited for, so it leaves the list.
+                            orders.value = orders.value - order
+                            received.value++
+                        }.onFailure { error.value = it.message }
+                    }
+                }) { Text("Receive") }
             }
         }
         val low = JsonUtils.objects(suggestions.value?.optJSONArray("items"))

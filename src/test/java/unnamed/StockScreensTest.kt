@@ -41,6 +41,8 @@ class StockScreensTest {
     @After
     fun stop() = backend.stop()
 
+    private fun app() = RuntimeEnvironment.getApplication() as App
+
     private fun waitFor(root: View, text: String): String {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -60,6 +62,12 @@ class StockScreensTest {
         activity.setContentView(host)
         waitFor(host, "60 Nos in store")
         waitFor(host, "DC cable 4 sq mm: order 250")
+        // The purchase order waiting for 12 inverters is received: they join the 5 in store.
+        waitFor(host, "Suryan Traders · PO-0001 · 0% received")
+        Screen.click(host, "Receive")
+        waitFor(host, "17 Nos in store")
+        assertTrue(Screen.text(host), "PO-0001" !in Screen.text(host))
+        assertEquals("To Bill", runBlocking { app().api.getDocument("Purchase Order", "PO-0001") }.getString("status"))
 
         Screen.click(host, "Issue goods")
         waitFor(host, "Customer")
