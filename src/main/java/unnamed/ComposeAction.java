@@ -26,7 +26,7 @@ public final class ComposeAction implements to1 {
         if (kind == 2) {
             KioskScreens.AttendanceScreen(action, (Composer) composer, this.changed | 1);
         } else {
-            KioskPartsKt.KioskCancelButton(action, "Stay", (Composer) composer, 0);
+            HrWidgetsKt.KioskCancelButton(action, "Stay", (Composer) composer, 0);
         }
         return vw4.a;
     }

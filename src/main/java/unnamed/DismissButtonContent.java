@@ -1,5 +1,5 @@
 /*
- * A dialog's cancel button (EmployeeContentKt.CancelButton), off while the dialog's work runs;
+ * A dialog's cancel button (HrWidgetsKt.CancelButton), off while the dialog's work runs;
  * kind 9 is the note dialog's (ErpComposables), always on.
  */
 package unnamed;
@@ -24,9 +24,9 @@ public final class DismissButtonContent implements to1 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 9) {
-            KioskPartsKt.KioskCancelButton((Function0) onDismiss, "Cancel", (Composer) composer, 0);
+            HrWidgetsKt.KioskCancelButton((Function0) onDismiss, "Cancel", (Composer) composer, 0);
         } else {
-            EmployeeContentKt.CancelButton((Function0) onDismiss, busy, (Composer) composer, 0);
+            HrWidgetsKt.CancelButton((Function0) onDismiss, busy, (Composer) composer, 0);
         }
         return vw4.a;
     }

@@ -152,12 +152,6 @@ fun UploadForm(
     }
 }
 
-/** A dialog's cancel button, off while its work runs. */
-@Composable
-fun CancelButton(onCancel: () -> Unit, busy: MutableState<Any?>) {
-    TextButton(onClick = onCancel, enabled = busy.value != true) { Text("Cancel") }
-}
-
 /** Employee Documents: everyone's for HR when showing staff, else the signed-in employee's own. */
 suspend fun loadDocuments(
     staffAllowed: Boolean, account: UserAccount, showStaff: MutableState<Any?>, api: FenraRaApi,

@@ -139,6 +139,18 @@ fun RowSummary(row: JSONObject) {
     }
 }
 
+/** A dialog's cancel button, off while its work runs. */
+@Composable
+fun CancelButton(onCancel: () -> Unit, busy: MutableState<Any?>) {
+    TextButton(onClick = onCancel, enabled = busy.value != true) { Text("Cancel") }
+}
+
+/** A dialog's dismiss button (the kiosk's exit dialog: "Stay"). */
+@Composable
+fun KioskCancelButton(onDismiss: () -> Any?, label: String) {
+    TextButton(onClick = { onDismiss() }) { Text(label) }
+}
+
 /** A dialog's free-text field (a reason), off while the dialog's work runs. */
 @Composable
 fun ReasonField(text: MutableState<Any?>, busy: MutableState<Any?>) {

@@ -82,12 +82,6 @@ fun KioskExitButton(onConfirm: () -> Unit, pin: MutableState<Any?>, busy: Mutabl
     }) { Text("Leave kiosk") }
 }
 
-/** A dialog's dismiss button (the kiosk's exit dialog: "Stay"). */
-@Composable
-fun KioskCancelButton(onDismiss: () -> Any?, label: String) {
-    TextButton(onClick = { onDismiss() }) { Text(label) }
-}
-
 @Composable
 fun UserGreeting(user: UserAccount) {
     Column {

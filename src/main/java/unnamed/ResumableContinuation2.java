@@ -21,6 +21,15 @@ public final class ResumableContinuation2 extends ScopedCoroutine {
         this.result = obj;
         // Sets the sign bit of label before re-entry; the other label bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchAttendanceBoard(null, this);
+        try {
+            return this.this$0.fetchAttendanceBoard(null, this);
+        } catch (JSONException e) {
+            // Kotlin declares it (@Throws) but doesn't check it: it leaves unwrapped, as it would there.
+            throw ResumableContinuation2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,6 +21,15 @@ public final class SuspendContinuation4 extends ScopedCoroutine {
         // sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Passes null as the first argument (no year); fetchHolidays reads its progress from this object instead.
-        return this.owner.fetchHolidays(null, this);
+        try {
+            return this.owner.fetchHolidays(null, this);
+        } catch (org.json.JSONException e) {
+            // Kotlin declares it (@Throws) but doesn't check it: it leaves unwrapped, as it would there.
+            throw SuspendContinuation4.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

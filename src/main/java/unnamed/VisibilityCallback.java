@@ -31,7 +31,7 @@ public final class VisibilityCallback implements to1 {
                 HrWidgetsKt.ClearSearchButton(first, second, c, 0);
                 break;
             default:
-                EmployeeContentKt.CancelButton(() -> {
+                HrWidgetsKt.CancelButton(() -> {
                     first.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, second, c, 0);
