@@ -17,7 +17,7 @@ def build(excluded):
     for f in lists:
         open(os.path.join(work, 'excluded', f), 'w').write('')
     open(os.path.join(work, 'excluded', lists[0]), 'w').write(''.join(f + '\n' for f in excluded))
-    run = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=work, capture_output=True, text=True)
+    run = subprocess.run(['mvn', '-B', '-o', 'clean', 'compile'], cwd=work, capture_output=True, text=True)
     scan(run.stdout.splitlines())
 
 def scan(lines):
