@@ -1,34 +1,20 @@
 package unnamed
 
-import backend.Backend
-import com.fenrara.team.App
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A doctype's form metadata as the forms read it: from the server, and offline from what was read last. */
 @RunWith(RobolectricTestRunner::class)
 class DoctypeMetaRepositoryTest {
-    private val backend = Backend(File("stubs/seed.json"))
-
-    @Before
-    fun signIn() {
-        val app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+    private val backend get() = signedIn.backend
 
     @Test
     fun metadataComesFromTheServerAndOfflineFromWhatWasReadLast() = runBlocking {

@@ -1,39 +1,26 @@
 package unnamed
 
 import android.os.Looper
-import backend.Backend
-import com.fenrara.team.App
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
 /** Work queued offline (a punch, a lead) goes out when the network comes back (NetworkCallbackLambda). */
 @RunWith(RobolectricTestRunner::class)
 class OfflineSyncTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
-
-    @Before
-    fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+    private val backend get() = signedIn.backend
+    private val app get() = signedIn.app
 
     @Test
     fun queuedPunchesAndLeadsAreSentWhenTheNetworkReturns() {

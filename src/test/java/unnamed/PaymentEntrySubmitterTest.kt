@@ -3,41 +3,28 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import backend.Backend
-import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The collections job: a customer's payment recorded with a proof photo against their outstanding invoices. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentEntrySubmitterTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
+    @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
+    private val backend get() = signedIn.backend
+    private val app get() = signedIn.app
     private val error = mutableStateOf<String?>(null)
     private val result = mutableStateOf<Pair<String, Boolean>?>(null)
     private val saving = mutableStateOf(true)
-
-    @Before
-    fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun outstanding(): List<JSONObject> = runBlocking {
         app.api.getDocumentList("Sales Invoice", listOf("name", "outstanding_amount", "status"),

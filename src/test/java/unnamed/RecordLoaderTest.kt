@@ -1,39 +1,25 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import backend.Backend
-import com.fenrara.team.App
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The inventory ledger and entry pages' loads (RecordLoader) against the stand-in backend's stock. */
 @RunWith(RobolectricTestRunner::class)
 class RecordLoaderTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
+    @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
+    private val backend get() = signedIn.backend
+    private val app get() = signedIn.app
     private val doc = mutableStateOf<Any?>(null)
     private val err = mutableStateOf<Any?>(null)
-
-    @Before
-    fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun post(kind: String, item: String, qty: Int): JSONObject = runBlocking {
         app.api.postMethod("inventory.post", JSONObject().put("kind", kind).put("date", "2026-12-16").put("customer", "Kiran Desai")

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The stand-in backend on a free port with the app pointed at it and the user signed in; show puts
- * a composable on screen in an activity, waitFor runs the main looper until the screen shows a text.
+ * a composable on screen in an activity, waitFor runs the main looper until the screen shows a text, and gives what it shows.
  */
 class SignedInBackend(private val email: String, private val password: String) : ExternalResource() {
     val backend = Backend(File("stubs/seed.json"))
@@ -41,10 +41,11 @@ class SignedInBackend(private val email: String, private val password: String) :
         return host
     }
 
-    fun waitFor(root: View, text: String) {
+    fun waitFor(root: View, text: String): String {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (text in Screen.text(root)) return
+            val screen = Screen.text(root)
+            if (text in screen) return screen
             Thread.sleep(25)
         }
         throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))

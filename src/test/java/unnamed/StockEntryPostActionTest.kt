@@ -1,40 +1,26 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import backend.Backend
-import com.fenrara.team.App
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The stock registers' post (inward, outward, transfer, delivery) through StockEntryPostAction. */
 @RunWith(RobolectricTestRunner::class)
 class StockEntryPostActionTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
+    @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
+    private val backend get() = signedIn.backend
+    private val app get() = signedIn.app
     private val navigator = ItemList2(HomeScreen)
     private val error: cw2<String?> = ia6.b(null)
     private val loading: cw2<Boolean> = ia6.b(true)
-
-    @Before
-    fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
 
     private fun line(item: String, qty: String, rate: String = "") = StockLineItem(item, mutableStateOf(qty), mutableStateOf(rate))
 

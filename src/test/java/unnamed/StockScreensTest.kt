@@ -2,19 +2,16 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
 import android.widget.CheckBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
-import backend.Backend
 import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,30 +25,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
-    private val backend = Backend(File("stubs/seed.json"))
+    @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
     private val navigator = ItemList2(InventoryEntry)
 
-    @Before
-    fun signIn() {
-        val app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("store@fenrara.example", "store-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
-
     private fun app() = RuntimeEnvironment.getApplication() as App
-
-    private fun waitFor(root: View, text: String): String {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val screen = Screen.text(root)
-            if (text in screen) return screen
-            Thread.sleep(20)
-        }
-        throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
-    }
 
     @Test
     fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
@@ -60,17 +37,17 @@ class StockScreensTest {
         val content: @Composable () -> Unit = { StockScreen(navigator.entries.last(), navigator) }
         host.setContent(content)
         activity.setContentView(host)
-        waitFor(host, "60 Nos in store")
-        waitFor(host, "DC cable 4 sq mm: order 250")
+        signedIn.waitFor(host, "60 Nos in store")
+        signedIn.waitFor(host, "DC cable 4 sq mm: order 250")
         // The purchase order waiting for 12 inverters is received: they join the 5 in store.
-        waitFor(host, "Suryan Traders · PO-0001 · 0% received")
+        signedIn.waitFor(host, "Suryan Traders · PO-0001 · 0% received")
         Screen.click(host, "Receive")
-        waitFor(host, "17 Nos in store")
+        signedIn.waitFor(host, "17 Nos in store")
         assertTrue(Screen.text(host), "PO-0001" !in Screen.text(host))
         assertEquals("To Bill", runBlocking { app().api.getDocument("Purchase Order", "PO-0001") }.getString("status"))
 
         Screen.click(host, "Issue goods")
-        waitFor(host, "Customer")
+        signedIn.waitFor(host, "Customer")
         Screen.type(host, "Item code", "PANEL-540")
         Screen.type(host, "Qty", "6")
         Screen.type(host, "Customer", "Kiran Desai")
@@ -82,11 +59,11 @@ class StockScreensTest {
         assertEquals("Stock Entry", posted.doctype)
 
         navigator.add(ProjectEntry("PANEL-540"))
-        val ledger = waitFor(host, "Balance 54 Nos in Main Store")
+        val ledger = signedIn.waitFor(host, "Balance 54 Nos in Main Store")
         assertTrue(ledger, "outward · -6 · bal 54" in ledger)
 
         navigator.add(ChallanEntry(posted.name!!))
-        val challan = waitFor(host, "Total qty 6")
+        val challan = signedIn.waitFor(host, "Total qty 6")
         assertTrue(challan, "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
@@ -117,26 +94,26 @@ class StockScreensTest {
         val host = ComposeHostView(activity)
         host.setContent(content)
         activity.setContentView(host)
-        val list = waitFor(host, "Unpaid (1)")
+        val list = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Partly Paid (1)" in list)
 
         Screen.click(host, "Record a payment")
-        waitFor(host, "Save payment")
+        signedIn.waitFor(host, "Save payment")
         Screen.type(host, "Customer", "Kiran Desai")
-        waitFor(host, "SINV-0002")
+        signedIn.waitFor(host, "SINV-0002")
         // Ticking the partly paid invoice fills in what it still owes.
         Screen.all(host).filterIsInstance<CheckBox>()[0].performClick()
         Screen.type(host, "Mode", "UPI")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.text(host), "<Amount: 12000.0>" in Screen.text(host))
         Screen.click(host, "Save payment")
-        waitFor(host, "Share receipt")
+        signedIn.waitFor(host, "Share receipt")
 
         val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
         assertEquals("Paid", invoice.getString("status"))
         assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
         Screen.click(host, "Done")
-        val after = waitFor(host, "Unpaid (1)")
+        val after = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Looper
-import backend.Backend
 import com.fenrara.team.App
 import com.fenrara.team.MainActivity
 import com.fenrara.team.update.InstallReceiver
@@ -15,24 +14,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The self-update job: UpdateChecker against the stand-in backend, and InstallReceiver's results. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
+    @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
+    private val app get() = signedIn.app
 
     @Before
     fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking { app.api.login("admin@fenrara.example", "admin-pass-1") }
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
     }
 
@@ -40,7 +36,6 @@ class UpdateCheckerTest {
     fun stop() {
         UpdateChecker.dismissLater()
         UpdateChecker.setState(UpdateIdle)
-        backend.stop()
     }
 
     private fun state() = UpdateChecker.updateState.value
