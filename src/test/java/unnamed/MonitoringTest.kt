@@ -1,35 +1,19 @@
 package unnamed
 
-import backend.Backend
-import com.fenrara.team.App
-import java.io.File
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Solar monitoring against the stand-in backend: a site, linking its plant, a reading, a poll. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var api: ApiClient
-
-    @Before
-    fun signIn() {
-        val app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        api = app.api
-        runBlocking { api.login("admin@fenrara.example", "admin-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
+    private val api get() = signedIn.app.api
 
     @Test
     fun linksAPlantRecordsAReadingAndPolls() = runBlocking {

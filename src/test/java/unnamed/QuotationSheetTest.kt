@@ -1,9 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import backend.Backend
 import com.fenrara.team.App
-import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +11,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,23 +29,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class QuotationSheetTest {
-    private val backend = Backend(File("stubs/seed.json"))
+    @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+    private val backend get() = signedIn.backend
     private lateinit var sheet: FormulaEngine
 
     @Before
     fun openSheet() {
-        val app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-        runBlocking {
-            app.api.login("ravi@fenrara.example", "sales-pass-1")
-            assertTrue(app.workbook.sync(true))
-        }
+        val app = signedIn.app
+        runBlocking { assertTrue(app.workbook.sync(true)) }
         sheet = FormulaEngine(app) {}
         onEngine { sheet.open() }
     }
-
-    @After
-    fun stop() = backend.stop()
 
     /** Runs engine calls off the main thread while the main looper runs the scripts they post. */
     private fun <T> onEngine(block: suspend () -> T): T {

@@ -1,40 +1,24 @@
 package unnamed
 
-import backend.Backend
-import com.fenrara.team.App
 import java.io.File
-import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Site surveys with photos through SurveyRepository's queue, filed offline and then online. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyQueueTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
-    private var port = 0
-
-    @Before
-    fun signIn() {
-        app = RuntimeEnvironment.getApplication() as App
-        val url = backend.start(0)
-        port = URI(url).port
-        app.session.prefs.edit().putString("site_url", url).commit()
-        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+    private val backend get() = signedIn.backend
+    private val app get() = signedIn.app
+    private val port get() = signedIn.port
 
     private fun survey(id: String, values: JSONObject, photo: File?) = JSONObject().put("id", id).put("values", values)
         .put("photos", JSONArray().apply { if (photo != null) put(JSONObject().put("path", photo.path).put("file_name", photo.name)) })
