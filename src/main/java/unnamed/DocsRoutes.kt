@@ -3,20 +3,13 @@
  * RouteContent before its fallback): a document (Notice and its subtypes: new, with defaults, or
  * existing), a doctype's list or board (PartyEntry), a query report (QueryReportEntry), the
  * pipeline editor (HeaderMarker), the Excel import (ChoiceItem) and "My jobs" (LinkItem; a task's and a
- * project's own pages). DocRoute is the document route the document flows push (a saved
- * new document, a document an action opened); SalesOrderRoute books a sales order for a deal.
+ * project's own pages).
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
-
-/** A document of doctype (a new one when name is null). */
-class DocRoute(doctype: String, name: String?) : Notice(doctype, name, null)
-
-/** A new Sales Order for the deal (its defaults name the deal). */
-class SalesOrderRoute(deal: String?) : Notice("Sales Order", null, deal?.let { mapOf("deal" to it) })
 
 /** Draws the route when it is one of part docs' (true), else leaves it to the caller (false). */
 @Composable

@@ -32,6 +32,12 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** The document route the document flows push (a saved new document, one an action opened): a document of doctype (a new one when name is null). */
+class DocRoute(doctype: String, name: String?) : Notice(doctype, name, null)
+
+/** A new Sales Order for the deal (its defaults name the deal). */
+class SalesOrderRoute(deal: String?) : Notice("Sales Order", null, deal?.let { mapOf("deal" to it) })
+
 /** A doctype as RecordSaveFlow's save reads it: its name (a User's save hands on its new password). */
 class DoctypeMeta(@JvmField val name: String)
 

@@ -11,3 +11,6 @@ fun optNonBlankString(key: String, json: JSONObject): String? = JsonHelpers.optN
 
 /** A key's text, or null when it is missing or null. */
 fun optStringOrNull(key: String, json: JSONObject): String? = JsonUtils.optStringOrNull(key, json)
+
+/** A key's non-blank text, or null (RecordSaveFlow, PayrollParts). */
+fun stringOrNull(key: String, json: JSONObject): String? = JsonHelpers.optNonBlankString(key, json)

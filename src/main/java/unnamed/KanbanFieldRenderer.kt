@@ -1,8 +1,8 @@
 /*
  * The document forms' field editors and the lists' small helpers, under the file-class name R8
  * left them (KanbanFieldRenderer; FormRenderer's EmptySetHolder is the same): a field by its type
- * (text and password fields, child tables and times through FormRenderer; links with their
- * suggestions, dates, selects and checks here), the section title, the document header, a
+ * (text, numbers and times typed; a child table's row count; links with their suggestions,
+ * dates, selects and checks), the section title, the document header, a
  * deal's loan panel, and the search list's filter, field and merge helpers. The kanban board
  * loaders of the lead lists (loadBoard, loadCounts, maybeLoadMore, fetchColumns,
  * loadBoardDetail, parseActivityItem, renderTextInput) are crm's and join this object with them.
@@ -122,11 +122,8 @@ object KanbanFieldRenderer {
     fun renderField(factory: ItemFactory?, field: LocationInfo, value: Any?, enabled: Boolean, modifier: Modifier? = null, onChange: FetchRequest) {
         val label = (field.label ?: field.fieldName) + if (field.required) " *" else ""
         val text = if (value == null || value == JSONObject.NULL) "" else if (value is Number) formatValue(value) else value.toString()
-        val composer = currentComposer as ComposerImpl
         when (field.fieldType) {
-            "Table" -> FormRenderer.renderJsonRows(factory ?: ItemFactory.STYLE_DEFAULT, field, field.fieldName,
-                value as? JSONArray ?: JSONArray(), enabled, asCallback(onChange), composer, 0)
-            "Time" -> FormRenderer.renderTimePicker(label, text, !enabled, asCallback(onChange), composer, 0)
+            "Table" -> Text("$label: " + displayValue(field, value), fontSize = 14.sp)
             "Date", "Datetime" -> dateField(label, field.fieldType, text, enabled, onChange)
             "Link", "Dynamic Link" -> A(label, field.options ?: "", text, false, !enabled, onChange)
             "Select" -> SelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, text, enabled, onChange)
@@ -135,10 +132,11 @@ object KanbanFieldRenderer {
                 Text(label, modifier = Modifier.weight(1f))
                 Switch(checked = value == true || text == "1", onCheckedChange = { onChange.invoke(if (it) 1 else 0) }, enabled = enabled)
             }
-            "Int", "Float", "Currency", "Percent" -> FormRenderer.renderLabeledField(factory ?: ItemFactory.STYLE_DEFAULT, field, label, text,
-                !enabled, null, asCallback { typed -> onChange.invoke(toNumber(field.fieldType, typed as String)) }, composer, 0)
-            else -> FormRenderer.renderLabeledField(factory ?: ItemFactory.STYLE_DEFAULT, field, label, text, !enabled, null,
-                asCallback(onChange), composer, 0)
+            "Int", "Float", "Currency", "Percent" -> OutlinedTextField(text, { onChange.invoke(toNumber(field.fieldType, it)) },
+                (modifier ?: Modifier).fillMaxWidth(), enabled = enabled, label = { Text(label) }, singleLine = true)
+            else -> OutlinedTextField(text, { onChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled,
+                label = { Text(label) }, placeholder = if (field.fieldType == "Time") ({ Text("HH:MM:SS") }) else null,
+                singleLine = field.fieldType !in setOf("Text", "Small Text", "Long Text", "Text Editor"))
         }
     }
 
@@ -148,9 +146,7 @@ object KanbanFieldRenderer {
         else -> text.trim().toDoubleOrNull() ?: text
     }
 
-    private fun asCallback(sink: FetchRequest): Callback = sink as? Callback ?: callback { sink.invoke(it) }
 
-    private fun asCallback(block: (Any?) -> Unit): Callback = callback(block)
 
     /** A Select's options as chips; the chosen one is the value. */
     @Composable
@@ -283,6 +279,10 @@ object KanbanFieldRenderer {
 
 /** FormRenderer's name for the field editors (the same object's). */
 object EmptySetHolder {
+    /** A child table cell's text (Yes/No for a Check). */
+    @JvmStatic
+    fun formatValue(factory: ItemFactory?, field: LocationInfo, value: Any?): String = KanbanFieldRenderer.displayValue(field, value)
+
     @Composable
     @JvmStatic
     fun fieldEditor(factory: ItemFactory?, field: LocationInfo, value: Any?, enabled: Boolean, modifier: Modifier? = null, onChange: FetchRequest) =

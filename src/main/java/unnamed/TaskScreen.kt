@@ -1,7 +1,6 @@
 /*
  * The installation jobs: the "My jobs" home body (the tasks given to the user, by tab: due today,
- * open, done), a task's page (WorkOrderCard: its details, status, checklist, proof photos, time
- * and comments) and a project's page (project_overview: its tasks with their people, its logged
+ * open, done; a task opens TaskPage) and a project's page (project_overview: its tasks with their people, its logged
  * hours). WorkspaceSidebarKt shows render for a user whose workspace is the jobs one.
  */
 @file:JvmName("TaskScreenKt")
@@ -91,79 +90,6 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
             }
         }
     }
-}
-
-/**
- * A task's page: WorkOrderCard over the task, its project, its comments and attachments (its
- * timeline) and the states its sections share; the camera takes the proof photos
- * (PhotoUploadCoroutine adds them to the task).
- */
-@Composable
-fun TaskPage(navigator: ItemList2, name: String) {
-    val api = ApiClient.current()
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val reload = remember(name) { mutableIntStateOf(0) }
-    val s = remember(name) { TaskStates() }
-    LaunchedEffect(name, reload.intValue) {
-        runCatching { api.getDoc("Task", name) }.onSuccess { doc ->
-            s.task.value = doc
-            s.title.value = doc.optString("subject")
-            nonBlankString("project", doc)?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
-        }.onFailure { s.error.value = it.message }
-        loadRelated(name, api, "Task", s.comments)
-        runCatching { api.getAttachments("Task", name) }.onSuccess { s.attachments.value = it.toJSONObjectList() }
-    }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean? ->
-        val uri = s.photoUri.value as Uri?
-        if (taken == true && uri != null) {
-            s.busy.value = true
-            @Suppress("UNCHECKED_CAST")
-            val upload = PhotoUploadCoroutine(api, name, "proof-${System.currentTimeMillis()}.jpg", context, uri, s.message as ValueState<String>,
-                s.attachments as ValueState<Any?>, s.error as ValueState<String>, s.busy as ValueState<Boolean>)
-            scope.launch { upload.run(); loadRelated(name, api, "Task", s.comments) }
-        }
-    }
-    Scaffold(
-        topBar = {
-            TopAppBar(title = { Text((s.title.value as String?) ?: name, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // The card's states, in its order: the notice lines (a message, an error), the task's
-            // project, the attachment being opened, whether the user may change the task, the save
-            // in progress, the task itself (a status or checklist change stores the saved task),
-            // its timeline, its attachments, the photo being taken, the time entry and the comment
-            // being written.
-            WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
-                s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
-            TextButton(onClick = {
-                val file = File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-                val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
-                s.photoUri.value = uri
-                camera.launch(uri)
-            }, enabled = s.busy.value != true) { Text("Add a proof photo") }
-        }
-    }
-}
-
-/** The states a task page's sections share (WorkOrderCard's). */
-private class TaskStates {
-    val title = cell(null)
-    val task = cell(null)
-    val canEdit = cell(true)
-    val project = cell(null)
-    val opening = cell(null)
-    val photoUri = cell(null)
-    val comments = cell(emptyList<JSONObject>())
-    val attachments = cell(emptyList<JSONObject>())
-    val busy = cell(false)
-    val timeEntry = cell(null)
-    val draft = cell("")
-    val message = cell(null)
-    val error = cell(null)
 }
 
 /** A project's page: its fields, its tasks with their people and status, and the hours logged (project_overview). */

@@ -1,0 +1,122 @@
+/*
+ * A task's page (its route from the jobs list and the document links): WorkOrderCard's sections
+ * (details, status, checklist, proof photos, time and comments) over the task, with a button that
+ * takes a proof photo. It joins TaskScreen.kt once WorkOrderCard is in the build.
+ */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cell(value: T): cw2<Any?> = mutableStateOf<Any?>(value) as cw2<Any?>
+
+/**
+ * A task's page: WorkOrderCard over the task, its project, its comments and attachments (its
+ * timeline) and the states its sections share; the camera takes the proof photos
+ * (PhotoUploadCoroutine adds them to the task).
+ */
+@Composable
+fun TaskPage(navigator: ItemList2, name: String) {
+    val api = ApiClient.current()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val reload = remember(name) { mutableIntStateOf(0) }
+    val s = remember(name) { TaskStates() }
+    LaunchedEffect(name, reload.intValue) {
+        runCatching { api.getDoc("Task", name) }.onSuccess { doc ->
+            s.task.value = doc
+            s.title.value = doc.optString("subject")
+            nonBlankString("project", doc)?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
+        }.onFailure { s.error.value = it.message }
+        loadRelated(name, api, "Task", s.comments)
+        runCatching { api.getAttachments("Task", name) }.onSuccess { s.attachments.value = it.toJSONObjectList() }
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean? ->
+        val uri = s.photoUri.value as Uri?
+        if (taken == true && uri != null) {
+            s.busy.value = true
+            @Suppress("UNCHECKED_CAST")
+            val upload = PhotoUploadCoroutine(api, name, "proof-${System.currentTimeMillis()}.jpg", context, uri, s.message as ValueState<String>,
+                s.attachments as ValueState<Any?>, s.error as ValueState<String>, s.busy as ValueState<Boolean>)
+            scope.launch { upload.run(); loadRelated(name, api, "Task", s.comments) }
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { Text((s.title.value as String?) ?: name, fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // The card's states, in its order: the notice lines (a message, an error), the task's
+            // project, the attachment being opened, whether the user may change the task, the save
+            // in progress, the task itself (a status or checklist change stores the saved task),
+            // its timeline, its attachments, the photo being taken, the time entry and the comment
+            // being written.
+            WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
+                s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
+            TextButton(onClick = {
+                val file = File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+                val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
+                s.photoUri.value = uri
+                camera.launch(uri)
+            }, enabled = s.busy.value != true) { Text("Add a proof photo") }
+        }
+    }
+}
+
+/** The states a task page's sections share (WorkOrderCard's). */
+private class TaskStates {
+    val title = cell(null)
+    val task = cell(null)
+    val canEdit = cell(true)
+    val project = cell(null)
+    val opening = cell(null)
+    val photoUri = cell(null)
+    val comments = cell(emptyList<JSONObject>())
+    val attachments = cell(emptyList<JSONObject>())
+    val busy = cell(false)
+    val timeEntry = cell(null)
+    val draft = cell("")
+    val message = cell(null)
+    val error = cell(null)
+}
+
