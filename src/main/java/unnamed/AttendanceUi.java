@@ -34,21 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 public abstract class AttendanceUi {
-    /**
-     * Shared by formatTime; DateTimeFormatter is immutable, so this one static instance can serve
-     * every caller on any thread, and its fixed Asia/Kolkata zone means output ignores the
-     * device's time zone.
-     */
-    public static final DateTimeFormatter timeFormatter;
-
-    static {
-        // Pattern "h:mm a" gives 12-hour time with no leading zero on the hour; no locale is
-        // given, so the AM/PM text comes from the default locale when the class loads. Example: an
-        // instant at 13:05 UTC formats as 6:35 PM, since the zone is UTC+5:30.
-        timeFormatter = DateTimeFormatter
-                .ofPattern("h:mm a")
-                .withZone(ZoneId.of("Asia/Kolkata"));
-    }
 
     /**
      * Draws the attendance card and the signed-in user's pending punches inside a container padded
@@ -609,30 +594,9 @@ public abstract class AttendanceUi {
         requestLocationUpdates(context, formViewModel, state2, activityLauncher2);
     }
 
-    /**
-     * Parses s as an ISO-8601 instant such as one ending in Z, formats it with timeFormatter and
-     * lowercases it; for example, 13:05 UTC gives 6:35 pm. Any failure, including null input or
-     * text without a time, yields an empty string and never null.
-     */
+    /** The punch time as the cards write it (AttendanceScreen.formatTime, beside the Kotlin screens that use it). */
     public static final String formatTime(final String s) {
-        Object parse;
-        try {
-            final String formatted = timeFormatter.format(Instant.parse(s));
-            formatted.getClass();
-            parse = formatted.toLowerCase(Locale.ROOT);
-            parse.getClass();
-        } catch (Throwable e) {
-            // Catching Throwable turns every parse or format failure into a Failure, which the
-            // check below maps to an empty string.
-            parse = new Failure(e);
-        }
-        String s2;
-        if (parse instanceof Failure) {
-            s2 = "";
-        } else {
-            s2 = (String) parse;
-        }
-        return s2;
+        return AttendanceScreen.formatTime(s);
     }
 
     /**

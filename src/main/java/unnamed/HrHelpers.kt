@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** An ISO instant as "6:35 pm" in India's time; "" when it isn't one. */
-fun formatTime(value: String): String = AttendanceUi.formatTime(value)
+fun formatTime(value: String): String = AttendanceScreen.formatTime(value)
 
 fun jsonObjectList(array: JSONArray?): List<JSONObject> = array.toJsonObjectList()
 
