@@ -30,6 +30,7 @@ object WalletIcons {
         }
     }
 
+    @JvmStatic @get:JvmName("getWalletIcon")
     val AccountBalanceWallet: ImageVector
         get() {
             // cachedIcon is public, so setting it back to null forces a rebuild on the next read.

@@ -82,6 +82,10 @@ public class PathBuilder {
         return this;
     }
 
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx, float dy) {
+        return relativeQuadTo(dx1, dy1, dx, dy);
+    }
+
     public PathBuilder arcToRelative(float rx, float ry, float angle, boolean largeArc, boolean sweep, float dx, float dy) {
         nodes.add(new ArcToNode(rx, ry, angle, largeArc, sweep, dx, dy));
         return this;

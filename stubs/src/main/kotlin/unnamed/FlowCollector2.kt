@@ -10,3 +10,9 @@ interface FlowCollector2 {
 
     suspend fun nextEvent(pass: EventPass): Event = awaitEvent(pass)
 }
+
+/*
+ * Compose's changedToDown test on one pointer change of an event (an unconsumed press that was up
+ * before). The stand-in models no pointer changes (no events are delivered), so none is a press.
+ */
+fun isInterested(change: Any?): Boolean = false
