@@ -31,5 +31,5 @@ public class NoOpModifier implements Modifier {
     }
 
     public static final NoOpModifier
-        INSTANCE = new NoOpModifier();
+        INSTANCE = new NoOpModifier(), instance = INSTANCE, a = INSTANCE;
 }
