@@ -1,0 +1,25 @@
+/*
+ * The New Quotation screen's shared pieces (SolarQuoteScreen's helpers), here the section title:
+ * a bold title over a muted one-line subtitle, which the quotation steps and core's
+ * SectionFunction (kind 0) draw above each block.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object SolarQuoteContent {
+    @JvmStatic
+    @Composable
+    fun sectionTitle(title: String, subtitle: String) {
+        Column(Modifier.padding(top = 12.dp, bottom = 6.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            if (subtitle.isNotEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
