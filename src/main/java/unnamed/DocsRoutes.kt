@@ -1,30 +1,22 @@
 /*
  * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
- * RouteContent before its fallback): a document (Notice and its subtypes: new, with defaults, or
- * existing), a doctype's list or board (PartyEntry), a query report (QueryReportEntry), the
- * pipeline editor (HeaderMarker), the Excel import (ChoiceItem) and "My jobs" (LinkItem; a task's and a
- * project's own pages).
+ * RouteContent before its fallback): a project's page (a Notice of a Project), a doctype's list or
+ * board (PartyEntry), the pipeline editor (HeaderMarker) and "My jobs" (LinkItem). The document
+ * page, the task page, the query report and the Excel import join as their screens come in.
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.currentComposer
 
 /** Draws the route when it is one of part docs' (true), else leaves it to the caller (false). */
 @Composable
 fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
-        is Notice -> when {
-            // A task or a project opened from the jobs opens its own page; DocRoute opens its form.
-            route.name != null && route !is DocRoute && route.doctype == "Task" -> TaskPage(navigator, route.name)
-            route.name != null && route !is DocRoute && route.doctype == "Project" -> ProjectPage(navigator, route.name)
-            else -> DocumentPage(viewModel, navigator, route.doctype, route.name, route.defaults)
-        }
+        // A project opened from the jobs opens its own page.
+        is Notice -> if (route.name != null && route.doctype == "Project") ProjectPage(navigator, route.name) else return false
         is PartyEntry -> if (route.kanban) DocumentBoardPage(navigator, user, route.doctype) else DocumentListPage(navigator, route.doctype)
-        is QueryReportEntry -> ReportUtils.renderFilterBar(navigator, route.report, route.title, currentComposer as vp1, 0)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
-        is ChoiceItem -> ErpImportForm.ImportPage(navigator, route.sheet)
         LinkItem.a -> JobsPage(viewModel, user, navigator)
         else -> return false
     }

@@ -1,0 +1,271 @@
+/*
+ * A document's page (a new one, with defaults or not, or an existing one) whose body is
+ * DocumentScreen. The page holds the states DocumentScreen and its lambdas share: it loads the
+ * doctype's metadata and the document with its timeline, saves the edits through RecordSaveFlow
+ * (checking the required fields first; a stale save shows the conflict banner), runs the actions'
+ * dialogs, attaches photos and files, and opens the print. It joins DocumentPages.kt once
+ * DocumentScreen is in the build.
+ */
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** A state that every state alias of the decompiled callers accepts. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> stateOf(value: T): d83<Any?> = mutableStateOf<Any?>(value) as d83<Any?>
+
+/**
+ * A document's page: name null makes a new one (filled with defaults); a saved new document opens
+ * its own page. The top bar saves the edits and opens the print.
+ */
+@Composable
+fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: String, name: String?, defaults: Map<String, String>?) {
+    val api = ApiClient.current()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val meta = remember(doctype) { mutableStateOf<ItemFactory?>(DoctypeMetaRepository.cached(doctype)) }
+    val edits = remember(doctype, name) { (mutableStateMapOf<Any?, Any?>() as BatteryState).also { map -> defaults?.forEach { map[it.key] = it.value } } }
+    val s = remember(doctype, name) { DocPageState() }
+    LaunchedEffect(doctype) {
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }.onFailure { s.error.value = it.message }
+    }
+    LaunchedEffect(doctype, name) {
+        if (name != null) {
+            reloadDocument(name, api, doctype, s.docData, s.isDeleted, s.isConflict, s.error)
+            loadRelated(name, api, doctype, s.timeline)
+        }
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        val uri = s.photoUri.value as Uri?
+        if (taken == true && uri != null && name != null) upload(scope, api, context, doctype, name, uri, "photo.jpg", s)
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null && name != null) upload(scope, api, context, doctype, name, uri, "file", s)
+    }
+    val doc = meta.value
+    val json = s.docData.value as JSONObject?
+    val permissions = doc?.permissions
+    val isNew = name == null
+    val canEdit = permissions != null && permissions.canEdit && (json?.optInt("docstatus") ?: 0) == 0
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(name ?: "New $doctype", fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                actions = {
+                    if (doc != null && (isNew || edits.isNotEmpty())) {
+                        Button(onClick = { save(doc, edits, name, api, doctype, viewModel, navigator, s) }, enabled = s.isBusy.value != true) {
+                            Text(if (isNew) "Create" else "Save")
+                        }
+                    }
+                    if (name != null) {
+                        TextButton(onClick = { openPrint(scope, context, api, doctype, name, s.error) }) { Text("Print") }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            DocumentScreen(doc, doctype, isNew, canEdit, name, permissions, viewModel, scope, api, edits, s.isDeleted, s.isConflict, s.docData,
+                s.error, s.timeline, navigator, s.isBusy, s.appLogin, s.revealed, s.actionDialog, s.assigning, context, s.photoUri, camera,
+                picker, s.uploading, s.commentDraft, s.posting).invoke(yu3.a, currentComposer, 0)
+            if (name != null && !isNew) AttachmentButtons(s, camera, picker, context)
+        }
+    }
+    if (s.assigning.value == true && name != null) {
+        AssignDialog(api, scope, doctype, name, s)
+    }
+    (s.actionDialog.value as ListItem?)?.let { action ->
+        ActionDialog(action, doc, name, scope, api, doctype, navigator, s)
+    }
+    (s.appLogin.value as JSONObject?)?.let { login ->
+        AlertDialog(onDismissRequest = { s.appLogin.value = null }, confirmButton = { TextButton(onClick = { s.appLogin.value = null }) { Text("OK") } },
+            title = { Text("App login") },
+            text = { Text("User: ${login.optString("user").ifBlank { login.optString("email") }}\nPIN: ${login.optString("pin").ifBlank { login.optString("password") }}") })
+    }
+    (s.credentials.value as Pair<*, *>?)?.let { (email, password) ->
+        // A new user's login (RecordSaveFlow keeps it when the form set a password): shown once,
+        // then the saved user opens.
+        AlertDialog(onDismissRequest = { }, confirmButton = {
+            TextButton(onClick = {
+                s.credentials.value = null
+                (s.createdName.value as String?)?.let { created -> s.createdName.value = null; navigator.navigate(DocRoute(doctype, created)) }
+            }) { Text("Done") }
+        }, title = { Text("Login details") }, text = { Text("Email: $email\nPassword: $password") })
+    }
+    (s.revealed.value as Pair<*, *>?)?.let { (label, value) ->
+        AlertDialog(onDismissRequest = { s.revealed.value = null }, confirmButton = { TextButton(onClick = { s.revealed.value = null }) { Text("OK") } },
+            title = { Text(label.toString()) }, text = { Text(value.toString()) })
+    }
+}
+
+/** The states of one document page, shared with DocumentScreen and its lambdas. */
+private class DocPageState {
+    val isDeleted = stateOf(false)
+    val isConflict = stateOf(false)
+    val docData = stateOf(null)
+    val error = stateOf(null)
+    val timeline = stateOf(emptyList<JSONObject>())
+    val isBusy = stateOf(false)
+    val appLogin = stateOf(null)
+    val revealed = stateOf(null)
+    val actionDialog = stateOf(null)
+    val assigning = stateOf(false)
+    val photoUri = stateOf(null)
+    val uploading = stateOf(false)
+    val commentDraft = stateOf("")
+    val posting = stateOf(false)
+    val credentials = stateOf(null)
+    val createdName = stateOf(null)
+}
+
+/**
+ * Saves the edits (a new document is inserted): refused with the missing fields' names when a
+ * required field is empty; a stale save sets the conflict flag (RecordSaveFlow's save).
+ */
+private fun save(
+    doc: ItemFactory, edits: BatteryState, name: String?, api: ApiClient, doctype: String, viewModel: QuotationViewModel,
+    navigator: ItemList2, s: DocPageState,
+) {
+    val missing = missingRequired(doc, s.docData.value as JSONObject?, edits)
+    if (missing.isNotEmpty()) {
+        s.error.value = "Fill in " + missing.joinToString { it.label ?: it.fieldName } + " first."
+        return
+    }
+    s.isBusy.value = true
+    val model = ScreenModel(viewModel.scope)
+    val flow = RecordSaveFlow(edits, name, api, doctype, DoctypeMeta(doctype), model, navigator, s.docData, s.error, s.isConflict,
+        s.credentials, s.createdName, s.timeline, s.isBusy)
+    viewModel.scope.launch { flow.invoke(this) }
+}
+
+/** Uploads a picked photo or file to the document, then reloads its timeline. */
+private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doctype: String, name: String, uri: Uri, fallback: String, s: DocPageState) {
+    s.uploading.value = true
+    scope.launch {
+        runCatching {
+            val file = withContext(Dispatchers.IO) { AttachmentLoader(context, uri, fallback) }
+            api.attachFile(doctype, name, file.name, file.mimeType ?: "application/octet-stream", file.bytes, null)
+        }.onSuccess { loadRelated(name, api, doctype, s.timeline) }.onFailure { s.error.value = it.message }
+        s.uploading.value = false
+    }
+}
+
+/** Opens the document's print (/api/method/print) in a viewer. */
+fun openPrint(scope: CoroutineScope, context: Context, api: ApiClient, doctype: String, name: String, status: MutableState<Any?>) {
+    val print = JSONObject().put("name", "print-" + doctype.replace(' ', '_')).put("file_name", "$name.html")
+        .put("file_url", "/api/method/print?doctype=" + Uri.encode(doctype) + "&name=" + Uri.encode(name)).put("content_type", "text/html")
+    @Suppress("UNCHECKED_CAST")
+    scope.launch { DownloadAndOpenFile(context, print, api, status as MutableState<String?>).openDocument() }
+}
+
+/** Add a photo (the camera, into a cache file) or a file to the document. */
+@Composable
+private fun AttachmentButtons(s: DocPageState, camera: PermissionRequester, picker: PermissionRequester, context: Context) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedButton(onClick = {
+            val file = File(context.cacheDir, "erp/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+            val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
+            s.photoUri.value = uri
+            camera.launch(uri)
+        }, enabled = s.uploading.value != true) { Text("Add photo") }
+        OutlinedButton(onClick = { picker.launch("*/*") }, enabled = s.uploading.value != true) { Text("Attach file") }
+        if (s.uploading.value == true) Text("Uploading\u2026", fontSize = 12.sp)
+    }
+}
+
+/** Gives the document to a person (assign.add): the people matching the typed name, one tap each. */
+@Composable
+private fun AssignDialog(api: ApiClient, scope: CoroutineScope, doctype: String, name: String, s: DocPageState) {
+    val query = remember { mutableStateOf("") }
+    val people = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    LaunchedEffect(query.value) {
+        people.value = runCatching { api.userLookup(query.value, null).toJSONObjectList() }.getOrDefault(emptyList())
+    }
+    AlertDialog(
+        onDismissRequest = { s.assigning.value = false },
+        confirmButton = { TextButton(onClick = { s.assigning.value = false }) { Text("Close") } },
+        title = { Text("Assign to") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Name") }, singleLine = true)
+                for (person in people.value) {
+                    Text(person.optString("full_name").ifBlank { person.optString("id") }, modifier = Modifier.fillMaxWidth().clickable {
+                        s.assigning.value = false
+                        scope.launch {
+                            runCatching { api.postMethod("assign.add", JSONObject().put("doctype", doctype).put("name", name).put("user", person.optString("id"))) }
+                                .onSuccess { loadRelated(name, api, doctype, s.timeline) }.onFailure { s.error.value = it.message }
+                        }
+                    }.padding(vertical = 8.dp))
+                }
+            }
+        },
+    )
+}
+
+/** An action that asks for values: its fields (ItemListComposable), then Run. */
+@Composable
+private fun ActionDialog(action: ListItem, doc: ItemFactory?, name: String?, scope: CoroutineScope, api: ApiClient, doctype: String,
+                         navigator: ItemList2, s: DocPageState) {
+    val values = remember(action) { mutableStateMapOf<Any?, Any?>() as BatteryState }
+    AlertDialog(
+        onDismissRequest = { s.actionDialog.value = null },
+        confirmButton = {
+            Button(onClick = {
+                val args = JSONObject()
+                values.forEach { (key, value) -> args.put(key as String, value) }
+                s.actionDialog.value = null
+                runDocAction(action, args, name, scope, s.isBusy, api, doctype, navigator, s.appLogin, s.docData, s.revealed, s.error,
+                    s.isDeleted, s.isConflict, s.timeline)
+            }) { Text(action.label ?: action.name) }
+        },
+        dismissButton = { TextButton(onClick = { s.actionDialog.value = null }) { Text("Cancel") } },
+        title = { Text(action.label ?: action.name) },
+        text = { ItemListComposable(action, doc ?: ItemFactory.STYLE_DEFAULT, values, 0.toByte()).invoke(currentComposer, 0) },
+    )
+}
