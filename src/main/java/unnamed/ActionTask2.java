@@ -1,6 +1,6 @@
 /*
  * Runs one of three actions on the stored coroutine scope, chosen by the action byte. Action 0
- * returns an AnimationRunner for the scope's context; 1 launches an ActionCoroutine tagged 5, and
+ * returns an AnimationRunner for the scope's context; 1 launches a KioskSignOut tagged 5 (the sign-out), and
  * any other value launches one tagged 7, both returning vw4.a.
  */
 package unnamed;
@@ -23,10 +23,10 @@ public final class ActionTask2 implements do1 {
             case 0:
                 return AnimationRunner.ofContext(coroutineScope.a());
             case 1:
-                BackgroundRunnerKt.launch(coroutineScope, null, null, new ActionCoroutine(2, null, (byte) 5), 3);
+                BackgroundRunnerKt.launch(coroutineScope, null, null, new KioskSignOut(2, null, (byte) 5), 3);
                 return unit;
             default:
-                BackgroundRunnerKt.launch(coroutineScope, null, null, new ActionCoroutine(2, null, (byte) 7), 3);
+                BackgroundRunnerKt.launch(coroutineScope, null, null, new KioskSignOut(2, null, (byte) 7), 3);
                 return unit;
         }
     }
