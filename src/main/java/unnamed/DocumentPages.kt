@@ -105,7 +105,7 @@ fun DocumentListPage(navigator: ItemList2, doctype: String) {
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(query.value as String, { query.value = it; load(true) }, Modifier.fillMaxWidth(),
-                placeholder = { Text("Search ${meta.value?.searchField?.replace('_', ' ') ?: "name"}") }, singleLine = true)
+                label = { Text("Search ${meta.value?.searchField?.replace('_', ' ') ?: "name"}") }, singleLine = true)
             (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Text("${total.value} found", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             for (record in items.toList()) {
@@ -147,7 +147,7 @@ fun DocumentBoardPage(navigator: ItemList2, user: UserAccount, doctype: String) 
     val picked = remember(doctype) { mutableStateOf<ErpData.Line?>(null) }
     LaunchedEffect(doctype, reload.intValue) {
         runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }
-        runCatching { api.call("pipeline.kanban", "doctype" to doctype).optJSONArray("columns").toJSONObjectList() }
+        runCatching { api.call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
             .onSuccess { columns.value = it; error.value = null }.onFailure { error.value = it.message }
     }
     val categories = CategoryDirectory.of(meta.value?.meta)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The admin's pipeline editor (PipelineSettingsScreen) against the stand-in backend. */
+/** The admin's pipeline editor (PipelineSettingsScreen, the HeaderMarker route) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PipelineSettingsTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -16,8 +16,8 @@ class PipelineSettingsTest {
 
     @Test
     fun adminRenamesAMoveAddsAStageAndPublishesThePipeline() {
-        val navigator = AppNavigator(Unit)
-        val host = signedIn.show { PipelineSettingsScreen(app.session, navigator) }
+        // The Admin menu's Pipelines entry (HeaderMarker), as MainScreen shows it.
+        val host = signedIn.showRoute(AppNavigator(HeaderMarker))
         signedIn.waitFor(host, "Contacted")
 
         Screen.click(host, "\u2192 Lost")

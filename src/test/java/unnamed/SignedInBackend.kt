@@ -4,6 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import backend.Backend
 import com.fenrara.team.App
 import java.io.File
@@ -16,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The stand-in backend on a free port with the app pointed at it and the user signed in; show puts
- * a composable on screen in an activity, waitFor runs the main looper until the screen shows a text, and gives what it shows.
+ * a composable (or a route, as MainScreen shows it) on screen in an activity, waitFor runs the main looper until the screen shows a text, and gives what it shows.
  */
 class SignedInBackend(private val email: String, private val password: String) : ExternalResource() {
     val backend = Backend(File("stubs/seed.json"))
@@ -39,6 +42,17 @@ class SignedInBackend(private val email: String, private val password: String) :
         host.setContent(content)
         activity.setContentView(host)
         return host
+    }
+
+    /** Shows the navigator's top route as MainScreen does (RouteContent, with the app's view model). */
+    fun showRoute(navigator: ItemList2): View {
+        val user = app.session.currentUser.value!!
+        return show {
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            val viewModel = remember { QuotationViewModel(context, scope) }
+            RouteContent(navigator.entries.last(), viewModel, user, navigator)
+        }
     }
 
     fun waitFor(root: View, text: String): String {
