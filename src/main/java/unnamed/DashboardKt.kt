@@ -226,7 +226,7 @@ fun showCardList(
 fun showQuoteCard(
         lead: LeadRecord,
         enabled: Boolean,
-        onClick: () -> Unit
+        onClick: () -> Any?
 ) {
     val context: Context = LocalContext.current
     val status: LeadStatus = lead.status
@@ -239,7 +239,7 @@ fun showQuoteCard(
     Row(
             modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = onClick)
+                    .clickable { onClick() }
                     .padding(start = 14.dp, top = 12.dp, end = 6.dp, bottom = 12.dp),
             verticalAlignment = Alignment.CenterVertically
     ) {
@@ -397,12 +397,12 @@ fun showInfoRow(
         label: String,
         value: String,
         icon: ImageVector,
-        onClick: () -> Unit
+        onClick: () -> Any?
 ) {
         Row(
                 modifier = Modifier
                         .fillMaxWidth()
-                        .clickable(onClick = onClick)
+                        .clickable { onClick() }
                         .padding(horizontal = 14.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
         ) {

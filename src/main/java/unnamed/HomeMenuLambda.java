@@ -92,7 +92,7 @@ public final class HomeMenuLambda implements uo1 {
                     boolean navigatorChanged = vp.i(navigator);
                     Object onFill = vp.Q();
                     if (navigatorChanged || onFill == empty) {
-                        onFill = new ActionStep(navigator, (byte) 12);
+                        onFill = new SetupStepAction(navigator, (byte) 26);
                         vp.l0(onFill);
                     }
                     ShowConfirmationAction.render("Fill today's report", (do1) onFill, null, false, false, rk6.a(), 0L, 0L, vp, 6, 220);
@@ -375,7 +375,6 @@ public final class HomeMenuLambda implements uo1 {
                         entries.add(new FieldLabel("Service", (do1) serviceAction));
                     }
                     vp.q(false);
-                    List defaults = DefaultEntries.entries;
                     if (!account.hasFullAccess() && !roles.contains("Installation Manager") && !roles.contains("Installer")
                             && !roles.contains("Sales")) {
                         vp.c0(589706984);
@@ -390,10 +389,10 @@ public final class HomeMenuLambda implements uo1 {
                         entries.add(new FieldLabel("Monitoring", (do1) monitoringAction));
                     }
                     vp.q(false);
-                    ExcelImportStore importStore = ExcelImportStore.INSTANCE;
-                    Collection sheets = (Collection) (List) ExcelImportStore.sheets.getValue();
+                    DoctypeLoader importStore = DoctypeLoader.INSTANCE;
+                    Collection sheets = (Collection) (List) importStore.getDoctypes().getValue();
                     // Import from Excel is listed only when the current value of
-                    // ExcelImportStore.sheets is a non-empty collection; a null value hides it.
+                    // DoctypeLoader.doctypes (the doctypes open to an import) is a non-empty collection; a null value hides it.
                     if (sheets != null && !sheets.isEmpty()) {
                         vp.c0(157572081);
                         boolean importChanged = vp.i(navigator);

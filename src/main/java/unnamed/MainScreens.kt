@@ -85,23 +85,65 @@ fun MainScreenContent(activity: MainActivity) {
     ThemeStyles.Indicator(0, ComposableContent(-1998132414, true, content), currentComposer as UiComposer, dark)
 }
 
-/** The screen of one route; HomeScreen is the home page. */
+/** The screen of one route; HomeScreen is the home page, tz3 a workspace's page. */
 @Composable
 fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
-        HomeScreen -> HomeContent(user, navigator)
+        HomeScreen -> HomeContent(viewModel, user, navigator)
+        is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
         else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator)) {
             Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
         }
     }
 }
 
-/** The home page: the signed-in user's name over the role's home body (not in this build yet). */
+/** The scope the menu blocks (HomeMenuLambda, ScreenContent2) are drawn in. */
+private object MenuScope : ComposeScope2, ScreenScope
+
+/**
+ * The home page: one page at a time under a bottom bar. Home is the body for the user's role
+ * (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries (HomeMenuLambda), More the
+ * workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the user's roles: Admin
+ * (setup), HR, Accounts and Store (ScreenContent2's blocks).
+ */
 @Composable
-fun HomeContent(user: UserAccount, navigator: ItemList2) {
-    Scaffold { padding ->
-        Column(Modifier.padding(padding as PaddingValues).padding(24.dp)) {
-            Text(user.name)
+fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
+    val pages = buildList {
+        add("Home"); add("Me"); add("More")
+        if (user.canManageSetup()) add("Admin")
+        if (user.isAdminOrHr()) add("HR")
+        if (user.hasFullAccess() || user.hasRole("Accounts")) add("Accounts")
+        if (user.hasFullAccess() || user.hasRole("Store")) add("Store")
+    }
+    val page = remember { mutableIntStateOf(0) }
+    Scaffold(bottomBar = {
+        NavigationBar {
+            pages.forEachIndexed { index, label ->
+                NavigationBarItem(selected = page.intValue == index, onClick = { page.intValue = index }, icon = {}, label = { Text(label) })
+            }
+        }
+    }) { padding ->
+        val composer = currentComposer as Composer
+        val filter = padding as JobFilter
+        when (pages[page.intValue.coerceAtMost(pages.size - 1)]) {
+            "Home" -> Column {
+                Text(user.name, Modifier.padding(start = 18.dp, top = 16.dp))
+                WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
+            }
+            "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)
+            "More" -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, filter, composer, 0)
+            "Admin" -> Column(Modifier.padding(padding as PaddingValues).padding(16.dp)) {
+                ScreenContent2(navigator, 1).invoke(MenuScope, composer, 0)
+                ScreenContent2(navigator, 3).invoke(MenuScope, composer, 0)
+            }
+            "HR" -> WorkspaceSidebarKt.SectionCard("HR", filter, ComposableContent(1, true, MenuBlock(ScreenContent2(navigator, 10))), composer, 0)
+            "Accounts" -> WorkspaceSidebarKt.SectionCard("Accounts", filter, ComposableContent(2, true, MenuBlock(ScreenContent2(navigator, 0))), composer, 0)
+            "Store" -> WorkspaceSidebarKt.SectionCard("Store", filter, ComposableContent(3, true, MenuBlock(ScreenContent2(navigator, 9))), composer, 0)
         }
     }
+}
+
+/** A menu block (a (scope, composer, changed) body) as a card's (composer, changed) content. */
+private class MenuBlock(private val block: ScreenContent3) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = block.invoke(MenuScope, composer, changed)
 }

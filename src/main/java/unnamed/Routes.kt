@@ -115,3 +115,6 @@ class LinkItem private constructor() { companion object { @JvmField val a = Link
 class ImageItem private constructor() { companion object { @JvmField val a = ImageItem() } }
 class NoteItem private constructor() { companion object { @JvmField val a = NoteItem() } }
 class OtherItem private constructor() { companion object { @JvmField val a = OtherItem() } }
+
+/** A workspace's page (WorkspaceSidebarKt.WorkspaceCard): its shortcuts that open a screen. */
+class tz3(@JvmField val group: WorkspaceGroup)

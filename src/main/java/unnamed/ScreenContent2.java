@@ -80,8 +80,8 @@ public final class ScreenContent2 implements ScreenContent3 {
                         // label and value are stored as Objects and cast here; in this block both
                         // hold strings, so an entry built with another type would fail at these
                         // casts.
-                        String str = (String) attachmentItem.label;
-                        String str2 = (String) attachmentItem.value;
+                        String str = (String) attachmentItem.first;
+                        String str2 = (String) attachmentItem.second;
                         // A divider is drawn before every row except the first, so three rows get
                         // two dividers. The two branches pass different constants to c0 and both
                         // are followed by the same q(false) call.
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements ScreenContent3 {
                     }
                     // The callback is the only varying argument; ActionRowDefaults.shape, the null
                     // and false slots, 1572864 and 62 are fixed.
-                    ActionRow.show((do1) rememberedValue6, null, false, null, null, ActionRowDefaults.shape, composer7, 1572864, 62);
+                    IconButtonHelper.iconButton((do1) rememberedValue6, null, false, null, null, ActionRowDefaults.shape, composer7, 1572864, 62);
                     break;
                 } else {
                     composer7.W();
@@ -526,10 +526,10 @@ public final class ScreenContent2 implements ScreenContent3 {
                             throw null;
                         }
                         AttachmentItem attachmentItem8 = (AttachmentItem) obj5;
-                        String str3 = (String) attachmentItem8.label;
+                        String str3 = (String) attachmentItem8.first;
                         // Here value must be a do1, so an entry built with a string value would
                         // fail at this cast.
-                        do1 function07 = (do1) attachmentItem8.value;
+                        do1 function07 = (do1) attachmentItem8.second;
                         if (i5 > 0) {
                             composer9.c0(1565914688);
                             DividerHelper.show(null, 0.0f, ((ThemeValues) composer9.k(LocalTheme.key)).colors.divider, composer9, 0, 3);
@@ -728,8 +728,8 @@ public final class ScreenContent2 implements ScreenContent3 {
                             throw null;
                         }
                         AttachmentItem attachmentItem23 = (AttachmentItem) obj7;
-                        String str5 = (String) attachmentItem23.label;
-                        do1 function022 = (do1) attachmentItem23.value;
+                        String str5 = (String) attachmentItem23.first;
+                        do1 function022 = (do1) attachmentItem23.second;
                         if (i9 > 0) {
                             composer11.c0(198166187);
                             DividerHelper.show(null, 0.0f, ((ThemeValues) composer11.k(LocalTheme.key)).colors.divider, composer11, 0, 3);

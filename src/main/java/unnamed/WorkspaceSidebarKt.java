@@ -171,10 +171,10 @@ public abstract class WorkspaceSidebarKt {
             Object objQ = composer.rememberedValue();
             EmptySentinel empty = ComposerEmptyHolder.EMPTY;
             if (objQ == empty) {
-                objQ = DocumentStates.mutableStateOf(parseWorkspaces(sessionHolder.prefs.getString("workspaces", null)));
+                objQ = StateFactory.mutableStateOf(parseWorkspaces(sessionHolder.prefs.getString("workspaces", null)));
                 composer.updateRememberedValue(objQ);
             }
-            JsonState docLinks = (MutableJsonState) objQ;
+            cw2 docLinks = (cw2) objQ;
             boolean z = composer.changedInstance(quotationViewModel) | composer.changedInstance(sessionHolder);
             Object objQ2 = composer.rememberedValue();
             if (z || objQ2 == empty) {
@@ -199,7 +199,7 @@ public abstract class WorkspaceSidebarKt {
                 }
                 list = Lists.build(typeIntrinsics);
             }
-            JsonState docTypes = StateCollectors.collectAsState(LeadCacheHolder.docTypes, composer);
+            cw2 docTypes = StateCollectors.collectAsState(PipelineCache.pipelinesState, composer);
             boolean z2 = composer.changedInstance(quotationViewModel);
             Object objQ3 = composer.rememberedValue();
             if (z2 || objQ3 == empty) {
@@ -216,7 +216,7 @@ public abstract class WorkspaceSidebarKt {
             Iterable docTypeValues = (Iterable) ((Map) docTypes.getValue()).values();
             ArrayList otherDocTypes = new ArrayList<>();
             for (Object docType : docTypeValues) {
-                if (!((DocTypeInfo) docType).name.equals("Lead")) {
+                if (!((DocMeta) docType).name.equals("Lead")) {
                     otherDocTypes.add(docType);
                 }
             }
@@ -232,7 +232,8 @@ public abstract class WorkspaceSidebarKt {
         }
     }
 
-    public static final void SectionTitle(String str, BadgeStyle badgeStyle, ClickAction clickAction, Composer composer, int i) {
+    public static final void SectionTitle(String str, BadgeStyle badgeStyle, do1 clickAction, vp1 callerComposer, int i) {
+        Composer composer = (Composer) callerComposer;
         composer.startRestartGroup(363695296);
         int i4 = ((i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i)
                 | (composer.changed(badgeStyle) ? 32 : 16)
@@ -291,7 +292,7 @@ public abstract class WorkspaceSidebarKt {
         int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(composableContent) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Modifier modifierA = ModifierBackground.background(Sizes.FILL_MAX_WIDTH, ((ThemeHolder) composer.consume(ThemeLocal.LOCAL)).colors.surface, ShapeDefaults.RECTANGLE);
-            Modifier modifierB = WhatsAppBox.verticalScroll(modifierA, WhatsAppBox.rememberScrollState(composer), true);
+            Modifier modifierB = ModifierBackground.verticalScroll(modifierA, ScrollHelper.rememberScrollState(composer), true);
             Modifier cardModifier = PaddingHelper.padding(WindowInsetsHelper.insetsPadding(modifierB), 18.0F, 16.0F,
                     18.0F, jobFilter.bottom() + 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new RoundedShapeSpec(14.0F, true, new Check((byte) 16)), AlignmentKeys.START, composer, 6);
@@ -550,12 +551,12 @@ public abstract class WorkspaceSidebarKt {
                                                     if (workspaceDoctype == null) {
                                                         workspaceDoctype = slugToTitle((String) segments.get(0));
                                                     }
-                                                    entry = new ChannelLike(workspaceDoctype, null, null, 6);
+                                                    entry = new DocumentType2(workspaceDoctype, null, null, 6);
                                                 } else if (segments.size() == 2) {
                                                     if (workspaceDoctype == null) {
                                                         workspaceDoctype = slugToTitle((String) segments.get(0));
                                                     }
-                                                    entry = new ChannelLike(workspaceDoctype, URLDecoder.decode((String) segments.get(1), "UTF-8"), null, 4);
+                                                    entry = new DocumentType2(workspaceDoctype, URLDecoder.decode((String) segments.get(1), "UTF-8"), null, 4);
                                                 } else if (segments.size() == 1 && !StringSplitter.isBlank((CharSequence) segments.get(0))) {
                                                     if (workspaceDoctype == null) {
                                                         workspaceDoctype = slugToTitle((String) segments.get(0));

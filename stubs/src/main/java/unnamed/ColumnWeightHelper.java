@@ -106,4 +106,9 @@ public final class ColumnWeightHelper extends ac2 {
     public static VectorPathBuilder pathAt(float x, float y) {
         return startPath(x, y);
     }
+
+    /** A row's spacer of the given width, then the weight of the child after it. */
+    public static WeightModifier weight(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
+        return ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
+    }
 }
