@@ -179,7 +179,7 @@ public final class HomeMenuLambda implements uo1 {
                     vp.l0(derivedState);
                     derived = derivedState;
                 }
-                LatestValue value = (LatestValue) derived;
+                DerivedValueState value = (DerivedValueState) derived;
                 // connection depends on both value and scrollState and is rebuilt when g reports
                 // either one.
                 boolean connectionChanged = vp.g(value) | vp.g(scrollState);
@@ -417,7 +417,7 @@ public final class HomeMenuLambda implements uo1 {
                     // The loop returns vw4.a once the iterator is exhausted; the break is reached
                     // only if index overflows.
                     while (true) {
-                        BuilderIterator cursor = (BuilderIterator) iterator;
+                        ObjectIterator cursor = (ObjectIterator) iterator;
                         if (!cursor.hasNext()) {
                             return unit;
                         }

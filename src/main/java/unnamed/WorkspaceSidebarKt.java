@@ -216,7 +216,7 @@ public abstract class WorkspaceSidebarKt {
             Iterable docTypeValues = (Iterable) ((Map) docTypes.getValue()).values();
             ArrayList otherDocTypes = new ArrayList<>();
             for (Object docType : docTypeValues) {
-                if (!((DocMeta) docType).name.equals("Lead")) {
+                if (!((DocMeta) docType).doctype.equals("Lead")) {
                     otherDocTypes.add(docType);
                 }
             }
@@ -417,7 +417,8 @@ public abstract class WorkspaceSidebarKt {
                     return;
                 } else if (screen.equals("staff")) {
                     composer.startReplaceGroup(133907771);
-                    EmployeeScreens.render(quotationViewModel, userAccount, actionHandler, jobFilter, composer, i3 & 8190);
+                    // EmployeeScreens.render(quotationViewModel, userAccount, actionHandler, jobFilter, composer, i3 & 8190):
+                    // in once hr's EmployeeScreens.java compiles (README, Files left out)
                     composer.end(false);
                     scopeUpdateRecordU = composer.endRestartGroup();
                     if (scopeUpdateRecordU != null) {

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Home from the app's start: the pages of a signed-in admin's menus, and an entry of each opening its screen. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMenusTest {
+    @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
+
+    @Test
+    fun theMenusListTheRolesEntriesAndAWorkspaceShortcutOpensItsScreen() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[Store]")
+        // More: the workspaces from /api/method/workspaces and the pipelines' boards (Deals), each a page.
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[Deals]")
+        Screen.click(root, "Me")
+        // An admin with an employee record: the role-gated entries; the doctypes More loaded add Import from Excel.
+        val me = signedIn.waitFor(root, "[Import from Excel]")
+        assertTrue(me, "[Payslips]" in me && "[Collections]" in me)
+        Screen.click(root, "HR")
+        signedIn.waitFor(root, "[Face enrolment]")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        signedIn.waitFor(root, "[Customers]")
+        Screen.click(root, "Leads")
+        signedIn.waitFor(root, "Vikram Joshi")
+    }
+}
