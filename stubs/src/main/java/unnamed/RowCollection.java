@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 public class RowCollection extends ArrayList {
-    /** Its iterators are ObjectIterators (callers cast them so), each over this list from index. */
+    /** Its iterators are ObjectIterators and BuilderIterators (callers cast them so), each over this list from index. */
     @Override
     public ListIterator listIterator() {
         return listIterator(0);
@@ -14,7 +14,7 @@ public class RowCollection extends ArrayList {
     @Override
     public ListIterator listIterator(int index) {
         ListIterator items = super.listIterator(index);
-        return new ObjectIterator() {
+        return new BuilderIterator() {
             public boolean hasNext() { return items.hasNext(); }
             public Object next() { return items.next(); }
             public boolean hasPrevious() { return items.hasPrevious(); }
