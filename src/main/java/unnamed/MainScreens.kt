@@ -99,7 +99,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
 }
 
 /** The scope the menu blocks (HomeMenuLambda, ScreenContent2) are drawn in. */
-private object MenuScope : ComposeScope2, ScreenScope
+object MenuScope : ComposeScope2, ScreenScope
 
 /**
  * The home page: one page at a time under a bottom bar. Home is the body for the user's role
@@ -145,6 +145,6 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
 }
 
 /** A menu block (a (scope, composer, changed) body) as a card's (composer, changed) content. */
-private class MenuBlock(private val block: ScreenContent3) : (Any?, Any?) -> Any? {
+class MenuBlock(private val block: ScreenContent3) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = block.invoke(MenuScope, composer, changed)
 }

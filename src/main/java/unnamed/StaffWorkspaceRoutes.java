@@ -17,7 +17,7 @@ public final class StaffWorkspaceRoutes {
     public static void render(QuotationViewModel viewModel, UserAccount user, ItemList2 navigator, JobFilter padding, String workspace,
             Composer composer, int changed) {
         WorkspaceSection section = (WorkspaceSection) WorkspaceSidebarKt.workspaceSections.get(workspace);
-        ComposableContent content = ComposableLambdaFactory.composableLambda(-1306581415, new ScreenContent2(navigator, (byte) 0), composer);
+        ComposableContent content = ComposableLambdaFactory.composableLambda(-1306581415, new MenuBlock(new ScreenContent2(navigator, (byte) 0)), composer);
         WorkspaceSidebarKt.SectionCard(section.title, padding, content, composer, 384);
     }
 }
