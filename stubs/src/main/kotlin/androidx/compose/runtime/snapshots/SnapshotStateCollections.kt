@@ -31,6 +31,13 @@ open class SnapshotStateList<T> : AbstractMutableList<T>() {
 
     override fun removeAt(index: Int): T = items.removeAt(index).also { z94.writeObserved(this) }
 
+    /** Its iterators are StateListIterators (decompiled callers cast them so). */
+    override fun iterator(): MutableIterator<T> = listIterator(0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> =
+        unnamed.StateListIterator(super.listIterator(index)) as MutableListIterator<T>
+
     fun toList(): List<T> {
         z94.readObserved(this)
         return ArrayList(items)
