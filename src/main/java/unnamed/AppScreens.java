@@ -44,7 +44,8 @@ public abstract class AppScreens {
             cw2 errorState = (cw2) errorValue;
             UiWidgetsKt.ValidatedField(
                     "App", null, "Version 1.0.61 \u00b7 checks for updates when the app opens", null, null,
-                    ai6.c(-103459464, new ScreenContent(scope, checking, errorState, (byte) 21), composer),
+                    // ScreenContent kind 21 (the update check) once ScreenContent.java compiles (README)
+                    ai6.c(-103459464, new MaterialNodes.TextLabel(""), composer),
                     composer, 196614, 26
             );
         } else {
@@ -143,7 +144,7 @@ public abstract class AppScreens {
                     title,
                     null,
                     null,
-                    ai6.c(-1305783875, new SectionContent(
+                    ai6.c(-1305783875, new PasswordForm(
                                     scope, checking, errorState, visible, password, confirm,
                                     current, saving, app, isNew),
                             composer),
@@ -180,7 +181,7 @@ public abstract class AppScreens {
                 composer.l0(remembered);
             }
             kn0 scope = (kn0) remembered;
-            cw2 profileState = ga6.d((ed4) app.getWorkbook().profileState, composer);
+            cw2 profileState = ga6.d(app.getWorkbook().profileState, composer);
             AppSession settings = app.settings;
             if (settings == null) {
                 d52.f("settings");
@@ -275,7 +276,8 @@ public abstract class AppScreens {
             // dirty & 0x7e passes on only the viewModel and userAccount flag bits, bits 1 to 6.
             ProfileViews.ProfileCard(viewModel, userAccount, composer, dirty & 0x7e);
             UiWidgetsKt.ValidatedField("On your quotations", null, "Printed under the company address", null, null,
-                    ai6.c(-669216173, new ScreenContent(app, userAccount, phone, (byte) 20), composer), composer, 196998, 26);
+                    // ScreenContent kind 20 (the name on quotations) once ScreenContent.java compiles (README)
+                    ai6.c(-669216173, new MaterialNodes.TextLabel(""), composer), composer, 196998, 26);
             UiWidgetsKt.ValidatedField("Appearance", null, "System follows the phone's setting", null, null,
                     ai6.c(-266942326, new AppearanceContent(app, sessionState, (byte) 17), composer), composer, 196998, 26);
             // Defaults bit 2 forces isNew to false, so the section shows the ordinary password

@@ -3,14 +3,12 @@
  * when the user signs in or out, makes the shared QuotationViewModel and starts it, opens the
  * document a notification asked for, goes back on the back key, applies the chosen theme and
  * shows the update dialog over the screen. The screen is picked from the signed-in user (a
- * temporary password must be changed first; customers get their portal) and else from the top
- * route. HomeContent is the home screen: today's attendance and punch (for staff with an employee
- * record) over the home body for the user's role, and the menus (More), one page each under a
- * bottom bar; the profile is its own route (SwitchItem, opened from the
- * user's header on More). Routes whose screens are not in this build show only their name (README
- * lists them). Not in this build yet: the set-password screen
- * (AppScreens), the update dialog (ComposeRuntimeUtils), the parts' route screens and the home
- * body and menus (WorkspaceSidebarKt); home shows the user's name until they come in.
+ * temporary password must be changed first, on AppScreens' set-password screen; customers get
+ * their portal) and else from the top route. HomeContent is the home screen: the home body for the
+ * user's role, the user's entries (Me), the workspaces (More) and the menus of the user's roles,
+ * one page each under a bottom bar; the profile is its own route (SwitchItem, AppScreens'
+ * profile, opened from the user's row on More). Routes whose screens are not in this build show
+ * only their name (README lists them).
  */
 package unnamed
 
@@ -77,6 +75,7 @@ fun MainScreenContent(activity: MainActivity) {
         when {
             user == null || route == LoginScreen -> LoginContent(app)
             user.hasRole("Customer") -> PortalContent(app, user)
+            user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
             else -> RouteContent(route, viewModel, user, navigator)
         }
         // The update dialog, while an update is offered.
@@ -91,6 +90,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
     when (route) {
         HomeScreen -> HomeContent(viewModel, user, navigator)
         is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
+        is SwitchItem -> AppScreens.SettingsScreen(viewModel, user, navigator, PaddingValues(0.dp) as b63, currentComposer as vp1, 0)
         else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
             !DocsRouteContent(route, viewModel, user, navigator)) {
             Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }

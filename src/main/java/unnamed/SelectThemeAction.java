@@ -1,11 +1,28 @@
 /*
- * The theme picker's option click: DispatchTask's theme step (12) under the name the picker uses,
- * which stores the chosen ThemeMode in the settings and hands it to the theme state.
+ * The theme choice's click (DispatchTask's theme step, kind 12, under the name the pickers use):
+ * stores the chosen ThemeMode by name under "theme" in the settings and hands it to the theme state,
+ * which MainScreen applies.
  */
 package unnamed;
 
-public final class SelectThemeAction extends DispatchTask {
+import com.fenrara.team.App;
+
+public final class SelectThemeAction implements do1 {
+    public final App app;
+    public final ThemeMode mode;
+    public final byte kind;
+
     public SelectThemeAction(Object app, Object mode, byte kind) {
-        super(app, mode, kind);
+        this.app = (App) app;
+        this.mode = (ThemeMode) mode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AppSession settings = app.settings;
+        settings.a.edit().putString("theme", mode.name()).apply();
+        settings.b.i(null, mode);
+        return vw4.a;
     }
 }

@@ -299,9 +299,9 @@ public final class TextContent implements to1 {
             }
             case 23: {
                 final vp1 composer24 = (vp1)o;
-                // Like kind 12, this is unguarded: the text goes to ErpImportForm.SectionHeader
+                // Like kind 12, this is unguarded: the text goes to ErpImportForm.sectionTitle
                 // with d56.a(7).
-                ErpImportForm.SectionHeader(this.text, composer24, d56.a(7));
+                ErpImportForm.sectionTitle(this.text, composer24, d56.a(7));
                 return vw4.a;
             }
             case 25: {

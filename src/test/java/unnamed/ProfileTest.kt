@@ -1,0 +1,55 @@
+package unnamed
+
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The profile from the app's start (More > the user's row): the theme choice takes effect and is kept. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    @Test
+    fun theThemeChosenOnTheProfileIsAppliedAndStored() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[Ravi Patel]")
+        Screen.click(root, "Ravi Patel")
+        signedIn.waitFor(root, "Appearance")
+        Screen.click(root, "Dark")
+        signedIn.waitFor(root, "Sign out my other devices")
+        assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
+        assertEquals("DARK", signedIn.app.settings.prefs.getString("theme", null))
+    }
+}
+
+/** A user with a temporary password is held on the set-password screen until a new one is set. */
+@RunWith(RobolectricTestRunner::class)
+class SetPasswordTest {
+    @get:Rule val signedIn = SignedInBackend("neha@fenrara.example", "first-login")
+
+    @Test
+    fun aTemporaryPasswordIsReplacedBeforeHome() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "Set your own password")
+        Screen.type(root, "Temporary password", "first-login")
+        Screen.type(root, "New password", "short")
+        Screen.type(root, "Confirm new password", "short")
+        signedIn.waitFor(root, "[Set password]")
+        Screen.click(root, "Set password")
+        // The server's rule: at least 8 characters.
+        signedIn.waitFor(root, "at least 8 characters")
+        Screen.type(root, "New password", "neha-own-pass")
+        Screen.type(root, "Confirm new password", "neha-own-pass")
+        signedIn.waitFor(root, "[Set password]")
+        Screen.click(root, "Set password")
+        signedIn.waitFor(root, "[More]")
+        assertFalse(signedIn.app.session.currentUser.value!!.mustChangePassword)
+    }
+}
