@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedValueState implements BoolStateHolder, bd4, ReadableState, LatestValue {
+public class DerivedValueState implements BoolStateHolder, bd4, ReadableState {
     public final Function0 calculation;
 
     public DerivedValueState(Function0 calculation) {

@@ -1,13 +1,13 @@
 /*
  * The list iterator of Compose's SnapshotStateList (StateListIterator) and of kotlin's buildList
- * list (ListBuilder.Itr, which callers cast to ObjectIterator or BuilderIterator), under the
+ * list (ListBuilder.Itr, which callers cast to ObjectIterator), under the
  * names their callers cast them to: a view over the list's plain ListIterator.
  */
 package unnamed;
 
 import java.util.ListIterator;
 
-public class StateListIterator implements BuilderIterator {
+public class StateListIterator implements ObjectIterator {
     private final ListIterator items;
 
     public StateListIterator(ListIterator items) {
