@@ -2,7 +2,7 @@
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
  * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's ledger (ProjectEntry); the register post forms (OutwardEntry,
- * InwardEntry: inward, outward, transfer, delivery), which post through StockEntryPostAction; an
+ * InwardEntry: inward, outward, transfer, delivery; an item code may be scanned), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
  * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
  * inventory.* methods.
@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -166,8 +167,16 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val notes = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
+    val scanning = remember { mutableStateOf(false) }
     StockPage(kindTitles[kind] ?: kind, navigator) {
         field("Item code", item)
+        // The code the camera reads goes into the item code.
+        TextButton(onClick = { scanning.value = true }) { Text("Scan") }
+        if (scanning.value) {
+            val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { item.value = value as String; return vw4.a } } }
+            val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
+            ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
+        }
         field("Qty", qty)
         if (kind == "inward") {
             field("Rate", rate)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.widget.CheckBox
 import androidx.compose.runtime.Composable
@@ -21,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The store's screens as a store user uses them: the inventory, an issue of goods, the ledger and
- * the challan; the collections, with a payment recorded against an invoice.
+ * the challan; a transfer to a site; a code scanned into an entry; the collections, with a payment
+ * recorded against an invoice.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
@@ -30,13 +30,35 @@ class StockScreensTest {
 
     private fun app() = RuntimeEnvironment.getApplication() as App
 
+    // The app's activity hosts the screens, as it gives the pickers and the camera permission their result registry.
+    private val activity by lazy { Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java).setup().get() }
+
+    private fun host(content: @Composable () -> Unit) = ComposeHostView(activity).also {
+        it.setContent(content)
+        activity.setContentView(it)
+    }
+
+    /** The next activity the app starts, once the download before it is done. */
+    private fun nextStarted(): android.content.Intent {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity.application).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("Nothing was started")
+    }
+
+    /** Posts the form: the entry made opens. */
+    private fun post(host: android.view.View): Notice {
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(host, "Post")
+        repeat(200) { if (navigator.entries.last() !is Notice) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        return (navigator.entries.last() as Notice).also { assertEquals("Stock Entry", it.doctype) }
+    }
+
     @Test
     fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        val content: @Composable () -> Unit = { StockScreen(navigator.entries.last(), navigator) }
-        host.setContent(content)
-        activity.setContentView(host)
+        val host = host { StockScreen(navigator.entries.last(), navigator) }
         signedIn.waitFor(host, "60 Nos in store")
         signedIn.waitFor(host, "DC cable 4 sq mm: order 250")
         // The purchase order waiting for 12 inverters is received: they join the 5 in store.
@@ -52,11 +74,7 @@ class StockScreensTest {
         Screen.type(host, "Qty", "6")
         Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Vehicle", "GJ01AB1234")
-        shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(host, "Post")
-        repeat(200) { if (navigator.entries.last() !is Notice) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        val posted = navigator.entries.last() as Notice
-        assertEquals("Stock Entry", posted.doctype)
+        val posted = post(host)
 
         navigator.add(ProjectEntry("PANEL-540"))
         val ledger = signedIn.waitFor(host, "Balance 54 Nos in Main Store")
@@ -68,32 +86,67 @@ class StockScreensTest {
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
         Screen.click(host, "Open PDF")
-        var viewer: android.content.Intent? = null
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewer = viewer ?: shadowOf(activity.application).nextStartedActivity
-            if (viewer == null) Thread.sleep(20)
-        }
-        assertEquals("application/pdf", viewer!!.type)
+        assertEquals("application/pdf", nextStarted().type)
         val pdf = File(File(activity.cacheDir, "challans"), "challan-${posted.name}.pdf")
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
+
+        // Share hands the same PDF to the phone's share sheet.
+        Screen.click(host, "Share")
+        val send = nextStarted().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        assertEquals("Delivery challan ${posted.name}", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
+        val host = host { StockScreen(navigator.entries.last(), navigator) }
+        signedIn.waitFor(host, "60 Nos in store")
+        Screen.click(host, "Transfer to a site")
+        signedIn.waitFor(host, "Site")
+        Screen.type(host, "Item code", "PANEL-540")
+        Screen.type(host, "Qty", "10")
+        Screen.type(host, "Site", "Desai Rooftop")
+        post(host)
+        navigator.add(ProjectEntry("PANEL-540"))
+        signedIn.waitFor(host, "Balance 50 Nos in Main Store")
+        val site = runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Desai Rooftop") }
+        assertEquals(10.0, site.getDouble("balance"), 0.0)
+    }
+
+    @Test
+    fun aScannedCodeGoesIntoTheEntry() {
+        val image = File.createTempFile("code", ".png")
+        val matrix = com.google.zxing.MultiFormatWriter().encode("PANEL-540", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+        val picture = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 240) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+        javax.imageio.ImageIO.write(picture, "png", image)
+        System.setProperty(FileCamera.IMAGE_PROPERTY, image.path)
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA)
+        try {
+            navigator.add(OutwardEntry("outward", null))
+            val host = host { StockScreen(navigator.entries.last(), navigator) }
+            signedIn.waitFor(host, "Customer")
+            Screen.click(host, "Scan")
+            signedIn.waitFor(host, "Scan the item code")
+            // The camera reads the code; the dialog closes and the item code holds it.
+            repeat(200) { if ("Scan the item code" in Screen.text(host)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            assertTrue(Screen.text(host), "<Item code: PANEL-540>" in Screen.text(host))
+        } finally {
+            System.clearProperty(FileCamera.IMAGE_PROPERTY)
+        }
     }
 
     @Test
     fun aPaymentRecordedOnTheSheetClearsTheInvoiceItPays() {
         val collections = ItemList2(NumberItem.a)
         val app = RuntimeEnvironment.getApplication() as App
-        // The app's activity hosts the screens, as it gives the photo pickers their result registry.
-        val activity = Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java).setup().get()
         val user = app.session.currentUser.value!!
-        val content: @Composable () -> Unit = {
+        val host = host {
             val scope = rememberCoroutineScope()
             val viewModel = remember { QuotationViewModel(activity, scope) }
             StockRouteContent(collections.entries.last(), viewModel, user, collections)
         }
-        val host = ComposeHostView(activity)
-        host.setContent(content)
-        activity.setContentView(host)
         val list = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Partly Paid (1)" in list)
 
