@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class StateListIterator implements ObjectIterator {
+public class StateListIterator implements ObjectIterator, ku1 {
     private final ListIterator items;
 
     public StateListIterator(ListIterator items) {
