@@ -60,8 +60,7 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     return true
 }
 
-private val kindTitles = mapOf("inward" to "Receive goods", "outward" to "Issue goods", "transfer" to "Transfer to a site",
-    "delivery" to "Deliver a dispatch plan")
+private val kindTitles = StockScreensKt.typeDetails.mapValues { it.value.label }
 
 @Composable
 private fun StockPage(title: String, navigator: ItemList2, content: @Composable () -> Unit) {

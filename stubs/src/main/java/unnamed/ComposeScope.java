@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface ComposeScope {
+    /** The bottom padding. */
+    float c();
 }

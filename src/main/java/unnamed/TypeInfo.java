@@ -1,0 +1,30 @@
+/*
+ * What a stock register kind (StockScreensKt.typeDetails: inward, outward, transfer, delivery)
+ * shows on its post form: its label and description; flag, whether rates are entered; whether the
+ * challan takes a vehicle; the label and people-options key of the "handled by" field; whether the
+ * supplier's bill and the customer are asked for.
+ */
+package unnamed;
+
+public final class TypeInfo {
+    public final String label;
+    public final String description;
+    public final boolean flag;
+    public final boolean needsVehicle;
+    public final String codeLabel;
+    public final String optionsKey;
+    public final boolean showBill;
+    public final boolean showCustomer;
+
+    public TypeInfo(String label, String description, boolean flag, boolean needsVehicle, String codeLabel, String optionsKey,
+            boolean showBill, boolean showCustomer) {
+        this.label = label;
+        this.description = description;
+        this.flag = flag;
+        this.needsVehicle = needsVehicle;
+        this.codeLabel = codeLabel;
+        this.optionsKey = optionsKey;
+        this.showBill = showBill;
+        this.showCustomer = showCustomer;
+    }
+}
