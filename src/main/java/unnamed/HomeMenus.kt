@@ -41,7 +41,7 @@ fun MoreMenu(navigator: ItemList2, groups: List<*>, pipelines: List<*>, user: Us
     for (group in groups) {
         group as WorkspaceGroup
         HorizontalDivider()
-        MenuRow(group.name.ifEmpty { "Home" }, group.icon) { navigator.add(tz3(group)) }
+        MenuRow(group.name.ifEmpty { "Shortcuts" }, group.icon) { navigator.add(tz3(group)) }
     }
 }
 

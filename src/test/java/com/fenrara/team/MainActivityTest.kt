@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.BlockLambda
 import unnamed.cx2
 import unnamed.ia6
 import unnamed.kn0
@@ -68,8 +67,12 @@ class MainActivityTest {
         val home = waitFor(root, "Ravi Patel")
         assertTrue(home, "Log in" !in home)
 
-        // Signing out (the profile's Sign out) returns to the login screen.
-        runBlocking { BlockLambda.signOut(App.instance) }
+        // Signing out (More, the user's row: the profile's Sign out) returns to the login screen.
+        Screen.click(root, "More")
+        waitFor(root, "[Ravi Patel]")
+        Screen.click(root, "Ravi Patel")
+        waitFor(root, "[Sign out]")
+        Screen.click(root, "Sign out")
         waitFor(root, "Log in")
     }
 
