@@ -1,8 +1,12 @@
 /*
- * Something that can be switched on or off (EnabledOverride keeps it off).
+ * Compose's VectorizedAnimationSpec under a renamed name: whether it runs forever (isEnabled; the
+ * finite specs, EnabledOverride, say no) and how long it runs from an initial to a target value
+ * with an initial velocity (computeDuration, in nanoseconds).
  */
 package unnamed;
 
 public interface Toggleable {
     boolean isEnabled();
+
+    long computeDuration(QuoteInput2 initialValue, QuoteInput2 targetValue, QuoteInput2 initialVelocity);
 }
