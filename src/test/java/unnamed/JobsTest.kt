@@ -1,15 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The installation jobs (job 15): an installer's jobs by tab, and a project's page with its tasks and hours. */
+/** The installation jobs (job 15): an installer's jobs by tab, a timesheet submitted, and a project's page with its tasks and hours. */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     @get:Rule val signedIn = SignedInBackend("neha@fenrara.example", "first-login")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cell(value: T) = mutableStateOf<Any?>(value) as cw2<T>
 
     @Test
     fun theJobsListShowsTheTasksByTabAndAProjectItsProgress() {
@@ -21,9 +27,17 @@ class JobsTest {
         Screen.click(host, "Done")
         val done = signedIn.waitFor(host, "Mount the structure")
         assertTrue(done, "Install the panels" !in done)
-        // A project opened from a document link shows its tasks and progress.
+        // The installer logs 2.5 hours on the panels (TimesheetSubmitAction's submitTimesheet: create, then submit).
+        val messages = ArrayList<Any?>()
+        val error = cell<String?>(null)
+        runBlocking {
+            submitTimesheet("PROJ-0001", 2.5, "TASK-0002", signedIn.app.api, callback { messages.add(it) }, cell(" Wiring "), error, cell(true))
+        }
+        assertNull(error.value)
+        assertTrue(messages.toString(), messages.single().toString().startsWith("Logged 2.5 h ("))
+        // A project opened from a document link shows its tasks and the submitted hours.
         navigator.navigate(Notice("Project", "PROJ-0001"))
         val project = signedIn.waitFor(host, "tasks done")
-        assertTrue(project, "Joshi rooftop 5 kW" in project && "1 of 2 tasks done" in project && "Install the panels" in project)
+        assertTrue(project, "Joshi rooftop 5 kW" in project && "1 of 2 tasks done \u00b7 2.5 h logged" in project && "Install the panels" in project)
     }
 }
