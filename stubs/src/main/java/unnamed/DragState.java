@@ -1,8 +1,10 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * The drag state that PointerDeltas keeps between pointer samples: tracker (an nv2 of the last
+ * samples) and index, the ring slot the next sample overwrites.
  */
 package unnamed;
 
-public interface DragState {
+public class DragState {
+    public Object tracker;
+    public int index;
 }

@@ -1,8 +1,31 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's MutableObjectList under its R8 name: a holds the elements and b their
+ * count; a(element) adds, n(index, element) replaces, d() clears.
  */
 package unnamed;
 
-public interface nv2 {
+import java.util.Arrays;
+
+public class nv2 {
+    public Object[] a = new Object[4];
+    public int b;
+
+    public final void a(Object element) {
+        if (b == a.length) {
+            a = Arrays.copyOf(a, b * 2);
+        }
+        a[b++] = element;
+    }
+
+    public final void n(int index, Object element) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + b);
+        }
+        a[index] = element;
+    }
+
+    public final void d() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
+    }
 }

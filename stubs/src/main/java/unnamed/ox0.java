@@ -1,8 +1,9 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for the collector of a drag's positions under its R8 name: e takes a pointer id and a
+ * position. Pointer events are not delivered in the stand-in, so nothing implements it.
  */
 package unnamed;
 
 public interface ox0 {
+    void e(long pointerId, long position);
 }
