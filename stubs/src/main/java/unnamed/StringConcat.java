@@ -99,4 +99,20 @@ public final class StringConcat extends StringUtils {
         NodeUpdater.set(setModifier, composer, modifier);
         return new ModifierChain(weight, fill);
     }
+
+    /** The same Row step under the names LeaveScreenRenderer (g) and ReportListContent (weight) call it by. */
+    public static WeightSpec g(vp1 composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, modifier);
+        return new WeightSpec(weight, fill);
+    }
+
+    public static ac2 weight(vp1 composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return g(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** R8's outlined Row step of SolarSummaryContent: a spacer of the given width, then the next child's weight. */
+    public static LayoutWeight weight(qs2 modifier, float spacerWidth, vp1 composer, float weight, boolean fill) {
+        SpacerKt.spacer(composer, ModifierFactory.width(modifier, spacerWidth));
+        return new LayoutWeight(weight, fill);
+    }
 }
