@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Looper
 import com.fenrara.team.App
 import com.fenrara.team.MainActivity
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSigningInfo
 
 /** The self-update job: UpdateChecker against the stand-in backend, and InstallReceiver's results. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,38 @@ class UpdateCheckerTest {
         Screen.click(root, "Update")
         waitFor { "Allow installs" in Screen.text(root) }
         assertEquals(InstallPermissionNeeded, state())
+    }
+
+    @Test
+    fun anOfferedReleaseIsDownloadedCheckedAndInstalled() {
+        runBlocking {
+            val release = app.api.createDocument("App Release", JSONObject().put("version_code", 64).put("version", "1.0.64"))
+            app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", "release 64".toByteArray(), "apk")
+        }
+        // The download is this app, newer, and signed with the installed app's certificate.
+        val signing = Shadow.newInstanceOf(SigningInfo::class.java)
+        Shadow.extract<ShadowSigningInfo>(signing).setSignatures(arrayOf(Signature("3082")))
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo = signing
+        val apk = File(File(app.cacheDir, "update"), "northbeam-1.0.64.apk")
+        shadowOf(app.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().also {
+            it.packageName = app.packageName
+            it.longVersionCode = 64
+            it.signingInfo = signing
+        })
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
+        Screen.click(root, "Update")
+        val installer = app.packageManager.packageInstaller
+        waitFor { installer.allSessions.isNotEmpty() }
+        // The check kept the download (a failed one deletes it) and the installer has it.
+        assertEquals("release 64", apk.readText())
+
+        // The installer answers InstallReceiver that it is installed: no error reaches the update state.
+        val installed = { shadowOf(app).broadcastIntents.lastOrNull { it.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) == PackageInstaller.STATUS_SUCCESS } }
+        waitFor { installed() != null }
+        assertEquals(InstallReceiver::class.java.name, installed()!!.component!!.className)
+        assertTrue((state() as? InstallError)?.message ?: "", state() !is InstallError)
     }
 
     @Test
