@@ -321,22 +321,6 @@ fun ApprovalsBody(
     }
 }
 
-/** The active employees, by name. */
-suspend fun loadStaff(rows: MutableState<Any?>) {
-    try {
-        rows.value = ApiClient.current().getList(
-            "Employee",
-            fields = listOf("name", "employee_name", "designation", "department", "branch", "status"),
-            filters = JSONArray().put(JSONArray().put("status").put("=").put("Active")),
-            orderBy = "employee_name asc",
-            limit = 500,
-        ).optJSONArray("data").toJsonObjectList()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        rows.value = emptyList<JSONObject>()
-    }
-}
 
 /** Sends the employee's request for a change of their record to HR, as a comment on it. */
 @Composable

@@ -21,13 +21,16 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** How many face readings an enrolment sends. */
@@ -103,5 +106,22 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
                 }) { Text(if (sending.value) "Sending\u2026" else "Enrol face") }
             }
         }
+    }
+}
+
+/** The active employees, by name. */
+suspend fun loadStaff(rows: MutableState<Any?>) {
+    try {
+        rows.value = ApiClient.current().getList(
+            "Employee",
+            fields = listOf("name", "employee_name", "designation", "department", "branch", "status"),
+            filters = JSONArray().put(JSONArray().put("status").put("=").put("Active")),
+            orderBy = "employee_name asc",
+            limit = 500,
+        ).optJSONArray("data").toJsonObjectList()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        rows.value = emptyList<JSONObject>()
     }
 }

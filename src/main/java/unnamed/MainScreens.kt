@@ -91,7 +91,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
     when (route) {
         HomeScreen -> HomeContent(user, navigator)
         else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
-            !DocsRouteContent(route, viewModel, user, navigator)) {
+            !DocsRouteContent(route, viewModel, user, navigator) && !HrRouteContent(route, viewModel, user, navigator)) {
             Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
         }
     }

@@ -42,10 +42,6 @@ import org.json.JSONObject
 /** A shortcut filter of the payroll screen; count is filled in once loaded. */
 data class QuickFilter(val label: String, val doctype: String, val filters: List<List<Any?>>, val color: String?, val count: Int?)
 
-
-/** A key's non-blank text, or null. */
-fun stringOrNull(key: String, json: JSONObject): String? = JsonHelpers.optNonBlankString(key, json)
-
 fun doubleField(key: String, json: JSONObject): Double = json.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
 
 fun formatNumber(value: Double): String = zk6.h(value)

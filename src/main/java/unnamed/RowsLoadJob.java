@@ -1,5 +1,5 @@
 /*
- * The staff list's load (EmployeeContentKt.loadStaff), run as its effect.
+ * The staff list's load (FaceEnrolmentKt.loadStaff), run as its effect.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class RowsLoadJob implements to1 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return EmployeeContentKt.loadStaff(rows, (Continuation) completion);
+        return FaceEnrolmentKt.loadStaff(rows, (Continuation) completion);
     }
 }

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The HR screens as MainScreen's route content draws them for a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class HrScreensTest {
+    @get:Rule
+    val server = SignedInBackend("admin@fenrara.example", "admin-pass-1")
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @After
+    fun noCamera() {
+        System.clearProperty(FileCamera.IMAGE_PROPERTY)
+    }
+
+    private fun open(route: Any, navigator: ItemList2 = ItemList2(route)) = server.show {
+        val scope = rememberCoroutineScope()
+        val viewModel = remember { QuotationViewModel(server.app, scope) }
+        RouteContent(navigator.entries.last(), viewModel, server.app.session.currentUser.value!!, navigator)
+    }
+
+    @Test
+    fun myRequestsShowTheLeavesAndHolidaysAndOpenALeaveApplication() {
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val navigator = ItemList2(MyRequestsEntry)
+        val host = open(MyRequestsEntry, navigator)
+        val screen = server.waitFor(host, "Casual Leave")
+        assertTrue(screen, "Approved" in screen && "Open" in screen)
+        // Upcoming holidays of his branch's list only (none of the weekly offs).
+        server.waitFor(host, "Christmas")
+
+        Screen.click(host, "Apply for leave")
+        val leave = navigator.entries.last() as DocumentReference
+        assertEquals("Leave Application", leave.doctype)
+        assertEquals(mapOf("employee" to "HR-EMP-0002"), leave.defaults)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun hrEnrolsAFaceFromTheCamera() {
+        File(server.app.filesDir, "models").mkdirs()
+        File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
+        val face = FaceImages.write(folder.newFile("face.png"), true, true)
+        System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
+        val host = open(DefaultState)
+        server.waitFor(host, "Neha Shah")
+        Screen.click(host, "Neha Shah")
+        // The samples are taken once the face has blinked.
+        server.waitFor(host, "Blink to continue (0 of $ENROL_SAMPLES)")
+        FaceImages.write(face, true, false)
+        Thread.sleep(400)
+        FaceImages.write(face, true, true)
+        server.waitFor(host, "($ENROL_SAMPLES of $ENROL_SAMPLES)")
+        Screen.click(host, "Enrol face")
+        server.waitFor(host, "Neha Shah is enrolled ($ENROL_SAMPLES samples)")
+    }
+}
