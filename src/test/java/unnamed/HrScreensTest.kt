@@ -39,10 +39,9 @@ class HrScreensTest {
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
         val navigator = ItemList2(MyRequestsEntry)
         val host = open(MyRequestsEntry, navigator)
-        val screen = server.waitFor(host, "Casual Leave")
-        assertTrue(screen, "Approved" in screen && "Open" in screen)
-        // Upcoming holidays of his branch's list only (none of the weekly offs).
-        server.waitFor(host, "Christmas")
+        // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
+        val screen = server.waitFor(host, "Christmas")
+        assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
 
         Screen.click(host, "Apply for leave")
         val leave = navigator.entries.last() as DocumentReference
