@@ -92,7 +92,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
         is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
         is SwitchItem -> AppScreens.SettingsScreen(viewModel, user, navigator, PaddingValues(0.dp) as b63, currentComposer as vp1, 0)
         else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
-            !DocsRouteContent(route, viewModel, user, navigator)) {
+            !DocsRouteContent(route, viewModel, user, navigator) && !HrRouteContent(route, viewModel, user, navigator)) {
             Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
         }
     }
