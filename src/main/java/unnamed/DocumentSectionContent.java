@@ -243,8 +243,8 @@ public final class DocumentSectionContent implements ScreenContent3 {
                     // Three fixed entries, each pairing the caption shown with the data key read.
                     // Loop order gives the left-to-right order of the columns.
                     for (AttachmentItem attachmentItem : (List<AttachmentItem>) CollectionUtils2.toList(new AttachmentItem[]{new AttachmentItem("Pending", "pending"), new AttachmentItem("Approved", "approved"), new AttachmentItem("Paid this month", "paid_month")})) {
-                        String label = (String) attachmentItem.label;
-                        String key = (String) attachmentItem.key;
+                        String label = (String) attachmentItem.first;
+                        String key = (String) attachmentItem.second;
                         // Each column gets weight 1.0 with fill, so the three share the row width
                         // equally.
                         ModifierChain modifierChain = new ModifierChain(1.0f, true);
@@ -437,8 +437,8 @@ public final class DocumentSectionContent implements ScreenContent3 {
                     attachmentItemArr[12] = new AttachmentItem("Extra break minutes", "excess_break_minutes");
                     attachmentItemArr[13] = new AttachmentItem("Overtime hours", "overtime_hours");
                     for (AttachmentItem attachmentItem2 : (List<AttachmentItem>) CollectionUtils2.toList(attachmentItemArr)) {
-                        String rowLabel = (String) attachmentItem2.label;
-                        String rowKey = (String) attachmentItem2.key;
+                        String rowLabel = (String) attachmentItem2.first;
+                        String rowKey = (String) attachmentItem2.second;
                         // Every entry is read as a double, so day counts, minutes and hours all
                         // pass through formatAmount.
                         double optDouble = DocumentUtils.optDouble(rowKey, this.data);
@@ -643,8 +643,8 @@ public final class DocumentSectionContent implements ScreenContent3 {
                             Iterator it3 = asList.iterator();
                             while (it3.hasNext()) {
                                 AttachmentItem attachmentItem3 = (AttachmentItem) it3.next();
-                                String metricKey = (String) attachmentItem3.label;
-                                String metricLabel = (String) attachmentItem3.key;
+                                String metricKey = (String) attachmentItem3.first;
+                                String metricLabel = (String) attachmentItem3.second;
                                 // Before and after values are read with the same metric key, from
                                 // their own objects.
                                 Object optValue = CostSheetKt.optValue(metricKey, optJSONObject);

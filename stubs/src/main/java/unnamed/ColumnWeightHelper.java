@@ -111,4 +111,9 @@ public final class ColumnWeightHelper extends ac2 {
     public static WeightModifier weight(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
         return ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
     }
+
+    /** A column child's modifier set through the node setter, then its weight (UiHelpers.setModifierWithWeight). */
+    public static WeightModifier weightedColumn(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
+    }
 }
