@@ -102,14 +102,16 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
 object MenuScope : ComposeScope2, ScreenScope
 
 /**
- * The home page: one page at a time under a bottom bar. Home is the body for the user's role
- * (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries (HomeMenuLambda), More the
- * workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the user's roles: Admin
- * (setup), HR, Accounts and Store (ScreenContent2's blocks).
+ * The home page: the user's name over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
+ * this month's leads and the CRM workspace's cards with their totals (DashboardKt), Home the body
+ * for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
+ * (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
+ * user's roles: Admin (setup), HR, Accounts and Store (ScreenContent2's blocks).
  */
 @Composable
 fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     val pages = buildList {
+        if (user.canSeeLeads()) add("Dashboard")
         add("Home"); add("Me"); add("More")
         if (user.canManageSetup()) add("Admin")
         if (user.isAdminOrHr()) add("HR")
@@ -117,7 +119,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         if (user.hasFullAccess() || user.hasRole("Store")) add("Store")
     }
     val page = remember { mutableIntStateOf(0) }
-    Scaffold(bottomBar = {
+    Scaffold(topBar = { Text(user.name, Modifier.padding(start = 18.dp, top = 16.dp)) }, bottomBar = {
         NavigationBar {
             pages.forEachIndexed { index, label ->
                 NavigationBarItem(selected = page.intValue == index, onClick = { page.intValue = index }, icon = {}, label = { Text(label) })
@@ -127,10 +129,8 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         val composer = currentComposer as Composer
         val filter = padding as JobFilter
         when (pages[page.intValue.coerceAtMost(pages.size - 1)]) {
-            "Home" -> Column {
-                Text(user.name, Modifier.padding(start = 18.dp, top = 16.dp))
-                WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
-            }
+            "Dashboard" -> showMonthlyHeader(viewModel, object : HomeActions {}, navigator, padding)
+            "Home" -> WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)
             "More" -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, filter, composer, 0)
             "Admin" -> Column(Modifier.padding(padding as PaddingValues).padding(16.dp)) {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the app's start: the pages of a signed-in admin's menus, and an entry of each opening its screen. */
+/** Home from the app's start: a signed-in admin's dashboard and menus, and an entry of each opening its screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenusTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -16,7 +16,8 @@ class HomeMenusTest {
     @Test
     fun theMenusListTheRolesEntriesAndAWorkspaceShortcutOpensItsScreen() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        signedIn.waitFor(root, "[Store]")
+        // The dashboard: this month's leads, and the CRM workspace's cards with their totals from the server.
+        signedIn.waitFor(root, "Open leads\n2\n")
         // More: the workspaces from /api/method/workspaces and the pipelines' boards (Deals), each a page.
         Screen.click(root, "More")
         signedIn.waitFor(root, "[Deals]")
