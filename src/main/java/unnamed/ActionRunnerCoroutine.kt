@@ -239,3 +239,24 @@ internal suspend fun loadReportOptions(
     fetchReportOptions(companyApi, data, w, prevW, countLoading, selectedCompany)
     loading.value = false
 }
+
+/**
+ * Two of these actions as the Java screens launch them (BackgroundRunnerKt.launch hands the block
+ * its scope and continuation): kind 1 sets a project's status (updateProjectStatus: a job put on
+ * hold or back to ongoing), and the customer's PIN change (changePin).
+ */
+class ActionRunnerCoroutine private constructor(private val body: suspend () -> Unit) : (Any?, Any?) -> Any? {
+    constructor(
+        api: FenraRaApi, projectName: String, status: String, doc: JSONObject, selectedProject: MutableState<JSONObject?>,
+        error: MutableState<String?>, completion: Any?, kind: Byte,
+    ) : this({ updateProjectStatus(api as BackendApi, projectName, status, doc, selectedProject, error) })
+
+    constructor(
+        oldPin: MutableState<String>, newPin: MutableState<String>, context: Context, onSuccess: Function0<Unit>,
+        error: MutableState<String?>, isProcessing: MutableState<Boolean>, completion: Any?,
+    ) : this({ changePin(onSuccess, oldPin, newPin, error, isProcessing, context) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+}
