@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's LazyListScope: what a LazyColumn's content lambda adds items to.
  * item(key, contentType, content) adds one item, items(count, key, contentType, itemContent) a run
- * of indexed items; item(scope, key, content, mask) is the compiled default-argument form. The
- * stand-in composes every item (there is no viewport), in order.
+ * of indexed items (also enqueue); item(scope, key, content, mask) is the compiled default-argument
+ * form (also launchTask). The stand-in composes every item (there is no viewport), in order.
  */
 package unnamed;
 
@@ -23,11 +23,21 @@ public class TaskQueueScope implements ViewQueue {
         scope.item(key, null, content);
     }
 
+    /** item(key, content) under the first commit's name for it; bit 0 of mask: no key given. */
+    public static void launchTask(TaskQueueScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     public void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             contents.add(itemContent);
             indexes.add(i);
         }
+    }
+
+    /** items under the first commit's name for it. */
+    public void enqueue(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** items as ScreenEffectRunner calls it (ViewQueue). */
