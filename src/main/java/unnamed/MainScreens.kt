@@ -90,7 +90,8 @@ fun MainScreenContent(activity: MainActivity) {
 fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(user, navigator)
-        else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator)) {
+        else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
+            !SolarRouteContent(route, viewModel, user, navigator)) {
             Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
         }
     }

@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
@@ -19,18 +20,18 @@ import java.util.concurrent.CancellationException
  */
 class PhotoImportJob(
     private val json: JSONObject,
-    private val queue: SnapshotStateList<String>,
+    private val queue: SnapshotStateList<Pair<String, java.io.File>>,
     private val submitted: Boolean,
     private val name: MutableState<String?>,
     private val status: MutableState<String?>,
     private val gateway: FenraRaApi,
-    private val scope: EditMap<String, String>,
+    private val scope: SnapshotStateMap<String, String>,
     private val modified: MutableState<String?>,
-    private val sourceHolder: MutableState<String?>,
-    private val progressHolder: MutableState<Any?>,
-    private val countHolder: MutableState<Any?>,
+    private val sourceHolder: MutableState<Int>,
+    private val progressHolder: MutableState<String?>,
+    private val countHolder: MutableState<List<JSONObject>>,
     private val errorMessage: MutableState<String?>,
-    private val pending: MutableState<String?>,
+    private val pending: MutableState<Boolean>,
     private val busy: MutableState<Boolean>,
     private val done: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
@@ -40,7 +41,7 @@ class PhotoImportJob(
             queue.clear()
             name.value = p
             status.value = if (!submitted) "Saved $p" else "Submitted $p"
-            reloadSurvey(name, gateway, scope, modified, sourceHolder, progressHolder, countHolder, errorMessage, pending)
+            loadSurvey(name, gateway, scope, modified, sourceHolder, progressHolder, countHolder, errorMessage, pending)
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not caught by the general Exception handler
             // below; the finally block still runs.
@@ -72,7 +73,7 @@ class PhotoImportJob(
             } else emptyList()
             // Skipped while busy is true; after a success the queue is already empty, so this
             // removes entries only after a non-retryable failure or a cancellation.
-            if (!busy.value) queue.removeAll { it in ppaths }
+            if (!busy.value) queue.removeAll { it.second.path in ppaths }
             done.value = false
         }
     }

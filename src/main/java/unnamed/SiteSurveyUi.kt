@@ -46,6 +46,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -133,14 +134,14 @@ fun BookingContent(viewModel: QuotationViewModel, nav: ItemList2, surveyName: St
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Box(
-                modifier = Modifier.size(64.dp).clip(CircleShape).background(colors.container),
+                modifier = Modifier.size(64.dp).clip(CircleShape).background(Color(colors.background)),
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
                     Icons.Default.Check,
                     contentDescription = null,
                     modifier = Modifier.size(34.dp),
-                    tint = colors.content,
+                    tint = Color(colors.content),
                 )
             }
             Text(

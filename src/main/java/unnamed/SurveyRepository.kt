@@ -60,6 +60,10 @@ object SurveyRepository {
         }
     }
 
+    /** Queues a survey that could not go out (offline), under a new queue id when it has none. */
+    suspend fun saveForRetry(survey: JSONObject) =
+        saveSurvey(survey.apply { if (optString("id").isEmpty()) put("id", java.util.UUID.randomUUID().toString()) })
+
     suspend fun submitPendingSurveys() = mutex.withLock {
         val surveys = withContext(Dispatchers.IO) { loadPendingSurveys() }.toMutableList()
         if (surveys.isEmpty()) return@withLock

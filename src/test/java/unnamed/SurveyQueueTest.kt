@@ -1,6 +1,9 @@
 package unnamed
 
+import android.os.Looper
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,8 +14,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Site surveys with photos through SurveyRepository's queue, filed offline and then online. */
+/** Site surveys: a lead's survey filled and submitted on its screen, and saved offline into the queue; with photos through SurveyRepository's queue, filed offline and then online. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyQueueTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
@@ -54,5 +58,38 @@ class SurveyQueueTest {
         val left = SurveyRepository.pendingSurveys.value.single()
         assertEquals("bad", left.getString("id"))
         assertTrue(left.getString("error").isNotEmpty())
+    }
+
+    @Test
+    fun aLeadsSurveyIsSubmittedOnItsScreenAndSavedOfflineIntoTheQueue() {
+        val navigator = ItemList2(SurveyLead("CRM-LEAD-0001"))
+        val viewModel = QuotationViewModel(app, CoroutineScope(Dispatchers.Unconfined))
+        val user = app.session.currentUser.value!!
+        val host = signedIn.show { RouteContent(navigator.entries.last(), viewModel, user, navigator) }
+        signedIn.waitFor(host, "New site survey")
+        Screen.type(host, "Roof area (sq ft)", "450")
+        Screen.click(host, "Roof type")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(host, "RCC")
+        Screen.click(host, "Submit")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(host, "Submit survey")
+        val name = Regex("Submitted (SS-\\S+)").find(signedIn.waitFor(host, "Submitted SS-"))!!.groupValues[1]
+        val filed = backend.get("Site Survey", name)
+        assertEquals("CRM-LEAD-0001" to "RCC", filed.getString("lead") to filed.getString("roof_type"))
+        assertEquals(450.0, filed.getDouble("roof_area_sqft"), 1e-9)
+        assertEquals(1, filed.getInt("docstatus"))
+
+        // Offline a saved survey waits in the queue, and goes out once the backend is back.
+        val again = signedIn.show { RouteContent(SurveyLead("CRM-LEAD-0002"), viewModel, user, ItemList2(HomeScreen)) }
+        signedIn.waitFor(again, "New site survey")
+        backend.stop()
+        Screen.type(again, "Consumer number", "DG-7781")
+        Screen.click(again, "Save")
+        signedIn.waitFor(again, "Offline — the survey waits")
+        assertEquals("DG-7781", SurveyRepository.pendingSurveys.value.single().getJSONObject("values").getString("consumer_number"))
+        backend.start(port)
+        runBlocking { SurveyRepository.submitPendingSurveys() }
+        assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
     }
 }

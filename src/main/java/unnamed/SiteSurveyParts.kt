@@ -1,0 +1,295 @@
+/*
+ * The site survey screens' pieces that SiteSurveyUi.kt names: the survey's top bar, form (lead,
+ * roof, location, electricity, photos and attachments) and Save/Submit actions with the upload
+ * (uploadSurvey runs PhotoImportJob: online the survey is filed at once, offline it waits in
+ * SurveyRepository's queue); the queued surveys' list; the booking screen's top bar, form and
+ * Book action (a Sales Order made and submitted from the survey, the customer's portal login it
+ * brings shown in ShareDocumentDialog); and the small widgets they share.
+ */
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import java.io.File
+import java.time.ZoneId
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** The zone the survey date is taken in. */
+object AppClock {
+    @JvmField
+    val zone: ZoneId = ZoneId.systemDefault()
+}
+
+/** Opens a document the screen made (its doctype and name). */
+fun ItemList2.open(doc: JSONObject) = add(Notice(doc.optString("doctype"), doc.optString("name")))
+
+/** Leaves the screen. */
+fun ItemList2.done() = pop()
+
+@Composable
+fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
+    OutlinedButton(onClick = onClick, enabled = enabled) { Text(text) }
+}
+
+/** A labelled choice: the value shown, tapping opens the options (with a filter when searchable). */
+@Composable
+fun SelectableRow(label: String, value: String, options: List<String>, onSelect: (String) -> Unit, searchable: Boolean = false) {
+    val open = remember { mutableStateOf(false) }
+    val filter = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable { open.value = !open.value }.padding(vertical = 8.dp)) {
+            Text(label, modifier = Modifier.weight(1f))
+            Text(value.ifEmpty { "Choose" })
+        }
+        if (open.value) {
+            if (searchable) {
+                OutlinedTextField(value = filter.value, onValueChange = { filter.value = it }, label = { Text("Search $label") })
+            }
+            for (option in options.filter { it.contains(filter.value.trim(), ignoreCase = true) }) {
+                Text(option, modifier = Modifier.fillMaxWidth().clickable { onSelect(option); open.value = false }.padding(8.dp))
+            }
+        }
+    }
+}
+
+/** A document to hand on (the customer's portal login): its message, shared through the chooser. */
+@Composable
+fun ShareDocumentDialog(document: JSONObject, title: String?, onDismiss: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val message = document.optString("message")
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            Button(onClick = {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+                context.startActivity(Intent.createChooser(send, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                onDismiss()
+            }) { Text("Share") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        title = { Text(title ?: "Portal login") },
+        text = { Text(message) },
+    )
+}
+
+@Composable
+fun SurveyTopBar(name: MutableState<String?>, leadName: MutableState<String?>, nav: ItemList2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { nav.pop() }) { Text("Back") }
+        Column(Modifier.weight(1f)) {
+            Text(name.value ?: "New site survey", style = MaterialTheme.typography.titleLarge)
+            leadName.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+}
+
+/** Save keeps a draft, Submit (after a confirmation) files it; a filed survey shows no actions. */
+@Composable
+fun SurveyActions(
+    editable: Boolean, photos: SnapshotStateList<Pair<String, File>>, loading: MutableState<Boolean>, saving: MutableState<Boolean>,
+    name: MutableState<String?>, scope: CoroutineScope, api: FenraRaApi, values: SnapshotStateMap<String, String>,
+    error: MutableState<String?>, confirmSubmit: MutableState<Boolean>, leadName: MutableState<String?>, modified: MutableState<String?>,
+    submitted: MutableState<JSONObject?>, docStatus: MutableState<Int>, attachments: MutableState<List<JSONObject>>,
+) {
+    fun save(submit: Boolean) = saveSurvey(values, editable, photos, scope, error, saving, name, leadName, modified, docStatus, api,
+        attachments, loading, confirmSubmit, submitted, submit)
+    if (docStatus.value != 0) return
+    Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        SecondaryButton(if (saving.value) "Saving…" else "Save", { save(false) }, enabled = !saving.value && !loading.value)
+        Button(onClick = { confirmSubmit.value = true }, enabled = !saving.value && !loading.value) { Text("Submit") }
+    }
+    if (confirmSubmit.value) {
+        AlertDialog(
+            onDismissRequest = { confirmSubmit.value = false },
+            confirmButton = { Button(onClick = { confirmSubmit.value = false; save(true) }) { Text("Submit survey") } },
+            dismissButton = { TextButton(onClick = { confirmSubmit.value = false }) { Text("Cancel") } },
+            title = { Text("Submit the survey?") },
+            text = { Text("A submitted survey can no longer be edited.") },
+        )
+    }
+}
+
+@Composable
+fun SurveyForm(
+    padding: PaddingValues, loading: MutableState<Boolean>, saving: MutableState<Boolean>, viewModel: QuotationViewModel,
+    error: MutableState<String?>, submitted: MutableState<JSONObject?>, docStatus: MutableState<Int>,
+    values: SnapshotStateMap<String, String>, editable: Boolean, lead: String?, name: MutableState<String?>, context: Context,
+    scope: CoroutineScope, locationLauncher: ActivityResultLauncher<Array<String>>, locating: MutableState<Boolean>,
+    pendingPhoto: MutableState<String>, cameraLauncher: ActivityResultLauncher<android.net.Uri>,
+    photos: SnapshotStateList<Pair<String, File>>, attachments: MutableState<List<JSONObject>>, confirmSubmit: MutableState<Boolean>,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        if (loading.value) Text("Loading the survey…")
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        submitted.value?.let { Text(it.optString("message")) }
+        if (docStatus.value != 0) Text("Submitted — read only")
+        // A survey opened for a lead keeps that lead.
+        FieldInput(values, editable && lead == null, "Lead", "lead")
+        FieldInput(values, editable, "Customer", "customer")
+        FieldInput(values, editable, "Survey date", "survey_date")
+        Text("Roof", style = MaterialTheme.typography.titleMedium)
+        SelectField(values, editable, "Roof type", "roof_type", listOf("RCC", "Tin", "Asbestos", "Tile", "Ground mount"))
+        FieldInput(values, editable, "Roof area (sq ft)", "roof_area_sqft", KeyboardType.Number)
+        FieldInput(values, editable, "Floors", "floors", KeyboardType.Number)
+        SelectField(values, editable, "Shade", "shade", listOf("None", "Partial", "Heavy"))
+        Text("Location", style = MaterialTheme.typography.titleMedium)
+        FieldInput(values, editable, "Latitude", "latitude", KeyboardType.Decimal)
+        FieldInput(values, editable, "Longitude", "longitude", KeyboardType.Decimal)
+        if (editable) {
+            SecondaryButton(if (locating.value) "Locating…" else "Use my location", {
+                locationLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+            }, enabled = !locating.value)
+        }
+        Text("Electricity", style = MaterialTheme.typography.titleMedium)
+        SelectField(values, editable, "DISCOM", "discom", listOf("DGVCL", "MGVCL", "PGVCL", "UGVCL", "Torrent Power", "Other"))
+        FieldInput(values, editable, "Consumer number", "consumer_number")
+        FieldInput(values, editable, "Sanctioned load (kW)", "sanctioned_load_kw", KeyboardType.Decimal)
+        FieldInput(values, editable, "Notes", "notes", minLines = 3)
+        Text("Photos", style = MaterialTheme.typography.titleMedium)
+        for ((label, _) in photos) Text(label)
+        for (attachment in attachments.value) Text(attachment.optString("file_name", attachment.optString("content")))
+        if (editable) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (tab in tabNames) {
+                    SecondaryButton("$tab photo", {
+                        // The camera writes into a file of the app's cache; its path survives the camera app.
+                        val file = File(File(context.cacheDir, "surveys").apply { mkdirs() }, "$tab.jpg")
+                        pendingPhoto.value = file.path
+                        cameraLauncher.launch(androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files"))
+                    })
+                }
+            }
+        }
+    }
+}
+
+/** Uploads the saved survey (PhotoImportJob); the outcome shows on the form. */
+suspend fun uploadSurvey(
+    payload: JSONObject, photos: SnapshotStateList<Pair<String, File>>, submit: Boolean, name: MutableState<String?>,
+    docStatus: MutableState<Int>, api: FenraRaApi, values: SnapshotStateMap<String, String>, modified: MutableState<String?>,
+    attachments: MutableState<List<JSONObject>>, title: MutableState<String?>, loading: MutableState<Boolean>,
+    error: MutableState<String?>, confirmSubmit: MutableState<Boolean>, submitted: MutableState<JSONObject?>,
+    saving: MutableState<Boolean>,
+) {
+    val message = mutableStateOf<String?>(null)
+    val queued = mutableStateOf(false)
+    confirmSubmit.value = false
+    PhotoImportJob(payload, photos, submit, name, message, api, values, modified, docStatus, title, attachments, error, loading,
+        queued, saving).invoke(CoroutineScope(coroutineContext))
+    val shown = if (queued.value) "Offline — the survey waits and goes out when the network is back" else message.value
+    submitted.value = shown?.let { JSONObject().put("message", it) }
+}
+
+/** The surveys waiting to go out; Send now tries them again. */
+@Composable
+fun PendingSurveyList(viewModel: QuotationViewModel, surveys: State<List<JSONObject>>, expanded: MutableState<Boolean>) {
+    Row(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }, verticalAlignment = Alignment.CenterVertically) {
+        Text("${surveys.value.size} site survey(s) waiting to sync", modifier = Modifier.weight(1f))
+        TextButton(onClick = { viewModel.scope.launch { SurveyRepository.submitPendingSurveys() } }) { Text("Send now") }
+    }
+    if (expanded.value) {
+        for (survey in surveys.value) {
+            val values = survey.optJSONObject("values") ?: JSONObject()
+            Text(listOfNotNull(survey.optString("title").ifEmpty { null }, values.optString("roof_type").ifEmpty { null },
+                optNonBlankString("error", survey)).joinToString(" · "))
+        }
+    }
+}
+
+@Composable
+fun ConvertTopBar(surveyName: String, nav: ItemList2) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { nav.pop() }) { Text("Back") }
+        Text("Book $surveyName", style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+@Composable
+fun ConvertForm(
+    padding: PaddingValues, loadError: MutableState<String?>, survey: MutableState<JSONObject?>, surveyName: String,
+    capacity: MutableState<String>, panelCount: MutableState<String>, totalAmount: MutableState<String>,
+    advanceAmount: MutableState<String>, paymentMode: MutableState<String>,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val loaded = survey.value
+        if (loaded == null) Text("Loading $surveyName…") else {
+            Text(listOfNotNull(optStringOrNull("lead_name", loaded), optStringOrNull("customer", loaded)).joinToString(" · "))
+            Text(listOfNotNull(optStringOrNull("roof_type", loaded), optStringOrNull("roof_area_sqft", loaded)?.let { "$it sq ft" }).joinToString(" · "))
+        }
+        for ((label, state) in listOf("Capacity (kW)" to capacity, "Panels" to panelCount, "Total amount" to totalAmount, "Advance amount" to advanceAmount)) {
+            OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+        }
+        SelectableRow("Payment mode", paymentMode.value, listOf("Cash", "UPI", "Cheque", "Bank Transfer"), { paymentMode.value = it })
+    }
+}
+
+/** Book: a Sales Order from the survey, made and submitted; its portal login (if any) is shared. */
+@Composable
+fun ConvertActions(
+    scope: CoroutineScope, remarks: MutableState<String>, api: ApiClient, surveyName: String, capacity: MutableState<String>,
+    panelCount: MutableState<String>, totalAmount: MutableState<String>, advanceAmount: MutableState<String>,
+    paymentMode: MutableState<String>, busy: MutableState<Boolean>, survey: MutableState<JSONObject?>,
+    loadError: MutableState<String?>, sharedDocument: MutableState<JSONObject?>, booking: MutableState<JSONObject?>,
+) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(value = remarks.value, onValueChange = { remarks.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text("Remarks") })
+        Button(onClick = {
+            val loaded = survey.value ?: return@Button
+            busy.value = true
+            scope.launch {
+                runCatching {
+                    val body = JSONObject().put("site_survey", surveyName).put("lead", loaded.opt("lead"))
+                        .put("customer", loaded.opt("customer") ?: JSONObject.NULL)
+                        .put("capacity_kw", capacity.value.toDoubleOrNull() ?: JSONObject.NULL)
+                        .put("panel_count", panelCount.value.toIntOrNull() ?: JSONObject.NULL)
+                        .put("grand_total", totalAmount.value.toDoubleOrNull() ?: JSONObject.NULL)
+                        .put("advance_amount", advanceAmount.value.toDoubleOrNull() ?: JSONObject.NULL)
+                        .put("advance_mode", paymentMode.value.ifBlank { null } ?: JSONObject.NULL)
+                        .put("notes", remarks.value.trim().ifEmpty { null } ?: JSONObject.NULL)
+                    val draft = api.createDocument("Sales Order", body)
+                    val order = api.submitDocument("Sales Order", draft.optString("name"))
+                    (order.remove("app_login") as? JSONObject)?.let { sharedDocument.value = it }
+                    booking.value = order
+                }.onFailure { loadError.value = it.message }
+                busy.value = false
+            }
+        }, enabled = !busy.value && survey.value != null) { Text(if (busy.value) "Booking…" else "Book") }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
+ * the lead's page opens) is the site survey form for that lead. True when the route was one of them.
+ */
+package unnamed
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
+    when (route) {
+        is SurveyLead -> LeadFormScreen(viewModel, navigator, null, route.lead)
+        else -> return false
+    }
+    return true
+}
