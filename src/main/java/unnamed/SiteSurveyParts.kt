@@ -11,7 +11,6 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -38,7 +37,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import java.io.File
 import java.time.ZoneId
@@ -147,8 +145,8 @@ fun SurveyForm(
     padding: PaddingValues, loading: MutableState<Boolean>, saving: MutableState<Boolean>, viewModel: QuotationViewModel,
     error: MutableState<String?>, submitted: MutableState<JSONObject?>, docStatus: MutableState<Int>,
     values: SnapshotStateMap<String, String>, editable: Boolean, lead: String?, name: MutableState<String?>, context: Context,
-    scope: CoroutineScope, locationLauncher: ActivityResultLauncher<Array<String>>, locating: MutableState<Boolean>,
-    pendingPhoto: MutableState<String>, cameraLauncher: ActivityResultLauncher<android.net.Uri>,
+    scope: CoroutineScope, locationLauncher: qn2, locating: MutableState<Boolean>,
+    pendingPhoto: MutableState<String>, cameraLauncher: qn2,
     photos: SnapshotStateList<Pair<String, File>>, attachments: MutableState<List<JSONObject>>, confirmSubmit: MutableState<Boolean>,
 ) {
     Column(
@@ -165,12 +163,12 @@ fun SurveyForm(
         FieldInput(values, editable, "Survey date", "survey_date")
         Text("Roof", style = MaterialTheme.typography.titleMedium)
         SelectField(values, editable, "Roof type", "roof_type", listOf("RCC", "Tin", "Asbestos", "Tile", "Ground mount"))
-        FieldInput(values, editable, "Roof area (sq ft)", "roof_area_sqft", KeyboardType.Number)
-        FieldInput(values, editable, "Floors", "floors", KeyboardType.Number)
+        FieldInput(values, editable, "Roof area (sq ft)", "roof_area_sqft")
+        FieldInput(values, editable, "Floors", "floors")
         SelectField(values, editable, "Shade", "shade", listOf("None", "Partial", "Heavy"))
         Text("Location", style = MaterialTheme.typography.titleMedium)
-        FieldInput(values, editable, "Latitude", "latitude", KeyboardType.Decimal)
-        FieldInput(values, editable, "Longitude", "longitude", KeyboardType.Decimal)
+        FieldInput(values, editable, "Latitude", "latitude")
+        FieldInput(values, editable, "Longitude", "longitude")
         if (editable) {
             SecondaryButton(if (locating.value) "Locating…" else "Use my location", {
                 locationLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
@@ -179,7 +177,7 @@ fun SurveyForm(
         Text("Electricity", style = MaterialTheme.typography.titleMedium)
         SelectField(values, editable, "DISCOM", "discom", listOf("DGVCL", "MGVCL", "PGVCL", "UGVCL", "Torrent Power", "Other"))
         FieldInput(values, editable, "Consumer number", "consumer_number")
-        FieldInput(values, editable, "Sanctioned load (kW)", "sanctioned_load_kw", KeyboardType.Decimal)
+        FieldInput(values, editable, "Sanctioned load (kW)", "sanctioned_load_kw")
         FieldInput(values, editable, "Notes", "notes", minLines = 3)
         Text("Photos", style = MaterialTheme.typography.titleMedium)
         for ((label, _) in photos) Text(label)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -34,7 +33,7 @@ class SignedInBackend(private val email: String, private val password: String) :
     override fun after() = backend.stop()
 
     fun show(content: @Composable () -> Unit): View {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(hg0::class.java).setup().get()
         val host = ComposeHostView(activity)
         host.setContent(content)
         activity.setContentView(host)

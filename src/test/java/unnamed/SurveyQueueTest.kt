@@ -61,7 +61,7 @@ class SurveyQueueTest {
     }
 
     @Test
-    fun aLeadsSurveyIsSubmittedOnItsScreenAndSavedOfflineIntoTheQueue() {
+    fun aLeadsSurveyIsSavedOfflineOnItsScreenThenSubmittedOnline() {
         val navigator = ItemList2(SurveyLead("CRM-LEAD-0001"))
         val viewModel = QuotationViewModel(app, CoroutineScope(Dispatchers.Unconfined))
         val user = app.session.currentUser.value!!
@@ -71,6 +71,15 @@ class SurveyQueueTest {
         Screen.click(host, "Roof type")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "RCC")
+        // Offline the saved survey waits in the queue, and goes out once the backend is back.
+        backend.stop()
+        Screen.click(host, "Save")
+        signedIn.waitFor(host, "Offline — the survey waits")
+        assertEquals("RCC", SurveyRepository.pendingSurveys.value.single().getJSONObject("values").getString("roof_type"))
+        backend.start(port)
+        runBlocking { SurveyRepository.submitPendingSurveys() }
+        assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
+
         Screen.click(host, "Submit")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "Submit survey")
@@ -79,17 +88,5 @@ class SurveyQueueTest {
         assertEquals("CRM-LEAD-0001" to "RCC", filed.getString("lead") to filed.getString("roof_type"))
         assertEquals(450.0, filed.getDouble("roof_area_sqft"), 1e-9)
         assertEquals(1, filed.getInt("docstatus"))
-
-        // Offline a saved survey waits in the queue, and goes out once the backend is back.
-        val again = signedIn.show { RouteContent(SurveyLead("CRM-LEAD-0002"), viewModel, user, ItemList2(HomeScreen)) }
-        signedIn.waitFor(again, "New site survey")
-        backend.stop()
-        Screen.type(again, "Consumer number", "DG-7781")
-        Screen.click(again, "Save")
-        signedIn.waitFor(again, "Offline — the survey waits")
-        assertEquals("DG-7781", SurveyRepository.pendingSurveys.value.single().getJSONObject("values").getString("consumer_number"))
-        backend.start(port)
-        runBlocking { SurveyRepository.submitPendingSurveys() }
-        assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
     }
 }
