@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.remember
+import com.fenrara.team.MainActivity
 import androidx.compose.runtime.rememberCoroutineScope
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -11,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -56,7 +58,14 @@ class HrScreensTest {
         File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
         val face = FaceImages.write(folder.newFile("face.png"), true, true)
         System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
-        val host = open(DefaultState)
+        // From the app's start: Me, then the HR menu's Face enrolment.
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[Me]")
+        Screen.click(host, "Me")
+        server.waitFor(host, "[HR]")
+        Screen.click(host, "HR")
+        server.waitFor(host, "[Face enrolment]")
+        Screen.click(host, "Face enrolment")
         server.waitFor(host, "Neha Shah")
         Screen.click(host, "Neha Shah")
         // The samples are taken once the face has blinked.
