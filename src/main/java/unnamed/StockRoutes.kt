@@ -51,7 +51,8 @@ fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
 @Composable
 fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     when (route) {
-        InventoryEntry, is DividerItem -> InventoryScreen(navigator)
+        // The Me page's Stock entry (ImageItem) and /desk/inventory/stock (ItemEntry) open the stock list: the inventory.
+        InventoryEntry, is DividerItem, is ImageItem, is ItemEntry -> InventoryScreen(navigator)
         is ProjectEntry -> ItemLedgerScreen(route.name, navigator)
         is OutwardEntry -> StockPostScreen(route.kind, navigator)
         is ChallanEntry -> ChallanScreen(route.name, navigator)

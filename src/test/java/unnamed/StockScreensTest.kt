@@ -98,20 +98,31 @@ class StockScreensTest {
         assertEquals("Delivery challan ${posted.name}", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
+    /** The app from its start, signed in as the store user: the Me page's Stock entry opens the inventory. */
+    private fun openStock(): android.view.View {
+        val root = activity.window.decorView
+        signedIn.waitFor(root, "Me")
+        Screen.click(root, "Me")
+        signedIn.waitFor(root, "Stock")
+        Screen.click(root, "Stock")
+        signedIn.waitFor(root, "60 Nos in store")
+        return root
+    }
+
     @Test
     fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
-        val host = host { StockScreen(navigator.entries.last(), navigator) }
-        signedIn.waitFor(host, "60 Nos in store")
-        Screen.click(host, "Transfer to a site")
-        signedIn.waitFor(host, "Site")
-        Screen.type(host, "Item code", "PANEL-540")
-        Screen.type(host, "Qty", "10")
-        Screen.type(host, "Site", "Desai Rooftop")
-        post(host)
-        navigator.add(ProjectEntry("PANEL-540"))
-        signedIn.waitFor(host, "Balance 50 Nos in Main Store")
-        val site = runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Desai Rooftop") }
-        assertEquals(10.0, site.getDouble("balance"), 0.0)
+        val root = openStock()
+        Screen.click(root, "Transfer to a site")
+        signedIn.waitFor(root, "Site")
+        Screen.type(root, "Item code", "PANEL-540")
+        Screen.type(root, "Qty", "10")
+        Screen.type(root, "Site", "Desai Rooftop")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Post")
+        val ledger = { warehouse: String -> runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to warehouse) }.getDouble("balance") }
+        repeat(200) { if (ledger("Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(10.0, ledger("Desai Rooftop"), 0.0)
+        assertEquals(50.0, ledger("Main Store"), 0.0)
     }
 
     @Test
@@ -124,8 +135,8 @@ class StockScreensTest {
         System.setProperty(FileCamera.IMAGE_PROPERTY, image.path)
         shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA)
         try {
-            navigator.add(OutwardEntry("outward", null))
-            val host = host { StockScreen(navigator.entries.last(), navigator) }
+            val host = openStock()
+            Screen.click(host, "Issue goods")
             signedIn.waitFor(host, "Customer")
             Screen.click(host, "Scan")
             signedIn.waitFor(host, "Scan the item code")
