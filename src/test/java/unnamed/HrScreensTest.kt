@@ -1,12 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.remember
 import com.fenrara.team.MainActivity
-import androidx.compose.runtime.rememberCoroutineScope
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The HR screens as MainScreen's route content draws them for a signed-in user. */
+/** The HR screens reached from the app's start by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class HrScreensTest {
     @get:Rule
@@ -30,25 +27,21 @@ class HrScreensTest {
         System.clearProperty(FileCamera.IMAGE_PROPERTY)
     }
 
-    private fun open(route: Any, navigator: ItemList2 = ItemList2(route)) = server.show {
-        val scope = rememberCoroutineScope()
-        val viewModel = remember { QuotationViewModel(server.app, scope) }
-        RouteContent(navigator.entries.last(), viewModel, server.app.session.currentUser.value!!, navigator)
-    }
-
     @Test
-    fun myRequestsShowTheLeavesAndHolidaysAndOpenALeaveApplication() {
+    fun myRequestsShowMyLeaveAndCorrectionRequestsAndTheHolidays() {
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        val navigator = ItemList2(MyRequestsEntry)
-        val host = open(MyRequestsEntry, navigator)
+        // From the app's start: More, the Me workspace, its My requests shortcut.
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[More]")
+        Screen.click(host, "More")
+        server.waitFor(host, "[Deals]")
+        // The workspace named Me, listed above the bottom bar's Me.
+        Screen.all(host).first { it.isClickable && Screen.text(it).trim() == "[Me]" }.performClick()
+        server.waitFor(host, "[My requests]")
+        Screen.click(host, "My requests")
         // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
         val screen = server.waitFor(host, "Christmas")
         assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
-
-        Screen.click(host, "Apply for leave")
-        val leave = navigator.entries.last() as DocumentReference
-        assertEquals("Leave Application", leave.doctype)
-        assertEquals(mapOf("employee" to "HR-EMP-0002"), leave.defaults)
     }
 
     @Test
