@@ -31,7 +31,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     var started = false
     var syncJob: Job? = null
     var openFailed = false
-    var lastSyncTime = 0L
+    var lastSyncAt = 0L
 
     val status = MutableStateFlow<StatusMessage>(StatusMessage.ProgressStatus("Getting the quotation sheet ready…"))
 
@@ -56,6 +56,13 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     // The same stream under the names the HR and invoice screens collect to reload.
     val refreshes get() = refreshRequests
     val refreshEvents get() = refreshRequests
+
+    /** A reload asked for while one could not run (PeriodicSyncTask reloads when it is set). */
+    var refreshPending = false
+    /** The last action that a push or a screen announced; leadCreated and actionDone tell who waits on them. */
+    val lastAction = MutableStateFlow<ActionRequest?>(null)
+    val leadCreated = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val actionDone = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val selectedFilter = MutableStateFlow("All")
 
@@ -210,7 +217,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
             scope.launch { registerPush() }
         }
         if (app.sheetRepository().hasSheet()) {
-            lastSyncTime = System.currentTimeMillis()
+            lastSyncAt = System.currentTimeMillis()
             scope.launch { checkForSheetUpdate(false) }
         } else {
             status.value = StatusMessage.ProgressStatus("Downloading the quotation sheet…")
@@ -228,6 +235,13 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
         }
         openSheet()
     }
+
+    fun currentState() = status.value
+
+    /** Reloads the leads quietly (after an action, or when PeriodicSyncTask asks). */
+    suspend fun reload() = loadLeads(true)
+
+    suspend fun fetchData() = reload()
 
     suspend fun loadLeads(silent: Boolean) {
         if (!silent) {
