@@ -165,11 +165,13 @@ fun DocumentBoardPage(navigator: ItemList2, user: UserAccount, doctype: String) 
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(8.dp)) {
             error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val entries = ArrayList<RecordEntry>()
-            for (column in columns.value.orEmpty()) {
-                val category = categories.find(column.optString("stage_name"))
-                val items = column.optJSONArray("records").toJSONObjectList().map { RecordSummary.of(it, meta.value, meta.value?.statusField) }
-                entries.add(RecordEntry(RecordSummary(category.id, category.label, category.id, null, column), column.optInt("count"), category, items))
+            // One list per load: RecordPager keeps its pages while it is handed the same list.
+            val entries = remember(columns.value, meta.value) {
+                columns.value.orEmpty().map { column ->
+                    val category = categories.find(column.optString("stage_name"))
+                    val items = column.optJSONArray("records").toJSONObjectList().map { RecordSummary.of(it, meta.value, meta.value?.statusField) }
+                    RecordEntry(RecordSummary(category.id, category.label, category.id, null, column), column.optInt("count"), category, items)
+                }.toCollection(ArrayList())
             }
             if (columns.value == null) Text("Loading\u2026")
             else RecordPager(entries, EmptyModifier.INSTANCE, 8f, null, { record -> navigator.navigate(DocRoute(doctype, (record as RecordSummary).id)) },

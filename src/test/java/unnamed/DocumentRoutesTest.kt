@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +15,7 @@ class DocumentRoutesTest {
 
 
     @Test
-    fun aListIsSearchedAndTheBoardShowsTheStages() {
+    fun aListIsSearchedAndALeadMovedOnTheBoard() {
         val list = ItemList2(PartyEntry("Lead", false))
         val host = signedIn.showRoute(list)
         signedIn.waitFor(host, "3 found")
@@ -26,5 +28,18 @@ class DocumentRoutesTest {
         // The board's stages are tabs with their counts over the first stage's cards.
         val stages = signedIn.waitFor(boardHost, "Meera Iyer")
         assertTrue(stages, "New Lead 1" in stages && "Contacted 1" in stages && "Won 1" in stages && "Lost 0" in stages)
+
+        // Move: the lead's moves from its stage; Mark lost asks for its required reason, then the board loads again.
+        Screen.click(boardHost, "Move")
+        signedIn.waitFor(boardHost, "Mark lost")
+        Screen.click(boardHost, "Mark lost")
+        signedIn.waitFor(boardHost, "New Lead \u2192 Lost")
+        Screen.type(boardHost, "lost_reason *", "Went with a cheaper offer")
+        signedIn.waitFor(boardHost, "[Move]")
+        Screen.click(boardHost, "Move")
+        val moved = signedIn.waitFor(boardHost, "Lost 1")
+        assertTrue(moved, "New Lead 0" in moved)
+        val lead = runBlocking { signedIn.app.api.getDoc("Lead", "CRM-LEAD-0002") }
+        assertEquals("Lost" to "Went with a cheaper offer", lead.optString("stage") to lead.optString("lost_reason"))
     }
 }
