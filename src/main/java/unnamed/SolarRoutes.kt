@@ -1,6 +1,7 @@
 /*
  * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
- * the lead's page opens) is the site survey form for that lead. True when the route was one of them.
+ * the lead's page opens) is the site survey form for that lead, DateItem (Me > Monitoring) the
+ * monitoring sites. True when the route was one of them.
  */
 package unnamed
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composable
 fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
         is SurveyLead -> LeadFormScreen(viewModel, navigator, null, route.lead)
+        is DateItem -> MonitoringContent(viewModel.app.api, navigator)
         else -> return false
     }
     return true

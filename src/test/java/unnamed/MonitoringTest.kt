@@ -1,41 +1,44 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
-import org.junit.Assert.assertEquals
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Solar monitoring against the stand-in backend: a site, linking its plant, a reading, a poll. */
+/** Solar monitoring from the app's start (Me > Monitoring): a site, linking its plant, a reading, a poll. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
-    private val api get() = signedIn.app.api
 
     @Test
-    fun linksAPlantRecordsAReadingAndPolls() = runBlocking {
-        val site = api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data")
-        assertEquals("No data", site.getString("status"))
+    fun aSiteLinksAPlantRecordsAReadingAndPolls() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "Open leads")
+        Screen.click(root, "Me")
+        signedIn.waitFor(root, "[Monitoring]")
+        Screen.click(root, "Monitoring")
+        signedIn.waitFor(root, "Kiran Desai rooftop")
+        Screen.click(root, "Kiran Desai rooftop")
         // The Solis plants, none linked yet; the first becomes this site's plant.
-        val plants = mutableStateOf<List<JSONObject>>(emptyList())
-        PlantLinkCoroutine(api, plants, "Solis").invoke()
-        assertEquals(listOf("SOLIS-40211", "SOLIS-40377"), plants.value.map { it.getString("plant_id") })
-        assertEquals("Linked to plant SOLIS-40211", PlantLinkCoroutine(api, "SITE-0001", "SOLIS-40211", site).invoke())
-        PlantLinkCoroutine(api, plants, "Solis").invoke()
-        assertEquals("SITE-0001", plants.value[0].getString("linked_site"))
+        signedIn.waitFor(root, "Plant: not linked (Solis)")
+        Screen.click(root, "Link a plant")
+        signedIn.waitFor(root, "SOLIS-40377")
+        Screen.click(root, "SOLIS-40211")
+        signedIn.waitFor(root, "Plant: SOLIS-40211 (Solis)")
+        // Today's generation is the new total less the last day's.
+        Screen.type(root, "Meter reading (kWh)", "1321.5")
+        Screen.click(root, "Save reading")
+        val site = signedIn.waitFor(root, "Meter total: 1321.5 kWh")
+        assertTrue(site, "Reading saved" in site && "Today: 22.5 kWh" in site)
 
-        assertEquals("Reading saved", GenerationReadingSaver(api, "SITE-0001", 1321.5, "").save())
-        val generation = api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data").getJSONObject("generation")
-        assertEquals(1321.5, generation.getDouble("total_kwh"), 1e-9)
-        assertEquals(22.5, generation.getDouble("today_kwh"), 1e-9)
-
-        // The poll: the linked site read today is Active; the other linked one has nothing today.
-        val poll = api.call("monitoring.poll_now", JSONObject()).getJSONObject("data")
-        assertEquals(2, poll.getInt("sites"))
-        assertEquals(1, poll.getInt("fresh"))
-        assertEquals("Active", api.call("monitoring.site", "site" to "SITE-0001").getJSONObject("data").getString("status"))
+        // The poll: the linked site read today is Active (Producing); the other linked one has nothing today.
+        Screen.click(root, "Back")
+        signedIn.waitFor(root, "[Poll now]")
+        Screen.click(root, "Poll now")
+        signedIn.waitFor(root, "Polled 2 sites: 1 fresh, 0 with errors")
+        signedIn.waitFor(root, "Producing · today 22.5 kWh")
     }
 }
