@@ -1,0 +1,99 @@
+/*
+ * New Quotation as the route NewQuotationEntry (More > CRM > New Quotation) draws it: the
+ * customer, the number of modules, the module and the inverter (the sheet's lists), priced on the
+ * phone by the quotation sheet (the view model's QuoteService on the workbook engine) as they
+ * change; Make PDF fills the sheet's quotation page and prints it (QuotePdfMaker), and Share hands
+ * the PDF on (ShareHelper). The first commit's own quotation screen is not in it (its steps'
+ * pieces, StructureContent and QuotationGenerator, wait on names still missing), so this stands in.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+@Composable
+fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val status = viewModel.status.collectAsState().value
+    val config = viewModel.config.collectAsState().value
+    val start = viewModel.value.collectAsState().value
+    val customer = remember { mutableStateOf("") }
+    val city = remember { mutableStateOf("") }
+    val modules = remember { mutableStateOf("") }
+    val module = remember { mutableStateOf("") }
+    val inverter = remember { mutableStateOf("") }
+    val priced = remember { mutableStateOf<CompareOption?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val pdf = remember { mutableStateOf<File?>(null) }
+    val ready = status == StatusMessage.Ready
+    // The sheet's own inputs, with the customer and the system typed here.
+    val input = QuoteInput.copy(start, customer.value.trim(), "", "", "", city.value.trim(), modules.value.toIntOrNull() ?: start.modules,
+        module.value.ifEmpty { start.module }, inverter.value.ifEmpty { start.inverter }, 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
+        0.0, "", "", "", "", 0.0, 0xFFFF0E)
+    LaunchedEffect(ready, input.modules, input.module, input.inverter) {
+        if (ready) {
+            runCatching { viewModel.quoteService.quotationRows(input, listOf(CompareOption(input.modules, input.module, input.inverter)), "") }
+                .onSuccess { priced.value = it.firstOrNull(); message.value = null }.onFailure { message.value = it.message }
+        }
+    }
+    ScreenScaffold("New Quotation", navigator) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (!ready) Text(status.message ?: "")
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            for ((label, state) in listOf("Customer" to customer, "City" to city, "Modules" to modules)) {
+                OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
+                    label = { Text(label) }, singleLine = true)
+            }
+            SelectableRow("Module", input.module, config.modules, { module.value = it })
+            SelectableRow("Inverter", input.inverter, config.options, { inverter.value = it })
+            val option = priced.value
+            if (option != null) {
+                Text("%.2f kW".format(Locale.US, option.amount("kw")), style = MaterialTheme.typography.titleMedium)
+                Text("Total: " + formatRupees(option.amount("total")))
+                Text("Subsidy: " + formatRupees(option.amount("central") + option.amount("state")))
+                Text("You pay: " + formatRupees(option.amount("payable")), style = MaterialTheme.typography.titleMedium)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = {
+                    val name = input.customer.ifEmpty { "Customer" }
+                    scope.launch {
+                        runCatching {
+                            val quotation = viewModel.sheet.engine.getQuotation(SpreadsheetService.SHEET, input.cellsFor(""), listOf("AW10"), "Solar quotation")
+                            val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+                            QuotePdfMaker.make(context, "$name - Quotation", TemplateData(name, input.city, today, "", user.name), quotation.second)
+                        }.onSuccess { pdf.value = it; message.value = null }.onFailure { message.value = it.message }
+                    }
+                }, enabled = ready && priced.value != null) { Text("Make PDF") }
+                val file = pdf.value
+                if (file != null) {
+                    SecondaryButton("Share", { ShareHelper.shareFile(context, file, "Your solar quotation: ${file.nameWithoutExtension}") })
+                }
+            }
+            pdf.value?.let { Text("Saved ${it.name}") }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Looper
+import com.fenrara.team.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** New Quotation from the app's start (More > CRM): priced on the phone as the inputs change, then its PDF made and shared. */
+@RunWith(RobolectricTestRunner::class)
+class NewQuotationTest {
+    @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    private fun payable(screen: String) = Regex("You pay: (\\S+)").find(screen)!!.groupValues[1]
+
+    @Test
+    fun aQuotationIsPricedFromItsInputsAndItsPdfMadeAndShared() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        signedIn.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        signedIn.waitFor(root, "[New Quotation]")
+        Screen.click(root, "New Quotation")
+        // The sheet's own inputs: 8 x 545 W modules.
+        val first = signedIn.waitFor(root, "You pay:")
+        assertTrue(first, "4.36 kW" in first)
+        Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Modules", "2")
+        val second = signedIn.waitFor(root, "1.09 kW")
+        assertNotEquals(payable(first), payable(second))
+
+        Screen.click(root, "Make PDF")
+        // Printing waits on the page's timers: the clock moves on until the PDF is saved.
+        repeat(200) {
+            if ("Saved Kiran Desai - Quotation.pdf" !in Screen.text(root)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+            }
+        }
+        signedIn.waitFor(root, "Saved Kiran Desai - Quotation.pdf")
+        Screen.click(root, "Share")
+        val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(signedIn.app).nextStartedActivity
+        val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val stream = shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertTrue(stream.toString(), android.net.Uri.decode(stream.toString()).endsWith("/Kiran Desai - Quotation.pdf"))
+    }
+}
