@@ -1,5 +1,5 @@
 /*
- * The frame of the HR employee screens (see EmployeeContentKt.HrScreen and HrTabScreen): a titled
+ * The frame of the HR employee screens (see HrFrameKt.HrScreen and HrTabScreen): a titled
  * screen with back, optional actions and floating button; a titled tab page; and today in India.
  */
 package unnamed;
@@ -11,14 +11,14 @@ public final class AppContent2 {
     }
 
     public static void screen(String title, ItemList2 navigator, Object actions, Object fab, Object content, vp1 composer, int changed, int defaults) {
-        EmployeeContentKt.HrScreen(title, navigator, actions, fab, content, composer, 0);
+        HrFrameKt.HrScreen(title, navigator, actions, fab, content, composer, 0);
     }
 
     public static void tabScreen(String title, Object padding, Object actions, Object content, vp1 composer, int changed) {
-        EmployeeContentKt.HrTabScreen(title, content, composer, 0);
+        HrFrameKt.HrTabScreen(title, content, composer, 0);
     }
 
     public static LocalDate today() {
-        return EmployeeContentKt.hrToday();
+        return HrFrameKt.hrToday();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The bodies of EmployeeScreens' lambdas (the HR employee screens): the screen frame, the document
+ * The bodies of EmployeeScreens' lambdas (the HR employee screens; their frame is HrFrame.kt): the document
  * upload dialog (an Employee Document with its file, through ActionCoroutine3), the documents
  * list, one employee's month with the mark-attendance and add-punch dialogs (a manual Employee
  * Checkin), the approvals list, the staff list, the "ask HR to change" request of the employee's
@@ -46,43 +46,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun slot3(lambda: Any, scope: Any?) {
-    (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun slot2(lambda: Any) {
-    (lambda as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
-
-/** A screen of the HR screens: title bar with back, optional actions and floating button, scrolling content. */
-@Composable
-fun HrScreen(title: String, navigator: ItemList2, actions: Any?, fab: Any?, content: Any) {
-    ScreenScaffold(
-        title,
-        navigator,
-        actions = { if (actions != null) Row { slot3(actions, this) } },
-        floatingActionButton = { if (fab != null) slot2(fab) },
-    ) {
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) { slot3(content, this) }
-    }
-}
-
-/** A titled tab page (the HR staff tab) inside its parent's padding. */
-@Composable
-fun HrTabScreen(title: String, content: Any) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(title, style = MaterialTheme.typography.titleLarge)
-        slot3(content, this)
-    }
-}
 
 // ── documents ────────────────────────────────────────────────────────────
 
@@ -348,7 +311,6 @@ suspend fun collectRefreshes(qvm: QuotationViewModel, generation: FormViewModel)
     qvm.refreshRequests.collect { generation.setStep(generation.getStep() + 1) }
 }
 
-fun hrToday(): LocalDate = LocalDate.now(indiaZone)
 
 /** An employee's month for HR (CalendarContent): the month with arrows, then the day grid. */
 @Composable
