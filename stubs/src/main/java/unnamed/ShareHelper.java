@@ -1,15 +1,16 @@
 /*
  * Shares a file with another app (the quotation sender's "send"): a chooser for ACTION_SEND with
- * the file's content uri (the app's FileProvider, authority <package>.files), its type, and a text.
+ * the file's content uri (the app's FileProvider, authority <package>.files), its type (from the
+ * name's extension) and a text.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 import java.io.File;
+import java.net.URLConnection;
 
 public final class ShareHelper {
     private ShareHelper() {
@@ -17,8 +18,7 @@ public final class ShareHelper {
 
     public static void shareFile(Context context, File file, String text) {
         Uri uri = FileProvider.c(context, file, context.getPackageName() + ".files");
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        String type = URLConnection.guessContentTypeFromName(file.getName());
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType(type == null ? "application/octet-stream" : type)
                 .putExtra(Intent.EXTRA_STREAM, uri)
