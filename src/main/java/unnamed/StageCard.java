@@ -433,6 +433,6 @@ public final class StageCard implements ScreenContent3 {
       composer.W();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }
