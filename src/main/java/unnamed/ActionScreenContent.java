@@ -85,9 +85,10 @@ public final class ActionScreenContent implements ScreenContent3 {
                 // size equals the child's size.
                 MeasuredChild child3 = ((MeasurableLookup) obj2).measure(((ConstraintBounds) obj3).packed);
                 // Unlike cases 0 and 1, this case goes through layoutWithCallback. It passes a
-                // JsonConverter built with mode 15 and a PlacementCallback built with mode 1 that
-                // holds the measured child.
-                return measureScope3.layoutWithCallback(child3.width, child3.height, EmptyLineMap.INSTANCE, new JsonConverter((byte) 15), new PlacementCallback(child3, (byte) 1));
+                // The rulers block (solar's JsonConverter of mode 15, out with ComposeSurfaces until
+                // it compiles; the stand-in layout ignores rulers) and a PlacementCallback built
+                // with mode 1 that holds the measured child.
+                return measureScope3.layoutWithCallback(child3.width, child3.height, EmptyLineMap.INSTANCE, null, new PlacementCallback(child3, (byte) 1));
             case 3:
                 ActionScope actionScope = (ActionScope) obj;
                 UiComposer composer = (UiComposer) obj2;

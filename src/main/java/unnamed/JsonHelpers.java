@@ -136,6 +136,11 @@ public abstract class JsonHelpers {
         return JsonUtils.optStringOrNull(key, object);
     }
 
+    /** optNonBlankString under the name EmployeeScreens calls it. */
+    public static String stringOrNull(String key, JSONObject object) {
+        return optNonBlankString(key, object);
+    }
+
     /** optNonBlankString under the name AppUtils calls it. */
     public static String d(String key, JSONObject object) {
         return optNonBlankString(key, object);

@@ -1,0 +1,26 @@
+/*
+ * The compiled button contents (ComposableSingletons) the screens hand their buttons: a label, or
+ * an icon for the month steps.
+ */
+package unnamed;
+
+public final class ButtonContents {
+    /** The punch screen's cancel. */
+    public static final vg0 CANCEL_LABEL = MaterialNodes.label("Cancel");
+    /** My attendance: the month before, the month after, and applying for leave. */
+    public static final vg0 a = MaterialNodes.icon("Previous month");
+    public static final vg0 b = MaterialNodes.icon("Next month");
+    public static final vg0 c = MaterialNodes.label("Apply");
+    /** The quotation's share screen: the other documents to make, and done. */
+    public static final vg0 COMPARISON_ACTION = MaterialNodes.label("Comparison");
+    public static final vg0 LOAN_ACTION = MaterialNodes.label("Loan offer");
+    public static final vg0 QUOTE_ACTION = MaterialNodes.label("Quotation");
+    public static final vg0 FINISH_ACTION = MaterialNodes.label("Done");
+    /** A job's page: logging its hours. */
+    public static final vg0 timesheetButton = MaterialNodes.label("Add timesheet");
+    /** An employee's record: all of its details. */
+    public static final vg0 actionContent = MaterialNodes.label("All details");
+
+    private ButtonContents() {
+    }
+}
