@@ -1,7 +1,9 @@
 /*
  * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
  * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
- * leads first), WhatsAppEntry the WhatsApp inbox. True when the route was one of them.
+ * leads first), WhatsAppEntry the WhatsApp inbox, a Lead route (LeadDestination, or a
+ * notification's Notice("Lead", name)) the lead's page and an Issue route the service ticket's
+ * page. True when the route was one of them.
  */
 package unnamed
 
@@ -23,8 +25,17 @@ import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 
 @Composable
-fun CrmRouteContent(route: Any, user: UserAccount, navigator: ItemList2): Boolean {
-    val drawn = when (route) {
+fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
+    val drawn = when {
+        route is Notice && route.doctype == "Lead" && route.name != null -> {
+            LeadPage(viewModel, navigator, route.name!!)
+            true
+        }
+        route is Notice && route.doctype == "Issue" && route.name != null -> {
+            IssuePage(navigator, route.name!!)
+            true
+        }
+        else -> when (route) {
         LeadListEntry -> {
             LeadList(App.instance.leadRepository(), navigator)
             true
@@ -34,6 +45,7 @@ fun CrmRouteContent(route: Any, user: UserAccount, navigator: ItemList2): Boolea
             true
         }
         else -> false
+        }
     }
     return drawn
 }

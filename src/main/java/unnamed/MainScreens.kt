@@ -91,7 +91,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
     when (route) {
         HomeScreen -> HomeContent(viewModel, user, navigator)
         is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
-        else -> if (!CrmRouteContent(route, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
+        else -> if (!CrmRouteContent(route, viewModel, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
             !DocsRouteContent(route, viewModel, user, navigator)) {
             Box(Modifier.padding(24.dp)) { Text(route.javaClass.simpleName) }
         }

@@ -1,13 +1,15 @@
 package unnamed
 
 import android.view.View
+import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The WhatsApp chats (job 21): a chat is taken and closed from the inbox, against the backend. */
+/** The WhatsApp chats (job 21) from the app's start (More, Support): a chat is taken and closed. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsAppInboxTest {
     @get:Rule
@@ -17,9 +19,13 @@ class WhatsAppInboxTest {
 
     @Test
     fun assignsAChatAndClosesIt() {
-        val user = server.app.session.currentUser.value!!
-        val navigator = ItemList2(WhatsAppEntry)
-        val host = server.show { CrmRouteContent(WhatsAppEntry, user, navigator) }
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor(host, "[More]")
+        Screen.click(host, "More")
+        waitFor(host, "[Support]")
+        Screen.click(host, "Support")
+        waitFor(host, "[WhatsApp]")
+        Screen.click(host, "WhatsApp")
         waitFor(host, "Can someone call me about the quote?")
 
         Screen.click(host, "Vikram Joshi")

@@ -1,0 +1,231 @@
+/*
+ * The CRM document pages (the lead page's caller and the ticket screens are not in the first
+ * commit): LeadPage draws a lead the way LeadDetailContent's lead variant lays it out - its stage,
+ * lost reasons, deal chips, the Lead doctype's actions (ActionCoroutine3's lead action), the
+ * stage moves of the Leads pipeline, Reopen for a closed lead (reopenLead), and its comments;
+ * IssuePage draws a service ticket - its status and SLA, the Service tickets pipeline's moves from
+ * its status, and the conversation of ConversationPanel's reply panel (a reply to the customer or
+ * an internal note, posted by the comment method; a closed ticket takes none).
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A doctype action run on a lead under its method name. */
+private class NamedLeadAction(override val name: String) : LeadAction
+
+/** Runs a change on the server (busy meanwhile), then has the page read again; a failure's message shows. */
+private fun CoroutineScope.change(busy: MutableState<Any?>, error: MutableState<Any?>, reload: MutableIntState, block: suspend () -> Unit) {
+    busy.value = true
+    launch {
+        error.value = runCatching { block() }.exceptionOrNull()?.message
+        busy.value = false
+        reload.intValue++
+    }
+}
+
+/** The comments of a document's timeline, one line each (who, then what). */
+@Composable
+private fun CommentSection(comments: List<JSONObject>?, draft: androidx.compose.runtime.MutableState<String>, enabled: Boolean, onSend: () -> Unit) {
+    Text("Comments", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+    if (comments != null && comments.isEmpty()) Text("No comments yet.", style = MaterialTheme.typography.bodySmall)
+    for (comment in comments.orEmpty()) {
+        Text(comment.optString("comment_by") + ": " + comment.optString("content"), style = MaterialTheme.typography.bodyMedium)
+    }
+    OutlinedTextField(draft.value, { draft.value = it }, label = { Text("Add a comment") }, modifier = Modifier.fillMaxWidth())
+    TextButton(onClick = onSend, enabled = enabled && draft.value.isNotBlank()) { Text("Comment") }
+}
+
+/**
+ * A lead's page: the lead as LeadRepository has it (read again on opening, with its comments).
+ * An open lead offers the doctype's actions whose conditions its stage meets (an action with
+ * fields asks for them first; one that makes a Deal or a B2B Sale opens it) and the moves to the
+ * pipeline's other stages; a closed one (Won or Lost) offers Reopen, which opens it again.
+ */
+@Composable
+fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: String) {
+    val app = App.instance
+    val repository = app.leadRepository()
+    val lead = repository.leads.collectAsState().value.firstOrNull { it.erpId == leadName }
+    val scope = rememberCoroutineScope()
+    val loaded = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val comments = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val actions = remember { mutableStateOf<List<DocAction>>(emptyList()) }
+    val chosen = remember { mutableStateOf<DocAction?>(null) }
+    val args = remember { mutableStateMapOf<String, String>() }
+    val draft = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(leadName, reload.intValue) {
+        runCatching { repository.refreshLeads() }.onFailure { error.value = it.message }
+        runCatching { comments.value = toJsonObjectList(app.api().getTimeline("Lead", leadName)) }
+        runCatching { actions.value = DoctypeMetaRepository.getMeta("Lead").actions.filterIsInstance<DocAction>() }
+        loaded.value = true
+    }
+    fun change(block: suspend () -> Unit) = scope.change(busy, error, reload, block)
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        if (lead == null) {
+            Text(if (loaded.value) "This lead isn't here any more." else "Loading…")
+            (error.value as String?)?.let { Text(it) }
+            return@Column
+        }
+        val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
+        Text(lead.name, style = MaterialTheme.typography.titleLarge)
+        Text(listOf(lead.stage().label(), lead.phone, lead.city.orEmpty()).filter { it.isNotBlank() }.joinToString(" · "))
+        if (lead.stage().name == "Lost") {
+            listOfNotNull(lead.junkReason?.let { "Junk: $it" },
+                lead.lostReason?.let { "Lost: $it" + (lead.lostDetail?.takeIf { d -> d.isNotBlank() }?.let { d -> " — $d" } ?: "") })
+                .forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        for (doctype in listOf("Deal", "Loan", "B2B Sale")) {
+            val name = when (doctype) { "Deal" -> lead.deal; "Loan" -> lead.loan; else -> lead.b2bSale } ?: continue
+            Text("$doctype: $name", modifier = Modifier.clickable { navigator.add(Notice(doctype, name)) })
+        }
+        if (lead.closed) {
+            TextButton(onClick = {
+                busy.value = true
+                @Suppress("UNCHECKED_CAST")
+                scope.launch { reopenLead(app.api(), leadName, viewModel, navigator, error as MutableState<String?>, busy as MutableState<Boolean>) }
+            }, enabled = busy.value != true) { Text("Reopen") }
+        } else {
+            val record = JSONObject().put("stage", lead.stage).put("status", lead.status).put("deal", lead.deal).put("b2b_sale", lead.b2bSale)
+            val offered = actions.value.filter { JsonFieldReader.evaluate(it.dependsOn, record) }
+            if (offered.isNotEmpty()) Text("Actions", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+            for (action in offered) {
+                TextButton(onClick = {
+                    args.clear()
+                    chosen.value = if (action.fields.isNullOrEmpty()) null else action
+                    if (action.fields.isNullOrEmpty()) {
+                        busy.value = true
+                        scope.launch { ActionCoroutine3(viewModel, leadName, NamedLeadAction(action.name), JSONObject(), navigator, error, busy, null).invoke(this) }
+                    }
+                }, enabled = busy.value != true) { Text(action.label ?: action.name) }
+            }
+            chosen.value?.let { action ->
+                for (field in action.fields.filterIsInstance<LocationInfo>()) {
+                    OutlinedTextField(args[field.fieldname].orEmpty(), { args[field.fieldname] = it }, label = { Text(field.label ?: field.fieldname) },
+                        modifier = Modifier.fillMaxWidth())
+                }
+                TextButton(onClick = {
+                    busy.value = true
+                    chosen.value = null
+                    scope.launch {
+                        ActionCoroutine3(viewModel, leadName, NamedLeadAction(action.name), JSONObject(args.toMap()), navigator, error, busy, null).invoke(this)
+                        reload.intValue++
+                    }
+                }, enabled = busy.value != true) { Text("Run " + (action.label ?: action.name)) }
+            }
+            Text("Move to", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+            Row {
+                for (stage in pipeline.stages.filterIsInstance<LabelSpec>().filter { it.isActive() && it.name != lead.stage }) {
+                    TextButton(onClick = { change { app.api().setStage("Lead", leadName, pipeline.stageField, stage.name) } }, enabled = busy.value != true) {
+                        Text(stage.label())
+                    }
+                }
+            }
+        }
+        CommentSection(comments.value, draft, busy.value != true) {
+            val text = draft.value.trim()
+            draft.value = ""
+            change { app.api().addComment("Lead", leadName, text) }
+        }
+        (error.value as String?)?.let { Text(it) }
+    }
+}
+
+/**
+ * A service ticket's page: subject, customer, status and SLA, the description; the moves the
+ * Service tickets pipeline allows from its status; the conversation, and for a ticket that is not
+ * closed a reply to the customer (they see it in their portal) or an internal note.
+ */
+@Composable
+fun IssuePage(navigator: ItemList2, issueName: String) {
+    val api = App.instance.api()
+    val scope = rememberCoroutineScope()
+    val ticket = remember { mutableStateOf<JSONObject?>(null) }
+    val replies = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    val reply = remember { mutableStateOf("") }
+    val toCustomer = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(issueName, reload.intValue) {
+        runCatching {
+            ticket.value = api.getDocument("Issue", issueName)
+            replies.value = toJsonObjectList(api.getTimeline("Issue", issueName))
+        }.onFailure { error.value = it.message }
+    }
+    fun change(block: suspend () -> Unit) = scope.change(busy, error, reload, block)
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        val issue = ticket.value
+        if (issue == null) {
+            Text(error.value as String? ?: "Loading…")
+            return@Column
+        }
+        val status = issue.optString("status")
+        Text(issue.optString("subject"), style = MaterialTheme.typography.titleLarge)
+        Text(listOfNotNull(JsonHelpers.optNonBlankString("customer", issue), status, JsonHelpers.optNonBlankString("priority", issue)).joinToString(" · "))
+        IssueScreens.slaStatus(issue)?.let { Text(it.first as String, style = MaterialTheme.typography.bodySmall) }
+        JsonHelpers.optNonBlankString("description", issue)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        val pipeline = PipelineCache.findPipeline("Issue")
+        val moves = pipeline?.transitions.orEmpty().filterIsInstance<SiteFilter>().filter { !it.disabled && status in it.fromStages && it.toStage != null }
+        Row {
+            for (move in moves) {
+                TextButton(onClick = { change { api.setStage("Issue", issueName, pipeline!!.stageField, move.toStage!!) } }, enabled = busy.value != true) {
+                    Text(move.transitionName ?: move.toStage!!)
+                }
+            }
+        }
+        Text("Conversation", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+        val comments = replies.value
+        if (comments != null && comments.isEmpty()) Text("No replies or notes yet.", style = MaterialTheme.typography.bodySmall)
+        for (comment in comments.orEmpty()) IssueScreens.commentItem(comment, issue)
+        if (status == "Closed") {
+            Text("Closed. Reopen it to reply.", style = MaterialTheme.typography.bodySmall)
+        } else {
+            Row(Modifier.clickable { toCustomer.value = !toCustomer.value }) {
+                Column(Modifier.weight(1f)) {
+                    Text(if (toCustomer.value) "Reply to customer" else "Internal note")
+                    Text(if (toCustomer.value) "The customer sees this in their portal and gets notified" else "Only the team sees this",
+                        style = MaterialTheme.typography.bodySmall)
+                }
+                Switch(toCustomer.value, { toCustomer.value = it })
+            }
+            OutlinedTextField(reply.value, { reply.value = it }, label = { Text(if (toCustomer.value) "Reply" else "Note") }, modifier = Modifier.fillMaxWidth())
+            TextButton(onClick = {
+                val body = JSONObject().put("doctype", "Issue").put("name", issueName).put("content", reply.value.trim()).put("portal", toCustomer.value)
+                reply.value = ""
+                change { api.postMethod("comment", body) }
+            }, enabled = busy.value != true && reply.value.isNotBlank()) { Text("Send") }
+        }
+        (error.value as String?)?.let { Text(it) }
+    }
+}

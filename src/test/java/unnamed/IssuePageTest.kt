@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Looper
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A service ticket (job 20) from the app's start (More, Support, Tickets): a reply, a note, a move. */
+@RunWith(RobolectricTestRunner::class)
+class IssuePageTest {
+    @get:Rule
+    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    @Test
+    fun repliesOnATicketAndMovesIt() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        server.waitFor(root, "[Support]")
+        Screen.click(root, "Support")
+        server.waitFor(root, "[Tickets]")
+        Screen.click(root, "Tickets")
+        server.waitFor(root, "Inverter shows a grid fault")
+        Screen.click(root, "Inverter shows a grid fault")
+        server.waitFor(root, "No replies or notes yet.")
+
+        Screen.type(root, "Reply", "A technician comes tomorrow")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Send")
+        server.waitFor(root, "A technician comes tomorrow")
+        // The switch turns the next one into a note the customer doesn't see.
+        Screen.click(root, "Reply to customer")
+        server.waitFor(root, "Only the team sees this")
+        Screen.type(root, "Note", "Check the grid voltage")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Send")
+        server.waitFor(root, "Check the grid voltage")
+        val comments = server.backend.list("Comment").filter { it.optString("reference_name") == "ISS-0001" }
+        assertEquals(listOf(true, false), comments.map { it.optBoolean("portal") })
+
+        Screen.click(root, "Reply")
+        server.waitFor(root, "Kiran Desai · Replied")
+        assertEquals("Replied", server.backend.get("Issue", "ISS-0001").optString("status"))
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A lead's page (job 10) from the app's start: its stage moved, a comment, an action, reopening. */
+@RunWith(RobolectricTestRunner::class)
+class LeadPageTest {
+    @get:Rule
+    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    /** The app started by a tapped notification about a lead: it opens the lead's page. */
+    private fun openFromNotification(lead: String): Pair<MainActivity, View> {
+        val tapped = Intent().putExtra("doctype", "Lead").putExtra("name", lead)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
+        return activity to activity.window.decorView
+    }
+
+    @Test
+    fun movesALeadFromTheLeadsWorkspaceAndCommentsOnIt() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        server.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        server.waitFor(root, "[Leads]")
+        Screen.click(root, "Leads")
+        server.waitFor(root, "Meera Iyer")
+        Screen.click(root, "Meera Iyer")
+        server.waitFor(root, "New Lead · 9822222222 · Surat")
+
+        Screen.click(root, "Contacted")
+        server.waitFor(root, "Contacted · 9822222222 · Surat")
+        assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0002").optString("stage"))
+
+        Screen.type(root, "Add a comment", "Site visit on Friday")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Comment")
+        server.waitFor(root, "Ravi Patel: Site visit on Friday")
+    }
+
+    @Test
+    fun convertsALeadToADealThatOpens() {
+        val (activity, root) = openFromNotification("CRM-LEAD-0001")
+        server.waitFor(root, "Convert to deal")
+        Screen.click(root, "Convert to deal")
+        for (i in 0 until 200) if ("Convert to deal" in server.waitFor(root, "")) Thread.sleep(25) else break
+        val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
+        assertEquals("Vikram Joshi", deal.optString("customer_name"))
+        // The deal's page opened over the lead's; back on the lead, its deal shows.
+        activity.onBackPressed()
+        server.waitFor(root, "Deal: " + deal.optString("name"))
+    }
+
+    @Test
+    fun reopensAWonLead() {
+        val (_, root) = openFromNotification("CRM-LEAD-0003")
+        server.waitFor(root, "Won · 9833333333")
+        Screen.click(root, "Reopen")
+        server.waitFor(root, "New Lead · 9833333333")
+        assertEquals("New Lead", server.backend.get("Lead", "CRM-LEAD-0003").optString("stage"))
+    }
+}
