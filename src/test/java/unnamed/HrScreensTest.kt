@@ -1,0 +1,73 @@
+package unnamed
+
+import com.fenrara.team.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The HR screens reached from the app's start by a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class HrScreensTest {
+    @get:Rule
+    val server = SignedInBackend("admin@fenrara.example", "admin-pass-1")
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @After
+    fun noCamera() {
+        System.clearProperty(FileCamera.IMAGE_PROPERTY)
+    }
+
+    @Test
+    fun myRequestsShowMyLeaveAndCorrectionRequestsAndTheHolidays() {
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        // From the app's start: More, the Me workspace, its My requests shortcut.
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[More]")
+        Screen.click(host, "More")
+        server.waitFor(host, "[Deals]")
+        // The workspace named Me, listed above the bottom bar's Me.
+        Screen.all(host).first { it.isClickable && Screen.text(it).trim() == "[Me]" }.performClick()
+        server.waitFor(host, "[My requests]")
+        Screen.click(host, "My requests")
+        // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
+        val screen = server.waitFor(host, "Christmas")
+        assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun hrEnrolsAFaceFromTheCamera() {
+        File(server.app.filesDir, "models").mkdirs()
+        File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
+        val face = FaceImages.write(folder.newFile("face.png"), true, true)
+        System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
+        // From the app's start: Me, then the HR menu's Face enrolment.
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[Me]")
+        Screen.click(host, "Me")
+        server.waitFor(host, "[HR]")
+        Screen.click(host, "HR")
+        server.waitFor(host, "[Face enrolment]")
+        Screen.click(host, "Face enrolment")
+        server.waitFor(host, "Neha Shah")
+        Screen.click(host, "Neha Shah")
+        // The samples are taken once the face has blinked.
+        server.waitFor(host, "Blink to continue (0 of $ENROL_SAMPLES)")
+        FaceImages.write(face, true, false)
+        Thread.sleep(400)
+        FaceImages.write(face, true, true)
+        server.waitFor(host, "($ENROL_SAMPLES of $ENROL_SAMPLES)")
+        Screen.click(host, "Enrol face")
+        server.waitFor(host, "Neha Shah is enrolled ($ENROL_SAMPLES samples)")
+    }
+}
