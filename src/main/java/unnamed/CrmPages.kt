@@ -3,9 +3,10 @@
  * commit): LeadPage draws a lead the way LeadDetailContent's lead variant lays it out - its stage,
  * lost reasons, deal chips, the Lead doctype's actions (ActionCoroutine3's lead action), the
  * stage moves of the Leads pipeline, Reopen for a closed lead (reopenLead), and its comments;
- * IssuePage draws a service ticket - its status and SLA, the Service tickets pipeline's moves from
- * its status, and the conversation of ConversationPanel's reply panel (a reply to the customer or
- * an internal note, posted by the comment method; a closed ticket takes none).
+ * IssuePage draws a service ticket - its status and SLA, the moves its pipeline offers the user
+ * from its status (transitions), and the conversation of ConversationPanel's reply panel (a reply to the customer or
+ * an internal note, posted by the comment method; a closed ticket takes none); DealPage draws a
+ * deal and books it as a sales order (ActionCoroutine3's booking), showing the customer's login.
  */
 package unnamed
 
@@ -80,8 +81,11 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
     val chosen = remember { mutableStateOf<DocAction?>(null) }
     val args = remember { mutableStateMapOf<String, String>() }
     val draft = remember { mutableStateOf("") }
+    val editing = remember { mutableStateOf<ProjectInput?>(null) }
+    val notes = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
+    PipelineCache.pipelinesState.collectAsState().value
     LaunchedEffect(leadName, reload.intValue) {
         runCatching { repository.refreshLeads() }.onFailure { error.value = it.message }
         runCatching { comments.value = toJsonObjectList(app.api().getTimeline("Lead", leadName)) }
@@ -107,6 +111,27 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
         for (doctype in listOf("Deal", "Loan", "B2B Sale")) {
             val name = when (doctype) { "Deal" -> lead.deal; "Loan" -> lead.loan; else -> lead.b2bSale } ?: continue
             Text("$doctype: $name", modifier = Modifier.clickable { navigator.add(Notice(doctype, name)) })
+        }
+        // The notes are saved on the copy the editing began from: a save after someone else changed
+        // the lead is refused (the list is read again, and the next save carries the fresh copy).
+        Text("Notes", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+        val opened = editing.value
+        if (opened == null) {
+            Text(lead.notes?.takeIf { it.isNotBlank() } ?: "No notes yet.")
+            TextButton(onClick = { notes.value = lead.notes.orEmpty(); editing.value = lead }) { Text("Edit notes") }
+        } else {
+            OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") }, modifier = Modifier.fillMaxWidth())
+            TextButton(onClick = {
+                change {
+                    try {
+                        repository.updateLead(opened, JSONObject().put("notes", notes.value.trim()))
+                        editing.value = null
+                    } catch (e: FetchException) {
+                        editing.value = repository.leads.value.firstOrNull { it.erpId == leadName } ?: opened
+                        throw e
+                    }
+                }
+            }, enabled = busy.value != true) { Text("Save notes") }
         }
         if (lead.closed) {
             TextButton(onClick = {
@@ -162,7 +187,7 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
 
 /**
  * A service ticket's page: subject, customer, status and SLA, the description; the moves the
- * Service tickets pipeline allows from its status; the conversation, and for a ticket that is not
+ * server's transitions allow the user from its status; the conversation, and for a ticket that is not
  * closed a reply to the customer (they see it in their portal) or an internal note.
  */
 @Composable
@@ -176,9 +201,11 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
     val toCustomer = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
+    val moves = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
     LaunchedEffect(issueName, reload.intValue) {
         runCatching {
             ticket.value = api.getDocument("Issue", issueName)
+            moves.value = toJsonObjectList(api.fetchTransitions("Issue", issueName).optJSONArray("transitions")).filter { it.optBoolean("allowed") }
             replies.value = toJsonObjectList(api.getTimeline("Issue", issueName))
         }.onFailure { error.value = it.message }
     }
@@ -195,12 +222,10 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
         Text(listOfNotNull(JsonHelpers.optNonBlankString("customer", issue), status, JsonHelpers.optNonBlankString("priority", issue)).joinToString(" · "))
         IssueScreens.slaStatus(issue)?.let { Text(it.first as String, style = MaterialTheme.typography.bodySmall) }
         JsonHelpers.optNonBlankString("description", issue)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        val pipeline = PipelineCache.findPipeline("Issue")
-        val moves = pipeline?.transitions.orEmpty().filterIsInstance<SiteFilter>().filter { !it.disabled && status in it.fromStages && it.toStage != null }
         Row {
-            for (move in moves) {
-                TextButton(onClick = { change { api.setStage("Issue", issueName, pipeline!!.stageField, move.toStage!!) } }, enabled = busy.value != true) {
-                    Text(move.transitionName ?: move.toStage!!)
+            for (move in moves.value) {
+                TextButton(onClick = { change { api.setStage("Issue", issueName, "", move.optString("to_stage")) } }, enabled = busy.value != true) {
+                    Text(move.optString("transition_name", move.optString("to_stage")))
                 }
             }
         }
@@ -225,6 +250,62 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
                 reply.value = ""
                 change { api.postMethod("comment", body) }
             }, enabled = busy.value != true && reply.value.isNotBlank()) { Text("Send") }
+        }
+        (error.value as String?)?.let { Text(it) }
+    }
+}
+
+/** The booking's fields, in ActionCoroutine3's order. */
+private val BOOKING_FIELDS = listOf("Advance amount", "Advance mode", "Advance date", "Expected installation", "Notes")
+
+/**
+ * A deal's page: customer, stage and quotation; while its quotation is not booked it offers the
+ * booking (ActionCoroutine3's sales order: advance, its mode and date, the expected installation
+ * and notes), and a booked order shows its name and the customer's portal login (app_login).
+ */
+@Composable
+fun DealPage(navigator: ItemList2, dealName: String) {
+    val api = App.instance.api()
+    val scope = rememberCoroutineScope()
+    val deal = remember { mutableStateOf<JSONObject?>(null) }
+    val form = remember { BOOKING_FIELDS.map { mutableStateOf<Any?>("") } }
+    val draftName = remember { mutableStateOf<Any?>(null) }
+    val appLogin = remember { mutableStateOf<Any?>(null) }
+    val order = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(dealName, order.value) {
+        runCatching { deal.value = api.getDocument("Deal", dealName) }.onFailure { error.value = it.message }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        val current = deal.value
+        if (current == null) {
+            Text(error.value as String? ?: "Loading…")
+            return@Column
+        }
+        Text(current.optString("customer_name"), style = MaterialTheme.typography.titleLarge)
+        Text(listOfNotNull(JsonHelpers.optNonBlankString("deal_stage", current), JsonHelpers.optNonBlankString("mobile_no", current),
+            JsonHelpers.optNonBlankString("city", current)).joinToString(" · "))
+        val quotation = JsonHelpers.optNonBlankString("quotation", current)
+        quotation?.let { Text("Quotation: $it") }
+        (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
+        (appLogin.value as JSONObject?)?.let { login ->
+            Text("Customer's app login", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+            Text("Mobile " + login.optString("mobile") + " · PIN " + login.optString("pin"))
+            JsonHelpers.optNonBlankString("message", login)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        }
+        if (quotation != null && order.value == null && current.optString("deal_stage") != "Booked") {
+            Text("Book sales order", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+            BOOKING_FIELDS.forEachIndexed { index, label ->
+                OutlinedTextField(form[index].value as String, { form[index].value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+            }
+            TextButton(onClick = {
+                busy.value = true
+                scope.launch {
+                    ActionCoroutine3(api, quotation, draftName, form[0], form[1], form[2], form[3], form[4], appLogin, order, error, busy).invoke(this)
+                }
+            }, enabled = busy.value != true) { Text("Book") }
         }
         (error.value as String?)?.let { Text(it) }
     }

@@ -2,8 +2,8 @@
  * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
  * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
  * leads first), WhatsAppEntry the WhatsApp inbox, a Lead route (LeadDestination, or a
- * notification's Notice("Lead", name)) the lead's page and an Issue route the service ticket's
- * page. True when the route was one of them.
+ * notification's Notice("Lead", name)) the lead's page, an Issue route the service ticket's
+ * page and a Deal route the deal's page. True when the route was one of them.
  */
 package unnamed
 
@@ -33,6 +33,10 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
         }
         route is Notice && route.doctype == "Issue" && route.name != null -> {
             IssuePage(navigator, route.name!!)
+            true
+        }
+        route is Notice && route.doctype == "Deal" && route.name != null -> {
+            DealPage(navigator, route.name!!)
             true
         }
         else -> when (route) {

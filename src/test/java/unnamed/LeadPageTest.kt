@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.fenrara.team.MainActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A lead's page (job 10) from the app's start: its stage moved, a comment, an action, reopening. */
+/** A lead's page (job 10) from the app's start: its stage moved, a comment, an action, reopening, a stale edit. */
 @RunWith(RobolectricTestRunner::class)
 class LeadPageTest {
     @get:Rule
@@ -68,5 +69,22 @@ class LeadPageTest {
         Screen.click(root, "Reopen")
         server.waitFor(root, "New Lead · 9833333333")
         assertEquals("New Lead", server.backend.get("Lead", "CRM-LEAD-0003").optString("stage"))
+    }
+
+    @Test
+    fun refusesANotesEditAfterSomeoneElseChangedTheLead() {
+        val (_, root) = openFromNotification("CRM-LEAD-0002")
+        server.waitFor(root, "No notes yet.")
+        Screen.click(root, "Edit notes")
+        server.waitFor(root, "Save notes")
+        Screen.type(root, "Notes", "Prefers a morning visit")
+        server.backend.update("Lead", "CRM-LEAD-0002", JSONObject().put("city", "Navsari"))
+        Screen.click(root, "Save notes")
+        server.waitFor(root, "Someone changed this lead just now")
+        assertEquals("", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
+        // The page has the fresh copy now: saving again goes through.
+        Screen.click(root, "Save notes")
+        server.waitFor(root, "Prefers a morning visit")
+        assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
     }
 }

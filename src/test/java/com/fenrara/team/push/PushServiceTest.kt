@@ -75,9 +75,10 @@ class PushServiceTest {
             if (app.pendingDeepLink.value == null) return@repeat
             Thread.sleep(20)
         }
-        // MainScreen took the deep link and put the document on the back stack.
+        // MainScreen took the deep link and put the document on the back stack: the lead's page shows.
         assertNull(app.pendingDeepLink.value)
-        assertTrue(Screen.text(activity.window.decorView), "Notice" in Screen.text(activity.window.decorView))
+        repeat(100) { if ("Vikram Joshi" !in Screen.text(activity.window.decorView)) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) } }
+        assertTrue(Screen.text(activity.window.decorView), "Vikram Joshi" in Screen.text(activity.window.decorView))
     }
 
     @Test

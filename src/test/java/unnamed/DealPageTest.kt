@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Booking a deal as a sales order (job 14) from a notification about the deal: the customer's app login shows. */
+@RunWith(RobolectricTestRunner::class)
+class DealPageTest {
+    @get:Rule
+    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+
+    @Test
+    fun booksTheDealAndShowsTheCustomersLogin() {
+        val tapped = Intent().putExtra("doctype", "Deal").putExtra("name", "DEAL-0001")
+        val root = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get().window.decorView
+        server.waitFor(root, "Book sales order")
+        Screen.type(root, "Advance amount", "50000")
+        Screen.type(root, "Advance mode", "UPI")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Book")
+        val shown = server.waitFor(root, "Customer's app login")
+        val order = server.backend.list("Sales Order").single()
+        assertEquals(listOf(1, 50000.0, "UPI"), listOf(order.optInt("docstatus"), order.optDouble("advance_amount"), order.optString("advance_mode")))
+        val pin = server.backend.get("User", "9833333333@customer.example").optString("pin")
+        assertEquals(true, "Mobile 9833333333 · PIN $pin" in shown && "Booked as " + order.optString("name") in shown)
+        assertEquals("Booked", server.backend.get("Deal", "DEAL-0001").optString("deal_stage"))
+    }
+}
