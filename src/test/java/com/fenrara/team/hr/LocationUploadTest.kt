@@ -18,7 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.json.JSONArray
+import org.json.JSONObject
 import unnamed.HrRepository
+import unnamed.OfflinePunchQueue
+import unnamed.PunchSyncManager
 import unnamed.PunchRequest
 import unnamed.SignedInBackend
 
@@ -35,6 +39,8 @@ class LocationUploadTest {
     fun stop() {
         service?.destroy()
         LocationTracker.isTracking = false
+        // The queue's state outlives the test's files.
+        PunchSyncManager.pendingPunchesFlow.value = emptyList()
     }
 
     private fun startTracker(): LocationTracker {
@@ -77,6 +83,44 @@ class LocationUploadTest {
         deliverFix()
         waitUntilSent(tracker)
         assertTrue(server.backend.list("Employee Location").isEmpty())
+        assertTrue(shadowOf(tracker).isStoppedBySelf)
+    }
+
+    private fun points(count: Int) = JSONArray().apply {
+        repeat(count) { put(JSONObject().put("lat", 23.0).put("lng", 72.5 + it * 1e-5).put("timestamp", "2026-12-16T05:00:00Z")) }
+    }
+
+    @Test
+    fun theStoredPointsGoInBatchesOf500AndStayWhileTheNetworkIsDown() = runBlocking {
+        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
+        val tracker = startTracker()
+        tracker.writePoints(points(1250))
+        tracker.uploadPoints()
+        assertEquals(500, server.backend.list("Employee Location").size)
+        assertEquals(750, tracker.readPoints().length())
+
+        server.backend.stop()
+        tracker.uploadPoints()
+        assertEquals(750, tracker.readPoints().length())
+        assertTrue(!shadowOf(tracker).isStoppedBySelf)
+    }
+
+    @Test
+    fun notPunchedInThePointsWaitForAQueuedPunchAndWithTrackingOffTheyAreDropped() = runBlocking {
+        val tracker = startTracker()
+        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+        OfflinePunchQueue.add(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, true, null, "IN", "mobilefacenet"))
+        tracker.writePoints(points(3))
+        tracker.uploadPoints()
+        // 409 (not punched in yet on the server) while the punch waits in the queue: kept.
+        assertEquals(3, tracker.readPoints().length())
+        assertTrue(!shadowOf(tracker).isStoppedBySelf)
+
+        // 403: HR turned tracking off for him.
+        server.backend.update("Employee", "HR-EMP-0002", JSONObject().put("location_tracking", 0))
+        tracker.uploadPoints()
+        assertEquals(0, tracker.readPoints().length())
         assertTrue(shadowOf(tracker).isStoppedBySelf)
     }
 }
