@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The generic form's save (RecordSaveFlow, job 18) against the stand-in backend: a new document
  * without its required fields is refused and keeps its edits, with them it is created and opened,
- * and an edit made over a stale copy is refused as a conflict.
+ * and an edit made over a stale copy is refused as a conflict; an admin gives a new user access.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordSaveFlowTest {
@@ -29,11 +29,14 @@ class RecordSaveFlowTest {
     @Suppress("UNCHECKED_CAST")
     private fun state(value: Any?) = mutableStateOf(value) as MutableState<Any?>
 
-    private fun save(name: String?, vararg fields: Pair<String, Any?>): BatteryState = runBlocking {
+    private val credentials = state(null)
+    private val createdName = state(null)
+
+    private fun save(name: String?, vararg fields: Pair<String, Any?>, doctype: String = "Maintenance Visit"): BatteryState = runBlocking {
         val edits = mutableStateMapOf<Any?, Any?>() as BatteryState
         fields.forEach { (k, v) -> edits[k] = v }
-        RecordSaveFlow(edits, name, signedIn.app.api, "Maintenance Visit", DoctypeMeta("Maintenance Visit"), ScreenModel(this),
-            navigator, saved, error, conflict, state(null), state(null), state(null), state(true)).invoke(this)
+        RecordSaveFlow(edits, name, signedIn.app.api, doctype, DoctypeMeta(doctype), ScreenModel(this),
+            navigator, saved, error, conflict, credentials, createdName, state(null), state(true)).invoke(this)
         edits
     }
 
@@ -58,5 +61,21 @@ class RecordSaveFlowTest {
         assertEquals(true, conflict.value)
         assertEquals("Panel and inverter", kept["purpose"])
         assertEquals("Inverter check", runBlocking { signedIn.app.api.getDoc("Maintenance Visit", created.name!!) }.getString("purpose"))
+    }
+
+    /** Admin setup (job 25): a new user's access made on the User form, whose password the form hands back to share. */
+    @Test
+    fun anAdminGivesANewUserAccessWithAPassword() {
+        save(null, "full_name" to "Arjun Mehta", "email" to "arjun@fenrara.example", "roles" to org.json.JSONArray().put("Installer"),
+            "new_password" to "short", doctype = "User")
+        assertEquals("A password needs at least 8 characters", error.value)
+        save(null, "full_name" to "Arjun Mehta", "email" to "arjun@fenrara.example", "roles" to org.json.JSONArray().put("Installer"),
+            "new_password" to "install-2026", doctype = "User")
+        assertNull(error.value)
+        assertEquals("arjun@fenrara.example" to "install-2026", credentials.value)
+        assertEquals("arjun@fenrara.example", createdName.value)
+        // The new user signs in with it.
+        runBlocking { signedIn.app.api.login("arjun@fenrara.example", "install-2026") }
+        assertEquals("Arjun Mehta", signedIn.app.session.currentUser.value!!.name)
     }
 }
