@@ -1,7 +1,8 @@
 /*
  * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
  * the lead's page opens) is the site survey form for that lead, DateItem (Me > Monitoring) the
- * monitoring sites, NewQuotationEntry (the CRM workspace's New Quotation) a new quotation. True when the route was one of them.
+ * monitoring sites, NewQuotationEntry (the CRM workspace's New Quotation) a new quotation,
+ * FooterMarker (Admin > Loan calculator) the loan calculator. True when the route was one of them.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         is SurveyLead -> LeadFormScreen(viewModel, navigator, null, route.lead)
         is DateItem -> MonitoringContent(viewModel.app.api, navigator)
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator)
+        FooterMarker -> LoanCalculatorContent(viewModel, navigator)
         else -> return false
     }
     return true

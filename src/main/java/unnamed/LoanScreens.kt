@@ -1,0 +1,99 @@
+/*
+ * The loan calculator as the route FooterMarker (Admin > Loan calculator) draws it: the applicant,
+ * lender kind and bank, amount, rate, tenor and after how many EMIs the subsidy pays the loan down;
+ * Calculate works the offer out on the quotation sheet's LOAN page (the view model's LeadService:
+ * LoanCalculator) into its EMI, schedule and subsidy summary, and Save files it as a Loan Quote.
+ * The first commit's loan screens (LoanFormContent, LoanSummaryContent) wait on missing names, so
+ * this stands in.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+@Composable
+fun LoanCalculatorContent(viewModel: QuotationViewModel, navigator: ItemList2) {
+    val scope = rememberCoroutineScope()
+    val lender = remember { mutableStateOf(Customer.BANK) }
+    val fields = remember {
+        listOf("Applicant" to "", "Bank" to "SBI", "Loan amount" to "", "Interest rate (%)" to "", "Tenor (months)" to "60",
+            "Subsidy paid after (EMIs)" to "").map { (label, value) -> label to mutableStateOf(value) }
+    }
+    val offer = remember { mutableStateOf<LoanResult?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    fun text(index: Int) = fields[index].second.value.trim()
+    ScreenScaffold("Loan calculator", navigator) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            message.value?.let { Text(it) }
+            SelectableRow("Lender", lender.value.label, Customer.values().map { it.label }, { label -> lender.value = Customer.values().first { it.label == label } })
+            for ((label, state) in fields) {
+                OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = {
+                    val amount = text(2).toDoubleOrNull()
+                    val rate = text(3).toDoubleOrNull()
+                    val tenor = text(4).toIntOrNull()
+                    if (amount == null || rate == null || tenor == null) {
+                        message.value = "Enter the amount, the rate and the tenor"
+                        return@Button
+                    }
+                    val request = LoanRequest(lender.value, text(0), "Home", text(1), amount, rate, tenor, rate, text(5).toIntOrNull())
+                    scope.launch {
+                        runCatching { viewModel.leadService.buildLoanSchedule(request) }
+                            .onSuccess { offer.value = it; message.value = null }.onFailure { message.value = it.message }
+                    }
+                }) { Text("Calculate") }
+                val worked = offer.value
+                if (worked != null && worked.schedule.isNotEmpty()) {
+                    SecondaryButton("Save", {
+                        scope.launch {
+                            val request = worked.request
+                            val body = JSONObject().put("applicant_name", request.applicantName).put("loan_type", request.loanType)
+                                .put("bank_name", request.bankName).put("loan_amount", request.loanAmount).put("interest_rate", request.interestRate)
+                                .put("tenure_months", request.tenureMonths).put("emi", worked.schedule[0].emi)
+                                .put("first_emi_date", worked.schedule[0].dueDate.toString())
+                            runCatching { viewModel.app.api.createDocument("Loan Quote", body) }
+                                .onSuccess { message.value = "Saved " + it.optString("name") }.onFailure { message.value = it.message }
+                        }
+                    })
+                }
+            }
+            val worked = offer.value ?: return@Column
+            val schedule = worked.schedule
+            if (schedule.isEmpty()) {
+                Text("The sheet gave no schedule for these figures")
+                return@Column
+            }
+            Text("EMI: " + formatRupees(schedule[0].emi.toDouble()) + " × " + schedule.size, style = MaterialTheme.typography.titleMedium)
+            Text("First EMI on " + schedule[0].dueDate)
+            Text("Total interest: " + formatRupees(schedule.sumOf { it.interest }.toDouble()))
+            Text("Total payment: " + formatRupees(schedule.sumOf { it.emi }.toDouble()))
+            worked.summary?.let { summary ->
+                Text("After the subsidy (" + formatRupees(summary.subsidyTotal) + ", after EMI " + summary.paidAfterMonths + ")", style = MaterialTheme.typography.titleMedium)
+                Text("EMI after subsidy: " + formatRupees(summary.emiAfterSubsidy))
+                Text("Total payment after subsidy: " + formatRupees(summary.totalAfterSubsidy))
+            }
+            for (row in schedule.take(12)) {
+                Text("${row.number}. ${row.dueDate} · interest ${row.interest} · principal ${row.principal} · balance ${row.balance}")
+            }
+        }
+    }
+}

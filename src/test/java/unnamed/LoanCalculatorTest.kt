@@ -1,0 +1,39 @@
+package unnamed
+
+import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The loan calculator from the app's start (Admin > Loan calculator): an offer worked out on the sheet and saved as a Loan Quote. */
+@RunWith(RobolectricTestRunner::class)
+class LoanCalculatorTest {
+    @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
+
+    @Test
+    fun aLoanIsCalculatedAndSaved() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[Admin]")
+        Screen.click(root, "Admin")
+        signedIn.waitFor(root, "[Loan calculator ")
+        Screen.click(root, "Loan calculator")
+        signedIn.waitFor(root, "[Calculate]")
+        Screen.type(root, "Applicant", "Kiran Desai")
+        Screen.type(root, "Loan amount", "300000")
+        Screen.type(root, "Interest rate (%)", "10")
+        Screen.type(root, "Subsidy paid after (EMIs)", "2")
+        Screen.click(root, "Calculate")
+        // EMI at 10% over 60 months; the central subsidy (78000) pays the loan down after two EMIs.
+        val offer = signedIn.waitFor(root, "EMI: ₹6,374 × 60")
+        assertTrue(offer, "After the subsidy (₹78,000, after EMI 2)" in offer)
+        Screen.click(root, "Save")
+        val saved = Regex("Saved (\\S+)").find(signedIn.waitFor(root, "Saved "))!!.groupValues[1]
+        val quote = signedIn.backend.get("Loan Quote", saved)
+        assertEquals(6374, quote.getInt("emi"))
+        assertEquals("Kiran Desai", quote.getString("applicant_name"))
+    }
+}
