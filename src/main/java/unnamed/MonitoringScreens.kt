@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -47,14 +48,10 @@ fun MonitoringContent(api: ApiClient, navigator: ItemList2) {
     val reload = remember { mutableIntStateOf(0) }
     LaunchedEffect(reload.intValue) {
         runCatching { JsonArrayUtils.jsonArrayToList(api.call("monitoring.site").getJSONObject("data").getJSONArray("sites")) }
-            .onSuccess { sites.value = it }.onFailure { message.value = it.message }
+            .onSuccess { sites.value = it }.onFailure { if (it !is CancellationException) message.value = it.message }
     }
     val siteName = open.value
-    if (siteName != null) {
-        SiteMonitor(api, siteName) { open.value = null; reload.intValue++ }
-        return
-    }
-    ScreenScaffold("Monitoring", navigator, actions = {
+    if (siteName != null) SiteMonitor(api, siteName) { open.value = null; reload.intValue++ } else ScreenScaffold("Monitoring", navigator, actions = {
         TextButton(onClick = {
             scope.launch {
                 runCatching { api.call("monitoring.poll_now", JSONObject()).getJSONObject("data") }
@@ -88,7 +85,7 @@ fun SiteMonitor(api: ApiClient, name: String, onBack: () -> Unit) {
     val reload = remember { mutableIntStateOf(0) }
     LaunchedEffect(reload.intValue) {
         runCatching { api.call("monitoring.site", "site" to name).getJSONObject("data") }
-            .onSuccess { site.value = it }.onFailure { message.value = it.message }
+            .onSuccess { site.value = it }.onFailure { if (it !is CancellationException) message.value = it.message }
     }
     // Runs one call; its answer (or error) shows at the top and the site loads again.
     fun act(call: suspend () -> Any?) {

@@ -32,6 +32,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Composable
@@ -57,7 +58,8 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     LaunchedEffect(ready, input.modules, input.module, input.inverter) {
         if (ready) {
             runCatching { viewModel.quoteService.quotationRows(input, listOf(CompareOption(input.modules, input.module, input.inverter)), "") }
-                .onSuccess { priced.value = it.firstOrNull(); message.value = null }.onFailure { message.value = it.message }
+                .onSuccess { priced.value = it.firstOrNull(); message.value = null }
+                .onFailure { if (it !is CancellationException) message.value = it.message }
         }
     }
     ScreenScaffold("New Quotation", navigator) {
