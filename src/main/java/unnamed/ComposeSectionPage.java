@@ -491,7 +491,7 @@ public final class ComposeSectionPage implements ScreenContent3 {
                             // Both buttons split the row equally with weight 1, and both are
                             // disabled while the uploading state holds true.
                             ClickableBox.c(cameraAction, new ModifierChain(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                    !(Boolean) uploading.getValue(), null, null, null, null, PointerDeltas.t, composer, 805306368, 504);
+                                    !(Boolean) uploading.getValue(), null, null, null, null, PointerDeltas.styleT, composer, 805306368, 504);
                             // The picker action depends only on fileLauncher, which
                             // ActivityLaunchAction with tag 1 wraps.
                             boolean launcherChanged = composer.i(fileLauncher);
@@ -505,7 +505,7 @@ public final class ComposeSectionPage implements ScreenContent3 {
                                 ErrorHandling.a("invalid weight; must be greater than zero");
                             }
                             ClickableBox.c(pickAction, new ModifierChain(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                                    !(Boolean) uploading.getValue(), null, null, null, null, PointerDeltas.u, composer, 805306368, 504);
+                                    !(Boolean) uploading.getValue(), null, null, null, null, PointerDeltas.styleU, composer, 805306368, 504);
                             // A spinner of size 22 follows the two buttons while uploading holds
                             // true.
                             if ((Boolean) uploading.getValue()) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import com.fenrara.team.MainActivity
+import kotlinx.coroutines.launch
 
 @Composable
 fun MainScreenContent(activity: MainActivity) {
@@ -54,6 +55,16 @@ fun MainScreenContent(activity: MainActivity) {
     val scope = rememberCoroutineScope()
     val viewModel = remember { QuotationViewModel(activity, scope) }
     LaunchedEffect(viewModel, signedIn) { if (signedIn) viewModel.start() }
+    // The session refreshes: the user's record once signed in; on every resume the periodic sync (at most every
+    // 30 s) and the pending surveys.
+    LaunchedEffect(viewModel, signedIn) {
+        if (signedIn) {
+            val refresher = SessionRefresher(viewModel)
+            launch { refresher.fetchCurrentUser() }
+            launch { refresher.collectRefreshes(this) }
+            launch { refresher.collectTasks() }
+        }
+    }
     // A tapped notification opens its document once someone is signed in.
     val deepLink = app.pendingDeepLink.collectAsState().value as AttachmentItem?
     LaunchedEffect(deepLink, signedIn) {

@@ -1,6 +1,6 @@
 /*
  * The network callback PunchSyncManager registers: when a network comes back (kind 1), the work
- * queued while offline is sent - the pending punches, then the pending leads.
+ * queued while offline is sent (the sync manager: punches, leads, surveys).
  */
 package unnamed
 
@@ -17,8 +17,7 @@ class NetworkCallbackLambda(private val app: App, private val kind: Int) : Conne
 
     override fun onAvailable(network: Network) {
         scope.launch {
-            runCatching { PunchSyncManager.syncPendingPunches() }
-            runCatching { app.leads.uploadPending() }
+            app.syncManager().sync(true)
         }
     }
 }

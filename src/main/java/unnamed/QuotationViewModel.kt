@@ -31,7 +31,13 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     var started = false
     var syncJob: Job? = null
     var openFailed = false
-    var lastSyncTime = 0L
+    var lastSyncAt = 0L
+
+    // What PeriodicSyncTask's reloads read and set: a refresh asked for, the last action and its signals.
+    var refreshPending = false
+    val lastAction = MutableStateFlow<ActionRequest?>(null)
+    val leadCreated = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val actionDone = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val status = MutableStateFlow<StatusMessage>(StatusMessage.ProgressStatus("Getting the quotation sheet ready…"))
 
@@ -72,6 +78,8 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
 
     val currentStatus: StatusMessage
         get() = status.value
+
+    fun currentState(): StatusMessage = status.value
 
     val currentUnreadCount: Int
         get() = unreadCount.value
@@ -189,6 +197,11 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
 
     suspend fun refreshLeads(silent: Boolean) = loadLeads(silent)
 
+    // The leads reloaded, under the names PeriodicSyncTask and ActionCoroutine call.
+    suspend fun fetchData() = loadLeads(true)
+
+    suspend fun reload() = loadLeads(true)
+
     fun setUnreadCount(count: Int) {
         unreadCount.value = count
     }
@@ -210,7 +223,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
             scope.launch { registerPush() }
         }
         if (app.sheetRepository().hasSheet()) {
-            lastSyncTime = System.currentTimeMillis()
+            lastSyncAt = System.currentTimeMillis()
             scope.launch { checkForSheetUpdate(false) }
         } else {
             status.value = StatusMessage.ProgressStatus("Downloading the quotation sheet…")

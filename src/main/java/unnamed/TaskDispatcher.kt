@@ -7,7 +7,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 // Collects signals and runs the task selected by its kind for each one.
-class TaskDispatcher(private val kind: Byte) : FlowCollector<Unit> {
+class TaskDispatcher(private val kind: Byte) : FlowCollector<Any?> {
+    // SessionRefresher's: the pending surveys are sent on every resume.
+    constructor() : this(3)
+
     companion object {
         @JvmField
         val clearSessionTask = TaskDispatcher(0)
@@ -19,7 +22,7 @@ class TaskDispatcher(private val kind: Byte) : FlowCollector<Unit> {
         val refreshOfflineTask = TaskDispatcher(2)
     }
 
-    override suspend fun emit(value: Unit) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0.toByte() -> SessionFlags.setActive(false)
             1.toByte() -> RefreshController.refresh()

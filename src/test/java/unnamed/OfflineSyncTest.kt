@@ -3,11 +3,17 @@ package unnamed
 import android.os.Looper
 import java.io.File
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,12 +21,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 
-/** Work queued offline (a punch, a lead) goes out when the network comes back (NetworkCallbackLambda). */
+/**
+ * Work queued offline (a punch, a lead) goes out when the network comes back (NetworkCallbackLambda),
+ * and on the app's resume at most every 30 s (SessionRefresher's PeriodicSyncTask).
+ */
 @RunWith(RobolectricTestRunner::class)
 class OfflineSyncTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
     private val backend get() = signedIn.backend
     private val app get() = signedIn.app
+
+    /** A punch made offline, waiting in punches-pending.json. */
+    private fun queuePunch(logType: String) {
+        val selfie = File(app.filesDir, "selfie-$logType.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val punch = JSONObject().put("user", "ravi@fenrara.example").put("latitude", 23.02).put("longitude", 72.57).put("accuracy", 12.0)
+            .put("mock_location", false).put("liveness_passed", true).put("selfie", selfie.path).put("offline", true)
+            .put("device_time", Instant.now().minusSeconds(600).toString()).put("log_type", logType).put("face_model", "mobilefacenet")
+        File(app.filesDir, "punches-pending.json").writeText(JSONArray().put(punch).toString())
+    }
 
     @Test
     fun queuedPunchesAndLeadsAreSentWhenTheNetworkReturns() {
@@ -28,11 +46,7 @@ class OfflineSyncTest {
         backend.stop()
         // Offline: the lead waits in leads-pending.json, the punch in punches-pending.json.
         assertNull(runBlocking { app.leads.createLead(JSONObject().put("name", "Offline Lead").put("phone", "9877777777")) })
-        val selfie = File(app.filesDir, "selfie-1.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val punch = JSONObject().put("user", "ravi@fenrara.example").put("latitude", 23.02).put("longitude", 72.57).put("accuracy", 12.0)
-            .put("mock_location", false).put("liveness_passed", true).put("selfie", selfie.path).put("offline", true)
-            .put("device_time", Instant.now().minusSeconds(600).toString()).put("log_type", "IN").put("face_model", "mobilefacenet")
-        File(app.filesDir, "punches-pending.json").writeText(JSONArray().put(punch).toString())
+        queuePunch("IN")
 
         backend.start(port)
         NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
@@ -47,5 +61,29 @@ class OfflineSyncTest {
         assertEquals("IN", checkin.optString("log_type"))
         assertEquals("[]", leads.readText())
         assertEquals(1, backend.list("Lead").count { it.optString("lead_name") == "Offline Lead" })
+    }
+
+    @Test
+    fun aResumeSendsQueuedWorkAtMostEvery30Seconds() {
+        // Unconfined: a sync left running when the test ends can't hold PunchSyncManager's lock on a looper nobody runs.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+        val viewModel = QuotationViewModel(app, scope)
+        scope.launch { SessionRefresher(viewModel).collectRefreshes(this) }
+        val pending = File(app.filesDir, "punches-pending.json")
+        // Each resume of the app (MainActivity.onResume) emits on uiEvents.
+        val resume = { logType: String ->
+            queuePunch(logType)
+            shadowOf(Looper.getMainLooper()).idle()
+            app.uiEvents.tryEmit(UnitValue.INSTANCE)
+            repeat(100) { if (pending.readText() != "[]") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            pending.readText()
+        }
+        assertEquals("[]", resume("IN"))
+        // A resume within 30 s of that sync leaves the queue for later.
+        assertTrue(resume("OUT").contains("OUT"))
+        viewModel.lastSyncAt -= 30_000
+        assertEquals("[]", resume("OUT"))
+        assertEquals(listOf("IN", "OUT"), backend.list("Employee Checkin").map { it.optString("log_type") })
+        scope.cancel()
     }
 }
