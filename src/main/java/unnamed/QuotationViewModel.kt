@@ -33,12 +33,6 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     var openFailed = false
     var lastSyncAt = 0L
 
-    // What PeriodicSyncTask's reloads read and set: a refresh asked for, the last action and its signals.
-    var refreshPending = false
-    val lastAction = MutableStateFlow<ActionRequest?>(null)
-    val leadCreated = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val actionDone = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
     val status = MutableStateFlow<StatusMessage>(StatusMessage.ProgressStatus("Getting the quotation sheet ready…"))
 
     val config = MutableStateFlow(StructureOptions(emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
@@ -63,6 +57,13 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     val refreshes get() = refreshRequests
     val refreshEvents get() = refreshRequests
 
+    /** A reload asked for while one could not run (PeriodicSyncTask reloads when it is set). */
+    var refreshPending = false
+    /** The last action that a push or a screen announced; leadCreated and actionDone tell who waits on them. */
+    val lastAction = MutableStateFlow<ActionRequest?>(null)
+    val leadCreated = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val actionDone = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     val selectedFilter = MutableStateFlow("All")
 
     val showFilters = MutableStateFlow(false)
@@ -78,8 +79,6 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
 
     val currentStatus: StatusMessage
         get() = status.value
-
-    fun currentState(): StatusMessage = status.value
 
     val currentUnreadCount: Int
         get() = unreadCount.value
@@ -197,11 +196,6 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
 
     suspend fun refreshLeads(silent: Boolean) = loadLeads(silent)
 
-    // The leads reloaded, under the names PeriodicSyncTask and ActionCoroutine call.
-    suspend fun fetchData() = loadLeads(true)
-
-    suspend fun reload() = loadLeads(true)
-
     fun setUnreadCount(count: Int) {
         unreadCount.value = count
     }
@@ -241,6 +235,13 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
         }
         openSheet()
     }
+
+    fun currentState() = status.value
+
+    /** Reloads the leads quietly (after an action, or when PeriodicSyncTask asks). */
+    suspend fun reload() = loadLeads(true)
+
+    suspend fun fetchData() = reload()
 
     suspend fun loadLeads(silent: Boolean) {
         if (!silent) {
