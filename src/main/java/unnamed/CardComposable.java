@@ -1520,4 +1520,10 @@ public abstract class CardComposable {
     }
     return formatRupees(value);
   }
+
+  /** Material's IconButton under the R8 name My attendance's month steps call (ActionIcon.button). */
+  public static void b(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, vg0 content,
+      Composer composer, int changed, int defaults) {
+    ActionIcon.button(onClick, (qs2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
 }
