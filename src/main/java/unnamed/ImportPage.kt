@@ -1,0 +1,173 @@
+/*
+ * The Excel import's page (ChoiceItem): the doctypes one may import into (data_import.list), and
+ * for a doctype the picked sheet uploaded (uploadImport), checked (a dry run, DataImportRunner)
+ * and imported, whose screen is ImportScreen. It joins ImportParts.kt's ErpImportForm once
+ * ImportScreen is in the build.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+
+/**
+ * The import screen for a doctype (none: the doctypes one may import into, data_import.list).
+ * A picked sheet is uploaded (uploadImport) and checked (a dry run, DataImportRunner); the
+ * screen itself is ImportScreen.
+ */
+@Composable
+fun ImportPage(navigator: ItemList2, doctype: String?) {
+    val api = ApiClient.current()
+    val doctypes = remember { mutableStateOf<List<String>?>(null) }
+    LaunchedEffect(doctype) {
+        if (doctype == null) {
+            DoctypeLoader.dispatch()
+            doctypes.value = DoctypeLoader.doctypes.value ?: emptyList()
+        }
+    }
+    Scaffold(
+        topBar = {
+            @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+            TopAppBar(title = { Text(if (doctype == null) "Import from Excel" else "Import $doctype", fontWeight = FontWeight.SemiBold) },
+                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (doctype == null) {
+                Text("Import into")
+                for (name in doctypes.value.orEmpty()) {
+                    TextButton(onClick = { navigator.navigate(ChoiceItem(name)) }) { Text(name) }
+                }
+                if (doctypes.value == null) Text("Loading\u2026")
+            } else {
+                ImportBody(navigator, api, doctype)
+            }
+        }
+    }
+}
+
+@Composable
+private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val s = remember(doctype) { ImportStates() }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) upload(scope, api, context, doctype, uri, s)
+    }
+    // Every row is checked again (a dry run, DataImportRunner) whenever the sheet or a setting changes.
+    LaunchedEffect(s.analysis.value, s.mode.value, s.mapping.value, s.matchKey.value, s.dupAction.value, s.repeatAction.value) {
+        if (s.analysis.value != null && s.importProgress.value == null) {
+            DataImportRunner(api, s.analysis.typed(), null.stateOf(), s.mapping.typed(), s.rows.typed(), s.selectedRows.typed(),
+                s.summaryFlow, s.checkProgress.typed(), s.mode.typed(), s.matchKey.typed(), s.dupAction.typed(), s.repeatAction.typed(),
+                s.submitAfter.typed(), false, s.error.typed()).run()
+        }
+    }
+    ImportScreen(picker, scope as kn0, api, s.error, s.analysis, s.mode, s.reading, context, doctype, s.mappings, s.checkProgress,
+        s.importProgress, s.summary, s.summaryFlow, s.rows, s.selectedRows, s.filterKey, s.searchText, s.pageState, s.mapping,
+        s.pickedRows, s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, false, s.confirm, navigator)
+        .invoke(yu3.a, currentComposer, 0)
+    (s.confirm.value as Pair<*, *>?)?.let { (ids, message) ->
+        AlertDialog(
+            onDismissRequest = { s.confirm.value = null },
+            confirmButton = {
+                Button(onClick = {
+                    RecordSyncScreen.syncRecords(s.analysis, s.confirm, scope, s.importProgress, s.error, api, s.mode, s.mapping,
+                        s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, s.summary, s.filterKey, ids as List<*>)
+                }) { Text("Import again") }
+            },
+            dismissButton = { TextButton(onClick = { s.confirm.value = null }) { Text("Cancel") } },
+            title = { Text("Imported before") },
+            text = { Text(message.toString()) },
+        )
+    }
+}
+
+/** Uploads the picked sheet and takes its mapping and key (the check follows). */
+private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doctype: String, uri: Uri, s: ImportStates) {
+    s.reading.value = true
+    s.error.value = null
+    scope.launch {
+        runCatching {
+            val file = withContext(Dispatchers.IO) { AttachmentLoader(context, uri, "sheet.xlsx") }
+            api.uploadImport(doctype, s.mode.value as String? ?: "insert", file.name, file.bytes)
+        }.onSuccess { answer ->
+            val upload = answer.optJSONObject("data") ?: answer
+            s.analysis.value = upload
+            s.mapping.value = upload.optJSONArray("mapping")?.let { m -> (0 until m.length()).map { if (m.isNull(it)) null else m.optString(it) } }
+                .orEmpty()
+            s.matchKey.value = upload.optJSONArray("key")?.let { k -> (0 until k.length()).joinToString(",") { k.optString(it) } }.orEmpty()
+            s.dupAction.value = upload.optString("dup_action", "skip")
+            s.summary.value = null
+            s.rows.value = null
+        }.onFailure { s.error.value = it.message }
+        s.reading.value = false
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any?.stateOf(): cw2<T> = mutableStateOf(this) as cw2<T>
+
+/** The states of one import screen. */
+private class ImportStates {
+    @Suppress("UNCHECKED_CAST")
+    private fun state(value: Any?): cw2<Any?> = mutableStateOf(value) as cw2<Any?>
+
+    val error = state(null)
+    val analysis = state(null)
+    val mode = state("insert")
+    val reading = state(false)
+    val mappings = state(null)
+    val checkProgress = state(null)
+    val importProgress = state(null)
+    val summary = state(null)
+    val summaryFlow = mutableIntStateOf(0) as FormViewModel
+    val rows = state(null)
+    val selectedRows = state(null)
+    val filterKey = state("all")
+    val searchText = state("")
+    val pageState = mutableIntStateOf(100) as FormViewModel
+    val mapping = state(emptyList<String?>())
+    val pickedRows = state(false)
+    val matchKey = state("")
+    val dupAction = state("skip")
+    val repeatAction = state("skip")
+    val submitAfter = state(false)
+    val confirm = state(null)
+}
