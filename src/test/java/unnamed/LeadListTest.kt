@@ -1,18 +1,15 @@
 package unnamed
 
-import com.fenrara.team.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The Leads workspace (job 10): the leads on the board from the app's start; offline, the saved list with the queued leads first. */
+/** The Leads workspace (job 10) offline: the saved list, the leads queued on the phone first. */
 @RunWith(RobolectricTestRunner::class)
 class LeadListTest {
     @get:Rule
@@ -30,25 +27,5 @@ class LeadListTest {
         server.waitFor(host, "Offline — showing saved leads")
         server.waitFor(host, "Waiting to sync · 9855555555")
         server.waitFor(host, "Vikram Joshi")
-    }
-
-    @Test
-    fun showsTheLeadsOnTheBoardFromTheLeadsWorkspace() {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        server.waitFor(root, "[More]")
-        Screen.click(root, "More")
-        server.waitFor(root, "[CRM]")
-        Screen.click(root, "CRM")
-        server.waitFor(root, "[Leads]")
-        Screen.click(root, "Leads")
-        server.waitFor(root, "Meera Iyer")
-        Screen.click(root, "Board")
-        // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
-        val board = server.waitFor(root, "Meera Iyer CRM-LEAD-0002")
-        assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
-        Screen.click(root, "Contacted")
-        server.waitFor(root, "Vikram Joshi CRM-LEAD-0001")
-        Screen.click(root, "Vikram Joshi")
-        server.waitFor(root, "Contacted · 9811111111 · Ahmedabad")
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import com.fenrara.team.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A lead's page (job 10) from the app's start: its stage moved, a comment, an action, reopening, a stale edit. */
+/** Leads (job 10) from the app's start: the board, a lead's page - its stage moved, a comment, an action, reopening, a stale edit. */
 @RunWith(RobolectricTestRunner::class)
 class LeadPageTest {
     @get:Rule
@@ -27,7 +28,7 @@ class LeadPageTest {
     }
 
     @Test
-    fun movesALeadFromTheLeadsWorkspaceAndCommentsOnIt() {
+    fun movesALeadFromTheBoardAndCommentsOnIt() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(root, "[More]")
         Screen.click(root, "More")
@@ -36,6 +37,10 @@ class LeadPageTest {
         server.waitFor(root, "[Leads]")
         Screen.click(root, "Leads")
         server.waitFor(root, "Meera Iyer")
+        Screen.click(root, "Board")
+        // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
+        val board = server.waitFor(root, "Meera Iyer CRM-LEAD-0002")
+        assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
         Screen.click(root, "Meera Iyer")
         server.waitFor(root, "New Lead · 9822222222 · Surat")
 
