@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Booking a deal as a sales order (job 14) from a notification about the deal: the customer's app login shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +22,7 @@ class DealPageTest {
         server.waitFor(root, "Book sales order")
         Screen.type(root, "Advance amount", "50000")
         Screen.type(root, "Advance mode", "UPI")
-        shadowOf(Looper.getMainLooper()).idle()
+        server.waitFor(root, "[Book]")
         Screen.click(root, "Book")
         val shown = server.waitFor(root, "Customer's app login")
         val order = server.backend.list("Sales Order").single()

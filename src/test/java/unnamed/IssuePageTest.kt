@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A service ticket (job 20) from the app's start (More, Support, Tickets): a reply, a note, a move. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +28,20 @@ class IssuePageTest {
         server.waitFor(root, "No replies or notes yet.")
 
         Screen.type(root, "Reply", "A technician comes tomorrow")
-        shadowOf(Looper.getMainLooper()).idle()
+        server.waitFor(root, "[Send]")
         Screen.click(root, "Send")
         server.waitFor(root, "A technician comes tomorrow")
         // The switch turns the next one into a note the customer doesn't see.
         Screen.click(root, "Reply to customer")
         server.waitFor(root, "Only the team sees this")
         Screen.type(root, "Note", "Check the grid voltage")
-        shadowOf(Looper.getMainLooper()).idle()
+        server.waitFor(root, "[Send]")
         Screen.click(root, "Send")
         server.waitFor(root, "Check the grid voltage")
         val comments = server.backend.list("Comment").filter { it.optString("reference_name") == "ISS-0001" }
         assertEquals(listOf(true, false), comments.map { it.optBoolean("portal") })
 
+        server.waitFor(root, "[Reply]")
         Screen.click(root, "Reply")
         server.waitFor(root, "Kiran Desai · Replied")
         assertEquals("Replied", server.backend.get("Issue", "ISS-0001").optString("status"))

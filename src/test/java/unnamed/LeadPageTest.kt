@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.fenrara.team.MainActivity
 import org.json.JSONObject
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Leads (job 10) from the app's start: the board, a lead's page - its stage moved, a comment, an action, reopening, a stale edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +46,9 @@ class LeadPageTest {
         server.waitFor(root, "Contacted · 9822222222 · Surat")
         assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0002").optString("stage"))
 
+        // The page takes the next change once the move is done (its buttons are live again).
         Screen.type(root, "Add a comment", "Site visit on Friday")
-        shadowOf(Looper.getMainLooper()).idle()
+        server.waitFor(root, "[Comment]")
         Screen.click(root, "Comment")
         server.waitFor(root, "Ravi Patel: Site visit on Friday")
     }
@@ -57,7 +56,7 @@ class LeadPageTest {
     @Test
     fun convertsALeadToADealThatOpens() {
         val (activity, root) = openFromNotification("CRM-LEAD-0001")
-        server.waitFor(root, "Convert to deal")
+        server.waitFor(root, "[Convert to deal]")
         Screen.click(root, "Convert to deal")
         for (i in 0 until 200) if ("Convert to deal" in server.waitFor(root, "")) Thread.sleep(25) else break
         val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
@@ -81,13 +80,14 @@ class LeadPageTest {
         val (_, root) = openFromNotification("CRM-LEAD-0002")
         server.waitFor(root, "No notes yet.")
         Screen.click(root, "Edit notes")
-        server.waitFor(root, "Save notes")
+        server.waitFor(root, "[Save notes]")
         Screen.type(root, "Notes", "Prefers a morning visit")
         server.backend.update("Lead", "CRM-LEAD-0002", JSONObject().put("city", "Navsari"))
         Screen.click(root, "Save notes")
         server.waitFor(root, "Someone changed this lead just now")
         assertEquals("", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
         // The page has the fresh copy now: saving again goes through.
+        server.waitFor(root, "[Save notes]")
         Screen.click(root, "Save notes")
         server.waitFor(root, "Prefers a morning visit")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
