@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Site surveys: a lead's survey filled and submitted on its screen, and saved offline into the queue; with photos through SurveyRepository's queue, filed offline and then online. */
+/** Site surveys: a lead's survey with a roof photo saved offline on its screen into the queue, sent when back online, and one submitted online; the queue itself (photos, a refused survey). */
 @RunWith(RobolectricTestRunner::class)
 class SurveyQueueTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
@@ -71,14 +71,25 @@ class SurveyQueueTest {
         Screen.click(host, "Roof type")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "RCC")
-        // Offline the saved survey waits in the queue, and goes out once the backend is back.
+        // The camera takes the roof photo into the file the form named.
+        Screen.click(host, "Roof photo")
+        val activity = shadowOf(host.context as android.app.Activity)
+        val camera = activity.nextStartedActivityForResult
+        File(app.cacheDir, "surveys/Roof.jpg").writeBytes(byteArrayOf(1, 2, 3, 4))
+        activity.receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        // Offline the saved survey waits in the queue with its photo, and goes out once the backend is back.
         backend.stop()
         Screen.click(host, "Save")
         signedIn.waitFor(host, "Offline — the survey waits")
-        assertEquals("RCC", SurveyRepository.pendingSurveys.value.single().getJSONObject("values").getString("roof_type"))
+        val queued = SurveyRepository.pendingSurveys.value.single()
+        assertEquals("RCC", queued.getJSONObject("values").getString("roof_type"))
         backend.start(port)
         runBlocking { SurveyRepository.submitPendingSurveys() }
         assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
+        val draft = backend.list("Site Survey").single { it.optInt("docstatus") == 0 }.getString("name")
+        val photo = runBlocking { app.api.getAttachments("Site Survey", draft) }.getJSONObject(0).getString("file_name")
+        assertTrue(photo, photo.startsWith("Roof - ") && photo.endsWith("-1.jpg"))
 
         Screen.click(host, "Submit")
         shadowOf(Looper.getMainLooper()).idle()
