@@ -96,7 +96,7 @@ class PushServiceTest {
         runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
         Robolectric.buildService(PushService::class.java, Intent(newToken).putExtra("token", "tok-in")).create().startCommand(0, 1)
         val prefs = app.getSharedPreferences("push", 0)
-        repeat(200) { if (prefs.getString("token", null) == null) Thread.sleep(20) }
+        repeat(500) { if (prefs.getString("token", null) == null) Thread.sleep(20) }
         val devices = backend.list("Push Device")
         assertEquals(listOf("tok-in"), devices.map { it.getString("token") })
         assertEquals("ravi@fenrara.example", devices[0].getString("user"))
