@@ -1,19 +1,18 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.fenrara.team.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** A lead's page (job 10) from the app's start: its stage moved, a comment, an action, reopening, a stale edit. */
+/** Leads (job 10) from the app's start: the board, a lead's page - its stage moved, a comment, an action, reopening, a stale edit. */
 @RunWith(RobolectricTestRunner::class)
 class LeadPageTest {
     @get:Rule
@@ -27,7 +26,7 @@ class LeadPageTest {
     }
 
     @Test
-    fun movesALeadFromTheLeadsWorkspaceAndCommentsOnIt() {
+    fun movesALeadFromTheBoardAndCommentsOnIt() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(root, "[More]")
         Screen.click(root, "More")
@@ -36,6 +35,10 @@ class LeadPageTest {
         server.waitFor(root, "[Leads]")
         Screen.click(root, "Leads")
         server.waitFor(root, "Meera Iyer")
+        Screen.click(root, "Board")
+        // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
+        val board = server.waitFor(root, "Meera Iyer CRM-LEAD-0002")
+        assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
         Screen.click(root, "Meera Iyer")
         server.waitFor(root, "New Lead · 9822222222 · Surat")
 
@@ -43,8 +46,9 @@ class LeadPageTest {
         server.waitFor(root, "Contacted · 9822222222 · Surat")
         assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0002").optString("stage"))
 
+        // The page takes the next change once the move is done (its buttons are live again).
         Screen.type(root, "Add a comment", "Site visit on Friday")
-        shadowOf(Looper.getMainLooper()).idle()
+        server.waitFor(root, "[Comment]")
         Screen.click(root, "Comment")
         server.waitFor(root, "Ravi Patel: Site visit on Friday")
     }
@@ -52,7 +56,7 @@ class LeadPageTest {
     @Test
     fun convertsALeadToADealThatOpens() {
         val (activity, root) = openFromNotification("CRM-LEAD-0001")
-        server.waitFor(root, "Convert to deal")
+        server.waitFor(root, "[Convert to deal]")
         Screen.click(root, "Convert to deal")
         for (i in 0 until 200) if ("Convert to deal" in server.waitFor(root, "")) Thread.sleep(25) else break
         val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
@@ -76,13 +80,14 @@ class LeadPageTest {
         val (_, root) = openFromNotification("CRM-LEAD-0002")
         server.waitFor(root, "No notes yet.")
         Screen.click(root, "Edit notes")
-        server.waitFor(root, "Save notes")
+        server.waitFor(root, "[Save notes]")
         Screen.type(root, "Notes", "Prefers a morning visit")
         server.backend.update("Lead", "CRM-LEAD-0002", JSONObject().put("city", "Navsari"))
         Screen.click(root, "Save notes")
         server.waitFor(root, "Someone changed this lead just now")
         assertEquals("", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
         // The page has the fresh copy now: saving again goes through.
+        server.waitFor(root, "[Save notes]")
         Screen.click(root, "Save notes")
         server.waitFor(root, "Prefers a morning visit")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
