@@ -3,8 +3,6 @@ package unnamed
 import android.os.Looper
 import android.widget.CheckBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.remember
 import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -20,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The store's screens as a store user uses them: the inventory, an issue of goods, the ledger and
- * the challan; a transfer to a site; a code scanned into an entry; the collections, with a payment
- * recorded against an invoice.
+ * the challan; from the app's Me page, a transfer to a site, a code scanned into an entry and the
+ * collections, with a payment recorded against an invoice.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
@@ -98,16 +96,18 @@ class StockScreensTest {
         assertEquals("Delivery challan ${posted.name}", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
-    /** The app from its start, signed in as the store user: the Me page's Stock entry opens the inventory. */
-    private fun openStock(): android.view.View {
+    /** The app from its start, signed in as the store user (Store and Accounts): an entry of the Me page, once its screen shows [text]. */
+    private fun fromMe(entry: String, text: String): android.view.View {
         val root = activity.window.decorView
         signedIn.waitFor(root, "Me")
         Screen.click(root, "Me")
-        signedIn.waitFor(root, "Stock")
-        Screen.click(root, "Stock")
-        signedIn.waitFor(root, "60 Nos in store")
+        signedIn.waitFor(root, entry)
+        Screen.click(root, entry)
+        signedIn.waitFor(root, text)
         return root
     }
+
+    private fun openStock() = fromMe("Stock", "60 Nos in store")
 
     @Test
     fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
@@ -150,15 +150,9 @@ class StockScreensTest {
 
     @Test
     fun aPaymentRecordedOnTheSheetClearsTheInvoiceItPays() {
-        val collections = ItemList2(NumberItem.a)
-        val app = RuntimeEnvironment.getApplication() as App
-        val user = app.session.currentUser.value!!
-        val host = host {
-            val scope = rememberCoroutineScope()
-            val viewModel = remember { QuotationViewModel(activity, scope) }
-            StockRouteContent(collections.entries.last(), viewModel, user, collections)
-        }
-        val list = signedIn.waitFor(host, "Unpaid (1)")
+        val app = app()
+        val host = fromMe("Collections", "Unpaid (1)")
+        val list = Screen.text(host)
         assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Partly Paid (1)" in list)
 
         Screen.click(host, "Record a payment")
