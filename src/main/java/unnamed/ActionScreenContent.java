@@ -565,4 +565,10 @@ public final class ActionScreenContent implements ScreenContent3 {
                 return unit;
         }
     }
+
+    /** Material's Button under the merged name LeaveScreenRenderer calls (Apply). */
+    public static void c(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, vg0 content, Composer composer, int changed, int defaults) {
+        CardContainer.c(onClick, (qs2) modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

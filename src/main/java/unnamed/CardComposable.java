@@ -1520,4 +1520,10 @@ public abstract class CardComposable {
     }
     return formatRupees(value);
   }
+
+  /** Material's IconButton under the merged name LeaveScreenRenderer calls (the month's arrows). */
+  public static final void b(ClickAction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+      vg0 content, Composer composer, int changed, int defaults) {
+    ActionIcon.button(onClick, (qs2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
 }

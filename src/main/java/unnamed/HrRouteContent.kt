@@ -1,7 +1,7 @@
 /*
  * The HR and payroll routes' screens (MainScreen's RouteContent asks here before its fallback). In
- * this build: the employee's requests and holidays, and face enrolment; the other HR and payroll
- * routes (attendance, the board and map, employees, approvals, staff documents, holidays, the punch
+ * this build: the employee's attendance, requests and holidays, and face enrolment; the other HR and
+ * payroll routes (the board and map, employees, approvals, staff documents, holidays, the punch
  * screen, the daily report, expenses, payslips, advances, payroll approvals, the payroll menu) join
  * as their screens come in.
  */
@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
+        MyAttendanceEntry -> MyAttendanceScreen(navigator, user)
         MyRequestsEntry -> EmployeeAttendanceScreen(viewModel, user, AttendanceTracker(navigator), PaddingValues(0.dp))
         is EmployeeEntry -> FaceEnrolScreen(navigator, route.employee, route.employeeName)
         DefaultState -> FaceEnrolScreen(navigator)

@@ -84,7 +84,7 @@ public final class LeaveScreenRenderer implements ComposableLambda {
         int intValue = ((Integer) o3).intValue();
         Alignment alignment = ArrangementCenter.b;
         EmptyMarker emptyMarker = ComposerEmptyHolder.a;
-        JsonState correctionsState = this.correctionsState;
+        MutableState correctionsState = this.correctionsState;
         MutableState selectedDate = this.selectedDate;
         MutableState yearMonth = this.yearMonth;
         ItemList2 callbacks = this.callbacks;

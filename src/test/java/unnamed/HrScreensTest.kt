@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import com.fenrara.team.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -27,18 +28,32 @@ class HrScreensTest {
         System.clearProperty(FileCamera.IMAGE_PROPERTY)
     }
 
-    @Test
-    fun myRequestsShowMyLeaveAndCorrectionRequestsAndTheHolidays() {
+    /** From the app's start as Ravi: More, the Me workspace, one of its shortcuts. */
+    private fun openMeShortcut(label: String): View {
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        // From the app's start: More, the Me workspace, its My requests shortcut.
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[More]")
         Screen.click(host, "More")
         server.waitFor(host, "[Deals]")
         // The workspace named Me, listed above the bottom bar's Me.
         Screen.all(host).first { it.isClickable && Screen.text(it).trim() == "[Me]" }.performClick()
-        server.waitFor(host, "[My requests]")
-        Screen.click(host, "My requests")
+        server.waitFor(host, "[$label]")
+        Screen.click(host, label)
+        return host
+    }
+
+    @Test
+    fun myAttendanceShowsTheMonthAndTheLeaveBalances() {
+        val host = openMeShortcut("My attendance")
+        // Casual leave: 8 allocated, 2 approved days taken; his correction request below his application.
+        val screen = server.waitFor(host, "forgot to punch")
+        assertTrue(screen, "Casual Leave\n6 left\nUsed 2" in screen && "Earned Leave\n12 left" in screen)
+        assertTrue(screen, "On duty at the Sanand site, forgot to punch 12 Nov 2025 Open" in screen)
+    }
+
+    @Test
+    fun myRequestsShowMyLeaveAndCorrectionRequestsAndTheHolidays() {
+        val host = openMeShortcut("My requests")
         // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
         val screen = server.waitFor(host, "Christmas")
         assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
