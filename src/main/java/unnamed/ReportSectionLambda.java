@@ -278,8 +278,8 @@ public final class ReportSectionLambda implements ComposableLambda {
                 if (composer2.shouldSkip(1 & flags, (flags & 17) != 16)) {
                     // Two free-text fields, each paired as a report key with its label.
                     for (AttachmentItem field : (List<AttachmentItem>) CollectionUtils2.listOf(new AttachmentItem[]{new AttachmentItem("tomorrow_plan", "Tomorrow's plan"), new AttachmentItem("issues", "Issues / support needed")})) {
-                        String key = (String) field.key;
-                        String label = (String) field.label;
+                        String key = (String) field.first;
+                        String label = (String) field.second;
                         if (isExpanded) {
                             composer2.startGroup(-1448946534);
                             String value = DailyReportSections.optStringOrEmpty(key, (JSONObject) report.getValue());
@@ -319,8 +319,8 @@ public final class ReportSectionLambda implements ComposableLambda {
                     Iterable options = (Iterable) (isExpanded ? ReportUtils.dateRangeOptions : ReportUtils.timeRangeOptions);
                     for (Object next : options) {
                         AttachmentItem option = (AttachmentItem) next;
-                        String key = (String) option.key;
-                        String label = (String) option.label;
+                        String key = (String) option.first;
+                        String label = (String) option.second;
                         // In this mode the state holds the key of the selected option as a String,
                         // so a chip is selected when its key equals that value.
                         boolean selected = ObjectUtils.equal((String) report.getValue(), key);

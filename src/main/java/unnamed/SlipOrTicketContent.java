@@ -253,8 +253,8 @@ public final class SlipOrTicketContent implements ScreenContent3 {
             composer.startGroup(-2092266564);
         } else {
             composer.startGroup(-2092266563);
-            String slaLabel = (String) sla.label;
-            UiWidgetsKt.IconLabel(0, 12, ThemeStyles.colorSchemeFor((String) sla.value, composer).contentColor, composer, null, null, slaLabel);
+            String slaLabel = (String) sla.first;
+            UiWidgetsKt.IconLabel(0, 12, ThemeStyles.colorSchemeFor((String) sla.second, composer).contentColor, composer, null, null, slaLabel);
         }
 
         composer.endGroup(false);
