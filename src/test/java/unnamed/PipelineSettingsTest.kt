@@ -1,13 +1,15 @@
 package unnamed
 
+import com.fenrara.team.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The admin's pipeline editor (PipelineSettingsScreen, the HeaderMarker route) against the stand-in backend. */
+/** The admin's pipeline editor (PipelineSettingsScreen, reached from the start through the Admin page) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class PipelineSettingsTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -16,8 +18,12 @@ class PipelineSettingsTest {
 
     @Test
     fun adminRenamesAMoveAddsAStageAndPublishesThePipeline() {
-        // The Admin menu's Pipelines entry (HeaderMarker), as MainScreen shows it.
-        val host = signedIn.showRoute(AppNavigator(HeaderMarker))
+        // From the app's start: the Admin page's Pipelines row (HeaderMarker).
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(host, "Admin")
+        Screen.click(host, "Admin")
+        signedIn.waitFor(host, "Pipelines")
+        Screen.click(host, "Pipelines")
         signedIn.waitFor(host, "Contacted")
 
         Screen.click(host, "\u2192 Lost")
