@@ -1,7 +1,7 @@
 /*
  * The CRM document pages (the lead page's caller and the ticket screens are not in the first
  * commit): LeadPage draws a lead the way LeadDetailContent's lead variant lays it out - its stage,
- * lost reasons, deal chips, the Lead doctype's actions (ActionCoroutine3's lead action), the
+ * lost reasons, deal chips, the site survey (when the doctype makes one), the Lead doctype's actions (ActionCoroutine3's lead action), the
  * stage moves of the Leads pipeline, Reopen for a closed lead (reopenLead), and its comments;
  * IssuePage draws a service ticket - its status and SLA, the moves its pipeline offers the user
  * from its status (transitions), and the conversation of ConversationPanel's reply panel (a reply to the customer or
@@ -78,6 +78,7 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
     val reload = remember { mutableIntStateOf(0) }
     val comments = remember { mutableStateOf<List<JSONObject>?>(null) }
     val actions = remember { mutableStateOf<List<DocAction>>(emptyList()) }
+    val survey = remember { mutableStateOf(false) }
     val chosen = remember { mutableStateOf<DocAction?>(null) }
     val args = remember { mutableStateMapOf<String, String>() }
     val draft = remember { mutableStateOf("") }
@@ -89,7 +90,11 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
     LaunchedEffect(leadName, reload.intValue) {
         runCatching { repository.refreshLeads() }.onFailure { error.value = it.message }
         runCatching { comments.value = toJsonObjectList(app.api().getTimeline("Lead", leadName)) }
-        runCatching { actions.value = DoctypeMetaRepository.getMeta("Lead").actions.filterIsInstance<DocAction>() }
+        runCatching {
+            val meta = DoctypeMetaRepository.getMeta("Lead")
+            actions.value = meta.actions.filterIsInstance<DocAction>()
+            survey.value = meta.attachments.filterIsInstance<DocAttachment>().any { it.title == "Site Survey" }
+        }
         loaded.value = true
     }
     fun change(block: suspend () -> Unit) = scope.change(busy, error, reload, block)
@@ -112,6 +117,8 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
             val name = when (doctype) { "Deal" -> lead.deal; "Loan" -> lead.loan; else -> lead.b2bSale } ?: continue
             Text("$doctype: $name", modifier = Modifier.clickable { navigator.add(Notice(doctype, name)) })
         }
+        // A Lead doctype that makes a Site Survey offers it (the survey form for this lead).
+        if (survey.value) TextButton(onClick = { navigator.add(SurveyLead(leadName)) }) { Text("Site survey") }
         // The notes are saved on the copy the editing began from: a save after someone else changed
         // the lead is refused (the list is read again, and the next save carries the fresh copy).
         Text("Notes", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))

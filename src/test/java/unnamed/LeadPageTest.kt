@@ -51,6 +51,9 @@ class LeadPageTest {
         server.waitFor(root, "[Comment]")
         Screen.click(root, "Comment")
         server.waitFor(root, "Ravi Patel: Site visit on Friday")
+        // The Lead doctype makes a Site Survey: its form opens for this lead.
+        Screen.click(root, "Site survey")
+        server.waitFor(root, "Meter")
     }
 
     @Test
