@@ -52,6 +52,7 @@ class LeadPageTest {
         Screen.click(root, "Comment")
         server.waitFor(root, "Ravi Patel: Site visit on Friday")
         // The Lead doctype makes a Site Survey: its form opens for this lead.
+        server.waitFor(root, "[Site survey]")
         Screen.click(root, "Site survey")
         server.waitFor(root, "Meter")
     }
