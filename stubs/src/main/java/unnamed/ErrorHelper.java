@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ErrorHelper {
+public class ErrorHelper {
     public static void b(String message) {
         throw new IllegalArgumentException(message);
     }
