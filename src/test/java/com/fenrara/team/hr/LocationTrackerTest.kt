@@ -48,6 +48,17 @@ class LocationTrackerTest {
     }
 
     @Test
+    fun theRequestedIntervalIsClampedTo30To3600Seconds() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val interval = LocationTracker::class.java.getDeclaredField("intervalSeconds").apply { isAccessible = true }
+        val service = Robolectric.buildService(LocationTracker::class.java, Intent().putExtra("interval", 10)).create().startCommand(0, 1)
+        assertEquals(30, interval.get(service.get()))
+        service.withIntent(Intent().putExtra("interval", 7200)).startCommand(0, 2)
+        assertEquals(3600, interval.get(service.get()))
+        service.destroy()
+    }
+
+    @Test
     fun withoutLocationPermissionItStopsWithoutTracking() {
         Robolectric.buildService(LocationTracker::class.java, Intent()).create().startCommand(0, 1)
 
