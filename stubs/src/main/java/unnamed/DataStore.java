@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class DataStore implements Serializable {
+public class DataStore implements Serializable {
     public Object value;
 
     @Override
