@@ -128,8 +128,8 @@ public final class JsonConverter implements ValueMapper {
                     MeasureHolder measureHolder = (MeasureHolder) obj;
                     // LEFT is set from the high 32 bits of the owner's packed size, so 100 in the
                     // high half gives 100.0; TOP is always 0.
-                    measureHolder.set(ComposeSurfaces.LEFT, (float) ((int) (measureHolder.getOwner().getPackedSize() >> 32)));
-                    measureHolder.set(ComposeSurfaces.TOP, 0.0f);
+                    measureHolder.set(ComposeSurfaces.LEADING, (float) ((int) (measureHolder.getOwner().getPackedSize() >> 32)));
+                    measureHolder.set(ComposeSurfaces.TRAILING, 0.0f);
                     return unit2;
                 case 16:
                     MeasuredItem measurable = (MeasuredItem) obj;

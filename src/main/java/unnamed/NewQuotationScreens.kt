@@ -2,15 +2,15 @@
  * New Quotation as the route NewQuotationEntry (More > CRM > New Quotation) draws it: the
  * customer, the number of modules, the module and the inverter (the sheet's lists), priced on the
  * phone by the quotation sheet (the view model's QuoteService on the workbook engine) as they
- * change; Make PDF fills the sheet's quotation page and prints it (QuotePdfMaker), and Share hands
- * the PDF on (ShareHelper). The first commit's own quotation screen is not in it (its steps'
- * pieces, StructureContent and QuotationGenerator, wait on names still missing), so this stands in.
+ * change; Make PDF runs the first commit's QuotationGenerator (the quotation page printed by
+ * QuotePdfMaker, the lead saved with the quote), whose share screen PdfShareContent stands in for
+ * QuoteShareUi's. The first commit's own quotation screen (SolarQuoteScreen, StructureContent)
+ * waits on names still missing, so this stands in.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -28,9 +28,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import java.io.File
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -43,18 +40,20 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val config = viewModel.config.collectAsState().value
     val start = viewModel.value.collectAsState().value
     val customer = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
     val city = remember { mutableStateOf("") }
     val modules = remember { mutableStateOf("") }
     val module = remember { mutableStateOf("") }
     val inverter = remember { mutableStateOf("") }
     val priced = remember { mutableStateOf<CompareOption?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
-    val pdf = remember { mutableStateOf<File?>(null) }
+    val making = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf("") }
     val ready = status == StatusMessage.Ready
     // The sheet's own inputs, with the customer and the system typed here.
-    val input = QuoteInput.copy(start, customer.value.trim(), "", "", "", city.value.trim(), modules.value.toIntOrNull() ?: start.modules,
+    val input = QuoteInput.copy(start, customer.value.trim(), phone.value.trim(), "", "", city.value.trim(), modules.value.toIntOrNull() ?: start.modules,
         module.value.ifEmpty { start.module }, inverter.value.ifEmpty { start.inverter }, 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
-        0.0, "", "", "", "", 0.0, 0xFFFF0E)
+        0.0, "", "", "", "", 0.0, 0xFFFF0C)
     LaunchedEffect(ready, input.modules, input.module, input.inverter) {
         if (ready) {
             runCatching { viewModel.quoteService.quotationRows(input, listOf(CompareOption(input.modules, input.module, input.inverter)), "") }
@@ -65,8 +64,8 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     ScreenScaffold("New Quotation", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             if (!ready) Text(status.message ?: "")
-            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            for ((label, state) in listOf("Customer" to customer, "City" to city, "Modules" to modules)) {
+            for (text in listOfNotNull(message.value, failed.value.ifEmpty { null })) Text(text, color = MaterialTheme.colorScheme.error)
+            for ((label, state) in listOf("Customer" to customer, "Phone" to phone, "City" to city, "Modules" to modules)) {
                 OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
                     label = { Text(label) }, singleLine = true)
             }
@@ -79,23 +78,24 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
                 Text("Subsidy: " + formatRupees(option.amount("central") + option.amount("state")))
                 Text("You pay: " + formatRupees(option.amount("payable")), style = MaterialTheme.typography.titleMedium)
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = {
-                    val name = input.customer.ifEmpty { "Customer" }
-                    scope.launch {
-                        runCatching {
-                            val quotation = viewModel.sheet.engine.getQuotation(SpreadsheetService.SHEET, input.cellsFor(""), listOf("AW10"), "Solar quotation")
-                            val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
-                            QuotePdfMaker.make(context, "$name - Quotation", TemplateData(name, input.city, today, "", user.name), quotation.second)
-                        }.onSuccess { pdf.value = it; message.value = null }.onFailure { message.value = it.message }
-                    }
-                }, enabled = ready && priced.value != null) { Text("Make PDF") }
-                val file = pdf.value
-                if (file != null) {
-                    SecondaryButton("Share", { ShareHelper.shareFile(context, file, "Your solar quotation: ${file.nameWithoutExtension}") })
-                }
-            }
-            pdf.value?.let { Text("Saved ${it.name}") }
+            Button(onClick = {
+                making.value = true
+                // The first commit's generator: the PDF, the lead with the quote, then the share screen.
+                scope.launch { QuotationGenerator(viewModel, "", user, context, null, navigator, mutableStateOf(input), failed, making).generate() }
+            }, enabled = ready && priced.value != null && !making.value) { Text("Make PDF") }
+        }
+    }
+}
+
+/** The share screen of a made PDF (the route QuotationGenerator pushes), in place of QuoteShareUi.ShareQuoteScreen. */
+@Composable
+fun PdfShareContent(doc: PdfDocument, navigator: ItemList2) {
+    val context = LocalContext.current
+    ScreenScaffold(doc.customerName, navigator) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text("Saved ${doc.file.name}")
+            Text(doc.summary + if (doc.savedOnline) " · saved as a lead" else " · not saved online")
+            SecondaryButton("Share", { ShareHelper.shareFile(context, doc.file, "Dear ${doc.customerName}, please find your solar quotation from Sunward Power attached.") })
         }
     }
 }

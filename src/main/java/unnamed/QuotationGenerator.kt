@@ -18,12 +18,12 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class QuotationGenerator(
-    private val appServices: AppContext,
+    private val appServices: QuotationViewModel,
     private val ownerKey: String,
     private val config: UserAccount,
     private val context: Context,
     private val leadName: String?,
-    private val eventBus: ActionHandler,
+    private val eventBus: ItemList2,
     private val formState: MutableState<QuoteInput>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
@@ -32,19 +32,19 @@ class QuotationGenerator(
         val userName = config.name
         try {
             // Fills the quotation sheet from the current form inputs
-            val quoteResponse = appServices.sheetLoader.calculate(formState.value, ownerKey, "${formState.value.name.trim()} - Quotation")
+            val quoteResponse = appServices.sheetLoader.calculate(formState.value, ownerKey, "${formState.value.customer.trim()} - Quotation")
             val calculator = quoteResponse.calculator
             // Cell I10 is also sent later as calculatedKW. For example, the name " Sun Villa "
             // with I10 "5" gives "Sun Villa - 5 kWp - Quotation".
-            val fileName = "${formState.value.name.trim()} - ${calculator.cellText("I10")} kWp - Quotation"
+            val fileName = "${formState.value.customer.trim()} - ${calculator.cellText("I10")} kWp - Quotation"
 
             // This one instant feeds both the PDF header and the saved quoteDetails, where it is
             // stored as its ISO-8601 toString.
             val createdAt = java.time.Instant.now()
-            val customer = formState.value.name.trim()
+            val customer = formState.value.customer.trim()
             
             // Location line built from the untrimmed address and city
-            val joined = XxHtml.joinUniqueNames(formState.value.address, formState.value.city)
+            val joined = HtmlTemplate.joinUniqueNames(formState.value.address, formState.value.city)
             // The English locale keeps month names the same whatever the device language. The zone
             // is the device's, so the same instant prints differently in different zones.
             val formatter = DateTimeFormatter
@@ -52,19 +52,19 @@ class QuotationGenerator(
                 .withZone(ZoneId.systemDefault())
 
             val atStr = formatter.format(createdAt)
-            val templateData = TemplateData(customer, joined, XxHtml.formatDate(createdAt), atStr, userName)
+            val templateData = TemplateData(customer, joined, HtmlTemplate.formatDate(createdAt), atStr, userName)
             
             // Builds the PDF off the main thread
             val pdfFile = withContext(Dispatchers.IO) { 
                 // withContext returns to the caller's dispatcher once the PDF file is built.
-                QuotePdfMaker(context, fileName, templateData, quoteResponse.pdfContent).generate() 
+                QuotePdfMaker.make(context, fileName, templateData, quoteResponse.pdfContent) 
             }
 
             // Writing JSONObject.NULL keeps the key in the JSON with a null value, because
             // org.json's put with a plain null removes the key.
             val leadObject = JSONObject()
                 .put("leadName", leadName ?: JSONObject.NULL)
-                .put("name", formState.value.name.trim())
+                .put("name", formState.value.customer.trim())
                 .put("phone", formState.value.phone.trim())
                 .put("email", formState.value.email.trim().let { mail -> if (mail.isBlank()) JSONObject.NULL else mail })
                 .put("city", formState.value.city.trim().let { c -> if (c.isBlank()) formState.value.address.trim() else c })
@@ -75,7 +75,7 @@ class QuotationGenerator(
                  .put("v", 2)
                  .put("source", "app").put("inputs", formState.value.toJson()).put("results", calculator.results())
                  .put("sheet", quoteResponse.sheet).put("fileName", fileName).put("createdBy", userName)
-                 .put("dealId", templateData.dealId).put("createdAt", "" + createdAt))
+                 .put("dealId", templateData.id).put("createdAt", "" + createdAt))
             
             // Saves the lead; the response may carry the saved lead's document name
             val savedLead = appServices.app.leadRepository().createLead(leadObject)
@@ -94,7 +94,7 @@ class QuotationGenerator(
                         fields = listOf("name"), 
                         filters = JSONArray().put(JSONArray().put("lead").put("=").put(it)), 
                         orderBy = "creation desc", 
-                        limitPageLength = 1
+                        limit = 1
                     )
                     // A missing data array, first row or name field each ends as null. They do not
                     // throw.
@@ -110,12 +110,12 @@ class QuotationGenerator(
             // Hands the generated quotation on
             val amount = formatRupees(calculator.cellValue("I15"))
             val phone = formState.value.phone.trim()
-            val n = formState.value.name.trim()
+            val n = formState.value.customer.trim()
             
             // savedLead != null tells the handler whether the lead was stored. correlation stays
             // null when there was no document name or no quotation was found.
-            eventBus.handle(
-                ClosedDocument(
+            eventBus.add(
+                PdfDocument(
                     pdfFile, 
                     n, 
                     phone, 

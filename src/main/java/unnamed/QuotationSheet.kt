@@ -73,6 +73,31 @@ class FormulaEngine(context: Context, private val onStatus: (String) -> Unit) : 
         engine.calculate(sheet, values, read)
 }
 
+/** A quote's cells as the sheet worked them out: a cell's shown text or number, and all of them as JSON. */
+class SheetCells(private val values: Map<String, ApiValue>) {
+    fun cellText(cell: String): String = values[cell]?.text?.trim().orEmpty()
+
+    fun cellValue(cell: String): Double = values[cell]?.asDouble() ?: 0.0
+
+    fun results(): JSONObject = JSONObject().apply { values.forEach { (cell, v) -> put(cell, v.raw ?: JSONObject.NULL) } }
+}
+
+/** The quotation sheet filled from a quote: its cells (calculator), the quotation page (pdfContent) and the page's texts (sheet). */
+class SheetQuote(@JvmField val calculator: SheetCells, @JvmField val pdfContent: String, @JvmField val sheet: JSONObject)
+
+/** Fills the quotation sheet from a quote (its note as [note]) and renders its quotation page under [title]. */
+class QuoteSheetLoader(private val sheet: FormulaEngine) {
+    suspend fun calculate(input: QuoteInput, note: String, title: String): SheetQuote {
+        val (values, html, texts) = sheet.engine.getQuotation(SpreadsheetService.SHEET, input.cellsFor(note), SUMMARY_CELLS, title)
+        return SheetQuote(SheetCells(values), html, texts)
+    }
+
+    companion object {
+        /** kWp, total project cost, central and state subsidy, payable at delivery. */
+        val SUMMARY_CELLS = listOf("I10", "I15", "J16", "J18", "P73")
+    }
+}
+
 /** The quotation screen's choices: modules, inverters (options), structure brands, prefabs, batteries. */
 class StructureOptions(
     @JvmField val modules: List<String>,

@@ -26,6 +26,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     val sheetService = SpreadsheetService(sheet)
     val leadService = LeadService(sheet)
     val quoteService = QuoteService(sheet)
+    val sheetLoader = QuoteSheetLoader(sheet)
 
     val mutex = Mutex()
     var started = false

@@ -2,7 +2,7 @@
  * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
  * the lead's page opens) is the site survey form for that lead, DateItem (Me > Monitoring) the
  * monitoring sites, NewQuotationEntry (the CRM workspace's New Quotation) a new quotation,
- * FooterMarker (Admin > Loan calculator) the loan calculator. True when the route was one of them.
+ * FooterMarker (Admin > Loan calculator) the loan calculator, a PdfDocument (a PDF just made) its share screen. True when the route was one of them.
  */
 package unnamed
 
@@ -15,6 +15,7 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         is DateItem -> MonitoringContent(viewModel.app.api, navigator)
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator)
         FooterMarker -> LoanCalculatorContent(viewModel, navigator)
+        is PdfDocument -> PdfShareContent(route, navigator)
         else -> return false
     }
     return true

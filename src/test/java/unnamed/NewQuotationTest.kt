@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.fenrara.team.MainActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** New Quotation from the app's start (More > CRM): priced on the phone as the inputs change, then its PDF made and shared. */
+/** New Quotation from the app's start (More > CRM): priced on the phone as the inputs change, then its PDF made, the lead saved with the quote, and the PDF shared. */
 @RunWith(RobolectricTestRunner::class)
 class NewQuotationTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
@@ -33,6 +34,7 @@ class NewQuotationTest {
         val first = signedIn.waitFor(root, "You pay:")
         assertTrue(first, "4.36 kW" in first)
         Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Phone", "9822001122")
         Screen.type(root, "Modules", "2")
         val second = signedIn.waitFor(root, "1.09 kW")
         assertNotEquals(payable(first), payable(second))
@@ -40,16 +42,21 @@ class NewQuotationTest {
         Screen.click(root, "Make PDF")
         // Printing waits on the page's timers: the clock moves on until the PDF is saved.
         repeat(200) {
-            if ("Saved Kiran Desai - Quotation.pdf" !in Screen.text(root)) {
+            if ("Saved Kiran Desai - 1.09 kWp - Quotation.pdf" !in Screen.text(root)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
             }
         }
-        signedIn.waitFor(root, "Saved Kiran Desai - Quotation.pdf")
+        val shareScreen = signedIn.waitFor(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
+        assertTrue(shareScreen, "₹80,239 · saved as a lead" in shareScreen)
+        // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
+        val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9822001122" }
+        assertEquals(80239L, lead.getLong("estimated_cost"))
+        assertTrue(signedIn.backend.list("Quotation").any { it.optString("lead") == lead.getString("name") })
         Screen.click(root, "Share")
         val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(signedIn.app).nextStartedActivity
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         val stream = shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
-        assertTrue(stream.toString(), android.net.Uri.decode(stream.toString()).endsWith("/Kiran Desai - Quotation.pdf"))
+        assertTrue(stream.toString(), android.net.Uri.decode(stream.toString()).endsWith("/Kiran Desai - 1.09 kWp - Quotation.pdf"))
     }
 }
