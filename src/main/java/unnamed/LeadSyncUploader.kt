@@ -73,7 +73,7 @@ import org.json.JSONObject
             runCatching {
                 // Reading the content URI is moved onto the IO dispatcher.
                 val photoFile = withContext(Dispatchers.IO) {
-                    ContentUriLoader(context, uri).load()
+                    ContentUriLoader(context, uri, null, 6).invokeSuspend(Unit) as java.io.File
                 }
                 val json = app.api.uploadImage(
                     method = "set_image",
@@ -86,7 +86,7 @@ import org.json.JSONObject
                 val newImage =
                     json.optString("image").takeIf { it.isNotBlank() && it != "null" } ?: errorState.value
                 errorState.value = newImage
-                app.session.user.value?.let { app.session.updateUser(it.copy(userImage = newImage)) }
+                app.session.user.value?.let { app.session.updateUser(UserAccount.`copyWith$default`(it, null, newImage, 130)) }
                 photoFile.delete()
             }.onSuccess {
                 resultState.value = FieldLabel(true, "Photo updated")
