@@ -93,7 +93,7 @@ class LeadPageTest {
         // The page has the fresh copy now: saving again goes through.
         server.waitFor(root, "[Save notes]")
         Screen.click(root, "Save notes")
-        server.waitFor(root, "Prefers a morning visit")
+        server.waitFor(root, "[Edit notes]")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
     }
 }
