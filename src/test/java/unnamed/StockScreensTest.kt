@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
     @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
-    private val navigator = ItemList2(InventoryEntry)
 
     private fun app() = RuntimeEnvironment.getApplication() as App
 
@@ -46,18 +45,9 @@ class StockScreensTest {
         throw AssertionError("Nothing was started")
     }
 
-    /** Posts the form: the entry made opens. */
-    private fun post(host: android.view.View): Notice {
-        shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(host, "Post")
-        repeat(200) { if (navigator.entries.last() !is Notice) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        return (navigator.entries.last() as Notice).also { assertEquals("Stock Entry", it.doctype) }
-    }
-
     @Test
     fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
-        val host = host { StockScreen(navigator.entries.last(), navigator) }
-        signedIn.waitFor(host, "60 Nos in store")
+        val host = openStock()
         signedIn.waitFor(host, "DC cable 4 sq mm: order 250")
         // The purchase order waiting for 12 inverters is received: they join the 5 in store.
         signedIn.waitFor(host, "Suryan Traders · PO-0001 · 0% received")
@@ -72,28 +62,37 @@ class StockScreensTest {
         Screen.type(host, "Qty", "6")
         Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Vehicle", "GJ01AB1234")
-        val posted = post(host)
-
-        navigator.add(ProjectEntry("PANEL-540"))
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(host, "Post")
+        // The entry made opens; back past the form, on the inventory, the panel's row opens its ledger.
+        signedIn.waitFor(host, "Notice")
+        activity.onBackPressed()
+        signedIn.waitFor(host, "Issue goods")
+        activity.onBackPressed()
+        signedIn.waitFor(host, "54 Nos in store")
+        Screen.click(host, "Solar panel 540 W")
         val ledger = signedIn.waitFor(host, "Balance 54 Nos in Main Store")
         assertTrue(ledger, "outward · -6 · bal 54" in ledger)
 
-        navigator.add(ChallanEntry(posted.name!!))
-        val challan = signedIn.waitFor(host, "Total qty 6")
+        // The entry's challan: the route that a /desk/inventory/challan/<name> link names.
+        val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
+        val challanRoutes = ItemList2(ChallanEntry(posted))
+        val challanHost = host { StockScreen(challanRoutes.entries.last(), challanRoutes) }
+        val challan = signedIn.waitFor(challanHost, "Total qty 6")
         assertTrue(challan, "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
-        Screen.click(host, "Open PDF")
+        Screen.click(challanHost, "Open PDF")
         assertEquals("application/pdf", nextStarted().type)
-        val pdf = File(File(activity.cacheDir, "challans"), "challan-${posted.name}.pdf")
+        val pdf = File(File(activity.cacheDir, "challans"), "challan-$posted.pdf")
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
 
         // Share hands the same PDF to the phone's share sheet.
-        Screen.click(host, "Share")
+        Screen.click(challanHost, "Share")
         val send = nextStarted().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals(android.content.Intent.ACTION_SEND, send.action)
         assertEquals("application/pdf", send.type)
-        assertEquals("Delivery challan ${posted.name}", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertEquals("Delivery challan $posted", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
     /** The app from its start, signed in as the store user (Store and Accounts): an entry of the Me page, once its screen shows [text]. */
