@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 public final class BalanceCard implements Function2
@@ -90,11 +93,11 @@ public final class BalanceCard implements Function2
                     // emitted while inserting, or the existing one is reused, and then its
                     // properties are set. The node stays open until endGroup(true) at the end of
                     // this branch.
-                    final ColumnScope create = IconFactory.create(Arrangement.Top, AlignmentKeys.START, composer, 48);
+                    final ColumnScope create = IconFactory.create(Arrangements.columnArrangement, AlignmentKeys.START, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final ComposeRoot currentRecomposeScope = composer.currentRecomposeScope();
                     final Modifier none = LayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
-                    final NodeFactory constructor = ColumnKeys.nodeFactory;
+                    final ArrangementSpec constructor = ColumnKeys.nodeFactory;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.emitNode(constructor);
@@ -155,11 +158,11 @@ public final class BalanceCard implements Function2
                 final Composer composer = (Composer) o;
                 final int intValue = (int)o2;
                 if(composer.shouldExecute(intValue & 0x0001, (intValue & 0x0003) != 0x0002)) {
-                    final ColumnScope create = IconFactory.create(Arrangement.Top, AlignmentKeys.START, composer, 48);
+                    final ColumnScope create = IconFactory.create(Arrangements.columnArrangement, AlignmentKeys.START, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final ComposeRoot currentRecomposeScope = composer.currentRecomposeScope();
                     final Modifier materialize = LayoutHelper.materialize(composer, ModifierCompanion.INSTANCE);
-                    final NodeFactory constructor = ColumnKeys.nodeFactory;
+                    final ArrangementSpec constructor = ColumnKeys.nodeFactory;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.emitNode(constructor);

@@ -166,13 +166,13 @@ public final class ReportListContent implements uo1 {
                         q81 themeLocal = wp2.a;
                         gp4.b(valueArraySplitKey, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((up2) composer.k(themeLocal)).b.i, composer, 0, 24960, 110590);
                         // Each detail part is null when its key is missing or blank per
-                        // optNonBlankString. A present time goes through AttendanceUi.formatTime
+                        // optNonBlankString. A present time goes through AttendanceScreen.formatTime
                         // and gets an "In " or "Out " prefix.
                         String optNonBlankString = JsonHelpers.optNonBlankString("department", jSONObject);
                         String optNonBlankString2 = JsonHelpers.optNonBlankString("in_time", jSONObject);
-                        String concat = optNonBlankString2 != null ? "In ".concat(AttendanceUi.formatTime(optNonBlankString2)) : null;
+                        String concat = optNonBlankString2 != null ? "In ".concat(AttendanceScreen.formatTime(optNonBlankString2)) : null;
                         String optNonBlankString3 = JsonHelpers.optNonBlankString("out_time", jSONObject);
-                        String concat2 = optNonBlankString3 != null ? "Out ".concat(AttendanceUi.formatTime(optNonBlankString3)) : null;
+                        String concat2 = optNonBlankString3 != null ? "Out ".concat(AttendanceScreen.formatTime(optNonBlankString3)) : null;
                         String optNonBlankString4 = JsonHelpers.optNonBlankString("behavior", jSONObject);
                         String str;
                         // The late part exists only when behavior equals "Late" exactly,

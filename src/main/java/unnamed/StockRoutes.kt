@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -31,8 +33,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.fenrara.team.App
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -61,7 +66,7 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     return true
 }
 
-private val kindTitles = StockScreensKt.typeDetails.mapValues { it.value.label }
+private val kindTitles = StockScreensKt.typeLabels
 
 @Composable
 private fun StockPage(title: String, navigator: ItemList2, content: @Composable () -> Unit) {
@@ -239,4 +244,34 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
         }
         if (shareError.value.isNotEmpty()) Text(shareError.value, color = MaterialTheme.colorScheme.error)
     }
+}
+
+/** A muted one-line hint where a list is empty (StockScreensKt.hintText). */
+@Composable
+fun StockHint(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+}
+
+/** The thin rule between a table's rows (StockScreensKt.rowDivider). */
+@Composable
+fun StockRowDivider() {
+    HorizontalDivider()
+}
+
+/**
+ * One row of a stock table (StockScreensKt.tableRow): the cells share the width by their weights, a header row is bold,
+ * the highlighted cells (negative quantities) are red, and a row with onClick opens what it shows.
+ */
+@Composable
+fun StockTableRow(cells: List<String>, weights: List<Float>, header: Boolean, maxLines: Int, highlighted: Set<Int>?, onClick: (() -> Unit)?) {
+    val clickable = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
+    Row(clickable.padding(vertical = 6.dp)) {
+        cells.forEachIndexed { i, cell -> StockCell(cell, weights[i], header, maxLines, highlighted?.contains(i) == true) }
+    }
+}
+
+@Composable
+private fun RowScope.StockCell(text: String, weight: Float, header: Boolean, maxLines: Int, highlighted: Boolean) {
+    Text(text, Modifier.weight(weight), color = if (highlighted) MaterialTheme.colorScheme.error else Color.Unspecified,
+        fontWeight = if (header) FontWeight.Bold else null, maxLines = maxLines)
 }

@@ -1,11 +1,18 @@
 /*
- * The stock screens' shared helpers (R8 kept their file class's name): a post line's quantity, and
- * what each register kind's post form shows.
+ * The stock screens' shared helpers (R8 kept their file class's name): a post line's quantity, what
+ * each register kind's post form shows and what a movement of that kind reads as, a number read
+ * from JSON, and the pieces of the store's lists and tables (a hint, the rule between rows, a row).
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
 
 public final class StockScreensKt {
     public static final Map<String, TypeInfo> typeDetails = new LinkedHashMap<>();
@@ -21,7 +28,55 @@ public final class StockScreensKt {
                 "Handled by", "delivery", false, true));
     }
 
+    /** A register kind's label: what a movement of that kind reads as in the lists. */
+    public static final Map<String, String> typeLabels = new LinkedHashMap<>();
+
+    static {
+        for (Map.Entry<String, TypeInfo> type : typeDetails.entrySet()) {
+            typeLabels.put(type.getKey(), type.getValue().label);
+        }
+    }
+
     private StockScreensKt() {
+    }
+
+    /** The number under key; null when it is absent or not a number. */
+    public static Double optDoubleOrNull(String key, JSONObject json) {
+        double value = json.optDouble(key);
+        return Double.isNaN(value) ? null : value;
+    }
+
+    /**
+     * A movement's notes as the lists show them, blank as null. Entries made from a stock sheet
+     * would carry a tag there; nothing here makes one, so only the blank is dropped.
+     */
+    public static String stripSheetTag(String notes) {
+        return notes == null || notes.trim().isEmpty() ? null : notes.trim();
+    }
+
+    /** A muted one-line hint where a list is empty. */
+    public static void hintText(String text, vp1 composer, int changed) {
+        StockRoutesKt.StockHint(text, composer, changed & 14);
+    }
+
+    /** The thin rule between a table's rows. */
+    public static void rowDivider(int changed, vp1 composer) {
+        StockRoutesKt.StockRowDivider(composer, 0);
+    }
+
+    /** The rule between a list's rows, under the name the movement lists call. */
+    public static void footerLabel(int changed, vp1 composer) {
+        rowDivider(changed, composer);
+    }
+
+    /**
+     * One row of a stock table; defaults marks the arguments left at their defaults (not a header,
+     * one line a cell, nothing highlighted, no click).
+     */
+    public static void tableRow(List<String> cells, List<Float> weights, boolean header, int maxLines, Set<Integer> highlighted,
+            Function0 onClick, vp1 composer, int changed, int defaults) {
+        StockRoutesKt.StockTableRow(cells, weights, (defaults & 4) == 0 && header, (defaults & 8) != 0 ? 1 : maxLines,
+                (defaults & 16) != 0 ? null : highlighted, (defaults & 32) != 0 ? null : onClick, composer, 0);
     }
 
     /** The quantity typed on a post line; 0 when it is not a number. */
