@@ -165,4 +165,14 @@ public abstract class JsonHelpers {
         }
         return null;
     }
+
+    /** A number field of a JSON object, 0 when absent or not a number (j3's stock, claim and invoice sums). */
+    public static double doubleOf(String key, JSONObject object) {
+        return DocumentUtils.optDouble(key, object);
+    }
+
+    /** A JSON array's objects as a list (AppUtils.toObjectList; j3's claims). */
+    public static java.util.ArrayList<JSONObject> toObjectList(org.json.JSONArray array) {
+        return AppUtils.toObjectList(array);
+    }
 }

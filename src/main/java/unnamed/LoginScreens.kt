@@ -1,9 +1,10 @@
 /*
  * The Login route: the staff login card, LoginCard: email, password, the server's error and Log
- * in, which signs in through ApiClient.login. The sign-in stores the session, and MainScreen then
- * leaves this route. The fields' captions and icons are LeadFlowContent's (16-19); the button's
- * caption is plain text until ActionScreenContent (25) and the customer landing (j3) are in the
- * build.
+ * in, which signs in through ApiClient.login; below it the customer's sign-in, j3's form (kind 9:
+ * mobile number and PIN, signing in through SolarApi.login). A sign-in stores the session, and
+ * MainScreen then leaves this route (a customer's goes to the portal). The fields' captions and
+ * icons are LeadFlowContent's (16-19); the button's caption is plain text until the staff screen's
+ * frame (ScreenLambda) is in the build.
  */
 package unnamed
 
@@ -37,14 +38,23 @@ import kotlinx.coroutines.launch
 @Composable
 fun LoginContent(app: App) {
     val scope = rememberCoroutineScope()
-    // Until the customer landing (j3, ActionScreenContent) and the staff screen's frame
-    // (ScreenLambda) are in the build, the route shows the staff login card alone.
+    // Until the staff screen's frame (ScreenLambda) is in the build, the route shows the staff
+    // login card and the customer's sign-in one above the other.
     val email = remember { mutableStateOf(app.session.username.orEmpty()) }
     val password = remember { mutableStateOf("") }
     val showPassword = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    LoginCard(scope, app, email, password, showPassword, error, busy)
+    val phone = remember { ia6.b<Any?>("") }
+    val pin = remember { ia6.b<Any?>("") }
+    val customerError = remember { ia6.b<Any?>(null) }
+    val customerBusy = remember { ia6.b<Any?>(false) }
+    Column {
+        LoginCard(scope, app, email, password, showPassword, error, busy)
+        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            j3(scope as kn0, phone, customerError, pin, customerBusy).invoke(null, currentComposer, 0)
+        }
+    }
 }
 
 /**

@@ -35,6 +35,8 @@ public class ProjectInput implements Lead {
     public final String source;
     public final String followUpDate;
     public final String notes;
+    /** The note j3's follow-up block edits: the lead's notes. */
+    public final String followUpNote;
     public final String lostReason;
     public final String lostDetail;
     public final String customer;
@@ -83,6 +85,7 @@ public class ProjectInput implements Lead {
         this.source = source;
         this.followUpDate = followUpDate;
         this.notes = notes;
+        this.followUpNote = notes;
         this.lostReason = lostReason;
         this.lostDetail = lostDetail;
         this.customer = customer;

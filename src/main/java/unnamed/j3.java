@@ -324,7 +324,7 @@ public final class j3 implements uo1 {
      * coroutine scope, fourth the snackbar value, first the saving flag and second a status state.
      */
     private final Object followUpSection(Object scopeArg, Object composerArg, Object changedArg) {
-        Lead lead = (Lead) third;
+        ProjectInput lead = (ProjectInput) third;
         kn0 coroutineScope = (kn0) fifth;
         hk snackbar = (hk) fourth;
         cw2 saving = (cw2) first;

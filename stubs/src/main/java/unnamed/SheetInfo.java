@@ -1,11 +1,11 @@
 /*
  * What is known of a downloaded sheet: when and by whom it was saved, and when it was checked
- * (ISO instants and a user name; null when unknown).
+ * (an ISO instant and a user name, null when unknown; the check in epoch milliseconds, as j3 reads it).
  */
 package unnamed;
 
 public class SheetInfo {
     public String savedAt;
     public String savedBy;
-    public String checkedAt;
+    public long checkedAt;
 }

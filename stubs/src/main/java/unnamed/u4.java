@@ -2,7 +2,8 @@
  * Stand-in for R8-merged lambdas under the renamed name u4, picked by the byte. Kind 0 is
  * androidx.activity.compose's registration effect: it registers the contract with the activity
  * result registry under the key, routes each result to the latest onResult, puts the launcher in
- * the holder, and unregisters when the effect is disposed.
+ * the holder, and unregisters when the effect is disposed. Kind 6 is j3's follow-up date field:
+ * the picked date saved as the lead's next follow-up.
  */
 package unnamed;
 
@@ -44,6 +45,17 @@ public final class u4 implements fo1 {
                 holder.launcher = ((fg0) second).register((String) third, (f66) fourth,
                     result -> ((Function1) currentOnResult.getValue()).invoke(result));
                 return (DisposableEffectResult) holder::unregister;
+            }
+            case 6: {
+                // j3's follow-up date field: the picked date is saved as the lead's next follow-up.
+                org.json.JSONObject body = new org.json.JSONObject();
+                try {
+                    body.put("followUpDate", argument);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                FollowUpSave.save(fourth, (cw2) first, (cw2) second, third, body);
+                return vw4.a;
             }
             default:
                 throw new UnsupportedOperationException("u4 kind " + kind);

@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import backend.Backend
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -16,9 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.cx2
-import unnamed.ia6
-import unnamed.kn0
 import unnamed.Screen
 
 /**
@@ -95,11 +90,16 @@ class MainActivityTest {
     fun customerSignsInWithMobileAndPinAndReachesThePortal() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        waitFor(root, "Log in")
-        // The portal sign-in's Sign in action (j3's form, which is not in the build yet).
-        val busy = ia6.b<Any?>(false)
-        val error = ia6.b<Any?>(null)
-        cx2(kn0.of(CoroutineScope(Dispatchers.Unconfined)), busy, ia6.b("9900000001"), error, ia6.b("4321"), 1).invoke()
+        waitFor(root, "Sign in")
+        // The login screen's customer sign-in (j3's form): a wrong PIN shows the server's error.
+        Screen.type(root, "Mobile number", "9900000001")
+        Screen.type(root, "PIN", "0000")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Sign in")
+        waitFor(root, "Wrong mobile number or PIN")
+        Screen.type(root, "PIN", "4321")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Sign in")
         waitFor(root, "Meter total 1299.0 kWh")
         assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
         // The portal: raising an issue lists it.

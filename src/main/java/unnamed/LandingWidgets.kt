@@ -1,0 +1,176 @@
+/*
+ * The small widgets and slot contents that j3's bodies (the customer landing: portal sign-in and
+ * documents, the stock page, a lead's follow-up, the advance and claims forms, the attendance card)
+ * name under R8's merged names: StockUi (stat tiles, filter chips), PortalUi (a document row that
+ * opens its print, the PIN field), FormFields (date and picker fields), CustomFieldUi (one custom
+ * field's input), and the fixed labels and icons their text fields and buttons show.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+object StockUi {
+    /** A number of the item, or null when it has none. */
+    @JvmStatic
+    fun optNumber(key: String, item: JSONObject): Number? = item.opt(key)?.toString()?.toDoubleOrNull()
+
+    /** One stat: its title, value (in the error colour when negative) and a muted subtitle. */
+    @Composable
+    @JvmStatic
+    fun statTile(title: String, value: String, subtitle: String?, modifier: Any?, negative: Boolean, icon: Any? = null) {
+        Column((modifier as? Modifier ?: Modifier).padding(8.dp)) {
+            Text(title, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value, fontSize = 18.sp, color = if (negative) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
+            subtitle?.let { Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+    }
+
+    /** A chip per (key, label) option; a tap hands its key on. */
+    @Composable
+    @JvmStatic
+    fun filterChips(options: List<*>, selected: String?, onSelect: FetchRequest) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (option in options) {
+                val pair = option as AttachmentItem
+                FilterChip(selected = pair.first == selected, onClick = { onSelect.invoke(pair.first) }, label = { Text(pair.second as String) })
+            }
+        }
+    }
+}
+
+object PortalUi {
+    /** An amount of a document, or null when it has none. */
+    @JvmStatic
+    fun optAmount(key: String, doc: JSONObject): Double? = doc.opt(key)?.toString()?.toDoubleOrNull()
+
+    /**
+     * A customer's document: its name, title and subtitle; a tap opens its print (busy holds the
+     * name while it loads, or the failure's message after).
+     */
+    @Composable
+    @JvmStatic
+    fun documentRow(scope: Any?, context: Context, busy: cw2<Any?>, doc: JSONObject, icon: Any?, title: String, subtitle: String?) {
+        val name = doc.optString("name")
+        val doctype = doc.optString("doctype").ifBlank { if (title.startsWith("Invoice")) "Sales Invoice" else "Quotation" }
+        Column(Modifier.fillMaxWidth().clickable {
+            if (busy.value == null) {
+                busy.value = name
+                (scope as CoroutineScope).launch {
+                    busy.value = runCatching { DocumentUtils.printDocument(context, doctype, name) }.exceptionOrNull()?.message
+                }
+            }
+        }.padding(vertical = 8.dp)) {
+            Text(name, fontSize = 15.sp)
+            Text(title, fontSize = 13.sp)
+            subtitle?.let { Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.error) }
+        }
+    }
+
+    /** The PIN, hidden (at most length characters when length is given). */
+    @Composable
+    @JvmStatic
+    fun pinField(value: String, onChange: FetchRequest, label: String, length: Int = 0, onDone: do1) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { if (length <= 0 || it.length <= length) onChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
+        )
+    }
+}
+
+object FormFields {
+    @Composable
+    @JvmStatic
+    fun dateField(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) =
+        KanbanFieldRenderer.dateField(label, type, value, enabled, onChange)
+
+    /** A field whose value is typed or picked (a customer): each change is handed on. */
+    @Composable
+    @JvmStatic
+    fun pickerField(label: String, placeholder: String, value: String?, enabled: Boolean, missing: Boolean, onChange: FetchRequest) {
+        OutlinedTextField(
+            value = value.orEmpty(),
+            onValueChange = { onChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = enabled,
+            label = { Text(label) },
+            placeholder = { Text(placeholder) },
+            isError = missing,
+            singleLine = true,
+        )
+    }
+}
+
+object CustomFieldUi {
+    /** One custom field (of the given type) and the server's error under it. */
+    @Composable
+    @JvmStatic
+    fun fieldInput(label: String, value: String, type: String, onChange: FetchRequest, error: String? = null) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            supportingText = error?.let { { Text(it) } },
+            isError = error != null,
+            singleLine = true,
+        )
+    }
+}
+
+/** The follow-up note's label and its Save button. */
+object ch5 {
+    @JvmField val g: vg0 = MaterialNodes.label("Note")
+    @JvmField val h: vg0 = MaterialNodes.label("Save")
+}
+
+/** The portal sign-in's mobile field: label, icon and the country prefix. */
+object rk5 {
+    @JvmField val b: vg0 = MaterialNodes.label("Mobile number")
+    @JvmField val c: vg0 = MaterialNodes.icon("Phone")
+    @JvmField val d: vg0 = MaterialNodes.label("+91 ")
+}
+
+/** The advance form's amount label and rupee prefix, and its notes label. */
+object pf5 {
+    @JvmField val f: vg0 = MaterialNodes.label("Amount")
+    @JvmField val g: vg0 = MaterialNodes.label("\u20b9 ")
+    @JvmField val h: vg0 = MaterialNodes.label("Notes")
+}
+
+/** The claims card while loading. */
+object kg5 {
+    @JvmField val c: vg0 = MaterialNodes.label("Loading\u2026")
+}
+
+/** The import template's download button. */
+object sg5 {
+    @JvmField val a: vg0 = MaterialNodes.label("Download template")
+}
+
+/** The attendance card's buttons: mark the day, add a punch. */
+object im5 {
+    @JvmField val d: vg0 = MaterialNodes.label("Mark attendance")
+    @JvmField val e: vg0 = MaterialNodes.label("Add punch")
+}
