@@ -1060,8 +1060,9 @@ public abstract class CardComposable {
    * always marked unchanged, and the skip test checks only the first three slots (0x93 against
    * 146).
    */
-  public static final void ActionButton(String title, Callback2 modifier, Object trailing, Composer2 composer,
+  public static final void ActionButton(String title, Callback2 modifier, Object trailing, vp1 composer0,
                                         int changed, int defaults) {
+    Composer2 composer = (Composer2) composer0;
     composer.startRestartGroup(1150420819);
     int dirty;
     if ((changed & 6) == 0) {

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements do1 {
     public final MutableState state;
 
     /**
