@@ -275,6 +275,11 @@ object KanbanFieldRenderer {
             TextButton(onClick = { navigator.navigate(DocRoute("Loan", loan)) }) { Text("Open") }
         }
     }
+
+    /** Opens a document named in an activity (a chat's lead, LeadSubmitAction's other kind): its page. */
+    @JvmStatic
+    fun parseActivityItem(viewModel: QuotationViewModel, navigator: ItemList2, doctype: String, name: String) =
+        navigator.navigate(Notice(doctype, name))
 }
 
 /** FormRenderer's name for the field editors (the same object's). */

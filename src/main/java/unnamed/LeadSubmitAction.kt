@@ -5,21 +5,21 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class LeadSubmitAction(
     val session: QuotationViewModel,
     val callback: ItemList2,
     val leadName: String,
+    continuation: Any?,
     val variant: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 0.toByte()) {
             session.refreshLeads(true)
             val lead: String? =
-                JsonHelpers.findByName(
-                    leadName,
-                    (session.repository.state().leads.value as List<*>),
-                )
+                session.app.leadRepository().leads.value.firstOrNull { it.erpId == leadName }?.erpId
             callback.navigate(
                 if (lead != null) LeadDestination(lead) else Notice("Lead", leadName),
             )
