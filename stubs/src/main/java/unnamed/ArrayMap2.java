@@ -5,9 +5,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.AbstractSet;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
@@ -98,30 +96,6 @@ public class ArrayMap2 extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        // TODO(libs): MapViewSet(this, (byte) 0) once the kotlin part brings MapViewSet in.
-        return new AbstractSet() {
-            @Override
-            public Iterator iterator() {
-                return new Iterator() {
-                    int index;
-
-                    @Override
-                    public boolean hasNext() {
-                        return index < size;
-                    }
-
-                    @Override
-                    public Object next() {
-                        int at = index++;
-                        return new SimpleEntry(keys[at], values[at]);
-                    }
-                };
-            }
-
-            @Override
-            public int size() {
-                return size;
-            }
-        };
+        return new MapViewSet(this, (byte) 0);
     }
 }
