@@ -1,8 +1,9 @@
 /*
  * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
  * RouteContent before its fallback): a project's page (a Notice of a Project), a doctype's list or
- * board (PartyEntry), the pipeline editor (HeaderMarker) and "My jobs" (LinkItem). The document
- * page, the task page, the query report and the Excel import join as their screens come in.
+ * board (PartyEntry), the pipeline editor (HeaderMarker), "My jobs" (LinkItem) and the document
+ * page (any other Notice: a new document or a saved one). The task page, the query report and the
+ * Excel import join as their screens come in.
  */
 package unnamed
 
@@ -14,7 +15,8 @@ import androidx.compose.foundation.layout.padding
 fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
         // A project opened from the jobs opens its own page.
-        is Notice -> if (route.name != null && route.doctype == "Project") ProjectPage(navigator, route.name) else return false
+        is Notice -> if (route.name != null && route.doctype == "Project") ProjectPage(navigator, route.name)
+            else DocumentPage(viewModel, navigator, route.doctype, route.name, route.defaults)
         is PartyEntry -> if (route.kanban) DocumentBoardPage(navigator, user, route.doctype) else DocumentListPage(navigator, route.doctype)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
         LinkItem.a -> JobsPage(viewModel, user, navigator)

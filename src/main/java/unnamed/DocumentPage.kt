@@ -3,8 +3,7 @@
  * DocumentScreen. The page holds the states DocumentScreen and its lambdas share: it loads the
  * doctype's metadata and the document with its timeline, saves the edits through RecordSaveFlow
  * (checking the required fields first; a stale save shows the conflict banner), runs the actions'
- * dialogs, attaches photos and files, and opens the print. It joins DocumentPages.kt once
- * DocumentScreen is in the build.
+ * dialogs, uploads the photos and files the Attachments card picks, and opens the print.
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -47,7 +46,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -114,7 +112,6 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
             DocumentScreen(doc, doctype, isNew, canEdit, name, permissions, viewModel, scope, api, edits, s.isDeleted, s.isConflict, s.docData,
                 s.error, s.timeline, navigator, s.isBusy, s.appLogin, s.revealed, s.actionDialog, s.assigning, context, s.photoUri, camera,
                 picker, s.uploading, s.commentDraft, s.posting).invoke(yu3.a, currentComposer, 0)
-            if (name != null && !isNew) AttachmentButtons(s, camera, picker, context)
         }
     }
     if (s.assigning.value == true && name != null) {
@@ -202,21 +199,6 @@ fun openPrint(scope: CoroutineScope, context: Context, api: ApiClient, doctype: 
         .put("file_url", "/api/method/print?doctype=" + Uri.encode(doctype) + "&name=" + Uri.encode(name)).put("content_type", "text/html")
     @Suppress("UNCHECKED_CAST")
     scope.launch { DownloadAndOpenFile(context, print, api, status as MutableState<String?>).openDocument() }
-}
-
-/** Add a photo (the camera, into a cache file) or a file to the document. */
-@Composable
-private fun AttachmentButtons(s: DocPageState, camera: PermissionRequester, picker: PermissionRequester, context: Context) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        OutlinedButton(onClick = {
-            val file = File(context.cacheDir, "erp/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-            val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
-            s.photoUri.value = uri
-            camera.launch(uri)
-        }, enabled = s.uploading.value != true) { Text("Add photo") }
-        OutlinedButton(onClick = { picker.launch("*/*") }, enabled = s.uploading.value != true) { Text("Attach file") }
-        if (s.uploading.value == true) Text("Uploading\u2026", fontSize = 12.sp)
-    }
 }
 
 /** Gives the document to a person (assign.add): the people matching the typed name, one tap each. */

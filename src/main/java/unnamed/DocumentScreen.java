@@ -299,7 +299,7 @@ public final class DocumentScreen implements ComposableLambda {
                         boolean changed = composer.changedInstance(actions) | composer.changed(docName) | composer.changedInstance(navigation) | composer.changed(docType);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyValue) {
-                            remembered = new WhatsAppActionTask(actions, docName, navigation, docType, docData, isDeleted, isExpanded, errorMessage, timelineItems);
+                            remembered = new DocumentReload(actions, docName, navigation, docType, docData, isDeleted, isExpanded, errorMessage, timelineItems); // WhatsAppActionTask stage 0 (crm's; out)
                             composer.updateRememberedValue(remembered);
                         }
                         ErpComposables.StagePicker(docType, docName, statusField, stage, stageChangedAt, modified, canChangeStage, profile, modifiedForAction, (ClickAction) remembered, composer, 0);
@@ -381,7 +381,7 @@ public final class DocumentScreen implements ComposableLambda {
                                 }
                                 // Every button in this row is enabled only while isBusy is not
                                 // set.
-                                CardContainer.FilledAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, null, PointerDeltas.primaryLabel, composer, 805306368, 506);
+                                CardContainer.FilledAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, null, MaterialNodes.label("Submit"), composer, 805306368, 506);
                             } else {
                                 composer.startReplaceGroup(-1832342514);
                             }
@@ -414,10 +414,10 @@ public final class DocumentScreen implements ComposableLambda {
                                 boolean changed = composer.changedInstance(eventSink) | composer.changed(docName) | composer.changedInstance(doc) | composer.changedInstance(json);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == emptyValue) {
-                                    remembered = new DispatchTask2(eventSink, docName, doc, json, (byte) 5);
+                                    remembered = new EmployeeFaceAction(eventSink, docName, doc, json); // DispatchTask2 kind 5 (stock's; out)
                                     composer.updateRememberedValue(remembered);
                                 }
-                                CardContainer.OutlinedAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, PointerDeltas.employeeLabel, composer, 805306368, 506);
+                                CardContainer.OutlinedAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, MaterialNodes.label("Face enrolment"), composer, 805306368, 506);
                             } else {
                                 composer.startReplaceGroup(-1831999282);
                             }
@@ -434,7 +434,7 @@ public final class DocumentScreen implements ComposableLambda {
                                 boolean changed = composer.changedInstance(eventSink) | composer.changedInstance(docAttachment) | composer.changedInstance(json);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == emptyValue) {
-                                    remembered = new AttachmentLambda(docAttachment, json, eventSink, (byte) 10);
+                                    remembered = new MakeDocumentAction(docAttachment, json, eventSink); // AttachmentLambda kind 10 (out)
                                     composer.updateRememberedValue(remembered);
                                 }
                                 CardContainer.OutlinedAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, ComposableLambdaFactory.create(2093979452, new CommentLambda(docAttachment, (byte) 4), composer), composer, 805306368, 506);
@@ -656,7 +656,7 @@ public final class DocumentScreen implements ComposableLambda {
                         }
                         // The assignment card also gets timelineItems and attachmentState, so it
                         // can change both.
-                        UiWidgetsKt.SectionCard("Assigned to", null, null, null, null, ComposableLambdaFactory.create(1030441295, new ImportScreenContent(openAssignments, docPermissions, timelineItems, actions, navigation, docType, docName, docData, isDeleted, isExpanded, errorMessage, attachmentState), composer), composer, 196614, 30);
+                        UiWidgetsKt.SectionCard("Assigned to", null, null, null, null, ComposableLambdaFactory.create(1030441295, new AssignedCard(openAssignments, docPermissions, timelineItems, actions, navigation, docType, docName, docData, isDeleted, isExpanded, errorMessage, attachmentState), composer), composer, 196614, 30); // ImportScreenContent kind 1 (out)
                         ArrayList<Object> attachmentEntries = new ArrayList<>();
                         // Walks the same entry list a second time, keeping entries of type
                         // "attachment" for the attachments card.
@@ -665,7 +665,7 @@ public final class DocumentScreen implements ComposableLambda {
                                 attachmentEntries.add(entry);
                             }
                         }
-                        UiWidgetsKt.SectionCard("Attachments", null, null, null, null, ComposableLambdaFactory.create(-1663547514, new ComposeSectionPage(attachmentEntries, docPermissions, timelineItems, actions, context, navigation, errorMessage, attachmentCount, attachLauncher, deleteLauncher, activityState), composer), composer, 196614, 30);
+                        UiWidgetsKt.SectionCard("Attachments", null, null, null, null, ComposableLambdaFactory.create(-1663547514, new AttachmentsCard(attachmentEntries, docPermissions, timelineItems, actions, context, navigation, errorMessage, attachmentCount, attachLauncher, deleteLauncher, activityState), composer), composer, 196614, 30); // ComposeSectionPage variant 2 (stock's; out)
                         // The activity card receives the full unfiltered list, including the
                         // entries already shown in the other two cards.
                         UiWidgetsKt.SectionCard("Activity", null, null, null, null, ComposableLambdaFactory.create(151939975, new PageContentLambda(changes, activityListener, actions, navigation, docType, docName, assignState, timelineItems, errorMessage, doc), composer), composer, 196614, 30);

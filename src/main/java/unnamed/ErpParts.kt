@@ -57,8 +57,7 @@ object Sections {
         compose(composer, changed) {
             Column(((modifier as Modifier?) ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = padding.dp),
                 verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                (content as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+                (content as vg0).invoke(this, currentComposer, 0)
             }
         }
 }

@@ -3,9 +3,10 @@
  * left them (KanbanFieldRenderer; FormRenderer's EmptySetHolder is the same): a field by its type
  * (text, numbers and times typed; a child table's row count; links with their suggestions,
  * dates, selects and checks), the section title, the document header, a
- * deal's loan panel, and the search list's filter, field and merge helpers. The kanban board
- * loaders of the lead lists (loadBoard, loadCounts, maybeLoadMore, fetchColumns,
- * loadBoardDetail, parseActivityItem, renderTextInput) are crm's and join this object with them.
+ * deal's loan panel, the search list's filter, field and merge helpers, and a document's reload
+ * (loadBoardDetail, fetchColumns: SyncTask's two steps). The kanban board loaders of the lead
+ * lists (loadBoard, loadCounts, maybeLoadMore, parseActivityItem, renderTextInput) are crm's and
+ * join this object with them.
  */
 @file:OptIn(ExperimentalLayoutApi::class)
 
@@ -89,6 +90,16 @@ object KanbanFieldRenderer {
     suspend fun mergeUniqueRecords(name: String, api: ApiClient, doctype: String, state: cw2<Any?>) {
         runCatching { api.fetchEntries(doctype, name) }.onSuccess { state.value = it.toJSONObjectList() }
     }
+
+    /** SyncTask's first step (a page's reload after a stage move): the document again, as reloadDocument. */
+    @JvmStatic
+    suspend fun loadBoardDetail(name: String?, api: ApiClient, doctype: String?, docData: MutableState<Any?>, isDeleted: MutableState<Any?>,
+                                isConflict: MutableState<Any?>, error: MutableState<Any?>) =
+        reloadDocument(name, api, doctype, docData, isDeleted, isConflict, error)
+
+    /** SyncTask's second step: the document's timeline, as loadRelated. */
+    @JvmStatic
+    suspend fun fetchColumns(name: String?, api: ApiClient, doctype: String?, timeline: MutableState<Any?>) = loadRelated(name, api, doctype, timeline)
 
     /** Sends the chosen keys with key added, or taken out when it is there, as a JSON array. */
     @JvmStatic

@@ -1,0 +1,123 @@
+/*
+ * Stand-ins for five pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
+ * don't compile yet (each DocumentScreen line that names one of these says which it stands for, and
+ * goes back to that class when it compiles): the stage picker's reload (crm's WhatsAppActionTask
+ * stage 0), an Employee's face enrolment button (stock's DispatchTask2 kind 5), a doctype's make
+ * button (AttachmentLambda kind 10), the Assigned-to card (ImportScreenContent kind 1) and the
+ * Attachments card (stock's ComposeSectionPage variant 2).
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** After a stage move: the document and its timeline again (SyncTask's two steps). */
+class DocumentReload(
+    private val scope: CoroutineScope, private val docName: String?, private val api: ApiClient, private val doctype: String,
+    private val docData: MutableState<Any?>, private val isDeleted: MutableState<Any?>, private val isConflict: MutableState<Any?>, private val error: MutableState<Any?>,
+    private val timeline: MutableState<Any?>,
+) : ClickAction {
+    override fun invoke(): Any? {
+        scope.launch {
+            KanbanFieldRenderer.loadBoardDetail(docName, api, doctype, docData, isDeleted, isConflict, error)
+            KanbanFieldRenderer.fetchColumns(docName, api, doctype, timeline)
+        }
+        return Unit
+    }
+}
+
+/** An Employee's record: its face enrolment (EmployeeEntry of the record and its title). */
+class EmployeeFaceAction(private val navigator: ItemList2, private val docName: String, private val doc: ItemFactory, private val json: JSONObject) :
+    ClickAction {
+    override fun invoke(): Any? {
+        navigator.items.add(EmployeeEntry(docName, doc.describe(json)))
+        return Unit
+    }
+}
+
+/** A doctype's make button: a new document of its doctype filled from this one's fields (a lead's site survey has its own form). */
+class MakeDocumentAction(private val attachment: DocAttachment, private val json: JSONObject, private val navigator: ItemList2) : ClickAction {
+    override fun invoke(): Any? {
+        val values = (attachment.fields as Map<*, *>).entries.mapNotNull { (key, field) -> nonBlankString(field as String, json)?.let { key as String to it } }.toMap()
+        navigator.items.add(if (attachment.docType == "Site Survey") SurveyLead(values["lead"]) else Notice(attachment.docType, null, values))
+        return Unit
+    }
+}
+
+/** The Assigned-to card: who has the document (a remove each, for whom may manage it) and Assign someone. */
+class AssignedCard(
+    private val allocations: List<*>, private val permissions: LinkRequest?, private val loaded: MutableState<Any?>, private val scope: CoroutineScope,
+    private val api: ApiClient, private val doctype: String, private val docName: String?, private val docData: MutableState<Any?>,
+    private val isDeleted: MutableState<Any?>, private val isConflict: MutableState<Any?>, private val error: MutableState<Any?>, private val adding: MutableState<Any?>,
+) : ErpContent() {
+    @Composable
+    override fun Content() {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (loaded.value != null && allocations.isEmpty()) Text("Nobody yet", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            for (allocation in allocations.map { it as JSONObject }) {
+                val name = nonBlankString("allocated_to_name", allocation) ?: "Someone"
+                val user = nonBlankString("allocated_to", allocation)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(name, Modifier.weight(1f))
+                    if (permissions?.canManage == true && user != null && docName != null) {
+                        TextButton(onClick = { ReassignCallback(scope, api, doctype, docName, user, docData, isDeleted, isConflict, error, loaded).invoke() }) {
+                            Text("Remove $name")
+                        }
+                    }
+                }
+            }
+            if (permissions?.canManage == true) OutlinedButton(onClick = { adding.value = true }) { Text("Assign someone") }
+        }
+    }
+}
+
+/** The Attachments card: the document's files (a tap opens one) and, for whom may edit it, Add photo and Attach file. */
+class AttachmentsCard(
+    private val files: List<*>, private val permissions: DocPermissions?, private val timeline: MutableState<Any?>, private val scope: CoroutineScope,
+    private val context: Context, private val api: ApiClient, private val error: MutableState<Any?>, private val photoUri: MutableState<Any?>,
+    private val camera: PermissionRequester, private val picker: PermissionRequester, private val uploading: MutableState<Any?>,
+) : ErpContent() {
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    override fun Content() {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (files.isEmpty() && timeline.value != null) Text("No files yet", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            for (file in files.map { it as JSONObject }) {
+                Text(file.optString("file_name"), Modifier.fillMaxWidth().clickable {
+                    scope.launch { DownloadAndOpenFile(context, file, api, error as MutableState<String?>).openDocument() }
+                }.padding(vertical = 6.dp))
+            }
+            if (permissions?.write == true) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedButton(onClick = {
+                        val file = File(context.cacheDir, "erp/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+                        val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
+                        photoUri.value = uri
+                        camera.launch(uri)
+                    }, enabled = uploading.value != true) { Text("Add photo") }
+                    OutlinedButton(onClick = { picker.launch("*/*") }, enabled = uploading.value != true) { Text("Attach file") }
+                    if (uploading.value == true) Text("Uploading\u2026", fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}

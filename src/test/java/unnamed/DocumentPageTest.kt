@@ -1,0 +1,69 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The document page (DocumentPage over DocumentScreen) as RouteContent shows a document's route (issue 12, job 7). */
+@RunWith(RobolectricTestRunner::class)
+class DocumentPageTest {
+    @get:Rule val signedIn = SignedInBackend("neha@fenrara.example", "first-login")
+
+    private fun server(name: String) = runBlocking { signedIn.app.api.getDoc("Maintenance Visit", name) }
+
+    @Test
+    fun aVisitIsCreatedFromItsFormEditedMovedSubmittedAndPrinted() {
+        val routes = ItemList2(Notice("Maintenance Visit", null, mapOf("customer" to "CUST-0002")))
+        val host = signedIn.showRoute(routes)
+        signedIn.waitFor(host, "Create")
+        Screen.click(host, "Create")
+        signedIn.waitFor(host, "Fill in Visit date, Purpose first.")
+        Screen.type(host, "Visit date *", "2026-12-20")
+        Screen.click(host, "Panel cleaning")
+        Screen.click(host, "Create")
+        signedIn.waitFor(host, "Submit")
+        val name = (routes.entries.last() as Notice).name!!
+        assertEquals("Panel cleaning", server(name).getString("purpose"))
+
+        // Someone else saves the visit meanwhile: this page's edit is refused, and Reload shows theirs.
+        runBlocking { signedIn.app.api.updateDoc("Maintenance Visit", name, JSONObject().put("site_address", "12 MG Road"), null) }
+        Screen.type(host, "Findings", "Panels dusty")
+        signedIn.waitFor(host, "Save")
+        Screen.click(host, "Save")
+        signedIn.waitFor(host, "Someone else saved this")
+        Screen.click(host, "Reload")
+        signedIn.waitFor(host, "<Site address: 12 MG Road>")
+        Screen.type(host, "Findings", "Panels dusty, cleaned")
+        signedIn.waitFor(host, "[Save]")
+        Screen.click(host, "Save")
+        signedIn.waitFor(host, "Submit")
+        assertEquals("Panels dusty, cleaned" to "12 MG Road", server(name).let { it.getString("findings") to it.getString("site_address") })
+
+        // The stage picker's move asks for its required technician, then the page reloads at the new stage.
+        Screen.click(host, "Start the visit")
+        signedIn.waitFor(host, "Scheduled \u2192 Technician on site")
+        Screen.type(host, "technician *", "neha@fenrara.example")
+        signedIn.waitFor(host, "[Move]")
+        Screen.click(host, "Move")
+        signedIn.waitFor(host, "[Finish]")
+        // Submitted, the visit can no longer be changed.
+        Screen.click(host, "Submit")
+        signedIn.waitFor(host, "You can view this but not change it.")
+        assertEquals(1 to "On site", server(name).let { it.getInt("docstatus") to it.getString("visit_stage") })
+
+        // Print opens the server's print of the visit in a viewer.
+        Screen.click(host, "Print")
+        val activity = shadowOf(host.context as Activity)
+        var opened: Intent? = null
+        repeat(200) { if (opened == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25); opened = activity.nextStartedActivity } }
+        assertEquals(Intent.ACTION_VIEW to "text/html", opened?.action to opened?.type)
+    }
+}
