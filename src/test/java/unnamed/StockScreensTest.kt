@@ -65,7 +65,7 @@ class StockScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "Post")
         // The entry made opens; back past the form, on the inventory, the panel's row opens its ledger.
-        signedIn.waitFor(host, "Notice")
+        signedIn.waitFor(host, "SE-0001")
         activity.onBackPressed()
         signedIn.waitFor(host, "Issue goods")
         activity.onBackPressed()
