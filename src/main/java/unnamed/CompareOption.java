@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompareOption implements RowPair {
+public final class CompareOption implements RowPair, SolarQuote {
     public final int modules;
     public final String module;
     public final String inverter;
@@ -25,6 +25,11 @@ public final class CompareOption implements RowPair {
     public double amount(String key) {
         Double value = numbers == null ? null : numbers.get(key);
         return value == null ? 0.0 : value;
+    }
+
+    @Override
+    public Double getValue(String key) {
+        return amount(key);
     }
 
     @Override

@@ -18,23 +18,23 @@ suspend fun comparisonPdfJob(
     quoteKind: String,
     user: UserAccount,
     context: Context,
-    pdfHistory: RecentPdfs,
+    pdfHistory: ItemList2,
     nameState: MutableState<String>,
     errorMessage: MutableState<String?>,
     loading: MutableState<Boolean>
 ) {
     try {
         val name = nameState.value.trim()
-        val rows = viewModel.quoteBuilder.quotationRows(input.copy(name), n26.e(items).c, quoteKind)
+        val rows = viewModel.quoteService.quotationRows(QuoteInput.copy(input, name, "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0, 0.0, "", "", "", "", 0.0, 0xFFFFFE), items.filterIsInstance<RowPair>(), quoteKind)
         // Company details are optional; a failed fetch leaves them out
-        val company = CompanyInfo.parseCompanyInfo(runCatching { viewModel.engine.getQuotation() }.getOrNull())
+        val company = CompanyInfo.parseCompanyInfo(runCatching { viewModel.sheet.engine.getBrand() }.getOrNull())
         val client = ClientDetails(name, listOf(input.phone.trim(), HtmlTemplate.joinUniqueNames(input.city, input.address)))
-        val html = SolarReportHtml.buildPanelComparison(rows, company, client, user.fullName, HtmlTemplate.formatDate(Instant.now()))
-        val file: File = QuotePdfMaker.makePdf(context, name + " - Panel Comparison", html)
+        val html = SolarReportHtml.buildPanelComparison(rows, company, client, user.name, HtmlTemplate.formatDate(Instant.now()))
+        val file: File = QuotePdfMaker.make(context, name + " - Panel Comparison", null, html)
         // Cheapest option that has something payable
         val cheapest = rows.filter { it.amount("payable") > 0.0 }.minByOrNull { it.amount("payable") }
-        val from = if (cheapest != null) " · from " + SolarOption.formatRupees(cheapest.amount("payable")) else ""
-        pdfHistory.items.add(PdfMeta(file, name, input.phone.trim(), true, rows.size.toString() + " options" + from, null, DocumentType.COMPARE))
+        val from = if (cheapest != null) " · from " + SolarReportHtml.formatRupees(cheapest.amount("payable")) else ""
+        pdfHistory.items.add(PdfDocument(file, name, input.phone.trim(), true, rows.size.toString() + " options" + from, null, DocumentType.COMPARE))
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "Couldn't make the PDF"
     } finally {

@@ -13,11 +13,16 @@ import java.text.NumberFormat;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class JsonConverter implements ValueMapper {
+public final class JsonConverter implements ValueMapper, FetchRequest {
     public final byte variant;
 
     public JsonConverter(byte b) {
         this.variant = b;
+    }
+
+    @Override // unnamed.FetchRequest
+    public Object apply(Object obj) {
+        return convert(obj);
     }
 
     @Override // unnamed.ValueMapper
@@ -155,30 +160,30 @@ public final class JsonConverter implements ValueMapper {
                 case 22:
                     SolarQuote perKw = (SolarQuote) obj;
                     perKw.getClass();
-                    NumberFormat numberFormat = SolarReportHtml.numberFormat;
+                    NumberFormat numberFormat = SolarReportHtml.indianNumberFormat;
                     // Cases 22 to 26 differ only in the key formatted: perKw, bill, netMeter,
                     // structure, total.
-                    return SolarReportHtml.formatAmount(perKw.getValue("perKw"));
+                    return SolarReportHtml.formatRupees(perKw.getValue("perKw"));
                 case 23:
                     SolarQuote ob = (SolarQuote) obj;
                     ob.getClass();
-                    NumberFormat numberFormat2 = SolarReportHtml.numberFormat;
-                    return SolarReportHtml.formatAmount(ob.getValue("bill"));
+                    NumberFormat numberFormat2 = SolarReportHtml.indianNumberFormat;
+                    return SolarReportHtml.formatRupees(ob.getValue("bill"));
                 case 24:
                     SolarQuote ob2 = (SolarQuote) obj;
                     ob2.getClass();
-                    NumberFormat numberFormat3 = SolarReportHtml.numberFormat;
-                    return SolarReportHtml.formatAmount(ob2.getValue("netMeter"));
+                    NumberFormat numberFormat3 = SolarReportHtml.indianNumberFormat;
+                    return SolarReportHtml.formatRupees(ob2.getValue("netMeter"));
                 case 25:
                     SolarQuote parent = (SolarQuote) obj;
                     parent.getClass();
-                    NumberFormat numberFormat4 = SolarReportHtml.numberFormat;
-                    return SolarReportHtml.formatAmount(parent.getValue("structure"));
+                    NumberFormat numberFormat4 = SolarReportHtml.indianNumberFormat;
+                    return SolarReportHtml.formatRupees(parent.getValue("structure"));
                 case 26:
                     SolarQuote ob3 = (SolarQuote) obj;
                     ob3.getClass();
-                    NumberFormat numberFormat5 = SolarReportHtml.numberFormat;
-                    return SolarReportHtml.formatAmount(ob3.getValue("total"));
+                    NumberFormat numberFormat5 = SolarReportHtml.indianNumberFormat;
+                    return SolarReportHtml.formatRupees(ob3.getValue("total"));
                 case 27:
                     Trio triple = (Trio) obj;
                     triple.getClass();
@@ -208,7 +213,7 @@ public final class JsonConverter implements ValueMapper {
                     SolarQuote quote = (SolarQuote) obj;
                     quote.getClass();
                     // String.valueOf turns a null value into "null" instead of throwing.
-                    return String.valueOf(quote.source.value);
+                    return String.valueOf(((CompareOption) quote).modules);
             }
         } catch (Throwable th) {
             // The throwable leaves unchanged and unwrapped; rethrow never returns normally.

@@ -2,11 +2,15 @@
  * The loan offer's model as LoanCalculator works it out on the workbook's "LOAN" sheet: what is
  * asked (LoanRequest), the lender kind whose column of the sheet prices it (Customer), the sheet
  * rows read back (LoanKeys), the monthly schedule (ScheduleRow), the subsidy prepayment summary
- * (LoanSummary) and the whole offer (LoanResult).
+ * (LoanSummary), the whole offer (LoanResult) and the lender as the offer PDF names it (Lender).
  */
 package unnamed
 
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import org.json.JSONObject
 
 /** The lender kinds, each priced in its own column of the LOAN sheet (rows 3 to 38). */
 enum class Customer(@JvmField val column: String, @JvmField val label: String, @JvmField val hasPrepaymentRate: Boolean) {
@@ -40,7 +44,14 @@ data class LoanRequest(
     @JvmField val tenureMonths: Int,
     @JvmField val prepaymentRate: Double,
     @JvmField val prepaymentAfter: Int?,
-)
+    @JvmField val downPaymentRate: Double = 0.0,
+    @JvmField val phone: String = "",
+    @JvmField val email: String = "",
+) {
+    /** The lender kind as the offer PDF prints it. */
+    @JvmField
+    val field = Lender(customer.label, customer.column)
+}
 
 /** One instalment: its number, due date, days charged, interest, principal, balance after it and total paid. */
 class ScheduleRow(
@@ -75,7 +86,26 @@ class LoanResult(
     @JvmField val values: Map<String, ApiValue?>,
     @JvmField val schedule: List<ScheduleRow>,
     @JvmField val summary: LoanSummary?,
-)
+) {
+    /** The lender kind's figure on a row of the LOAN sheet, 0 when missing. */
+    fun valueAt(row: Int): Double = LoanCalculator.cellValue(values, request.customer, row)
+
+    fun tenorMonths(): Int = valueAt(17).toInt()
+
+    fun firstEmiDate(): LocalDate? = schedule.firstOrNull()?.dueDate
+
+    /** The bank's name, when one was given. */
+    fun lenderName(): String? = request.bankName.ifBlank { null }
+
+    /** The offer as a Loan Quote document. */
+    fun toJson(): JSONObject = JSONObject().put("applicant_name", request.applicantName).put("loan_type", request.loanType)
+        .put("bank_name", request.bankName).put("loan_amount", request.loanAmount).put("interest_rate", request.interestRate)
+        .put("tenure_months", request.tenureMonths).put("emi", schedule.firstOrNull()?.emi ?: 0)
+        .put("first_emi_date", firstEmiDate()?.toString() ?: JSONObject.NULL)
+}
+
+/** The number a loan offer prints when it could not be saved as a Loan Quote: LQ- and the minute it was made. */
+fun formatQuoteNumber(at: Instant): String = "LQ-" + DateTimeFormatter.ofPattern("yyyyMMdd-HHmm").withZone(ZoneId.systemDefault()).format(at)
 
 /** Dates from the sheet ("2027-01-05", as the engine gives them). */
 object MathDate {

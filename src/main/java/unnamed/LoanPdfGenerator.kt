@@ -68,46 +68,46 @@ suspend fun importFile(
 }
 
 suspend fun generatePdf(
-    container: AppContainer,
-    profile: UserProfile,
+    container: QuotationViewModel,
+    profile: UserAccount,
     context: Context,
-    documents: DocumentStore,
+    documents: ItemList2,
     loanInput: MutableState<LoanRequest>,
     message: MutableState<Pair<Boolean, String>?>,
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val customerName = loanInput.value.customerName.trim()
-        val loan: LoanResult = container.loanCalculator.buildLoanSchedule(loanInput.value)
+        val customerName = loanInput.value.applicantName.trim()
+        val loan: LoanResult = container.leadService.buildLoanSchedule(loanInput.value)
         // A failure to save the quote does not stop the PDF; name just stays null.
         val created = runCatching {
-            container.session.client().createDocument("Loan Quote", loan.toJson())
+            container.app.api.createDocument("Loan Quote", loan.toJson())
         }.getOrNull()
         // Name of the saved quote on the server, if it could be created
         val name: String? = created?.let { json ->
             val docName = (json.optJSONObject("data") ?: json).optString("name")
             if (docName == null || docName.isBlank() || docName == "null") null else docName
         }
-        val company = CompanyProfile.fromJson(runCatching { container.companyInfo.load() }.getOrNull())
-        val customer = QuoteCustomer(
+        val company = CompanyInfo.parseCompanyInfo(runCatching { container.sheet.engine.getBrand() }.getOrNull())
+        val customer = ClientDetails(
             customerName,
             listOf(loanInput.value.phone.trim(), loanInput.value.email.trim())
         )
         // Without a server name, a quote number built from the current time is printed instead.
-        val html = buildLoanQuoteHtml(
+        val html = SolarReportHtml.buildLoanOffer(
             loan,
             company,
             customer,
-            profile.fullName,
+            profile.name,
             name ?: formatQuoteNumber(Instant.now())
         )
-        val title = customerName + " - " + loanInput.value.loanType.label + " Loan"
+        val title = customerName + " - " + loanInput.value.customer.label + " Loan"
         // renderPdf is called on the Main dispatcher.
-        val file: File = withContext(Dispatchers.Main) { renderPdf(context, title, null, html) }
-        val summary = "EMI " + formatAmount(loan.monthlyPayment(23)) + " \u00d7 " + loan.tenureMonths() + " months"
+        val file: File = withContext(Dispatchers.Main) { QuotePdfMaker.make(context, title, null, html) }
+        val summary = "EMI " + formatAmount(loan.valueAt(23)) + " \u00d7 " + loan.tenorMonths() + " months"
         // The saved flag is true only when the server returned a usable name.
         documents.items.add(
-            DocField(file, customerName, loanInput.value.phone.trim(), name != null, summary, name, DocumentKind.LOAN)
+            PdfDocument(file, customerName, loanInput.value.phone.trim(), name != null, summary, name, DocumentType.LOAN)
         )
     } catch (e: Exception) {
         message.value = Pair(false, e.message ?: "Couldn't make the PDF")

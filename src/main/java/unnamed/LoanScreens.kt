@@ -26,7 +26,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 @Composable
 fun LoanCalculatorContent(viewModel: QuotationViewModel, navigator: ItemList2) {
@@ -65,12 +64,7 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, navigator: ItemList2) {
                 if (worked != null && worked.schedule.isNotEmpty()) {
                     SecondaryButton("Save", {
                         scope.launch {
-                            val request = worked.request
-                            val body = JSONObject().put("applicant_name", request.applicantName).put("loan_type", request.loanType)
-                                .put("bank_name", request.bankName).put("loan_amount", request.loanAmount).put("interest_rate", request.interestRate)
-                                .put("tenure_months", request.tenureMonths).put("emi", worked.schedule[0].emi)
-                                .put("first_emi_date", worked.schedule[0].dueDate.toString())
-                            runCatching { viewModel.app.api.createDocument("Loan Quote", body) }
+                            runCatching { viewModel.app.api.createDocument("Loan Quote", worked.toJson()) }
                                 .onSuccess { message.value = "Saved " + it.optString("name") }.onFailure { message.value = it.message }
                         }
                     })

@@ -172,8 +172,8 @@ tr.ok td { background: #D9EAD3; font-weight: 700; }
                 }
 
                 final CompareOption option = (CompareOption) item;
-                final String moduleName = escapeHtml(option.config.module);
-                final PanelConfig config = option.config;
+                final String moduleName = escapeHtml(option.module);
+                final CompareOption config = option;
                 // Column numbers carry on across pages. On the second page (pageIndex 1), the
                 // third column is numbered 1*4+2+1 = 7.
                 builder.append("<th>" + (pageIndex * 4 + column + 1) + ". " + moduleName + "<small>" + config.modules + " panels · " + escapeHtml(config.inverter) + "</small></th>");
@@ -382,7 +382,7 @@ tr.ok td { background: #D9EAD3; font-weight: 700; }
         costs.add(new KeyValueRow("Customer pays upfront", StringConcat.formatAmount(offer, 31), "pay"));
         costs.add(new KeyValueRow("Disbursal amount", StringConcat.formatAmount(offer, 32), "ok"));
 
-        int stability = LoanCalculator.stability;
+        int stability = LoanCalculator.$stable;
         // The disbursement date is read from the raw values map, using the key the lender returns
         // for 26, and then parsed. If the parse gives null, formatDate shows an em dash.
         costs.add(new KeyValueRow("Disbursement date", formatDate(DateParser.parse((ApiValue) offer.values.get(request.field.keyFor(26)))), ""));

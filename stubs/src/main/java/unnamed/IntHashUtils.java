@@ -127,6 +127,10 @@ public final class IntHashUtils {
         return first + middle + last;
     }
 
+    public static String concat(StringBuilder first, String middle, String last) {
+        return first.append(middle).append(last).toString();
+    }
+
     public static String formatWithAffixes(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

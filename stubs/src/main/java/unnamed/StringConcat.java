@@ -17,8 +17,9 @@ public final class StringConcat extends StringUtils {
         return joinAll(parts);
     }
 
-    public static String concatArgs(Object... parts) {
-        return joinAll(parts);
+    /** The builder of the joined parts, which its callers append to. */
+    public static StringBuilder concatArgs(Object... parts) {
+        return new StringBuilder(joinAll(parts));
     }
 
     public static String concatParts(Object... parts) {
