@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.core.content.FileProvider;
 
 import com.fenrara.team.App;
@@ -197,7 +198,7 @@ public final class ActionTask3 implements do1 {
         // fails with a ClassCastException only when a() runs, not when the object is built.
         switch (this.kind) {
             case 0:
-                return toggleInvoiceSelection((ItemList) this.scope, (String) this.text, (ArrayList) this.owner, (cw2) this.state, (cw2) this.extra);
+                return toggleInvoiceSelection((SnapshotStateSet) this.scope, (String) this.text, (ArrayList) this.owner, (cw2) this.state, (cw2) this.extra);
             case 1:
                 return launchSurveyCamera((String) this.text, (cw2) this.state, (ActivityLauncher) this.scope, (Context) this.owner, (cw2) this.extra);
             case 2:
@@ -224,7 +225,7 @@ public final class ActionTask3 implements do1 {
             case 10:
                 return putOnHold((kn0) this.scope, (cw2) this.state, (ApiClient) this.owner, (String) this.text, (cw2) this.extra);
             case 11:
-                return handleApprovalAction((ApprovalHandler) this.scope, (String) this.text, (ApprovalGroup) this.owner, (String) this.state, (JSONObject) this.extra);
+                return handleApprovalAction((ActionRunner) this.scope, (String) this.text, (ApprovalGroup) this.owner, (String) this.state, (JSONObject) this.extra);
             case 12:
                 return loadApprovalDetail((kn0) this.scope, (ApiClient) this.text, (cw2) this.state, (cw2) this.extra, (cw2) this.owner);
             case 13:
@@ -244,7 +245,7 @@ public final class ActionTask3 implements do1 {
      * Adds str to the selection if absent and removes it if present, so two calls with the same
      * value undo each other. The amount and payment-type states are then recomputed.
      */
-    public static final vw4 toggleInvoiceSelection(ItemList itemList, String str, ArrayList arrayList, cw2 mutableState, cw2 mutableState2) {
+    public static final vw4 toggleInvoiceSelection(SnapshotStateSet itemList, String str, ArrayList arrayList, cw2 mutableState, cw2 mutableState2) {
         if (itemList.contains(str)) {
             itemList.remove(str);
         } else {
@@ -375,7 +376,7 @@ public final class ActionTask3 implements do1 {
      * "submit" goes through the handler's pending guard and a background job. Every other action
      * is dispatched at once with an optional parameter map.
      */
-    public static final vw4 handleApprovalAction(ApprovalHandler approvalHandler, String str, ApprovalGroup approvalGroup, String str2, JSONObject jSONObject) {
+    public static final vw4 handleApprovalAction(ActionRunner approvalHandler, String str, ApprovalGroup approvalGroup, String str2, JSONObject jSONObject) {
         Map emptyMap;
         if (d52.a(str, "submit")) {
             String str3 = approvalGroup.groupName;
