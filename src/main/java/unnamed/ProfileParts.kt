@@ -1,6 +1,6 @@
 /*
  * The bodies of the profile and set-password screens' sections (AppScreens): the account, the
- * employee card, the theme choice, the quotation sheet on this phone and the password form; and
+ * employee card, the theme choice and the password form; and
  * the theme step (SelectThemeAction) the choice runs.
  */
 @file:JvmName("ProfileParts")
@@ -48,20 +48,6 @@ fun Appearance(app: App, theme: State<*>) {
             Text(mode.label)
         }
     }
-}
-
-/** The quotation sheet on this phone: when it was updated, and a refresh from the server. */
-@Composable
-fun Prices(saving: MutableState<Any?>, error: MutableState<Any?>, scope: CoroutineScope, viewModel: QuotationViewModel, sheet: State<*>) {
-    Text((sheet.value as SnapshotPayload?)?.let { "Updated " + it.updatedAt } ?: "Not downloaded yet")
-    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    Button(onClick = {
-        saving.value = true
-        scope.launch {
-            error.value = runCatching { viewModel.app.workbook.refresh(true) }.exceptionOrNull()?.let { it.message ?: "Couldn't refresh" }
-            saving.value = false
-        }
-    }, enabled = saving.value != true) { Text("Refresh prices") }
 }
 
 /**

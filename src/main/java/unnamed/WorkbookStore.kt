@@ -3,7 +3,7 @@
  * was last updated, and its ETag), kept in files/workbook.json so quotations work offline.
  * refresh downloads it from /api/method/workbook, asking only for a newer one unless forced (a 304
  * keeps what is stored); workbook (also read as profileState and lastUpdate) holds the stored
- * snapshot or null. sync and hasSheet are refresh and "a snapshot is stored" under the names the
+ * snapshot or null (with when it was last checked). sync and hasSheet are refresh and "a snapshot is stored" under the names the
  * quotation view model uses.
  */
 package unnamed
@@ -40,7 +40,9 @@ class WorkbookStore(app: App, private val api: ApiClient) {
             if (r.code == 304) null else JSONObject(r.body.string()).let {
                 SnapshotPayload(it.getJSONObject("snapshot").toString(), it.optString("updatedAt"), it.optString("updatedBy"), HttpReply.header(r, "ETag"))
             }
-        } as SnapshotPayload? ?: return false
+        } as SnapshotPayload?
+        (fresh ?: workbook.value)?.checkedAt = System.currentTimeMillis()
+        if (fresh == null) return false
         val changed = fresh.snapshot != workbook.value?.snapshot
         withContext(Dispatchers.IO) {
             file.writeText(JSONObject().put("snapshot", fresh.snapshot).put("updatedAt", fresh.updatedAt)
@@ -54,10 +56,18 @@ class WorkbookStore(app: App, private val api: ApiClient) {
         json.getString("snapshot"), json.optString("updatedAt"), json.optString("updatedBy"), json.optString("etag").ifEmpty { null })
 }
 
-/** A workbook snapshot as the server sends it. */
+/**
+ * A workbook snapshot as the server sends it; as the SheetInfo the profile's Prices section (j3
+ * kind 13) reads, it was saved at updatedAt by updatedBy and checked when refresh last asked.
+ */
 class SnapshotPayload(
     @JvmField val snapshot: String,
     @JvmField val updatedAt: String,
     @JvmField val updatedBy: String,
     @JvmField val etag: String?,
-)
+) : SheetInfo() {
+    init {
+        savedAt = updatedAt
+        savedBy = updatedBy
+    }
+}

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
  */
-public final class j3 implements uo1 {
+public class j3 implements uo1 {
     /**
      * Selects the branch of e. Values 0 to 5 are drawn inline, 6 to 15 go to the private methods,
      * and every other byte, negative ones included, falls to the attendance default. It is final

@@ -22,6 +22,11 @@ class ProfileTest {
         signedIn.waitFor(root, "[Ravi Patel]")
         Screen.click(root, "Ravi Patel")
         signedIn.waitFor(root, "Appearance")
+        // Prices (j3's sheet body): Check now downloads the quotation sheet and tells who saved it.
+        signedIn.waitFor(root, "Not downloaded yet")
+        Screen.click(root, "Check now")
+        signedIn.waitFor(root, "Prices updated")
+        signedIn.waitFor(root, "Sheet saved")
         Screen.click(root, "Dark")
         signedIn.waitFor(root, "Sign out my other devices")
         assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
