@@ -22,11 +22,10 @@ class ProfileTest {
         signedIn.waitFor(root, "[Ravi Patel]")
         Screen.click(root, "Ravi Patel")
         signedIn.waitFor(root, "Appearance")
-        // Prices (j3's sheet body): Check now downloads the quotation sheet and tells who saved it.
-        signedIn.waitFor(root, "Not downloaded yet")
+        // Prices (j3's sheet body): who saved the quotation sheet on this phone; Check now asks again.
+        signedIn.waitFor(root, "by Asha Mehta")
         Screen.click(root, "Check now")
-        signedIn.waitFor(root, "Prices updated")
-        signedIn.waitFor(root, "Sheet saved")
+        signedIn.waitFor(root, "Already up to date")
         Screen.click(root, "Dark")
         signedIn.waitFor(root, "Sign out my other devices")
         assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
