@@ -20,9 +20,8 @@ class NewQuotationTest {
 
     private fun payable(screen: String) = Regex("You pay: (\\S+)").find(screen)!!.groupValues[1]
 
-    @Test
-    fun aQuotationIsPricedFromItsInputsAndItsPdfMadeAndShared() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** More > CRM > New Quotation from the app's start. */
+    private fun openNewQuotation(activity: MainActivity): android.view.View {
         val root = activity.window.decorView
         signedIn.waitFor(root, "[More]")
         Screen.click(root, "More")
@@ -30,6 +29,24 @@ class NewQuotationTest {
         Screen.click(root, "CRM")
         signedIn.waitFor(root, "[New Quotation]")
         Screen.click(root, "New Quotation")
+        return root
+    }
+
+    /** Printing waits on the page's timers: the clock moves on until [text] shows. */
+    private fun idleUntil(root: android.view.View, text: String): String {
+        repeat(200) {
+            if (text !in Screen.text(root)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+            }
+        }
+        return signedIn.waitFor(root, text)
+    }
+
+    @Test
+    fun aQuotationIsPricedFromItsInputsAndItsPdfMadeAndShared() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = openNewQuotation(activity)
         // The sheet's own inputs: 8 x 545 W modules.
         val first = signedIn.waitFor(root, "You pay:")
         assertTrue(first, "4.36 kW" in first)
@@ -40,14 +57,7 @@ class NewQuotationTest {
         assertNotEquals(payable(first), payable(second))
 
         Screen.click(root, "Make PDF")
-        // Printing waits on the page's timers: the clock moves on until the PDF is saved.
-        repeat(200) {
-            if ("Saved Kiran Desai - 1.09 kWp - Quotation.pdf" !in Screen.text(root)) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(10)
-            }
-        }
-        val shareScreen = signedIn.waitFor(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
+        val shareScreen = idleUntil(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
         assertTrue(shareScreen, "₹80,239 · saved as a lead" in shareScreen)
         // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
         val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9822001122" }
@@ -58,5 +68,19 @@ class NewQuotationTest {
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         val stream = shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
         assertTrue(stream.toString(), android.net.Uri.decode(stream.toString()).endsWith("/Kiran Desai - 1.09 kWp - Quotation.pdf"))
+    }
+
+    /** A lead the server refuses (no phone) stops the generator before the share screen: its message shows on the form. */
+    @Test
+    fun aQuotationWithoutAPhoneIsRefusedAndStaysOnTheForm() {
+        val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        signedIn.waitFor(root, "You pay:")
+        Screen.type(root, "Customer", "Kiran Desai")
+        shadowOf(Looper.getMainLooper()).idle()
+        val leads = signedIn.backend.list("Lead").size
+        Screen.click(root, "Make PDF")
+        val screen = idleUntil(root, "Fill in Phone")
+        assertTrue(screen, "Saved " !in screen && "[Make PDF]" in screen)
+        assertEquals(leads, signedIn.backend.list("Lead").size)
     }
 }
