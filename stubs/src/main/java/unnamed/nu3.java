@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class nu3 implements CornerShape, RoundedShape, DividerColor, ShapeValue {
+public class nu3 implements n64, CornerShape, RoundedShape, DividerColor, ShapeValue {
     public final float radius;
     public final int percent;
 
