@@ -659,6 +659,10 @@ public abstract class vp1 implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
+    public final ComposeRoot currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public final void f0() {
         startReusableNode();
     }
