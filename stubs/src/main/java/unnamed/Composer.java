@@ -99,10 +99,6 @@ public abstract class Composer extends vp1 {
         return currentCompositionLocalMap();
     }
 
-    public final ComposeRoot currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
     public final ComposeRoot currentRecomposeScope() {
         return currentCompositionLocalMap();
     }
