@@ -17,9 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The store's screens as a store user uses them: the inventory, an issue of goods, the ledger and
- * the challan; from the app's Me page, a transfer to a site, a code scanned into an entry and the
- * collections, with a payment recorded against an invoice.
+ * The store's screens as a store user reaches them from the app's Me page: the inventory, a purchase
+ * order received, an issue of goods (its document page, the item's ledger, its challan's PDF and
+ * share); a transfer to a site, a code scanned into an entry and the collections, with a payment
+ * recorded against an invoice with a photo as its proof.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
@@ -119,7 +120,7 @@ class StockScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Post")
         val ledger = { warehouse: String -> runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to warehouse) }.getDouble("balance") }
-        repeat(200) { if (ledger("Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        for (i in 0 until 200) if (ledger("Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } else break
         assertEquals(10.0, ledger("Desai Rooftop"), 0.0)
         assertEquals(50.0, ledger("Main Store"), 0.0)
     }
@@ -163,12 +164,19 @@ class StockScreensTest {
         Screen.type(host, "Mode", "UPI")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(Screen.text(host), "<Amount: 12000.0>" in Screen.text(host))
+        // The proof: a photo chosen from the gallery.
+        Screen.click(host, "Choose photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(app.cacheDir, "upi-proof.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         Screen.click(host, "Save payment")
         signedIn.waitFor(host, "Share receipt")
 
         val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
         assertEquals("Paid", invoice.getString("status"))
         assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
+        val payments = runBlocking { app.api.getList("Payment Entry", org.json.JSONArray()) }.map { it.getString("name") }
+        assertTrue(payments.any { name -> runBlocking { app.api.getAttachments("Payment Entry", name) }.toString().contains("upi-proof.jpg") })
         Screen.click(host, "Done")
         val after = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
