@@ -10,6 +10,9 @@ public final class ButtonContents {
     /** My attendance: the month before, the month after, and applying for leave. */
     public static final vg0 a = MaterialNodes.icon("Previous month");
     public static final vg0 b = MaterialNodes.icon("Next month");
+    /** The holidays screen: the year before, the year after. */
+    public static final vg0 previousIcon = MaterialNodes.icon("Previous year");
+    public static final vg0 nextIcon = MaterialNodes.icon("Next year");
     public static final vg0 c = MaterialNodes.label("Apply");
     /** The quotation's share screen: the other documents to make, and done. */
     public static final vg0 COMPARISON_ACTION = MaterialNodes.label("Comparison");

@@ -37,6 +37,10 @@ public class ProjectInput implements Lead {
     public final String notes;
     /** The note j3's follow-up block edits: the lead's notes. */
     public final String followUpNote;
+    /** Who made it, what it was quoted at and its size, as ScreenContent reads them. */
+    public final String ownerId;
+    public final Long quotedAmount;
+    public final String kwp;
     public final String lostReason;
     public final String lostDetail;
     public final String customer;
@@ -86,6 +90,9 @@ public class ProjectInput implements Lead {
         this.followUpDate = followUpDate;
         this.notes = notes;
         this.followUpNote = notes;
+        this.ownerId = creatorId;
+        this.quotedAmount = amount;
+        this.kwp = calculatedKw;
         this.lostReason = lostReason;
         this.lostDetail = lostDetail;
         this.customer = customer;

@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -901,7 +902,7 @@ public final class ScreenContent implements ScreenContent3 {
      * wording depends on which case made it empty.
      */
     private final Object EmptyState(Object scope, Object composerObj, Object changedObj) {
-        FormViewModel viewModel = (FormViewModel) first;
+        QuotationViewModel viewModel = (QuotationViewModel) first;
         List visible = (List) second;
         ReadableState quotations = (MutableState) third;
         BoxContentScope boxScope = (BoxContentScope) scope;
@@ -915,9 +916,9 @@ public final class ScreenContent implements ScreenContent3 {
             // quotations, filter Untouched and an empty visible list show the Untouched message.
             // The quotations state must hold a non-null list.
             LabeledText.showText(((List) quotations.getValue()).isEmpty() ? "No quotations yet."
-                    : ObjectUtils.equal(viewModel.selectedFilter(), "Today") && visible.isEmpty()
+                    : ObjectUtils.equal(viewModel.getCurrentFilter(), "Today") && visible.isEmpty()
                     ? "No follow-ups due. Set one on a lead."
-                    : ObjectUtils.equal(viewModel.selectedFilter(), "Untouched") && visible.isEmpty()
+                    : ObjectUtils.equal(viewModel.getCurrentFilter(), "Untouched") && visible.isEmpty()
                     ? "Every open lead has been worked on."
                     : "Nothing matches.", PaddingHelpers.paddingAll(NoOpModifier.INSTANCE, 24.0F),
                     ((ThemeHolder) $composer.consume(LocalTheme.key)).colors.muted, 0L, null, null, 0L, null, 0L, 0,

@@ -188,6 +188,8 @@ public abstract class ThemeStyles {
      */
     public static final TextStyle2 defaultSpanStyle = new TextStyle2(0L, Dimens.sp(28), FontFamilies.HEADING,
             defaultFontFamily, Dimens.spDecimal(-0.6), 0, 0L, 16777049);
+    /** The same style under the name ScreenContent's amounts read (QuotationSummary's amount uses defaultSpanStyle). */
+    public static final TextStyle2 amountStyle = defaultSpanStyle;
 
     /**
      * Provides the color flag and a density whose font scale is capped at 1.2 to the given content.

@@ -24,6 +24,9 @@ public class UserAccount {
     public final String employee;
     public final String id;
     public final String image;
+    /** The name and image under the names ScreenContent reads them (fullName, photo). */
+    public final String fullName;
+    public final String photo;
     public final boolean mustChangePassword;
     public final String name;
     public final String role;
@@ -40,6 +43,8 @@ public class UserAccount {
         this.roles = roles;
         this.employee = str;
         this.image = str2;
+        this.fullName = name;
+        this.photo = str2;
         this.mustChangePassword = z;
     }
 

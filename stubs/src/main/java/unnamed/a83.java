@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's MutableIntState implementation (R8 name): an int state (h and i, the R8
  * names of getIntValue and setIntValue, come with FormViewModel). A read in a composition makes it depend
- * on the state, and a write of another value composes that host again (see z94).
+ * on the state, and a write of another value composes that host again (see z94). The holidays
+ * screen keeps its year in one (HolidayViewModel).
  */
 package unnamed;
 
-public class a83 implements FormViewModel, IntState {
+public class a83 implements HolidayViewModel, IntState {
     private volatile int current;
 
     public a83(int value) {

@@ -1,0 +1,26 @@
+/*
+ * The profile's "On your quotations" field (ScreenContent kind 20, SelectAction kind 10): the text
+ * printed after the user's name on quotations, kept in the app's prefs ("phone").
+ */
+package unnamed;
+
+import com.fenrara.team.App;
+
+public final class SelectAction implements fo1 {
+    public final App app;
+    public final MutableState state;
+    public final byte kind;
+
+    public SelectAction(App app, MutableState state, byte kind) {
+        this.app = app;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        app.getSession().preferences.edit().putString("phone", (String) value).apply();
+        return vw4.a;
+    }
+}
