@@ -7,11 +7,11 @@
 package unnamed;
 
 public final class DismissAction implements ClickAction, NoArgCallback {
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final boolean dismissible;
     public final byte kind;
 
-    public DismissAction(MutableStateHolder state, byte kind) {
+    public DismissAction(MutableState state, byte kind) {
         this.state = state;
         this.dismissible = false;
         this.kind = kind;

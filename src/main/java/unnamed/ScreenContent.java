@@ -1329,7 +1329,7 @@ public final class ScreenContent implements ScreenContent3 {
      * per approval group, depending on what the groups state holds.
      */
     private final Object EmployeeList(Object scope, Object composerObj, Object changedObj) {
-        ApprovalState state = (ApprovalState) first;
+        ActionRunner state = (ActionRunner) first;
         ReadableState groups = (MutableState) second;
         ItemList2 navigator = (ItemList2) third;
         ComposeScope2 columnScope = (ComposeScope2) scope;
@@ -1381,7 +1381,7 @@ public final class ScreenContent implements ScreenContent3 {
     private final Object EmployeeSection(Object scope, Object composerObj, Object changedObj) {
         ApprovalGroup group = (ApprovalGroup) first;
         ItemList2 navigator = (ItemList2) second;
-        ApprovalState state = (ApprovalState) third;
+        ActionRunner state = (ActionRunner) third;
         ComposeScope2 columnScope = (ComposeScope2) scope;
         Composer2 $composer = (Composer2) composerObj;
         int $changed = (Integer) changedObj;
