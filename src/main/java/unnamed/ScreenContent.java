@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -901,7 +902,7 @@ public final class ScreenContent implements ScreenContent3 {
      * wording depends on which case made it empty.
      */
     private final Object EmptyState(Object scope, Object composerObj, Object changedObj) {
-        FormViewModel viewModel = (FormViewModel) first;
+        QuotationViewModel viewModel = (QuotationViewModel) first;
         List visible = (List) second;
         ReadableState quotations = (MutableState) third;
         BoxContentScope boxScope = (BoxContentScope) scope;
@@ -915,9 +916,9 @@ public final class ScreenContent implements ScreenContent3 {
             // quotations, filter Untouched and an empty visible list show the Untouched message.
             // The quotations state must hold a non-null list.
             LabeledText.showText(((List) quotations.getValue()).isEmpty() ? "No quotations yet."
-                    : ObjectUtils.equal(viewModel.selectedFilter(), "Today") && visible.isEmpty()
+                    : ObjectUtils.equal(viewModel.getCurrentFilter(), "Today") && visible.isEmpty()
                     ? "No follow-ups due. Set one on a lead."
-                    : ObjectUtils.equal(viewModel.selectedFilter(), "Untouched") && visible.isEmpty()
+                    : ObjectUtils.equal(viewModel.getCurrentFilter(), "Untouched") && visible.isEmpty()
                     ? "Every open lead has been worked on."
                     : "Nothing matches.", PaddingHelpers.paddingAll(NoOpModifier.INSTANCE, 24.0F),
                     ((ThemeHolder) $composer.consume(LocalTheme.key)).colors.muted, 0L, null, null, 0L, null, 0L, 0,
@@ -1328,7 +1329,7 @@ public final class ScreenContent implements ScreenContent3 {
      * per approval group, depending on what the groups state holds.
      */
     private final Object EmployeeList(Object scope, Object composerObj, Object changedObj) {
-        ApprovalState state = (ApprovalState) first;
+        ActionRunner state = (ActionRunner) first;
         ReadableState groups = (MutableState) second;
         ItemList2 navigator = (ItemList2) third;
         ComposeScope2 columnScope = (ComposeScope2) scope;
@@ -1380,7 +1381,7 @@ public final class ScreenContent implements ScreenContent3 {
     private final Object EmployeeSection(Object scope, Object composerObj, Object changedObj) {
         ApprovalGroup group = (ApprovalGroup) first;
         ItemList2 navigator = (ItemList2) second;
-        ApprovalState state = (ApprovalState) third;
+        ActionRunner state = (ActionRunner) third;
         ComposeScope2 columnScope = (ComposeScope2) scope;
         Composer2 $composer = (Composer2) composerObj;
         int $changed = (Integer) changedObj;
