@@ -29,7 +29,7 @@ public final class BackgroundStateNotifier implements BackgroundStateCallback {
                         // Only a change to the foreground (background false) triggers onChanged,
                         // and it uses the listener's own app rather than the app being iterated.
                         if (!background) {
-                            ((ServiceProvider) firebaseApp2.h.get()).onChanged();
+                            ((HeartbeatController) firebaseApp2.h.get()).onChanged();
                         }
                     }
                 }

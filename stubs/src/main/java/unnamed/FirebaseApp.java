@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.LinkedHashMap;
+import java.util.function.Supplier;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -18,6 +19,7 @@ public final class FirebaseApp {
     public final Context context;
     public final AtomicBoolean e = new AtomicBoolean(true);
     public final CopyOnWriteArrayList i = new CopyOnWriteArrayList();
+    public Supplier<HeartbeatController> h;
 
     public FirebaseApp(String name, Context context) {
         this.name = name;

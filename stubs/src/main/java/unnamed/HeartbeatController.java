@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase's DefaultHeartBeatController under its renamed form: its storage and the
- * user agent it reports.
+ * user agent it reports; onChanged records today's heartbeat (registerHeartBeat).
  */
 package unnamed;
 
@@ -13,5 +13,13 @@ public final class HeartbeatController {
     public HeartbeatController(Supplier<HeartbeatStorage> store, Supplier<AgentHolder> agentProvider) {
         this.store = store;
         this.agentProvider = agentProvider;
+    }
+
+    public void onChanged() {
+        try {
+            new HeartbeatTask(this, (byte) 1).call();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }
