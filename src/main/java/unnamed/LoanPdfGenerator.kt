@@ -36,7 +36,7 @@ suspend fun importFile(
     try {
         // Reading runs on the IO dispatcher; the whole file is in memory before the size check
         // below, and 5,242,880 is 5 × 1024 × 1024 bytes.
-        val (fileName, bytes) = withContext(Dispatchers.IO) { readUpload(context, uri) }
+        val (fileName, bytes) = withContext(Dispatchers.IO) { loadContentUri(context, uri).let { Pair(it.first, it.third) } }
         // 5 MB upload limit
         if (bytes.size > 5_242_880) {
             throw ApiException(400, 4, "Files can be up to 5 MB")
@@ -51,7 +51,7 @@ suspend fun importFile(
         }
         // Key fields come back as an array and are stored as one string, e.g. ["phone","email"]
         // becomes "phone,email".
-        keyFields.value = stringList(result.optJSONArray("key")).joinToString(",")
+        keyFields.value = StageViews.stringList(result.optJSONArray("key")).joinToString(",")
         duplicateAction.value = result.optString("dup_action")
         // Every new upload needs the mapping to be confirmed again, even if it matches the last
         // one.
@@ -147,9 +147,9 @@ suspend fun loadTransitionForm(
     val requiredFields = jsonObjects(transition.optJSONArray("transitions"))
         .flatMap { jsonObjects(it.optJSONArray("required_fields")) }
         .map { Pair(it.optString("fieldname"), stringOrNull("label", it) ?: it.optString("fieldname")) }
-    val meta = runCatching { MetaRepository.getMeta(doctype) }.getOrNull()
+    val meta = runCatching { DoctypeMetaRepository.getMeta(doctype) }.getOrNull()
     // Editable fields of the doctype, without layout fields, tables and the status field
-    val metaFields = (meta?.fields ?: emptyList())
+    @Suppress("UNCHECKED_CAST") val metaFields = ((meta?.fields as List<DocField>?) ?: emptyList())
         .filter {
             !it.hidden &&
                 it.fieldtype !in setOf("Section Break", "Column Break", "Tab Break", "Table", "Table MultiSelect", "JSON") &&
