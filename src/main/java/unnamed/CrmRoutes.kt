@@ -1,7 +1,8 @@
 /*
  * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
  * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
- * leads first), WhatsAppEntry the WhatsApp inbox, a Lead route (LeadDestination, or a
+ * leads first), WhatsAppEntry (or the Me page's RadioItem) the WhatsApp inbox, the Me page's
+ * HeaderItem (Service) the service tickets, a Lead route (LeadDestination, or a
  * notification's Notice("Lead", name)) the lead's page, an Issue route the service ticket's
  * page and a Deal route the deal's page. True when the route was one of them.
  */
@@ -44,8 +45,12 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             LeadList(App.instance.leadRepository(), navigator)
             true
         }
-        WhatsAppEntry -> {
+        WhatsAppEntry, RadioItem.a -> {
             WhatsAppInbox(App.instance.api, user)
+            true
+        }
+        HeaderItem.a -> {
+            IssueScreens.issueListScreen(viewModel, user, navigator, f63(0f, 0f, 0f, 0f))
             true
         }
         else -> false

@@ -1,38 +1,35 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
+import com.fenrara.team.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The service tickets list (job 20): the user's tickets, the unassigned ones, a ticket opened. */
+/** The service tickets list (job 20) from the app's start (Me > Service): the user's tickets, the unassigned ones, a ticket opened. */
 @RunWith(RobolectricTestRunner::class)
 class IssueListTest {
     @get:Rule
-    val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
+    val server = SignedInBackend("admin@fenrara.example", "admin-pass-1")
 
     @Test
     fun listsMineAndUnassignedTicketsAndOpensOne() {
-        val viewModel = QuotationViewModel(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Unconfined))
-        val user = server.app.session.currentUser.value!!
-        val navigator = ItemList2(HomeScreen)
-        val host = server.show { IssueScreens.issueListScreen(viewModel, user, navigator, f63(0f, 0f, 0f, 0f)) }
-        server.waitFor(host, "Generation lower than quoted")
-        Screen.click(host, "Unassigned")
-        server.waitFor(host, "Inverter shows a grid fault")
-        Screen.click(host, "Inverter shows a grid fault")
-        val opened = navigator.entries.last() as Notice
-        assertEquals("Issue" to "ISS-0001", opened.doctype to opened.name)
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(root, "[Me]")
+        Screen.click(root, "Me")
+        server.waitFor(root, "[Service]")
+        Screen.click(root, "Service")
+        // Nothing is assigned to the admin yet; the unassigned ticket waits under Unassigned.
+        server.waitFor(root, "Nothing assigned to you")
+        Screen.click(root, "Unassigned")
+        server.waitFor(root, "Inverter shows a grid fault")
 
-        // Once the ticket is taken, Unassigned is empty and says where the user's tickets are.
-        server.backend.update("Issue", "ISS-0001", org.json.JSONObject().put("assigned_to", "ravi@fenrara.example"))
-        Screen.click(host, "Mine")
-        server.waitFor(host, "Inverter shows a grid fault")
-        Screen.click(host, "Unassigned")
-        server.waitFor(host, "No issues here")
+        // Once the ticket is taken, it is under Mine.
+        server.backend.update("Issue", "ISS-0001", org.json.JSONObject().put("assigned_to", "admin@fenrara.example"))
+        Screen.click(root, "Mine")
+        server.waitFor(root, "Inverter shows a grid fault")
+        Screen.click(root, "Inverter shows a grid fault")
+        server.waitFor(root, "No replies or notes yet.")
     }
 }
