@@ -22,6 +22,10 @@ class ProfileTest {
         signedIn.waitFor(root, "[Ravi Patel]")
         Screen.click(root, "Ravi Patel")
         signedIn.waitFor(root, "Appearance")
+        // Prices (j3's sheet body): who saved the quotation sheet on this phone; Check now asks again.
+        signedIn.waitFor(root, "by Asha Mehta")
+        Screen.click(root, "Check now")
+        signedIn.waitFor(root, "Already up to date")
         Screen.click(root, "Dark")
         signedIn.waitFor(root, "Sign out my other devices")
         assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
