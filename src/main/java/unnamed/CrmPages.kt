@@ -1,7 +1,7 @@
 /*
  * The CRM document pages (the lead page's caller and the ticket screens are not in the first
  * commit): LeadPage draws a lead the way LeadDetailContent's lead variant lays it out - its stage,
- * lost reasons, deal chips, the site survey (when the doctype makes one), the Lead doctype's actions (ActionCoroutine3's lead action), the
+ * lost reasons, deal chips, the site survey (when the doctype makes one), the follow-up (j3's), the Lead doctype's actions (ActionCoroutine3's lead action), the
  * stage moves of the Leads pipeline, Reopen for a closed lead (reopenLead), and its comments;
  * IssuePage draws a service ticket - its status and SLA, the moves its pipeline offers the user
  * from its status (transitions), and the conversation of ConversationPanel's reply panel (a reply to the customer or
@@ -25,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -82,8 +83,8 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
     val chosen = remember { mutableStateOf<DocAction?>(null) }
     val args = remember { mutableStateMapOf<String, String>() }
     val draft = remember { mutableStateOf("") }
-    val editing = remember { mutableStateOf<ProjectInput?>(null) }
-    val notes = remember { mutableStateOf("") }
+    val followUpSaving = remember { ia6.b<Any?>(false) }
+    val followUpStatus = remember { ia6.b<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
     PipelineCache.pipelinesState.collectAsState().value
@@ -108,6 +109,11 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
         val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
         Text(lead.name, style = MaterialTheme.typography.titleLarge)
         Text(listOf(lead.stage().label(), lead.phone, lead.city.orEmpty()).filter { it.isNotBlank() }.joinToString(" · "))
+        // The lead's follow-up as the first commit draws it (j3's kind 7): its date and note, saved on
+        // the copy shown (LeadRepository.updateLead); a save after someone else changed the lead is
+        // refused, and the list, read again, gives the page the fresh copy for the next save.
+        j3(7.toByte(), followUpSaving, followUpStatus, lead, scope as kn0, null).invoke(null, currentComposer, 0)
+        (followUpStatus.value as String?)?.let { Text(it) }
         if (lead.stage().name == "Lost") {
             listOfNotNull(lead.junkReason?.let { "Junk: $it" },
                 lead.lostReason?.let { "Lost: $it" + (lead.lostDetail?.takeIf { d -> d.isNotBlank() }?.let { d -> " — $d" } ?: "") })
@@ -119,27 +125,6 @@ fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: Stri
         }
         // A Lead doctype that makes a Site Survey offers it (the survey form for this lead).
         if (survey.value) TextButton(onClick = { navigator.add(SurveyLead(leadName)) }) { Text("Site survey") }
-        // The notes are saved on the copy the editing began from: a save after someone else changed
-        // the lead is refused (the list is read again, and the next save carries the fresh copy).
-        Text("Notes", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-        val opened = editing.value
-        if (opened == null) {
-            Text(lead.notes?.takeIf { it.isNotBlank() } ?: "No notes yet.")
-            TextButton(onClick = { notes.value = lead.notes.orEmpty(); editing.value = lead }) { Text("Edit notes") }
-        } else {
-            OutlinedTextField(notes.value, { notes.value = it }, label = { Text("Notes") }, modifier = Modifier.fillMaxWidth())
-            TextButton(onClick = {
-                change {
-                    try {
-                        repository.updateLead(opened, JSONObject().put("notes", notes.value.trim()))
-                        editing.value = null
-                    } catch (e: FetchException) {
-                        editing.value = repository.leads.value.firstOrNull { it.erpId == leadName } ?: opened
-                        throw e
-                    }
-                }
-            }, enabled = busy.value != true) { Text("Save notes") }
-        }
         if (lead.closed) {
             TextButton(onClick = {
                 busy.value = true

@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,7 +30,10 @@ import com.fenrara.team.App
 fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     val drawn = when {
         route is Notice && route.doctype == "Lead" && route.name != null -> {
+            // Each pushed route is a page of its own (a lead reopened opens it again, read afresh).
+            currentComposer.startMovableGroup(1, route)
             LeadPage(viewModel, navigator, route.name!!)
+            currentComposer.endMovableGroup()
             true
         }
         route is Notice && route.doctype == "Issue" && route.name != null -> {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.net.ConnectivityManager
 import android.os.Looper
 import com.fenrara.team.MainActivity
 import java.io.File
@@ -48,8 +47,7 @@ class OfflineLeadTest {
 
         // The network returns: the app's network callback sends the queued lead.
         signedIn.backend.start(signedIn.port)
-        val connectivity = signedIn.app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        NetworkCallbackLambda(signedIn.app, 1).onAvailable(ShadowNetwork.newInstance(1))
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (pending.readText() != "[]") Thread.sleep(20)
