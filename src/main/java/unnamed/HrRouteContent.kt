@@ -1,9 +1,9 @@
 /*
  * The HR and payroll routes' screens (MainScreen's RouteContent asks here before its fallback). In
- * this build: the employee's attendance, requests and holidays, and face enrolment; the other HR and
- * payroll routes (the board and map, employees, approvals, staff documents, holidays, the punch
- * screen, the daily report, expenses, payslips, advances, payroll approvals, the payroll menu) join
- * as their screens come in.
+ * this build: the employee's attendance, requests and holidays, expenses, face enrolment and the
+ * live map; the other HR and payroll routes (the board, employees, approvals, staff documents,
+ * holidays, the punch screen, the daily report, payslips, advances, payroll approvals, the payroll
+ * menu) join as their screens come in.
  */
 package unnamed
 
@@ -19,6 +19,8 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         MyRequestsEntry -> EmployeeAttendanceScreen(viewModel, user, AttendanceTracker(navigator), PaddingValues(0.dp))
         is EmployeeEntry -> FaceEnrolScreen(navigator, route.employee, route.employeeName)
         DefaultState -> FaceEnrolScreen(navigator)
+        ReportsScreen -> AttendanceMapScreen(navigator)
+        MyExpensesEntry, is TextItem -> ExpenseClaimContent(viewModel, user) { navigator.pop() }
         else -> return false
     }
     return true

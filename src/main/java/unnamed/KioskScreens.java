@@ -449,7 +449,7 @@ public abstract class KioskScreens {
 			if (changed || value5 == payrollApi) {
 				// The sign-out callback captures the remembered scope and is rebuilt only if that
 				// scope object changes.
-				Object callback = new ActionTask2(scope, (byte) 1);
+				Object callback = new ActionTask2(kn0.of(scope), (byte) 1);
 				$composer.updateValue(callback);
 				value5 = callback;
 			}

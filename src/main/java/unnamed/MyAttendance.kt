@@ -36,17 +36,7 @@ fun MyAttendanceScreen(navigator: ItemList2, user: UserAccount) {
     val balances = remember { mutableStateOf<Any?>(null) }
     val applications = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
     val corrections = remember { mutableStateOf<Any?>(emptyList<JSONObject>()) }
-    // JsonFetchCoroutine's kind 0 (the month's calendar); that class waits on the expense screen.
-    LaunchedEffect(month.value) {
-        try {
-            calendar.value = HrRepository.fetchCalendarMonth((month.value as YearMonth).toString())
-            error.value = null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-    }
+    LaunchedEffect(month.value) { JsonFetchCoroutine(month, calendar, error, 0.toByte()).invokeSuspend() }
     LaunchedEffect(Unit) {
         try {
             balances.value = HrRepository.fetchLeaveBalance().toJsonObjectList()

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.fenrara.team.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +16,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The HR screens reached from the app's start by a signed-in user. */
@@ -28,15 +33,30 @@ class HrScreensTest {
         System.clearProperty(FileCamera.IMAGE_PROPERTY)
     }
 
+    private lateinit var activity: MainActivity
+
     /** From the app's start as Ravi: More, the Me workspace, one of its shortcuts. */
     private fun openMeShortcut(label: String): View {
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.window.decorView
         server.waitFor(host, "[More]")
         Screen.click(host, "More")
         server.waitFor(host, "[Deals]")
         // The workspace named Me, listed above the bottom bar's Me.
         Screen.all(host).first { it.isClickable && Screen.text(it).trim() == "[Me]" }.performClick()
+        server.waitFor(host, "[$label]")
+        Screen.click(host, label)
+        return host
+    }
+
+    /** From the app's start as the admin: Me, then one of the HR menu's entries. */
+    private fun openHrMenu(label: String): View {
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[Me]")
+        Screen.click(host, "Me")
+        server.waitFor(host, "[HR]")
+        Screen.click(host, "HR")
         server.waitFor(host, "[$label]")
         Screen.click(host, label)
         return host
@@ -66,14 +86,7 @@ class HrScreensTest {
         File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
         val face = FaceImages.write(folder.newFile("face.png"), true, true)
         System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
-        // From the app's start: Me, then the HR menu's Face enrolment.
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        server.waitFor(host, "[Me]")
-        Screen.click(host, "Me")
-        server.waitFor(host, "[HR]")
-        Screen.click(host, "HR")
-        server.waitFor(host, "[Face enrolment]")
-        Screen.click(host, "Face enrolment")
+        val host = openHrMenu("Face enrolment")
         server.waitFor(host, "Neha Shah")
         Screen.click(host, "Neha Shah")
         // The samples are taken once the face has blinked.
@@ -84,5 +97,38 @@ class HrScreensTest {
         server.waitFor(host, "($ENROL_SAMPLES of $ENROL_SAMPLES)")
         Screen.click(host, "Enrol face")
         server.waitFor(host, "Neha Shah is enrolled ($ENROL_SAMPLES samples)")
+    }
+
+    @Test
+    fun anExpenseClaimIsFiledWithItsReceipt() {
+        val host = openMeShortcut("My expenses")
+        server.waitFor(host, "[New claim]")
+        Screen.click(host, "New claim")
+        server.waitFor(host, "New expense claim")
+        Screen.click(host, "Category *")
+        server.waitFor(host, "[Food]")
+        Screen.click(host, "Food")
+        Screen.type(host, "Amount *", "450")
+        // The receipt comes from the gallery.
+        Screen.click(host, "Choose")
+        val gallery = shadowOf(activity)
+        val receipt = folder.newFile("bill.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        server.waitFor(host, "[Submit claim]")
+        Screen.click(host, "Submit claim")
+        server.waitFor(host, "Claim sent")
+        val claim = server.backend.list("Expense Claim").last()
+        assertEquals(450.0, claim.getJSONArray("expenses").getJSONObject(0).getDouble("amount"), 0.0)
+        assertEquals(1, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
+    }
+
+    @Test
+    fun hrSeesTodaysPunchesOnTheLiveMap() {
+        val now = java.time.Instant.now().toString()
+        server.backend.insert("Employee Checkin", JSONObject().put("employee", "HR-EMP-0002").put("employee_name", "Ravi Patel")
+            .put("log_type", "IN").put("time", now).put("latitude", 23.0225).put("longitude", 72.5714), "admin@fenrara.example")
+        val host = openHrMenu("Live map")
+        val screen = server.waitFor(host, "Ravi Patel")
+        assertTrue(screen, "Punched in at ${formatTime(now)} · 23.02250, 72.57140" in screen)
     }
 }
