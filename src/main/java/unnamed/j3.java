@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
  */
-public final class j3 implements uo1 {
+public class j3 implements uo1 {
     /**
      * Selects the branch of e. Values 0 to 5 are drawn inline, 6 to 15 go to the private methods,
      * and every other byte, negative ones included, falls to the attendance default. It is final
@@ -324,7 +324,7 @@ public final class j3 implements uo1 {
      * coroutine scope, fourth the snackbar value, first the saving flag and second a status state.
      */
     private final Object followUpSection(Object scopeArg, Object composerArg, Object changedArg) {
-        Lead lead = (Lead) third;
+        ProjectInput lead = (ProjectInput) third;
         kn0 coroutineScope = (kn0) fifth;
         hk snackbar = (hk) fourth;
         cw2 saving = (cw2) first;
