@@ -1,7 +1,8 @@
 /*
  * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
  * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
- * leads first), WhatsAppEntry the WhatsApp inbox, a Lead route (LeadDestination, or a
+ * leads first), WhatsAppEntry (or the Me page's RadioItem) the WhatsApp inbox, the Me page's
+ * HeaderItem (Service) the service tickets, a Lead route (LeadDestination, or a
  * notification's Notice("Lead", name)) the lead's page, an Issue route the service ticket's
  * page and a Deal route the deal's page. True when the route was one of them.
  */
@@ -18,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -28,7 +30,10 @@ import com.fenrara.team.App
 fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     val drawn = when {
         route is Notice && route.doctype == "Lead" && route.name != null -> {
+            // Each pushed route is a page of its own (a lead reopened opens it again, read afresh).
+            currentComposer.startMovableGroup(1, route)
             LeadPage(viewModel, navigator, route.name!!)
+            currentComposer.endMovableGroup()
             true
         }
         route is Notice && route.doctype == "Issue" && route.name != null -> {
@@ -44,8 +49,12 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             LeadList(App.instance.leadRepository(), navigator)
             true
         }
-        WhatsAppEntry -> {
+        WhatsAppEntry, RadioItem.a -> {
             WhatsAppInbox(App.instance.api, user)
+            true
+        }
+        HeaderItem.a -> {
+            IssueScreens.issueListScreen(viewModel, user, navigator, f63(0f, 0f, 0f, 0f))
             true
         }
         else -> false
