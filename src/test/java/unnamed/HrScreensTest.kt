@@ -80,6 +80,23 @@ class HrScreensTest {
     }
 
     @Test
+    fun aLeaveApplicationIsFiledFromMyRequests() {
+        val host = openMeShortcut("My requests")
+        server.waitFor(host, "[Apply for leave]")
+        Screen.click(host, "Apply for leave")
+        server.waitFor(host, "[Sick Leave]")
+        Screen.click(host, "Sick Leave")
+        Screen.type(host, "From date *", "2026-12-21")
+        Screen.type(host, "To date *", "2026-12-22")
+        Screen.type(host, "Reason", "Fever")
+        Screen.click(host, "Create")
+        server.waitFor(host, "[Print]")
+        val filed = server.backend.list("Leave Application").last()
+        assertEquals("HR-EMP-0002 Sick Leave 2026-12-21 2026-12-22 Fever Open",
+            listOf("employee", "leave_type", "from_date", "to_date", "description", "status").joinToString(" ") { filed.optString(it) })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun hrEnrolsAFaceFromTheCamera() {
         File(server.app.filesDir, "models").mkdirs()
