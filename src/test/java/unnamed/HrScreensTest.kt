@@ -42,8 +42,9 @@ class HrScreensTest {
         val host = activity.window.decorView
         server.waitFor(host, "[More]")
         Screen.click(host, "More")
-        server.waitFor(host, "[Deals]")
-        // The workspace named Me, listed above the bottom bar's Me.
+        // The server's workspaces are listed (Support among them) before the workspace named Me,
+        // above the bottom bar's Me, is looked for.
+        server.waitFor(host, "[Support]")
         Screen.all(host).first { it.isClickable && Screen.text(it).trim() == "[Me]" }.performClick()
         server.waitFor(host, "[$label]")
         Screen.click(host, label)
