@@ -58,7 +58,7 @@ class RealtimeTest {
         app.session.prefs.edit().putString("site_url", "http://127.0.0.1:${server.localPort}").commit()
         val viewModel = QuotationViewModel(app, CoroutineScope(Dispatchers.IO))
         val listening = CoroutineScope(Dispatchers.IO).launch { viewModel.listenForUpdates() }
-        Thread.sleep(9_500)
+        for (i in 0 until 400) if (tries.size < 4) Thread.sleep(50) else break
         listening.cancel()
         server.close()
         val waits = tries.zipWithNext { a, b -> (b - a) / 1_000_000_000L }

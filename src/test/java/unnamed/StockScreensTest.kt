@@ -65,8 +65,9 @@ class StockScreensTest {
         Screen.type(host, "Vehicle", "GJ01AB1234")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "Post")
-        // The entry made opens; back past the form, on the inventory, the panel's row opens its ledger.
-        signedIn.waitFor(host, "SE-0001")
+        // The entry made opens on its document page; back past the form, on the inventory, the panel's row opens its ledger.
+        val page = signedIn.waitFor(host, "Material Issue")
+        assertTrue(page, "SE-0001" in page && "Kiran Desai" in page && "GJ01AB1234" in page)
         activity.onBackPressed()
         signedIn.waitFor(host, "Issue goods")
         activity.onBackPressed()
