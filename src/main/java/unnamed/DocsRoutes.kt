@@ -2,12 +2,13 @@
  * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
  * RouteContent before its fallback): a project's page (a Notice of a Project), a doctype's list or
  * board (PartyEntry), the pipeline editor (HeaderMarker), "My jobs" (LinkItem) and the document
- * page (any other Notice: a new document or a saved one). The task page, the query report and the
- * Excel import join as their screens come in.
+ * page (any other Notice: a new document or a saved one), and a query report (QueryReportEntry). The
+ * task page and the Excel import join as their screens come in.
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.padding
 
 /** Draws the route when it is one of part docs' (true), else leaves it to the caller (false). */
@@ -20,6 +21,7 @@ fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccoun
         is PartyEntry -> if (route.kanban) DocumentBoardPage(navigator, user, route.doctype) else DocumentListPage(navigator, route.doctype)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
         LinkItem.a -> JobsPage(viewModel, user, navigator)
+        is QueryReportEntry -> ReportUtils.renderFilterBar(navigator, route.report, route.title ?: route.report, currentComposer as vp1, 0)
         else -> return false
     }
     return true

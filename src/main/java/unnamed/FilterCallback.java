@@ -8,18 +8,18 @@ package unnamed;
 
 public final class FilterCallback implements ClickAction {
     public final String value;
-    public final cw2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final FormViewModel page;
     public final byte kind;
 
-    public FilterCallback(String value, cw2 state, FormViewModel page, byte kind) {
+    public FilterCallback(String value, androidx.compose.runtime.MutableState state, FormViewModel page, byte kind) {
         this.value = value;
         this.state = state;
         this.page = page;
         this.kind = kind;
     }
 
-    public FilterCallback(cw2 state, byte kind) {
+    public FilterCallback(androidx.compose.runtime.MutableState state, byte kind) {
         this(null, state, null, kind);
     }
 

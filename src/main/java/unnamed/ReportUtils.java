@@ -531,7 +531,7 @@ public abstract class ReportUtils {
                 // Only Int, Float and Currency columns are summed. Percent and every other type
                 // map to a null total.
                 String columnType = column.optString("fieldtype");
-                Set numericTypes = SetFactory
+                java.util.Collection numericTypes = SetFactory
                     .of(new String[]{"Int", "Float", "Currency"});
 
                 if (numericTypes.contains(columnType)) {
@@ -572,7 +572,7 @@ public abstract class ReportUtils {
             final vg0 tableRenderer =
                 ai6.c(
                     -165287823,
-                    new PayslipScreenRenderer(
+                    new ReportTable( // PayslipScreenRenderer kind 12 (core's; out)
                         rows,
                         totals,
                         columns,

@@ -10,4 +10,8 @@ public final class RangeFactoryKt {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    public static float b(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }
