@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Int.coerceIn(min, max) under the name RangeFactoryKt (clamp).
+ * Stand-in for Kotlin's coerceIn(min, max) under the name RangeFactoryKt: clamp for Int, b for Float.
  */
 package unnamed;
 
@@ -12,6 +12,9 @@ public final class RangeFactoryKt {
     }
 
     public static float b(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
         return value < min ? min : Math.min(value, max);
     }
 }
