@@ -42,8 +42,9 @@ class HrScreensTest {
         val host = activity.window.decorView
         server.waitFor(host, "[More]")
         Screen.click(host, "More")
-        server.waitFor(host, "[Deals]")
-        // The workspace named Me, listed above the bottom bar's Me.
+        // The server's workspaces are listed (Support among them) before the workspace named Me,
+        // above the bottom bar's Me, is looked for.
+        server.waitFor(host, "[Support]")
         Screen.all(host).first { it.isClickable && Screen.text(it).trim() == "[Me]" }.performClick()
         server.waitFor(host, "[$label]")
         Screen.click(host, label)
@@ -77,6 +78,23 @@ class HrScreensTest {
         // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
         val screen = server.waitFor(host, "Christmas")
         assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
+    }
+
+    @Test
+    fun aLeaveApplicationIsFiledFromMyRequests() {
+        val host = openMeShortcut("My requests")
+        server.waitFor(host, "[Apply for leave]")
+        Screen.click(host, "Apply for leave")
+        server.waitFor(host, "[Sick Leave]")
+        Screen.click(host, "Sick Leave")
+        Screen.type(host, "From date *", "2026-12-21")
+        Screen.type(host, "To date *", "2026-12-22")
+        Screen.type(host, "Reason", "Fever")
+        Screen.click(host, "Create")
+        server.waitFor(host, "[Print]")
+        val filed = server.backend.list("Leave Application").last()
+        assertEquals("HR-EMP-0002 Sick Leave 2026-12-21 2026-12-22 Fever Open",
+            listOf("employee", "leave_type", "from_date", "to_date", "description", "status").joinToString(" ") { filed.optString(it) })
     }
 
     @Test
