@@ -11,9 +11,9 @@ public final class SelectAction implements fo1 {
     public final MutableState state;
     public final byte kind;
 
-    public SelectAction(App app, MutableState state, byte kind) {
+    public SelectAction(App app, Object state, byte kind) {
         this.app = app;
-        this.state = state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 
