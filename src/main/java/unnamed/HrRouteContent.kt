@@ -19,7 +19,7 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         MyRequestsEntry -> EmployeeAttendanceScreen(viewModel, user, AttendanceTracker(navigator), PaddingValues(0.dp))
         is EmployeeEntry -> FaceEnrolScreen(navigator, route.employee, route.employeeName)
         DefaultState -> FaceEnrolScreen(navigator)
-        ReportsScreen -> AttendanceMapScreen(navigator)
+        ReportsScreen, AttendanceMapEntry -> AttendanceMapScreen(navigator)
         MyExpensesEntry, is TextItem -> ExpenseClaimContent(viewModel, user) { navigator.pop() }
         else -> return false
     }
