@@ -1,6 +1,7 @@
 /*
  * Captures a composable call's arguments and runs it later. The constructor used sets kind, and h
- * casts the shared fields back and calls InfoRow for kind 0 or renderFilteredList otherwise.
+ * casts the shared fields back and calls InfoRow for kind 0 or CategoryChipRow (a record's stage
+ * chips) otherwise.
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class LabelContent implements to1 {
     /**
      * Kind 1 constructor: docMeta goes to value, fetchRequest to modifier and instant to extra.
      */
-    public LabelContent(DocMeta docMeta, String s, Instant instant, FetchRequest fetchRequest, int i, int i2) {
+    public LabelContent(CategoryDirectory docMeta, String s, Instant instant, FetchRequest fetchRequest, int i, int i2) {
         this.kind = 1;
         this.value = docMeta;
         this.text = s;
@@ -55,13 +56,13 @@ public final class LabelContent implements to1 {
                 return unit;
             }
             default: {
-                DocMeta docMeta = (DocMeta) value;
+                CategoryDirectory docMeta = (CategoryDirectory) value;
                 Instant instant = (Instant) extra;
                 FetchRequest fetchRequest = (FetchRequest) modifier;
                 Composer2 c = (Composer2) p1;
                 int flags2 = flags | 1;
                 int changed = ChangedFlags.update(flags2);
-                ErpComposables.renderFilteredList(docMeta, this.text, instant, fetchRequest, c, changed, this.align);
+                ErpComposables.CategoryChipRow(docMeta, this.text, instant, (kotlin.jvm.functions.Function1) fetchRequest, c, changed, this.align);
                 return unit;
             }
         }
