@@ -6,6 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Result
 
 internal object DelayedNotifier {
     /** After [timeout] ms, fails the continuation waiting on [call] with a timeout. */
