@@ -159,3 +159,9 @@ suspend fun loadTransitionForm(
     // Keeps the first entry for each field name
     fields.value = (metaFields + requiredFields).distinctBy { it.first }
 }
+
+/** The pipeline form's starting values: the Pipeline row's scalar fields as text (its stages and transitions are edited apart). */
+private fun initialValues(pipeline: JSONObject): Map<String, String> =
+    pipeline.keys().asSequence()
+        .filter { val value = pipeline.opt(it); value !is JSONObject && value !is org.json.JSONArray && value != JSONObject.NULL }
+        .associateWith { pipeline.optString(it) }
