@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a type that ServiceBundle unpacks a ServiceHolder into; callers only keep it.
+ */
+package unnamed;
+
+public interface Service {
+}
