@@ -7,21 +7,23 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CompareOption implements RowPair, SolarQuote {
+public final class CompareOption extends ChargeDetails implements RowPair, SolarQuote {
     public final int modules;
     public final String module;
     public final String inverter;
-    /** A priced option's figures and their shown texts (QuotationBuilder), by field name. */
+    /** A priced option's figures (QuotationBuilder) by field name; their shown texts are ChargeDetails' fields. */
     public Map<String, Double> numbers;
-    public Map<String, String> texts;
 
     public CompareOption(RowPair row, Map<String, Double> numbers, Map<String, String> texts) {
         this(row.getAmount(), row.getPrimary(), row.getSecondary());
         this.numbers = numbers;
-        this.texts = texts;
+        this.info = new ChargeDetails.Info(module, inverter);
+        this.fields = texts;
+        this.values = texts;
     }
 
     /** A priced figure, 0 when missing (e.g. amount("payable")). */
+    @Override
     public double amount(String key) {
         Double value = numbers == null ? null : numbers.get(key);
         return value == null ? 0.0 : value;
