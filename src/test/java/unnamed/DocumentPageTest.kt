@@ -6,6 +6,7 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +66,13 @@ class DocumentPageTest {
         var opened: Intent? = null
         repeat(200) { if (opened == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25); opened = activity.nextStartedActivity } }
         assertEquals(Intent.ACTION_VIEW to "text/html", opened?.action to opened?.type)
+    }
+
+    @Test
+    fun aDocumentThatIsGoneSaysSo() {
+        val host = signedIn.showRoute(ItemList2(Notice("Maintenance Visit", "MV-0404")))
+        // A 404 on load replaces the whole page body.
+        val gone = signedIn.waitFor(host, "This Maintenance Visit isn't here any more.")
+        assertTrue(gone, "Customer" !in gone)
     }
 }
