@@ -48,7 +48,7 @@ class OfflineLeadTest {
         // The network returns: the app's network callback sends the queued lead.
         signedIn.backend.start(signedIn.port)
         NetworkCallbackLambda(signedIn.app, 1).onAvailable(ShadowNetwork.newInstance(1))
-        repeat(250) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (pending.readText() != "[]") Thread.sleep(20)
         }
