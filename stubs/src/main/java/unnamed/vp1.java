@@ -4,7 +4,7 @@
  * and it is the androidx.compose.runtime.Composer that plugin-compiled Kotlin composables take.
  *
  * Groups form a tree. Each group keeps its remembered slots and child groups in call order, so a
- * value is found again by its position in its group. A group whose key no longer matches is
+ * value is found again by its position among its group's slots. A group whose key no longer matches is
  * replaced, and what a group no longer reaches at its end is dropped: its remembered observers
  * are forgotten and its nodes leave the tree. Nothing is skipped: every state write that a
  * composition read makes the host compose again from the top (shouldExecute is always true and
@@ -478,7 +478,16 @@ public abstract class vp1 implements androidx.compose.runtime.Composer {
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> entries = frame.group.entries;
-        if (!frame.inserting && frame.index < entries.size() && entries.get(frame.index) instanceof Slot) {
+        int at = frame.index;
+        while (!frame.inserting && at < entries.size() && entries.get(at) instanceof Group) {
+            at++;
+        }
+        if (!frame.inserting && at < entries.size()) {
+            // A group's own slots keep their order; the child groups before this slot that this
+            // pass did not start (a branch no longer taken) are gone.
+            List<Object> gone = entries.subList(frame.index, at);
+            forget(gone, 0);
+            gone.clear();
             currentSlot = (Slot) entries.get(frame.index++);
             return currentSlot.value;
         }
