@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import com.fenrara.team.MainActivity
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -12,8 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 
-/** New Quotation from the app's start (More > CRM): priced on the phone as the inputs change, then its PDF made, the lead saved with the quote, and the PDF shared. */
+/**
+ * New Quotation from the app's start (More > CRM): priced on the phone as the inputs change, then its PDF made, the lead saved
+ * with the quote, and the PDF shared; a lead made offline is queued on the phone, then sent when the network returns.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NewQuotationTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
@@ -82,5 +87,32 @@ class NewQuotationTest {
         val screen = idleUntil(root, "Fill in Phone")
         assertTrue(screen, "Saved " !in screen && "[Make PDF]" in screen)
         assertEquals(leads, signedIn.backend.list("Lead").size)
+    }
+
+    @Test
+    fun aQuotedLeadMadeOfflineIsQueuedAndSentWhenTheNetworkReturns() {
+        val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        signedIn.waitFor(root, "You pay:")
+        // The sheet is on the phone: the quote is priced and printed with the server gone.
+        signedIn.backend.stop()
+        Screen.type(root, "Customer", "Offline Customer")
+        Screen.type(root, "Phone", "9877700011")
+        Screen.type(root, "Modules", "2")
+        signedIn.waitFor(root, "1.09 kW")
+        Screen.click(root, "Make PDF")
+        idleUntil(root, "· not saved online")
+        val pending = File(signedIn.app.filesDir, "leads-pending.json")
+        assertEquals(1, org.json.JSONArray(pending.readText()).length())
+
+        // The network returns: the app's network callback sends the queued lead.
+        signedIn.backend.start(signedIn.port)
+        NetworkCallbackLambda(signedIn.app, 1).onAvailable(ShadowNetwork.newInstance(1))
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (pending.readText() != "[]") Thread.sleep(20)
+        }
+        assertEquals("[]", pending.readText())
+        val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9877700011" }
+        assertEquals("Offline Customer", lead.optString("lead_name"))
     }
 }
