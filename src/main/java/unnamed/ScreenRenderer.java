@@ -159,7 +159,7 @@ public final class ScreenRenderer implements Callback2 {
      * Fixes kind to 9. The two JSON objects become first (the task whose status is shown) and
      * second (the options checked for "move"), the handler fourth and the key third.
      */
-    public ScreenRenderer(JSONObject jSONObject, JSONObject jSONObject2, ActionHandler actionHandler, String str) {
+    public ScreenRenderer(JSONObject jSONObject, JSONObject jSONObject2, ItemList2 actionHandler, String str) {
         this.kind = (byte) 9;
         this.first = jSONObject;
         this.second = jSONObject2;
@@ -176,7 +176,7 @@ public final class ScreenRenderer implements Callback2 {
      */
     private final Object quoteTopBar(Object obj, Object obj2) {
         QuoteInput input = (QuoteInput) this.first;
-        ActionHandler handler = (ActionHandler) this.second;
+        ItemList2 handler = (ItemList2) this.second;
         QuotationViewModel viewModel = (QuotationViewModel) this.third;
         MutableStateHolder state = (MutableStateHolder) this.fourth;
         Composer2 composer = (Composer2) obj;
@@ -462,7 +462,7 @@ public final class ScreenRenderer implements Callback2 {
             case 3: {
                 QuotationViewModel viewModel = (QuotationViewModel) this.first;
                 UserAccount user = (UserAccount) this.second;
-                ActionHandler handler = (ActionHandler) this.third;
+                ItemList2 handler = (ItemList2) this.third;
                 QuoteInput input = (QuoteInput) this.fourth;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
@@ -497,7 +497,7 @@ public final class ScreenRenderer implements Callback2 {
                             | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ChannelSender sender = new ChannelSender(data, text1, text2, context, (byte) 4);
+                        RendererClick sender = new RendererClick(data, text1, text2, context, (byte) 4);
                         composer.updateRememberedValue(sender);
                         onClick = sender;
                     }
@@ -522,7 +522,7 @@ public final class ScreenRenderer implements Callback2 {
                     boolean changed = composer.changed(field) | composer.changed(onKey) | composer.changed(text);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ChannelSender sender = new ChannelSender(field, onKey, text, selected, (byte) 6);
+                        RendererClick sender = new RendererClick(field, onKey, text, selected, (byte) 6);
                         composer.updateRememberedValue(sender);
                         onClick = sender;
                     }
@@ -584,7 +584,7 @@ public final class ScreenRenderer implements Callback2 {
             case 9: {
                 JSONObject task = (JSONObject) this.first;
                 JSONObject options = (JSONObject) this.second;
-                ActionHandler handler = (ActionHandler) this.fourth;
+                ItemList2 handler = (ItemList2) this.fourth;
                 String key = (String) this.third;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
@@ -630,7 +630,7 @@ public final class ScreenRenderer implements Callback2 {
                         boolean changed = composer.changedInstance(handler) | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new EmptyState(handler, key, (byte) 9);
+                            onClick = new DocumentEntryFactory(handler, key, (byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
                         CardContainer.button((ClickAction) onClick, null, false, null, null, null, MoveButtonSlots.content,
@@ -675,7 +675,7 @@ public final class ScreenRenderer implements Callback2 {
                     boolean changed = composer.changed(picker) | composer.changedInstance(template);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ChannelSender sender = new ChannelSender(picker, template, query, site, (byte) 13);
+                        RendererClick sender = new RendererClick(picker, template, query, site, (byte) 13);
                         composer.updateRememberedValue(sender);
                         onClick = sender;
                     }
@@ -814,7 +814,7 @@ public final class ScreenRenderer implements Callback2 {
             // actions are remembered from the input, user and state. Both are keyed by fixed
             // integers.
             case 14: {
-                ActionHandler handler = (ActionHandler) this.first;
+                ItemList2 handler = (ItemList2) this.first;
                 ProjectInput input = (ProjectInput) this.second;
                 UserAccount user = (UserAccount) this.third;
                 MutableStateHolder state = (MutableStateHolder) this.fourth;
@@ -822,7 +822,7 @@ public final class ScreenRenderer implements Callback2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableLambda2 navigation = ComposableLambdaFactory.remember(-624768466, new HolidaysCallback(handler, (byte) 14), composer);
-                    ComposableLambda2 actions = ComposableLambdaFactory.remember(-1802417449, new DocumentSectionContent(input, user, state, (byte) 10), composer);
+                    ComposableLambda2 actions = ComposableLambdaFactory.remember(-1802417449, new ActionsContent(input, user, state, (byte) 10), composer);
                     BarInsets insets = TopBarDefaults.insets;
                     BarColors colors = TopBarDefaults.colors(((ThemeHolder) composer.consume(ThemeLocal.theme)).colors.topBar, composer);
                     TopBars.bar(FormSlots.barTitle, null, navigation, actions, 0.0F, null, colors, null, composer, 3462, 434);
@@ -838,7 +838,7 @@ public final class ScreenRenderer implements Callback2 {
             case 15: {
                 UserAccount user = (UserAccount) this.first;
                 QuotationViewModel viewModel = (QuotationViewModel) this.second;
-                ActionHandler handler = (ActionHandler) this.third;
+                ItemList2 handler = (ItemList2) this.third;
                 BoolStateHolder all = (MutableStateHolder) this.fourth;
                 Composer2 composer = (Composer2) obj;
                 int flags = (Integer) obj2;
@@ -857,7 +857,7 @@ public final class ScreenRenderer implements Callback2 {
                         composer.updateRememberedValue(onClick);
                     }
                     DividerComposable.show((ClickAction) onClick, null, false, null, null,
-                            ComposableLambdaFactory.remember(-811508341, new ItemList2(viewModel, (byte) 2), composer), composer,
+                            ComposableLambdaFactory.remember(-811508341, new ActionsContent(viewModel, (byte) 2), composer), composer,
                             1572864, 62);
                     // The add handler captures only the handler, so a new view model alone does
                     // not rebuild it.
@@ -981,7 +981,7 @@ public final class ScreenRenderer implements Callback2 {
             // section when pipelines is not empty, an ActionSection variant chosen from the user,
             // and a Me section.
             default: {
-                ActionHandler scope = (ActionHandler) this.first;
+                ItemList2 scope = (ItemList2) this.first;
                 List deals = (List) this.second;
                 List pipelines = (List) this.third;
                 UserAccount user = (UserAccount) this.fourth;
@@ -1042,7 +1042,7 @@ public final class ScreenRenderer implements Callback2 {
                         ComposerNodeHelper.applyTo(ColumnKeys.checkNode, composer);
                         ComposerNodeHelper.set(ColumnKeys.setModifier, composer, materialized);
                         composer.startGroup(-569162851);
-                        for (Stage stage : (List<Stage>) tiles) {
+                        for (WorkspaceGroup stage : (List<WorkspaceGroup>) tiles) {
                             // These weight checks reject a weight of zero or less and cap the
                             // weight at Float.MAX_VALUE. With the constant 1.0, the check passes
                             // and the weight is used unchanged.
@@ -1087,10 +1087,10 @@ public final class ScreenRenderer implements Callback2 {
                             ComposerNodeHelper.set(ColumnKeys.setKeyHash, composer, tileInteger);
                             ComposerNodeHelper.applyTo(ColumnKeys.checkNode, composer);
                             ComposerNodeHelper.set(ColumnKeys.setModifier, composer, tileModifier);
-                            // The icon is chosen from the stage title, and the same title is then
+                            // The icon is chosen from the workspace's icon name, and its name is then
                             // shown below it, centred.
-                            ProjectCostSummary.icon(LabelSpecHelper.iconFor(stage.title), composer, 0);
-                            String title = stage.title;
+                            ProjectCostSummary.icon(LabelSpecHelper.iconFor(stage.icon), composer, 0);
+                            String title = stage.name;
                             FontStyleSpec textStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.label;
                             LabeledText.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle,
                                     composer, 0, 24960, 109566);
