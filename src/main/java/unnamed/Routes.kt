@@ -29,6 +29,11 @@ open class Notice @JvmOverloads constructor(
 
 class DocumentType2(doctype: String, name: String?, defaults: Map<String, String>?, mask: Int) : Notice(doctype, name, defaults)
 
+/** A sales order's quotation, and a salary slip up for approval: their documents. */
+class QuotationItem(name: String) : Notice("Quotation", name)
+
+class SalarySlipRow(name: String?) : Notice("Salary Slip", name)
+
 /** A doctype's documents as a list, or as a board when kanban is set. */
 class PartyEntry(@JvmField val doctype: String, @JvmField val kanban: Boolean)
 

@@ -1,0 +1,18 @@
+/* A choice chip's caption (PayslipScreenRenderer kind 13, kind 29 here): the option's text. */
+package unnamed;
+
+public final class StatusLabel implements uo1 {
+    public final String option;
+    public final byte kind;
+
+    public StatusLabel(String option, byte kind) {
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        LabeledText.showText(option, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) composer, 0, 0, 262142);
+        return vw4.a;
+    }
+}
