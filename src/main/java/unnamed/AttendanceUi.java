@@ -634,6 +634,11 @@ public abstract class AttendanceUi {
         return buildShiftSummary(log);
     }
 
+    /** The punch card's subtitle: the same summary (null when there is none). */
+    public static final String subtitle(JSONObject log) {
+        return buildShiftSummary(log);
+    }
+
     public static final String buildShiftSummary(JSONObject log) {
         List<String> parts = new ArrayList<>();
 

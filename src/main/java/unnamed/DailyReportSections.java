@@ -526,6 +526,16 @@ public abstract class DailyReportSections {
         }
     }
 
+    /** The same lookup that keeps a missing value null (orDefault fills it in). */
+    public static final String optString(final String item, final JSONObject parse) {
+        return JsonHelpers.optStringOrNull(item, parse);
+    }
+
+    /** The value, or the fallback where it is null. */
+    public static final String orDefault(final String value, final String fallback) {
+        return value != null ? value : fallback;
+    }
+
     /**
      * The key comes first and the object second, and a missing value becomes an empty string
      * instead of null.

@@ -542,7 +542,7 @@ public abstract class EmployeeScreens {
                 do1 dismiss = (do1) objStartRestartGroup14;
                 // The confirm content gets api, scope, both dialog holders, the shared
                 // clockactionError$delegate and today holders, generation, and both str and str4.
-                ButtonLambda buttonLambda = new ButtonLambda(api, scope, updating, att, clockactionError$delegate, today, clockinError$delegate, generation, str, str4);
+                MarkAttendanceContent buttonLambda = new MarkAttendanceContent(api, scope, updating, att, clockactionError$delegate, today, clockinError$delegate, generation, str, str4);
                 vg0 content = ai6.c(652867093, buttonLambda, composerSt);
                 vg0 content2 = ai6.c(-695266477, new VisibilityCallback(clockinError$delegate, updating, (byte) 6), composerSt);
                 vg0 content3 = ai6.c(-2043400047, new TextCallback(str4, (byte) 2), composerSt);

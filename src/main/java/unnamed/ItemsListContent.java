@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.util.ArrayList;
 

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -391,8 +393,8 @@ public abstract class SolarUiComponents {
                 composer.l0(loader);
             }
             // The loader is rebuilt when app changes. Unlike siteDetail, it is passed with the
-            // constant key Unit.a rather than a counter value.
-            rs5.c((Function2) loader, composer, Unit.a);
+            // constant key Unit rather than a counter value.
+            rs5.c((Function2) loader, composer, Unit.INSTANCE);
             // dirty & 0x70 forwards menuState's change bits unshifted.
             zk6.b("Monitoring", menuState, ai6.c(2080773551, new q2(menuState, (byte) 6), composer), null,
                     ai6.c(-1650861947, new f35(messageState, dataState, menuState, (byte) 1), composer), composer, dirty & 0x70 | 0x6186, 8);
@@ -410,6 +412,11 @@ public abstract class SolarUiComponents {
      * Example: "Fault" gives red, "No data" gives orange, "Disabled" or any other text gives gray,
      * and "Active" gives green and is shown as "Producing".
      */
+    /** statusBadge under the name the JSON cards call it by. */
+    public static final void StatusBadge(String status, Composer2 composer, int changed) {
+        statusBadge(status, composer, changed);
+    }
+
     public static final void statusBadge(String status, Composer composer, int changed) {
         composer.d0(1546695255);
         int dirty = (composer.g(status) ? 4 : 2) | changed;
