@@ -84,6 +84,12 @@ class OptionSelect(private val options: List<*>, private val holder: MutableStat
     }
 }
 
+/** The pipeline editor's selection of a stage (its title: "Stage"). */
+object StageSelection : StageModel
+
+/** The pipeline editor's selection of a move between stages: the move rule's _key. */
+class MoveSelection(@JvmField val key: String) : StageModel
+
 /** The date field of a date button (kind 6). */
 class DateField
 
