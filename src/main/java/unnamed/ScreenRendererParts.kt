@@ -1,8 +1,8 @@
 /*
  * The pieces ScreenRenderer (crm's grab bag of screen blocks) draws or hands on: the slots of its
  * buttons and fields, its state setters (StateUpdate and its other names), the stage options of the
- * override move (StageCatalog, StageOption, OptionSelect), the stage model's kinds (StageSelection,
- * MoveSelection), and the blocks it calls (CalendarComposables, DashboardSection, QuoteHome,
+ * override move (StageCatalog, StageOption, OptionSelect), the pipeline editor's stage selection
+ * (StageSelection; compose's MoveSelection is the other kind), and the blocks it calls (CalendarComposables, DashboardSection, QuoteHome,
  * QuoteScreen, StepEditor, StageEditor, LocalFormField, HeaderContent, ActionsContent, ActionSection,
  * MeSection). Only kind 9 (a dispatch's status and Move, ScreenContent) and kind 8 (a count label,
  * ImportScreen) are built by the first commit; the other kinds are written plainly from their
@@ -86,9 +86,6 @@ class OptionSelect(private val options: List<*>, private val holder: MutableStat
 
 /** The pipeline editor's selection of a stage (its title: "Stage"). */
 object StageSelection : StageModel
-
-/** The pipeline editor's selection of a move between stages: the move rule's _key. */
-class MoveSelection(@JvmField val key: String) : StageModel
 
 /** The date field of a date button (kind 6). */
 class DateField
