@@ -22,8 +22,17 @@ public final class ActionScreenContent implements ScreenContent3 {
      */
     public final byte screenId;
 
+    /** The password form's submit caption (kind 18 with it): busy while the change is sent. */
+    public final cw2 busy;
+
     public ActionScreenContent(byte screenId) {
         this.screenId = screenId;
+        this.busy = null;
+    }
+
+    public ActionScreenContent(cw2 busy, byte screenId) {
+        this.screenId = screenId;
+        this.busy = busy;
     }
 
     /**
@@ -37,6 +46,10 @@ public final class ActionScreenContent implements ScreenContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The local copy shadows the field and is read once, only to select the case.
         byte screenId = this.screenId;
+        if (busy != null) {
+            LabeledText.text((Boolean) busy.getValue() ? "Changing\u2026" : "Change password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) obj2, 0, 0, 262142);
+            return UnitResult.INSTANCE;
+        }
         // These shared values are set up before the switch so every case can use them: an empty
         // alignment-line map, a rectangle shape for backgrounds, centered row arrangement, the
         // empty modifier chain and the unit result.

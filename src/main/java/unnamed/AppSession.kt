@@ -46,6 +46,9 @@ class AppSession(@JvmField val context: Context, kind: Byte) {
     val sessionState: MutableStateFlow<UserAccount?> = currentUser
 
     @JvmField
+    val userState: MutableStateFlow<UserAccount?> = currentUser
+
+    @JvmField
     val profile: MutableStateFlow<UserProfile?> = state as MutableStateFlow<UserProfile?>
 
     @JvmField

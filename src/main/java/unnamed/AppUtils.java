@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -219,6 +221,26 @@ public abstract class AppUtils {
      * Uses the same fallback as statusColor but a different set of names. "Completed" and
      * "Cancelled" map to the same colours in both methods.
      */
+    /** toObjectList under the name the stock register calls it by. */
+    public static final ArrayList<JSONObject> jsonObjects(JSONArray array) {
+        return toObjectList(array);
+    }
+
+    /** A register's one-line summary over its entries. */
+    public static final void summaryText(String text, Composer2 composer, int changed) {
+        LabeledText.showText(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
+
+    /** A menu entry (title, hint, icon) that opens its screen: showCardContent under the name the menus call it by. */
+    public static final void menuRow(String title, String hint, Function0 onClick, to1 trailing, vz1 icon, vp1 composer, int changed, int defaults) {
+        showCardContent(title, hint, (do1) onClick, trailing, icon, composer, changed, defaults);
+    }
+
+    /** A status badge: the label on its colour's chip (TicketStatus.statusChip). */
+    public static final void badge(String label, String color, Composer2 composer, int changed) {
+        TicketStatus.statusChip(label, color, composer, changed);
+    }
+
     public static final String taskStatusColor(String str) {
         if (str == null) {
             return "blue";

@@ -141,6 +141,11 @@ public abstract class JsonHelpers {
         return optNonBlankString(key, object);
     }
 
+    /** optNonBlankString under the name the screen bags call it. */
+    public static String optString(String key, JSONObject object) {
+        return optNonBlankString(key, object);
+    }
+
     /** optNonBlankString under the name AppUtils calls it. */
     public static String d(String key, JSONObject object) {
         return optNonBlankString(key, object);

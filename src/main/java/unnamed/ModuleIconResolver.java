@@ -778,4 +778,9 @@ public abstract class ModuleIconResolver {
         // Falls back to the module-level icon
         return StringUtils.containsWord(lowerCase, "job") ? new BadgeStyle(JobIcons.getJobIcon(), projectColor) : (StringUtils.containsWord(lowerCase, "company") || StringUtils.containsWord(lowerCase, "branch") || StringUtils.containsWord(lowerCase, "department") || StringUtils.containsWord(lowerCase, "designation")) ? new BadgeStyle(CompanyIcons.getCompanyIcon(), settingsColor) : resolveIcon(moduleName);
     }
+
+    /** resolveIconWithHint under the name the record lists call it by (a record's status within its module). */
+    public static final BadgeStyle resolve(String hint, String moduleName) {
+        return resolveIconWithHint(hint, moduleName);
+    }
 }

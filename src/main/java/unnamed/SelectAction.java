@@ -1,6 +1,7 @@
 /*
  * The profile's "On your quotations" field (ScreenContent kind 20, SelectAction kind 10): the text
- * printed after the user's name on quotations, kept in the app's prefs ("phone").
+ * printed after the user's name on quotations, kept in the app's prefs ("phone"). Kind 6: a person
+ * row of the HR location list picks that employee (the one whose location the map shows).
  */
 package unnamed;
 
@@ -9,16 +10,29 @@ import com.fenrara.team.App;
 public final class SelectAction implements fo1 {
     public final App app;
     public final MutableState state;
+    public final String employee;
     public final byte kind;
 
     public SelectAction(App app, Object state, byte kind) {
         this.app = app;
+        this.employee = null;
+        this.state = (MutableState) state;
+        this.kind = kind;
+    }
+
+    public SelectAction(String employee, Object state, byte kind) {
+        this.app = null;
+        this.employee = employee;
         this.state = (MutableState) state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 6) {
+            state.setValue(employee);
+            return vw4.a;
+        }
         state.setValue(value);
         app.getSession().preferences.edit().putString("phone", (String) value).apply();
         return vw4.a;

@@ -447,6 +447,16 @@ public abstract class ThemeStyles {
         return colorSchemeFor(colorName, (UiComposer) composer);
     }
 
+    /** colorSchemeFor under the name the receipt screen calls it by. */
+    public static StatusColors colorsFor(String colorName, vp1 composer) {
+        return colorSchemeFor(colorName, composer);
+    }
+
+    /** A record's hex colour outside a composable (statusColors under the name the record list calls it by). */
+    public static StatusColors resolve(String hex) {
+        return parseHexColor(hex);
+    }
+
     /** The colours of a hex colour outside a composable (a pipeline stage's colour). */
     public static StatusColors statusColors(String hex) {
         return parseHexColor(hex);

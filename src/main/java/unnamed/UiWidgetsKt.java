@@ -223,6 +223,11 @@ public abstract class UiWidgetsKt extends CardComposable {
         ValidatedField(title, (Callback2) modifier, subtitle, count, caption, (ComposableBlock) content, (Composer2) composer, changed, defaults);
     }
 
+    public static final void section(String title, Object modifier, String subtitle, Integer count, String caption, Object content,
+            Object composer, int changed, int defaults) {
+        stepSection(title, modifier, subtitle, count, caption, content, composer, changed, defaults);
+    }
+
     public static final void SectionCard(String title, Object modifier, String subtitle, Integer count, String caption, Object content,
             Object composer, int changed, int defaults) {
         stepSection(title, modifier, subtitle, count, caption, content, composer, changed, defaults);

@@ -104,6 +104,11 @@ public class UserAccount {
         return copyWith$default(this, null, null, 66);
     }
 
+    /** mustChangePassword as R8 named its getter (the stack after a sign-in: set-password or home). */
+    public final boolean d() {
+        return mustChangePassword;
+    }
+
     // The role checks under the names other callers give them.
     public final boolean isAdministrator() {
         return isAdmin();

@@ -105,6 +105,10 @@ public final class App extends Application {
         return session;
     }
 
+    public AppSession getSessionState() {
+        return session;
+    }
+
     public WorkbookStore sheetRepository() {
         return workbook;
     }
