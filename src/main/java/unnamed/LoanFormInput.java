@@ -1,0 +1,26 @@
+/*
+ * The loan form's inputs as ScreenComposables and WhatsAppActionTask read them: the lender kind
+ * (type), the applicant's name (also read as customerName), phone and address, the chosen tenure
+ * chip (selectedNumber), LoanKeys label and level.
+ */
+package unnamed;
+
+public final class LoanFormInput {
+    public final Customer type;
+    public final String name, phone, address, customerName;
+    public final int selectedNumber;
+    public final String selectedLabel;
+    public final Integer selectedLevel;
+
+    public LoanFormInput(Customer type, String name, String phone, String address, int selectedNumber, String selectedLabel,
+            Integer selectedLevel) {
+        this.type = type;
+        this.name = name;
+        this.customerName = name;
+        this.phone = phone;
+        this.address = address;
+        this.selectedNumber = selectedNumber;
+        this.selectedLabel = selectedLabel;
+        this.selectedLevel = selectedLevel;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The monitoring screen's loader (SolarUiComponents' monitoring, i4 kind 12), run as a launched
+ * effect: the sites' summary from monitoring.site into the data state, or the failure's message.
+ */
+package unnamed
+
+import com.fenrara.team.App
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class i4(
+    val app: Any?,
+    val data: cw2<Any?>,
+    val message: cw2<Any?>,
+    continuation: Any?,
+    val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        runCatching { (app as App).api().call("monitoring.site").getJSONObject("data") }
+            .onSuccess { data.value = it }
+            .onFailure { if (it !is CancellationException) message.value = it.message }
+    }
+}
