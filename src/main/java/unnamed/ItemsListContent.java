@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public final class ItemsListContent implements ComposableBlock {
+public final class ItemsListContent implements ComposableLambda {
    // Selects which content block this instance renders
    public final byte kind;
    public final ArrayList items;

@@ -522,7 +522,7 @@ public final class ReceiptContent implements uo1 {
                 kn0 scope = (kn0) this.data;
                 ApiClient apiClient = (ApiClient) this.text;
                 cw2 extraState = (cw2) this.extra;
-                a83 counter = (a83) this.labels;
+                FormViewModel counter = (FormViewModel) this.labels;
                 cw2 keysState = (cw2) this.keys;
                 vp1 composer = (vp1) composerArg;
                 int changed = (Integer) changedArg;
@@ -615,7 +615,7 @@ public final class ReceiptContent implements uo1 {
     /**
      * Kind 2 constructor; unlike kind 1, the list sits in context and data holds the scope.
      */
-    public ReceiptContent(List list, boolean recorded, cw2 filterState, nx2 navigator, kn0 scope, ApiClient apiClient, cw2 extraState, a83 counter, cw2 keysState) {
+    public ReceiptContent(List list, boolean recorded, cw2 filterState, nx2 navigator, kn0 scope, ApiClient apiClient, cw2 extraState, FormViewModel counter, cw2 keysState) {
         this.kind = 2;
         this.context = list;
         this.recorded = recorded;

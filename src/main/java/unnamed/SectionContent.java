@@ -546,7 +546,7 @@ case 2: {
                 composer_2.updateRememberedValue(onConfirm);
             }
             Callback fo3 = (Callback) onConfirm;
-            ComposableContent mismatchHint = ComposableLambdaFactory.create(2023310272, new ClickAction(confirmState, newState, (byte) 4), composer_2);
+            ComposableContent mismatchHint = ComposableLambdaFactory.create(2023310272, new MismatchHint(confirmState, newState, (byte) 4), composer_2);
             SelectField.textField(confirmValue, fo3, confirmModifier, false, false, null, IconSet.confirmPasswordLabel, null, null, null, null, null, mismatchHint, mismatch,
                     transform, options, null, true, 0, 0, confirmShape, null, composer_2, 1573296, 12779904, 6098872);
 

@@ -213,7 +213,7 @@ public final class SiteLogContent implements ScreenContent3 {
                         int rowHash = Long.hashCode(composer.keyHash);
                         LocalMap rowLocals = composer.localMap();
                         UiModifier rowModifier = Modifiers.materialize(composer, headerModifier);
-                        NodeFactory create = NodeOps.create;
+                        Object create = NodeOps.create;
                         // Header row: title and hint, with the expand/collapse icon
                         composer.startNode();
                         if (composer.inserting) {

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -258,12 +259,21 @@ fun StockRowDivider() {
     HorizontalDivider()
 }
 
+/** A movement's kind as a small badge (StockScreensKt.statusBadge): inward green, the others orange. */
+@Composable
+fun StockMovementBadge(movement: String?) {
+    if (movement == null) return
+    val inward = movement == "inward"
+    Text(StockScreensKt.typeLabels[movement] ?: movement, Modifier.background(if (inward) Color(0xFFDCF5E3) else Color(0xFFFFEBD6)).padding(horizontal = 6.dp),
+        color = if (inward) Color(0xFF1B6B35) else Color(0xFF8A4B00), fontSize = 12.sp)
+}
+
 /**
  * One row of a stock table (StockScreensKt.tableRow): the cells share the width by their weights, a header row is bold,
  * the highlighted cells (negative quantities) are red, and a row with onClick opens what it shows.
  */
 @Composable
-fun StockTableRow(cells: List<String>, weights: List<Float>, header: Boolean, maxLines: Int, highlighted: Set<Int>?, onClick: (() -> Unit)?) {
+fun StockTableRow(cells: List<String>, weights: List<Float>, header: Boolean, maxLines: Int, highlighted: Set<*>?, onClick: (() -> Unit)?) {
     val clickable = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Row(clickable.padding(vertical = 6.dp)) {
         cells.forEachIndexed { i, cell -> StockCell(cell, weights[i], header, maxLines, highlighted?.contains(i) == true) }

@@ -64,16 +64,29 @@ public final class StockScreensKt {
         StockRoutesKt.StockRowDivider(composer, 0);
     }
 
-    /** The rule between a list's rows, under the name the movement lists call. */
+    /** The rule between a list's rows, under the names the movement and item lists call. */
+    public static void itemDivider(int changed, vp1 composer) {
+        rowDivider(changed, composer);
+    }
+
     public static void footerLabel(int changed, vp1 composer) {
         rowDivider(changed, composer);
+    }
+
+    /** A movement's kind as a badge; nothing for none. */
+    public static void statusBadge(String movement, vp1 composer, int changed) {
+        StockRoutesKt.StockMovementBadge(movement, composer, changed & 14);
+    }
+
+    public static void movementBadge(String movement, vp1 composer, int changed) {
+        statusBadge(movement, composer, changed);
     }
 
     /**
      * One row of a stock table; defaults marks the arguments left at their defaults (not a header,
      * one line a cell, nothing highlighted, no click).
      */
-    public static void tableRow(List<String> cells, List<Float> weights, boolean header, int maxLines, Set<Integer> highlighted,
+    public static void tableRow(List<String> cells, List<Float> weights, boolean header, int maxLines, Set<?> highlighted,
             Function0 onClick, vp1 composer, int changed, int defaults) {
         StockRoutesKt.StockTableRow(cells, weights, (defaults & 4) == 0 && header, (defaults & 8) != 0 ? 1 : maxLines,
                 (defaults & 16) != 0 ? null : highlighted, (defaults & 32) != 0 ? null : onClick, composer, 0);

@@ -8,9 +8,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
-interface TaskScope : CoroutineScope {
+interface TaskScope : kn0 {
     val taskContext: CoroutineContext get() = coroutineContext
 
     override val coroutineContext: CoroutineContext get() = taskContext

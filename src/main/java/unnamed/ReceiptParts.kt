@@ -1,0 +1,108 @@
+/*
+ * The pieces ReceiptContent names: after a payment is recorded, its receipt shared (ReceiptContentLambda,
+ * through MonthEffect kind 0 as ReceiptNotificationAction sends it) and Done (SalesDealCheckCont kind 4,
+ * ReceiptSingletons.buttonContent); an import preview's row selected or not (ReceiptItemLambda kind 2,
+ * ReceiptItemRemoveLambda kind 6); and a KYC document's verification on its row (ObjectCardContent).
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Shares the recorded payment's receipt line, "Payment receipt <name> · <amount>" (the line
+ * ReceiptNotificationAction sends), through the phone's share sheet; shared holds that it went.
+ */
+class ReceiptContentLambda(
+    private val scope: kn0, private val sharing: cw2<Any?>, private val context: Context, private val name: String,
+    private val amount: cw2<Any?>, private val shared: cw2<Any?>,
+) : do1 {
+    override fun invoke(): Any {
+        val text = "Payment receipt $name \u00b7 " + CardComposable.formatRupees(mf4.e(amount.value as String?))
+        sharing.value = true
+        scope.launch {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Payment receipt $name")
+                .putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(send, "Share receipt").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            shared.value = true
+            sharing.value = false
+        }
+        return vw4.a
+    }
+}
+
+/** Kind 4: Done leaves the recorded payment's panel. */
+class SalesDealCheckCont(private val navigator: nx2, private val kind: Byte) : do1 {
+    override fun invoke(): Any {
+        (navigator as ItemList2).pop()
+        return vw4.a
+    }
+}
+
+object ReceiptSingletons {
+    @JvmField
+    val buttonContent: vg0 = MaterialNodes.label("Done")
+}
+
+/** Kind 2: a tap on an import preview's row selects it, or leaves it out again. */
+class ReceiptItemLambda(private val record: Int, private val selection: cw2<Any?>, private val kind: Byte) : do1 {
+    override fun invoke(): Any {
+        val chosen = selection.value as Set<*>
+        selection.value = if (record in chosen) chosen - record else chosen + record
+        return vw4.a
+    }
+}
+
+/** Kind 6: the row's check box: checked selects the record, unchecked leaves it out. */
+class ReceiptItemRemoveLambda(private val record: Int, private val selection: cw2<Any?>, private val kind: Byte) : fo1 {
+    override fun invoke(checked: Any?): Any {
+        val chosen = selection.value as Set<*>
+        selection.value = if (checked == true) chosen + record else chosen - record
+        return vw4.a
+    }
+}
+
+/**
+ * A KYC document's verification on its row: "Verified" once it is; HR (showAll) may verify it, which
+ * saves verified = 1 on the Employee Document, tells so and loads the list again (counter).
+ */
+class ObjectCardContent(
+    private val verified: Boolean, private val showAll: Boolean, private val document: JSONObject, private val scope: kn0,
+    private val api: ApiClient, private val notice: cw2<Any?>, private val counter: FormViewModel, private val error: cw2<Any?>,
+) : ErpContent() {
+    @Composable
+    override fun Content() {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            when {
+                verified -> Text("Verified", color = MaterialTheme.colorScheme.primary)
+                showAll -> TextButton(onClick = { verify() }) { Text("Verify") }
+                else -> Text("Not verified", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    private fun verify() {
+        scope.launch {
+            try {
+                api.updateDoc("Employee Document", document.optString("name"), JSONObject().put("verified", 1), document.optString("modified").ifEmpty { null })
+                notice.value = document.optString("document_type") + " verified"
+                error.value = null
+                counter.intValue += 1
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "Couldn't verify the document"
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+/*
+ * The pieces SectionContent and ActionSemanticsLambda name: the material register's filters (a search
+ * field, chips, the movement labels) and its entries grouped by entry (SectionContent kind 1); a
+ * chip's value and label, or a status's flag and text (NameEntry); the retry of the daily report's
+ * load (FormCallback kind 5); the password form's submit (ScreenContent3Impl, through the first
+ * commit's PasswordChangeJob) and its unmasked text (ClickActions.none); and the update offer's
+ * answers (InstallState, ClickActions.never/later).
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A chip's value and label, or a status's success flag and text (a kotlin.Pair under another name). */
+class NameEntry(first: Any?, second: Any?) : AttachmentItem(first, second)
+
+/** The register's filters. */
+object FilterWidgets {
+    /** What a movement code reads as on its chip (the register kinds' labels). */
+    @JvmField
+    val movementLabels: Map<String, String> = StockScreensKt.typeLabels
+
+    @JvmStatic
+    fun searchField(query: String?, hint: String, onQuery: Callback, composer: Any?, changed: Int) = compose(composer, changed) {
+        OutlinedTextField(query ?: "", { onQuery.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(hint) }, singleLine = true)
+    }
+
+    /** One chip a choice; the selected one is the choice whose value (first) is selected. */
+    @JvmStatic
+    fun chips(choices: List<*>, selected: String?, onSelect: Callback, composer: Any?, changed: Int) = compose(composer, changed) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (choice in choices) {
+                choice as NameEntry
+                FilterChip(selected = choice.first == (selected ?: ""), onClick = { onSelect.invoke(choice.first) },
+                    label = { Text(choice.second.toString()) })
+            }
+        }
+    }
+}
+
+/** The register's entries (kind 4): each entry's heading, then its lines; an outward entry opens its challan. */
+class EntryListContent(
+    private val grouped: Map<*, *>, private val navigator: ItemList2, private val inward: Boolean,
+    private val selected: cw2<Any?>, private val kind: Byte,
+) : ErpContent() {
+    @Composable
+    override fun Content() {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            var index = 0
+            for ((entry, lines) in grouped) {
+                if (index++ > 0) HorizontalDivider()
+                val first = (lines as List<*>).first() as JSONObject
+                val heading = listOf(entry.toString(), first.optString("posting_date"), first.optString(if (inward) "supplier" else "party"))
+                    .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
+                Text(heading, Modifier.fillMaxWidth().clickable(enabled = !inward) { navigator.add(ChallanEntry(entry.toString())) },
+                    style = MaterialTheme.typography.titleSmall)
+                for (line in lines) {
+                    line as JSONObject
+                    Text("${line.optString("item_name", line.optString("item_code"))} \u00b7 ${StockFormat.formatQuantity(line.optDouble("qty", 0.0))} ${line.optString("uom")}",
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+}
+
+/** Kind 5: loads today's report again (its load runs on each new value of the counter). */
+class FormCallback(private val reload: FormViewModel, private val kind: Byte) : do1 {
+    override fun invoke(): Any {
+        reload.intValue += 1
+        return vw4.a
+    }
+}
+
+/**
+ * The password form's submit: sends the change (PasswordChangeJob) with the form's states; the
+ * manager flag asks to sign out the other devices. A success clears the fields, hides them and
+ * closes the form.
+ */
+class ScreenContent3Impl(
+    private val scope: kn0, private val busy: cw2<Any?>, private val current: cw2<Any?>, private val next: cw2<Any?>,
+    private val status: cw2<Any?>, private val confirm: cw2<Any?>, private val visible: cw2<Any?>, private val formOpen: cw2<Any?>,
+    private val app: App, private val signOutOthers: Boolean,
+) : do1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        busy.value = true
+        val job = PasswordChangeJob(signOutOthers, app, current as ValueHolder<String>, next as ValueHolder<String>,
+            status as ValueHolder<AttachmentItem?>, confirm as ValueHolder<String>, visible as ValueHolder<Boolean>,
+            formOpen as ValueHolder<Boolean>, busy as ValueHolder<Boolean>)
+        scope.launch { job.invoke(this) }
+        return vw4.a
+    }
+}
+
+/** The offered update's answers: never offer this version again, or offer it again later. */
+object InstallState {
+    fun never() {
+        UpdateChecker.prefs().edit().putInt("skipped", UpdateChecker.current()?.versionCode ?: 0).apply()
+        UpdateChecker.dismissLater()
+    }
+
+    fun later() = UpdateChecker.dismissLater()
+}
+
+/** A text field's plain text (VisualTransformation.None) and the update offer's button captions. */
+object ClickActions {
+    @JvmField
+    val none: TextTransform = object : TextTransform {
+        override fun filter(text: RichText): Any = VisualTransformation.None.filter(text)
+    }
+
+    @JvmField
+    val never: vg0 = MaterialNodes.label("Never")
+
+    @JvmField
+    val later: vg0 = MaterialNodes.label("Later")
+}
+
+/** Kind 4: the confirmation field's hint while it differs from the new password (a composable lambda R8 named ClickAction). */
+class MismatchHint(private val confirm: cw2<Any?>, private val next: cw2<Any?>, private val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() {
+        if ((confirm.value as String).isNotEmpty() && confirm.value != next.value) Text("Doesn't match the new password")
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * The pieces SiteLogContent, ItemsListContent and the item editor (PayslipScreenRenderer's stock
+ * lines, DetailContentLambda's timeline) name: a quantity's text and a person's row (ListItems) with
+ * its trailing mark (TrailingContent), location shares in time order (FieldComparator kind 18), a
+ * payslip period's day (PeriodDayRow), the meter readings' history and rows (ReadingsUi,
+ * ReadingFormat), the item editor's captions (ItemListContent), and a sheet's animation step
+ * (BannerLoader).
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+import java.time.Instant
+
+object ListItems {
+    @JvmStatic
+    fun formatQuantity(quantity: Double): String = StockFormat.formatQuantity(quantity)
+
+    /** A person's row: the name, a subtitle, trailing content; a tap hands the row to onClick. */
+    @JvmStatic
+    fun personRow(name: String, subtitle: String?, onClick: Callback, trailing: Any?, modifier: qs2?, composer: vp1, changed: Int, defaults: Int) {
+        Way.listItem(name, subtitle, Clicks.clickable(modifier ?: EmptyModifier.INSTANCE, true, null, null,
+            object : do1 { override fun invoke(): Any? = onClick.invoke(null) }, 14), trailing, null, composer, 0, 0)
+    }
+}
+
+/** A composable lambda under its key (ComposableLambdaFactory.create). */
+object Lambdas {
+    @JvmStatic
+    fun wrap(key: Int, block: Any, composer: vp1): ComposableBlock = ComposableLambdaFactory.create(key, block, composer)
+}
+
+/** Kind 0: the person's row is marked while its employee is the one chosen (shown on the map). */
+class TrailingContent(private val employee: String, private val chosen: StateHolder<Any?>, private val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() {
+        if (chosen.value == employee) Icon(IconImage("Check"), "Chosen", tint = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** Kind 18: location shares, latest first (by their "time"). */
+class FieldComparator(private val kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = (b as JSONObject).optString("time").compareTo((a as JSONObject).optString("time"))
+}
+
+/** A day of the payslip's period: the date, its status or holiday, and what it pays. */
+object PeriodDayRow {
+    @JvmStatic
+    fun render(day: JSONObject, composer: Any?, changed: Int) = compose(composer, changed) {
+        val status = listOfNotNull(day.optString("holiday").ifBlank { null } ?: day.optString("status").ifBlank { null },
+            if (day.optBoolean("projected")) "expected" else null,
+            day.optDouble("penalty", 0.0).takeIf { it > 0 }?.let { "late " + CardComposable.formatRupees(it) }).joinToString(" \u00b7 ")
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(UiWidgetsKt.formatDate(day.optString("date")) + (if (status.isEmpty()) "" else " \u00b7 $status"))
+            Text("pays " + StockFormat.formatQuantity(day.optDouble("pay", 0.0)), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/** The meter readings: each day's generation in the history, a reading's figures. */
+object ReadingsUi {
+    @JvmStatic
+    fun drawHistory(days: List<*>, composer: Any?, changed: Int) = compose(composer, changed) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (day in days) {
+                day as JSONObject
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(UiWidgetsKt.formatDate(day.optString("date")))
+                    Text(StockFormat.formatQuantity(day.optDouble("kwh", 0.0)) + " kWh")
+                }
+            }
+        }
+    }
+
+    /** The figure under key with its unit, or null when the reading has none. */
+    @JvmStatic
+    fun formatNumber(key: String, reading: JSONObject): String? =
+        StockScreensKt.optDoubleOrNull(key, reading)?.let { StockFormat.formatQuantity(it) + " kWh" }
+}
+
+object ReadingFormat {
+    @JvmStatic
+    fun formatInstant(instant: Instant): String = UiWidgetsKt.formatInstant(instant)
+
+    @JvmStatic
+    fun detailRow(label: String, value: String, emphasized: Boolean, valueColor: Long, composer: Any?, changed: Int, defaults: Int) =
+        UiWidgetsKt.infoRow(label, value, emphasized, valueColor, composer, changed, defaults)
+}
+
+/** The item editor's captions, and the timeline's "show all" (kind 2). */
+class ItemListContent(private val timeline: List<*>, private val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() = Text("Show all ${timeline.size}")
+
+    companion object {
+        @JvmField
+        val removeIcon: vg0 = MaterialNodes.icon("Close")
+
+        @JvmField
+        val removeSerialIcon: vg0 = MaterialNodes.icon("Close")
+
+        @JvmField
+        val addSerialContent: vg0 = MaterialNodes.label("Add serial")
+
+        @JvmField
+        val quantityLabel: vg0 = MaterialNodes.label("Qty")
+
+        @JvmField
+        val addItemContent: vg0 = MaterialNodes.label("Add item")
+    }
+}
+
+/**
+ * A modal sheet's animation step launched by its back handler and drag (kinds 0 and 1 by a sheet
+ * state, 4 by a banner state). The stand-in sheet has no animation: it shows while it is composed,
+ * so the step has nothing to move and ends at once.
+ */
+class BannerLoader(private val state: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}
