@@ -2,9 +2,9 @@
  * The pieces ScreenRenderer (crm's grab bag of screen blocks) draws or hands on: the slots of its
  * buttons and fields, its state setters (StateUpdate and its other names), the stage options of the
  * override move (StageCatalog, StageOption, OptionSelect), the pipeline editor's stage selection
- * (StageSelection; compose's MoveSelection is the other kind), and the blocks it calls (CalendarComposables, DashboardSection, QuoteHome,
- * QuoteScreen, StepEditor, StageEditor, LocalFormField, HeaderContent, ActionsContent, ActionSection,
- * MeSection). Only kind 9 (a dispatch's status and Move, ScreenContent) and kind 8 (a count label,
+ * (StageSelection; compose's MoveSelection is the other kind), and the blocks it calls
+ * (CalendarComposables, DashboardSection, QuoteHome, QuoteScreen, StepEditor, StageEditor,
+ * LocalFormField, HeaderContent, ActionsContent, ActionSection, MeSection). Only kind 9 (a dispatch's status and Move, ScreenContent) and kind 8 (a count label,
  * ImportScreen) are built by the first commit; the other kinds are written plainly from their
  * arguments: a field edits its holder, a button runs its action, a link opens its route.
  */
