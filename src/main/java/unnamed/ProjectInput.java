@@ -61,6 +61,9 @@ public class ProjectInput implements Lead {
     public final String q;
     public final Instant modifiedAt;
     public final boolean closed;
+    /** Shared with every user (ScreenContent's edit check), and dialed already (AttachmentLambda's call): the lead JSON has
+     * neither, so no lead is. */
+    public final boolean isShared = false, dialed = false;
 
     public ProjectInput(String id, String name, String phone, String email, String city, String calculatedKw,
             Long estimatedCost, String stage, Instant createdAt, String creatorName, String creatorId,
