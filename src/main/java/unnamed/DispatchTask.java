@@ -57,7 +57,7 @@ public class DispatchTask implements do1 {
                     // Copies every entry of BatteryState.V into a fresh JSON object under its
                     // String key, then hands the object to the callback; JSONObject.put replaces,
                     // so a later entry with the same key wins.
-                    for (Map.Entry entry : (Iterable<Map.Entry>) ((BatteryState) this.second).V) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) ((BatteryState) this.second).V) {
                         json.put((String) entry.getKey(), entry.getValue());
                     }
                     callback.j(json);

@@ -51,6 +51,9 @@ open class ItemList2(root: Any) : nx2 {
         while (entries.size > 1) entries.removeAt(entries.size - 1)
     }
 
+    /** Every route taken off (AttachmentLambda's reset when no stage is chosen). */
+    fun clear() = entries.clear()
+
     /** A new stack with only [route], as after a login or a logout. */
     fun reset(route: Any) {
         entries.clear()

@@ -36,4 +36,11 @@ public final class OutlinedHelpers {
         ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
         return new ModifierChain(weight, fill);
     }
+    public static ModifierChain setModifierThenWeight(Composer2 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return applyModifierWithWeight(composer, materialized, setter, weight, fill);
+    }
+
+    public static String withSuffix(int count, String suffix) {
+        return countLabel(count, suffix);
+    }
 }

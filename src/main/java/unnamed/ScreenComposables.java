@@ -313,21 +313,21 @@ public final class ScreenComposables implements Function3 {
             Object onName = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
             if (onName == emptyMarker) {
-                onName = new ClickAction(state, (byte) 18);
+                onName = new ClickAction2(state, (byte) 18);
                 composer.updateRememberedValue(onName);
             }
             ErpComposables.textField("Name", name, null, 0, 2, (Callback) onName, composer, 221190, 12);
             String phone = ((ConfigState) state.getValue()).phone;
             Object onPhone = composer.rememberedValue();
             if (onPhone == emptyMarker) {
-                onPhone = new ClickAction(state, (byte) 19);
+                onPhone = new ClickAction2(state, (byte) 19);
                 composer.updateRememberedValue(onPhone);
             }
             ErpComposables.textField("Phone", phone, null, 4, 0, (Callback) onPhone, composer, 199686, 20);
             String address = ((ConfigState) state.getValue()).address;
             Object onAddress = composer.rememberedValue();
             if (onAddress == emptyMarker) {
-                onAddress = new ClickAction(state, (byte) 20);
+                onAddress = new ClickAction2(state, (byte) 20);
                 composer.updateRememberedValue(onAddress);
             }
             ErpComposables.textField("Address / society", address, null, 0, 2, (Callback) onAddress, composer, 221190,
@@ -365,7 +365,7 @@ public final class ScreenComposables implements Function3 {
             ColumnWeightHelper cityWeight = new ColumnWeightHelper(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Object onCity = composer.rememberedValue();
             if (onCity == emptyMarker) {
-                onCity = new ClickAction(state, (byte) 21);
+                onCity = new ClickAction2(state, (byte) 21);
                 composer.updateRememberedValue(onCity);
             }
             ErpComposables.textField("City", city, cityWeight, 0, 2, (Callback) onCity, composer, 221190, 8);
@@ -377,7 +377,7 @@ public final class ScreenComposables implements Function3 {
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Object onEmail = composer.rememberedValue();
             if (onEmail == emptyMarker) {
-                onEmail = new ClickAction(state, (byte) 22);
+                onEmail = new ClickAction2(state, (byte) 22);
                 composer.updateRememberedValue(onEmail);
             }
             ErpComposables.textField("Email (optional)", email, emailWeight, 6, 0, (Callback) onEmail, composer, 199686,
@@ -407,7 +407,7 @@ public final class ScreenComposables implements Function3 {
             Object onRegisteredOn = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
             if (onRegisteredOn == emptyMarker) {
-                onRegisteredOn = new ClickAction(state, (byte) 16);
+                onRegisteredOn = new ClickAction2(state, (byte) 16);
                 composer.updateRememberedValue(onRegisteredOn);
             }
             UiWidgetsKt.dropdownField("Project registered on", registeredOn, registeredOnOptions,
@@ -422,7 +422,7 @@ public final class ScreenComposables implements Function3 {
             List subsidyOptions = ProjectCodeLists.subsidyOptions;
             Object onSubsidy = composer.rememberedValue();
             if (onSubsidy == emptyMarker) {
-                onSubsidy = new ClickAction(state, (byte) 17);
+                onSubsidy = new ClickAction2(state, (byte) 17);
                 composer.updateRememberedValue(onSubsidy);
             }
             UiWidgetsKt.dropdownField("Subsidy", subsidy, subsidyOptions, (Callback) onSubsidy, null, false, composer,

@@ -116,4 +116,37 @@ public final class ColumnWeightHelper extends ac2 {
     public static WeightModifier weightedColumn(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
         return UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
     }
+    /** A node's content run and the node ended, as ScreenContent4 calls it (w). */
+    public static void emit(int changed, Object content, vp1 composer, boolean isNode) {
+        w(changed, content, composer, isNode);
+    }
+
+    /** A child's modifier set through the node setter, then its weight, under the names the knot's screens use. */
+    public static LayoutWeight modifierWithWeight(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
+        return new LayoutWeight(weight, fill);
+    }
+
+    public static ModifierChain buildChain(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return OutlinedHelpers.applyModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
+    }
+
+    public static ModifierChain weightModifier(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return buildChain(composer, materialized, setter, weight, fill);
+    }
+
+    public static ModifierChain weightedModifier(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return buildChain(composer, materialized, setter, weight, fill);
+    }
+
+    /** A row's spacer of the given width, then the weight of the child after it, as a LayoutWeight. */
+    public static LayoutWeight paddedWeight(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
+        ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
+        return new LayoutWeight(weight, fill);
+    }
+
+    /** The canvas restored after a clipped draw (the size saved before it stays the context's). */
+    public static void restore(DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+    }
 }
