@@ -28,6 +28,10 @@ public final class ContentLambda implements ScreenContent3 {
     this.enabled = enabled;
   }
 
+  public ContentLambda(Object payload, byte kind) {
+    this(kind, payload, false);
+  }
+
   @Override
   public final Object invoke(Object pane1, Object pane2, Object modifiers) {
     // vw4.a is the result of every body except kind 0, which returns a modifier, and the default,
@@ -86,11 +90,11 @@ public final class ContentLambda implements ScreenContent3 {
           List list = ListUtils.listOf(new String[]{"DGVCL", "MGVCL", "PGVCL", "UGVCL", "Torrent Power", "Other"});
           SiteSurveyUi.SelectField(stateHolder, enabled, "DISCOM", "discom", list, composer2);
 
-          SiteSurveyUi.FieldInput(stateHolder, enabled, "Consumer number", "consumer_number", 0, composer2, 54, 12);
+          SiteSurveyUi.FieldInput(stateHolder, enabled, "Consumer number", "consumer_number", 0, 1, composer2, 54, 12);
 
-          SiteSurveyUi.FieldInput(stateHolder, enabled, "Sanctioned load (kW)", "sanctioned_load_kw", 9, composer2, 438, 8);
+          SiteSurveyUi.FieldInput(stateHolder, enabled, "Sanctioned load (kW)", "sanctioned_load_kw", 9, 1, composer2, 438, 8);
 
-          SiteSurveyUi.FieldInput(stateHolder, enabled, "Notes", "notes", 0, composer2, 3126, 4);
+          SiteSurveyUi.FieldInput(stateHolder, enabled, "Notes", "notes", 0, 3, composer2, 3126, 4);
         } else {
           composer2.W();
 
@@ -266,6 +270,16 @@ public final class ContentLambda implements ScreenContent3 {
         }
         composer5.q(false);
         composer5.q(true);
+        return type;
+
+      case 10:
+        // A section button's label (ComposableScreenLambda's quote sections): the section code.
+        vp1 composer10 = (vp1) pane2;
+        if (composer10.T(((Integer) modifiers).intValue() & 1, (((Integer) modifiers).intValue() & 17) != 16)) {
+          LabeledText.render((String) payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+        } else {
+          composer10.W();
+        }
         return type;
 
       default:

@@ -54,7 +54,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     }
                     // Shows a button whose action is the cached NegateCallback of kind 2, built
                     // over both holders.
-                    ImageButtons.show(PointerDeltas.primaryStyle, (Action) rememberedValue, null, PointerDeltas.secondaryStyle, null, false, null, null, composer2, 3126, 500);
+                    ImageButtons.show(MaterialNodes.label("Change PIN"), (Action) rememberedValue, null, null, null, false, null, null, composer2, 3126, 500);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     AttachmentItem attachmentItem = (AttachmentItem) this.first.getValue();
                     // If nothing is selected, or the selection has no label, the prompt text is
                     // shown instead.
-                    String str = attachmentItem != null ? (String) attachmentItem.label : null;
+                    String str = attachmentItem != null ? (String) attachmentItem.second : null;
                     if (str == null) {
                         str = "Pick who to enrol";
                     }
@@ -90,7 +90,7 @@ public final class LoanFormContent implements ScreenContent3 {
                         StateHolder mutableState2 = this.second;
                         Object rememberedValue2 = composer22.rememberedValue();
                         if (rememberedValue2 == ActionHelpers.EMPTY) {
-                            rememberedValue2 = new StateResetAction(mutableState2, (byte) 11);
+                            rememberedValue2 = new StateResetAction((MutableState) mutableState2, (byte) 11);
                             composer22.updateRememberedValue(rememberedValue2);
                         }
                         // The row's action is a StateResetAction of kind 11 on second, and the row
@@ -132,7 +132,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     // Save is enabled from four characters on; for example, "123" disables it and
                     // "1234" enables it.
                     boolean z = ((String) this.second.getValue()).length() >= 4;
-                    VectorIcon icon = AppUtils.today();
+                    IconImage icon = CheckIcon.get();
                     StateHolder mutableState4 = this.second;
                     StateHolder mutableState5 = this.first;
                     Object rememberedValue4 = composer23.rememberedValue();
@@ -237,7 +237,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     LabeledText.show("Tenor", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer24.consume(LocalTheme.key)).typography.label, composer24, 6, 0, 131070);
                     // Tenor options come from a ScreenComposables lambda of kind 11 over the
                     // LoanRequest holder, wrapped by composableLambda with a fixed key.
-                    OptionGroup.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte) 16)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(-674522293, new ScreenComposables(this.first, (byte) 11), composer24), composer24, 1572912, 61);
+                    OptionGroup.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte) 16)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(-674522293, new ScreenComposables((MutableState) this.first, (byte) 11), composer24), composer24, 1572912, 61);
                     // The rate field and its banner appear only for a plan whose reducing flag is
                     // set; otherwise an empty group with its own key keeps the groups balanced.
                     if (((LoanRequest) this.first.getValue()).plan.reducing) {
@@ -281,7 +281,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     // Default branch: the holders are the same as in kind 3, and the section
                     // covers which subsidy is surrendered and when it is paid.
                     LabeledText.show("Which subsidy is surrendered to the loan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer25.consume(channelSender3)).typography.label, composer25, 6, 0, 131070);
-                    OptionGroup.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte) 16)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(591548492, new ScreenComposables(this.first, (byte) 12), composer25), composer25, 1572912, 61);
+                    OptionGroup.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte) 16)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(591548492, new ScreenComposables((MutableState) this.first, (byte) 12), composer25), composer25, 1572912, 61);
                     LoanResult loanResult3 = (LoanResult) this.second.getValue();
                     if (loanResult3 == null) {
                         composer25.startReplaceableGroup(-1022545938);
@@ -333,7 +333,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     if (((LoanRequest) this.first.getValue()).paidAfterEmi != null) {
                         composer25.startReplaceableGroup(-1022075543);
                         LabeledText.show("Paid after EMI no.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer25.consume(channelSender3)).typography.label, composer25, 6, 0, 131070);
-                        OptionGroup.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte) 16)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(-1470734703, new ScreenComposables(this.first, (byte) 13), composer25), composer25, 1572912, 61);
+                        OptionGroup.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte) 16)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(-1470734703, new ScreenComposables((MutableState) this.first, (byte) 13), composer25), composer25, 1572912, 61);
                         LoanResult loanResult4 = (LoanResult) this.second.getValue();
                         if (loanResult4 == null) {
                             composer25.startReplaceableGroup(-1021685936);

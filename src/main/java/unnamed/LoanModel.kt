@@ -20,17 +20,31 @@ enum class Customer(@JvmField val column: String, @JvmField val label: String, @
 
     fun cell(row: Int): String = column + row
 
+    /** Whether the form asks for a flat rate that the sheet turns into a reducing one (LoanFormContent). */
+    @JvmField
+    val reducing = hasPrepaymentRate
+
     /** The offer's one-line summary ("EMI 6374 x 60"). */
     val summaryCell: String get() = cell(3)
     val nameCell: String get() = cell(5)
     val typeCell: String get() = cell(6)
     val bankCell: String get() = cell(7)
+
+    companion object {
+        /** The lender kinds as Java reads them (ScreenComposables' lender cards). */
+        @JvmField
+        val entries: List<Customer> = Customer.values().toList()
+    }
 }
 
 /** The LOAN sheet rows an offer reads: principal, rate, tenure, first EMI date, EMI, charges and the subsidy. */
 object LoanKeys {
     @JvmField
     val rows: List<Byte> = listOf<Byte>(15, 16, 17, 18, 23, 25, 27, 28, 36, 37, 38)
+
+    /** Which subsidy is surrendered to the loan (the loan form's chips, LoanRequest.selectedLabel). */
+    @JvmField
+    val labels: List<String> = listOf("Central", "State", "Both")
 }
 
 /** A loan to work out; rates are in percent (8.5), prepaymentAfter the months until the subsidy prepays it. */
@@ -47,10 +61,34 @@ data class LoanRequest(
     @JvmField val downPaymentRate: Double = 0.0,
     @JvmField val phone: String = "",
     @JvmField val email: String = "",
+    @JvmField val plantSize: Double = 0.0,
+    @JvmField val structureCost: Double = 0.0,
+    @JvmField val selectedLabel: String? = null,
 ) {
     /** The lender kind as the offer PDF prints it. */
     @JvmField
     val field = Lender(customer.label, customer.column)
+
+    /** The same fields under the names the loan form (LoanFormContent) reads. */
+    @JvmField val plan = customer
+    @JvmField val disbursal = loanAmount
+    @JvmField val downPayment = downPaymentRate
+    @JvmField val paidAfterEmi = prepaymentAfter
+
+    companion object {
+        /** The copy the loan form's chips make (StateUpdater2): a clear bit of mask takes that argument, in the form's field order. */
+        @JvmStatic
+        fun copy(r: LoanRequest, customer: Any?, name: Any?, phone: Any?, plan: Any?, disbursal: Double, plantSize: Double, selectedLabel: String?,
+                 structureCost: Double, downPayment: Double, tenure: Int, rate: Double, paidAfterEmi: Any?, mask: Int): LoanRequest {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return r.copy(customer = (if (given(0)) customer else if (given(3)) plan else r.customer) as Customer,
+                applicantName = if (given(1)) name as String else r.applicantName, phone = if (given(2)) phone as String else r.phone,
+                loanAmount = if (given(4)) disbursal else r.loanAmount, plantSize = if (given(5)) plantSize else r.plantSize,
+                selectedLabel = if (given(6)) selectedLabel else r.selectedLabel, structureCost = if (given(7)) structureCost else r.structureCost,
+                downPaymentRate = if (given(8)) downPayment else r.downPaymentRate, tenureMonths = if (given(9)) tenure else r.tenureMonths,
+                interestRate = if (given(10)) rate else r.interestRate, prepaymentAfter = if (given(11)) paidAfterEmi as Int? else r.prepaymentAfter)
+        }
+    }
 }
 
 /** One instalment: its number, due date, days charged, interest, principal, balance after it and total paid. */
@@ -89,6 +127,15 @@ class LoanResult(
 ) {
     /** The lender kind's figure on a row of the LOAN sheet, 0 when missing. */
     fun valueAt(row: Int): Double = LoanCalculator.cellValue(values, request.customer, row)
+
+    fun amountAt(row: Int): Double = valueAt(row)
+
+    /** The subsidy prepayment summary under the name the loan form reads. */
+    @JvmField
+    val subsidy = summary
+
+    /** The reducing rate the sheet works the flat rate out to ("16.85% a year"), null before it has one. */
+    fun describeRate(): String? = valueAt(25).takeIf { it > 0 }?.let { zk6.h(it * 100.0) + "% a year" }
 
     fun tenorMonths(): Int = valueAt(17).toInt()
 

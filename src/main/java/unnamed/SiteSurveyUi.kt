@@ -7,6 +7,8 @@
  * survey for conversion and, once its booking state holds a document, shows a success panel in
  * place of the form; fetchLocation supplies coordinates for the latitude and longitude fields.
  */
+@file:JvmName("SiteSurveyUi")
+
 package unnamed
 
 import android.content.Context
@@ -297,6 +299,7 @@ fun LeadFormScreen(viewModel: QuotationViewModel, nav: ItemList2, surveyName: St
 }
 
 @Composable
+@JvmName("FieldInput")
 fun FieldInput(
     values: SnapshotStateMap<String, String>,
     editable: Boolean,

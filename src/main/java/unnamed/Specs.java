@@ -11,6 +11,7 @@ public abstract class Specs {
     public static vz1 secondIcon;
     public static vz1 thirdIcon;
     public static vz1 fourthIcon;
+    public static vz1 marginStyle;
     public static final vg0 firstReportPanel;
     public static final vg0 secondReportPanel;
     public static final vg0 firstActionScreen;

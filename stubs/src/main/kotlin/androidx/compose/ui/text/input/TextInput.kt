@@ -17,7 +17,7 @@ interface VisualTransformation : TextTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
     override fun filter(text: RichText): Any = TransformedValue(RichText(mask.toString().repeat(text.value.length)))
 }
 
