@@ -70,7 +70,7 @@ public final class ContentLambda implements ScreenContent3 {
 
 
       case 1:
-        BatteryState stateHolder = (BatteryState) payload;
+        androidx.compose.runtime.snapshots.SnapshotStateMap stateHolder = (BatteryState) payload;
         ComposeScope2 scope = (ComposeScope2) pane1;
         vp1 composer2 = (vp1) pane2;
         int changed3 = ((Integer) modifiers).intValue();
@@ -88,7 +88,7 @@ public final class ContentLambda implements ScreenContent3 {
           // field below is bound to stateHolder by its string key, and is editable or not
           // according to enabled.
           List list = ListUtils.listOf(new String[]{"DGVCL", "MGVCL", "PGVCL", "UGVCL", "Torrent Power", "Other"});
-          SiteSurveyUi.SelectField(stateHolder, enabled, "DISCOM", "discom", list, composer2);
+          SiteSurveyUi.SelectField(stateHolder, enabled, "DISCOM", "discom", list, composer2, 0);
 
           SiteSurveyUi.FieldInput(stateHolder, enabled, "Consumer number", "consumer_number", 0, 1, composer2, 54, 12);
 

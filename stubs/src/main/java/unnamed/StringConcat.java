@@ -116,4 +116,13 @@ public final class StringConcat extends StringUtils {
         SpacerKt.spacer(composer, ModifierFactory.width(modifier, spacerWidth));
         return new LayoutWeight(weight, fill);
     }
+
+    /**
+     * R8's outline of SolarReportHtml's formatRupees(offer.valueAt(index)) (the loan offer's amounts:
+     * "₹12,34,567", "-₹500"); it hands on to the app's whole-rupee format, as SolarReportHtml is in a cycle with files still out.
+     */
+    public static String formatAmount(LoanResult offer, int index) {
+        double value = offer.valueAt(index);
+        return (value < 0.0 ? "-" : "") + CardComposable.formatRupees(Math.abs(value));
+    }
 }
