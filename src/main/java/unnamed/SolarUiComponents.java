@@ -10,7 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -26,6 +30,13 @@ public abstract class SolarUiComponents {
      * "Producing", and sends "Disabled" to the gray default.
      */
     public static final List<String> statusLabels = CollectionUtils2.j(new String[]{"Fault", "No data", "Active", "Disabled"});
+
+    /** statusBadge and formatKwh as the monitoring pieces' function arguments (SolarUiParts.kt). */
+    static final Function3<Object, Object, Object, Object> badge = (status, composer, changed) -> {
+        statusBadge((String) status, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
+    static final Function2<Object, Object, Object> kwh = (key, json) -> formatKwh((String) key, (JSONObject) json);
 
     /**
      * Draws a chart of per-day kWh values inside a column, with a row beneath it that holds two
@@ -296,7 +307,7 @@ public abstract class SolarUiComponents {
             // The body lambda captures every holder runSiteAction needs, plus dialogVisible and
             // sheetItems. dirty >> 3 & 0x70 moves menuState's bits 256 and 128 down to 32 and 16
             // for this call.
-            zk6.b(title, menuState, ai6.c(-741756242, new at2(menuState, siteName, (byte) 0), composer), null,
+            zk6.b(title, (ItemList2) menuState, ai6.c(-741756242, new at2(menuState, siteName, (byte) 0), composer), null,
                     ai6.c(-79185000,
                     new tm3(site, navigator, coroutineScope, context, service, messageState, siteName, detailsState, dialogVisible,
                     busyState, counter, sheetItems), composer), composer, dirty >> 3 & 0x70 | 0x6180, 8);
@@ -396,7 +407,7 @@ public abstract class SolarUiComponents {
             // constant key Unit rather than a counter value.
             rs5.c((Function2) loader, composer, Unit.INSTANCE);
             // dirty & 0x70 forwards menuState's change bits unshifted.
-            zk6.b("Monitoring", menuState, ai6.c(2080773551, new q2(menuState, (byte) 6), composer), null,
+            zk6.b("Monitoring", (ItemList2) menuState, ai6.c(2080773551, new q2(menuState, (byte) 6), composer), null,
                     ai6.c(-1650861947, new f35(messageState, dataState, menuState, (byte) 1), composer), composer, dirty & 0x70 | 0x6186, 8);
         } else {
             composer.W();
@@ -407,16 +418,16 @@ public abstract class SolarUiComponents {
         }
     }
 
-    /**
-     * Shows a status chip whose colors come from iq4.e for a color name picked from the text.
-     * Example: "Fault" gives red, "No data" gives orange, "Disabled" or any other text gives gray,
-     * and "Active" gives green and is shown as "Producing".
-     */
     /** statusBadge under the name the JSON cards call it by. */
     public static final void StatusBadge(String status, Composer2 composer, int changed) {
         statusBadge(status, composer, changed);
     }
 
+    /**
+     * Shows a status chip whose colors come from iq4.e for a color name picked from the text.
+     * Example: "Fault" gives red, "No data" gives orange, "Disabled" or any other text gives gray,
+     * and "Active" gives green and is shown as "Producing".
+     */
     public static final void statusBadge(String status, Composer composer, int changed) {
         composer.d0(1546695255);
         int dirty = (composer.g(status) ? 4 : 2) | changed;
@@ -482,5 +493,252 @@ public abstract class SolarUiComponents {
             }
         }
         return null;
+    }
+}
+
+/**
+ * SolarUiComponents.inputDialog's restart block: composes the dialog again with the same arguments.
+ */
+final class w2 implements Function2<Object, Object, Object> {
+    public final do1 onDismiss;
+    public final Function2 onConfirm;
+    public final int changed;
+    public final byte kind;
+
+    public w2(do1 onDismiss, Function2 onConfirm, int changed, byte kind) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SolarUiComponents.inputDialog(onDismiss, onConfirm, (Composer) composer, changed | 1);
+        return vw4.a;
+    }
+}
+
+/**
+ * SolarUiComponents.siteDetail's restart block: composes the site page again with the same arguments.
+ */
+final class a82 implements Function2<Object, Object, Object> {
+    public final hk app;
+    public final oz4 navigator;
+    public final nx2 menuState;
+    public final String siteName;
+    public final int changed;
+    public final byte kind;
+
+    public a82(hk app, oz4 navigator, nx2 menuState, String siteName, int changed, byte kind) {
+        this.app = app;
+        this.navigator = navigator;
+        this.menuState = menuState;
+        this.siteName = siteName;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SolarUiComponents.siteDetail(app, navigator, menuState, siteName, (Composer) composer, changed | 1);
+        return vw4.a;
+    }
+}
+
+/**
+ * SolarUiComponents.monitoringScreen's restart block: composes the screen again with the same arguments.
+ */
+final class ru1 implements Function2<Object, Object, Object> {
+    public final hk app;
+    public final nx2 menuState;
+    public final int changed;
+    public final byte kind;
+
+    public ru1(hk app, nx2 menuState, int changed, byte kind) {
+        this.app = app;
+        this.menuState = menuState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SolarUiComponents.monitoringScreen(app, menuState, (Composer) composer, changed | 1);
+        return vw4.a;
+    }
+}
+
+/**
+ * SolarUiComponents.statusBadge's restart block (kinds 11 and 12, the early and the normal return):
+ * composes the badge again with the same status.
+ */
+final class w52 implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final int changed;
+    public final String status;
+
+    public w52(byte kind, int changed, String status) {
+        this.kind = kind;
+        this.changed = changed;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SolarUiComponents.statusBadge(status, (Composer) composer, changed | 1);
+        return vw4.a;
+    }
+}
+
+/**
+ * The reading dialog's confirm (SolarUiComponents.siteDetail): the dialog closes and the meter's
+ * total (with its note) is saved as a Generation Reading of the site; a total that is not a number
+ * is refused.
+ */
+final class qt0 implements Function2<Object, Object, Object> {
+    public final cw2 dialogVisible;
+    public final mi service;
+    public final String siteName;
+    public final kn0 coroutineScope;
+    public final cw2 busyState;
+    public final Context context;
+    public final a83 counter;
+    public final cw2 messageState;
+    public final byte kind;
+
+    public qt0(cw2 dialogVisible, mi service, String siteName, kn0 coroutineScope, cw2 busyState, Context context, a83 counter,
+            cw2 messageState, byte kind) {
+        this.dialogVisible = dialogVisible;
+        this.service = service;
+        this.siteName = siteName;
+        this.coroutineScope = coroutineScope;
+        this.busyState = busyState;
+        this.context = context;
+        this.counter = counter;
+        this.messageState = messageState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object reading, Object note) {
+        dialogVisible.setValue(Boolean.FALSE);
+        Double total = StringsKt.toDoubleOrNull(((String) reading).trim());
+        if (total == null) {
+            messageState.setValue("Enter the meter's total kWh");
+        } else {
+            SolarUiComponents.runSiteAction(coroutineScope, busyState, context, counter, messageState,
+                    SolarUiPartsKt.saveReading(service, siteName, total, ((String) note).trim()));
+        }
+        return vw4.a;
+    }
+}
+
+/**
+ * The site page's body (SolarUiComponents.siteDetail): hands its states on to SolarUiParts' SiteBody.
+ */
+final class tm3 implements Function3<Object, Object, Object, Object> {
+    public final JSONObject site;
+    public final oz4 navigator;
+    public final kn0 coroutineScope;
+    public final Context context;
+    public final mi service;
+    public final cw2 messageState;
+    public final String siteName;
+    public final cw2 detailsState;
+    public final cw2 dialogVisible;
+    public final cw2 busyState;
+    public final a83 counter;
+    public final cw2 sheetItems;
+
+    public tm3(JSONObject site, oz4 navigator, kn0 coroutineScope, Context context, mi service, cw2 messageState, String siteName,
+            cw2 detailsState, cw2 dialogVisible, cw2 busyState, a83 counter, cw2 sheetItems) {
+        this.site = site;
+        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.service = service;
+        this.messageState = messageState;
+        this.siteName = siteName;
+        this.detailsState = detailsState;
+        this.dialogVisible = dialogVisible;
+        this.busyState = busyState;
+        this.counter = counter;
+        this.sheetItems = sheetItems;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Function1<Object, Object> run = action -> {
+            SolarUiComponents.runSiteAction(coroutineScope, busyState, context, counter, messageState, (FetchRequest) action);
+            return Unit.INSTANCE;
+        };
+        SolarUiPartsKt.SiteBody(site, service, (MutableState) messageState, (MutableState) dialogVisible, (MutableState) busyState,
+                (MutableState) sheetItems, (Function3) SolarUiComponents.badge, (Function2) SolarUiComponents.kwh, (Function1) run, (vp1) composer, 0);
+        return vw4.a;
+    }
+}
+
+/**
+ * The plants sheet's content (SolarUiComponents.siteDetail): hands on to SolarUiParts' PlantSheet.
+ */
+final class sb1 implements Function3<Object, Object, Object, Object> {
+    public final List items;
+    public final kn0 coroutineScope;
+    public final Context context;
+    public final mi service;
+    public final String siteName;
+    public final JSONObject site;
+    public final cw2 sheetItems;
+    public final cw2 busyState;
+    public final a83 counter;
+    public final cw2 messageState;
+
+    public sb1(List items, kn0 coroutineScope, Context context, mi service, String siteName, JSONObject site, cw2 sheetItems,
+            cw2 busyState, a83 counter, cw2 messageState) {
+        this.items = items;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.service = service;
+        this.siteName = siteName;
+        this.site = site;
+        this.sheetItems = sheetItems;
+        this.busyState = busyState;
+        this.counter = counter;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Function1<Object, Object> run = action -> {
+            SolarUiComponents.runSiteAction(coroutineScope, busyState, context, counter, messageState, (FetchRequest) action);
+            return Unit.INSTANCE;
+        };
+        SolarUiPartsKt.PlantSheet(items, service, siteName, site, (MutableState) sheetItems, (Function1) run, (vp1) composer, 0);
+        return vw4.a;
+    }
+}
+
+/**
+ * The monitoring screen's body (SolarUiComponents.monitoringScreen): hands on to SolarUiParts' SitesBody.
+ */
+final class f35 implements Function3<Object, Object, Object, Object> {
+    public final cw2 messageState;
+    public final cw2 dataState;
+    public final nx2 menuState;
+    public final byte kind;
+
+    public f35(cw2 messageState, cw2 dataState, nx2 menuState, byte kind) {
+        this.messageState = messageState;
+        this.dataState = dataState;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SolarUiPartsKt.SitesBody((JSONObject) dataState.getValue(), (String) messageState.getValue(), menuState,
+                (Function3) SolarUiComponents.badge, (Function2) SolarUiComponents.kwh, (vp1) composer, 0);
+        return vw4.a;
     }
 }

@@ -1,8 +1,16 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * The app's shared view model under the name j3, ImportScreenContent and the solar monitoring
+ * screens give it (QuotationViewModel implements it, through AppServices). b is the monitoring
+ * screens' service (SolarUiComponents: app.b.a()), the signed-in app's; the app is one per process.
  */
 package unnamed;
 
 public interface hk {
+    Service b = new Service();
+
+    final class Service {
+        public mi a() {
+            return new mi(com.fenrara.team.App.instance.api());
+        }
+    }
 }
