@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public final class AttachmentLambda implements Function0 {
+public final class AttachmentLambda implements Action, ClickAction {
     /**
      * Picks the switch branch in run(); any value without its own case, including negative bytes,
      * takes the default branch.
@@ -57,8 +57,8 @@ public final class AttachmentLambda implements Function0 {
         this.third = obj3;
     }
 
-    @Override // unnamed.Function0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Shared constants used as return values and as state values across branches.
         Boolean bool = Boolean.FALSE;
         Boolean bool2 = Boolean.TRUE;
@@ -271,7 +271,7 @@ public final class AttachmentLambda implements Function0 {
                 QuotationViewModel quotationViewModel = (QuotationViewModel) this.second;
                 // Submission runs on the view model's scope, so this branch returns at once
                 // without waiting for the action.
-                BackgroundRunnerKt.launch(quotationViewModel.scope, null, null, new LeadSubmitAction(quotationViewModel, (ItemList2) this.third, str4, null, (byte) 0), 3);
+                BackgroundRunnerKt.launch(quotationViewModel.getScope(), null, null, new LeadSubmitAction(quotationViewModel, (ItemList2) this.third, str4, null, (byte) 0), 3);
                 return unit;
             case 13:
                 FetchRequest fetchRequest = (FetchRequest) this.first;
@@ -333,14 +333,14 @@ public final class AttachmentLambda implements Function0 {
                 List list2 = ((ItemList2) this.third).items;
                 // Choosing "Lead" resets the filter to "Today" and replaces the whole list with
                 // the Today marker; any other label is appended as a party entry flagged false.
-                if (cardFilter.label.equals("Lead")) {
+                if (cardFilter.getLabel().equals("Lead")) {
                     quotationViewModel2.getClass();
-                    quotationViewModel2.selectedFilter.setValue("Today");
+                    quotationViewModel2.getSelectedFilter().setValue("Today");
                     list2.clear();
                     list2.add(TodayFilter.INSTANCE);
                     return unit;
                 }
-                list2.add(new PartyEntry(cardFilter.label, bool));
+                list2.add(new PartyEntry(cardFilter.getLabel(), bool));
                 return unit;
             case 16:
                 String str5 = (String) this.first;
@@ -385,7 +385,7 @@ public final class AttachmentLambda implements Function0 {
                     } catch (Throwable unused2) {
                     }
                 }
-                function0.run();
+                function0.invoke();
                 return unit;
             case 20:
                 StateHolder stateHolder = (StateHolder) this.first;
@@ -413,7 +413,7 @@ public final class AttachmentLambda implements Function0 {
                 MutableState mutableState10 = (MutableState) this.third;
                 quotationViewModel3.getClass();
                 // Applies the chosen filter and dismisses the menu state.
-                quotationViewModel3.selectedFilter.setValue(str7);
+                quotationViewModel3.getSelectedFilter().setValue(str7);
                 mutableState10.setValue(null);
                 return unit;
             case 23:
@@ -517,7 +517,7 @@ public final class AttachmentLambda implements Function0 {
                 Function0 function02 = (Function0) this.second;
                 // Sends the action built from the string before running the follow-up callback.
                 fetchRequest2.accept(new ActionCase((String) this.third, (byte) 18));
-                function02.run();
+                function02.invoke();
                 return unit;
             default:
                 Function2 function2 = (Function2) this.first;

@@ -6,6 +6,15 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -47,4 +56,34 @@ fun toEditsJson(edits: Map<*, *>): JSONObject {
     val list = JSONArray()
     for ((cell, value) in edits) list.put(JSONObject().put("cell", cell).put("value", value))
     return JSONObject().put("edits", list)
+}
+
+/** The last check's problems under an editor (ScreenLambda's formula and add-item bodies), in the error colour; none, nothing. */
+@Composable
+fun statusMessage(dispatcher: Dispatcher3) {
+    val problems = dispatcher.result()?.optJSONArray("problems") ?: return
+    if (problems.length() > 0) {
+        Text(toStrings(problems).joinToString("\n"), color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** An editor's full-width save button: enabled when the caller allows it and the last check found no problems. */
+@Composable
+fun submitButton(dispatcher: Dispatcher3, enabled: Boolean, label: String, onClick: Action0, modifier: Modifier?) {
+    val problems = dispatcher.result()?.optJSONArray("problems")?.length() ?: 0
+    Button({ onClick.invoke() }, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled && problems == 0) { Text(label) }
+}
+
+/** The add-item editor's key picker: one chip per (key, label) option, the current key selected; a tap hands on the option's key. */
+fun keyPicker(changed: Int, onPick: Callback, composer: Composer, key: String, options: ArrayList<*>) {
+    val content: @Composable () -> Unit = {
+        Row {
+            for (option in options) {
+                val item = option as AttachmentItem
+                FilterChip(item.first == key, { onPick.run(item.first) }, { Text(item.second.toString()) })
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }

@@ -19,6 +19,8 @@ public final class DocMeta {
     public final String defaultStage;
     public final List stages;
     public final List transitions;
+    /** The pipeline row's own status, as the CRM home's pipeline list shows it (PipelineCache sets it; null when the row has none). */
+    public String status;
 
     public DocMeta(String name, String doctype, String stageField, boolean enforceTransitions, String defaultStage, List stages, List transitions) {
         this.name = name;

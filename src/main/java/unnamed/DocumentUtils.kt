@@ -189,6 +189,13 @@ object DocumentUtils {
         return out
     }
 
+    /** jsonArrayToList under the names the payslip and monitoring screens call (ScreenLambda, ComposableScreenLambda). */
+    @JvmStatic
+    fun objects(arr: org.json.JSONArray?): ArrayList<org.json.JSONObject> = jsonArrayToList(arr)
+
+    @JvmStatic
+    fun toList(arr: org.json.JSONArray?): ArrayList<org.json.JSONObject> = jsonArrayToList(arr)
+
     @JvmStatic
     fun formatMonth(ym: String?, short: Boolean): String {
         return try {
@@ -208,6 +215,10 @@ object DocumentUtils {
     @JvmStatic
     fun optDouble(key: String, j: org.json.JSONObject): Double =
         j.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
+
+    /** optDouble under the name the payslip's totals call (ScreenLambda). */
+    @JvmStatic
+    fun readAmount(key: String, j: org.json.JSONObject): Double = optDouble(key, j)
 
     /**
      * Whole values drop the fraction, so 12.0 gives 12; other values round to two places and lose

@@ -227,6 +227,22 @@ fun borderStroke(width: Float, color: Long): BorderStroke {
     return BorderStroke(width, SolidColor(color))
 }
 
+/** borderStroke under the name ScreenLambda's cards call. */
+fun stroke(width: Float, color: Long): BorderStroke = borderStroke(width, color)
+
+/**
+ * A form's labelled one-line text field (ScreenComposables' customer form): keyboardType as Compose
+ * numbers it (4 phone, 6 email; 0 none given), capitalization likewise (2 words; the stand-in
+ * keyboard takes none).
+ */
+@androidx.compose.runtime.Composable
+fun textField(label: String, value: String, modifier: Modifier? = null, keyboardType: Int = 0, capitalization: Int = 0, onChange: Callback) {
+    androidx.compose.material3.OutlinedTextField(value, { onChange.run(it) }, modifier ?: EmptyModifier.INSTANCE,
+        label = { androidx.compose.material3.Text(label) }, singleLine = true,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+            if (keyboardType == 0) androidx.compose.ui.text.input.KeyboardType.Text else androidx.compose.ui.text.input.KeyboardType(keyboardType)))
+}
+
 /**
  * Draws a 40-unit icon button for value; its click action is built from the current Android
  * context and value. Defaults bit 2 means no modifier was passed, and EmptyModifier is used

@@ -715,6 +715,11 @@ public abstract class ReportUtils {
         return "";
     }
 
+    /** toJsonObjectList under its R8 name (DispatchTask kind 16, the report's share text). */
+    public static final ArrayList e(final JSONArray array) {
+        return toJsonObjectList(array);
+    }
+
     /**
      * Copies each element into a new ArrayList in order. A null array gives an empty list.
      */

@@ -20,4 +20,9 @@ public final class StageParser {
         return new LabelSpec(name, label, color, stage.optString("stage_type", "Open"), probability, sortOrder, index,
             Boolean.TRUE.equals(disabled) || Integer.valueOf(1).equals(disabled) || "1".equals(disabled));
     }
+
+    /** Spacing.shrink under the name StateTask kind 6 calls (R8 outlined it here). */
+    public static long shrink(float value, long packed) {
+        return Spacing.shrink(value, packed);
+    }
 }

@@ -683,10 +683,10 @@ public final class StateTask implements Callback {
                     if (errs == null) {
                         errs = EmptyItems.INSTANCE;
                     }
-                    var binder = new ActionCase((byte) 25);
+                    var binder = new KeyFactory((byte) 25);
                     var itemCount = errs.size();
                     var bodyBinder = new KeyBinder(binder, errs, (byte) 5);
-                    var headerSlot = new ItemHolder(errs, (byte) 1);
+                    var headerSlot = new ContentTypeHolder(errs, (byte) 1);
                     var errSlot = new ErrorRow(errs, itemSlot, (byte) 0);
                     // The count, key binder, content-type holder and row block all share the same
                     // `errs` list, so keys and rows stay aligned.
@@ -977,7 +977,7 @@ public final class StateTask implements Callback {
                     var context = (TaskQueueScope) arg;
 
                     var size = messages.size();
-                    var messagesHolder = new ItemHolder(messages, (byte) 4);
+                    var messagesHolder = new ContentTypeHolder(messages, (byte) 4);
                     var lambdaHolder = new ItemRow(messages, selectedIndex, confirmRequest);
                     context.items(size, null, messagesHolder,
                             new ComposableBlock(802480018, true, lambdaHolder));

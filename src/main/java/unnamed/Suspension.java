@@ -1,7 +1,7 @@
 /*
  * Kotlin's intercepted() (the continuation a coroutine resumes through), under the R8 name that
  * also holds constant composable lambdas (Compose's ComposableSingletons) of the data import
- * screen.
+ * screen and of ScreenContent4.
  */
 package unnamed;
 
@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Suspension {
+    /** The caption of a button that clears a value (ScreenContent4's variant 7). */
+    public static final vg0 content = MaterialNodes.label("Clear");
+
     private Suspension() {
     }
 
