@@ -35,7 +35,7 @@ public final class WhatsAppActionTask implements do1 {
     public final Object context;
     public final Object callback;
 
-    public WhatsAppActionTask(kn0 scope, cw2 state, cw2 state2, cw2 state3, cw2 state4, AppContext appContext, ComparisonOptions comparisonOptions, Context context, ActionHandler actionHandler) {
+    public WhatsAppActionTask(kn0 scope, cw2 state, cw2 state2, cw2 state3, cw2 state4, AppContext appContext, ComparisonOptions comparisonOptions, Context context, ItemList2 actionHandler) {
         this.stage = (byte) 2;
         this.scope = scope;
         this.busy = state;
@@ -52,7 +52,7 @@ public final class WhatsAppActionTask implements do1 {
      * Stage 5 keeps the handler in payload and the last state in callback, which is where the
      * default branch reads them.
      */
-    public WhatsAppActionTask(cw2 state, ActionHandler actionHandler, kn0 coroutineScope, cw2 state2, cw2 state3, ApiClient apiClient, String str, cw2 state4, cw2 state5) {
+    public WhatsAppActionTask(cw2 state, ItemList2 actionHandler, kn0 coroutineScope, cw2 state2, cw2 state3, FenraRaApi apiClient, String str, cw2 state4, cw2 state5) {
         this.stage = (byte) 5;
         this.busy = state;
         this.payload = actionHandler;
@@ -82,7 +82,7 @@ public final class WhatsAppActionTask implements do1 {
         this.callback = state5;
     }
 
-    public WhatsAppActionTask(ComparisonOptions comparisonOptions, cw2 state, kn0 coroutineScope, cw2 state2, cw2 state3, ApiClient apiClient, String str, cw2 state4, cw2 state5) {
+    public WhatsAppActionTask(UserAccount comparisonOptions, cw2 state, kn0 coroutineScope, cw2 state2, cw2 state3, FenraRaApi apiClient, String str, cw2 state4, cw2 state5) {
         this.stage = (byte) 4;
         this.payload = comparisonOptions;
         this.busy = state;
@@ -145,7 +145,7 @@ public final class WhatsAppActionTask implements do1 {
             case 2:
                 // Nothing happens without a chosen plan or while success is already true, which
                 // keeps a second tap from starting another generator.
-                if (((LoanPlan) this.busy.getValue()) != null) {
+                if (((LoanResult) this.busy.getValue()) != null) {
                     cw2 mutableState2 = this.success;
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         // When gf4.y holds for the customer name, an error label is shown and the
@@ -157,7 +157,7 @@ public final class WhatsAppActionTask implements do1 {
                             mutableState2.setValue(Boolean.TRUE);
                             // Clears any earlier name error before generation begins.
                             this.error.setValue(null);
-                            ob6.c(this.scope, null, null, new LoanPdfGenerator((AppContext) this.input, (ComparisonOptions) this.payload, (Context) this.context, (ActionHandler) this.callback, this.customerState, this.error, mutableState2, null), 3);
+                            ob6.c(this.scope, null, null, new LoanPdfGenerator((AppContext) this.input, (ComparisonOptions) this.payload, (Context) this.context, (ItemList2) this.callback, this.customerState, this.error, mutableState2, null), 3);
                             break;
                         }
                     }
@@ -187,7 +187,7 @@ public final class WhatsAppActionTask implements do1 {
             // handler; any other stage value also lands here.
             default:
                 WhatsAppChatUi.setBooleanState(this.busy, false);
-                WhatsAppChatUi.startChatLoad(this.scope, this.success, this.customerState, (ApiClient) this.context, (String) this.input, this.error, (cw2) this.callback, "whatsapp.close", new JSONObject(), new SetupStepAction((ActionHandler) this.payload, (byte) 12));
+                WhatsAppChatUi.startChatLoad(this.scope, this.success, this.customerState, (ApiClient) this.context, (String) this.input, this.error, (cw2) this.callback, "whatsapp.close", new JSONObject(), new SetupStepAction((ItemList2) this.payload, (byte) 12));
                 break;
         }
         // Every branch, including those that do nothing, returns vw4.a.
