@@ -200,13 +200,15 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
             busy.value = true
             error.value = null
             val line = StockLineItem(item.value.trim(), qty, rate)
+            // Goods going out post from the store and open their delivery challan (the first commit's ChallanReviewContent
+            // hands its isStockIn flag to StockEntryPostAction as hasDispatchPlan); goods coming in open the posted entry.
             scope.launch {
-                StockEntryPostAction(arrayListOf(line), z92(kind == "inward", kind == "inward"), false, InventoryMethodsWarehouse,
+                StockEntryPostAction(arrayListOf(line), z92(kind == "inward", kind == "inward"), kind != "inward", InventoryMethodsWarehouse,
                     App.instance.api, navigator, ia6.b(kind), ia6.b(DocumentDates.today()), ia6.b(customer.value.ifBlank { null }),
                     ia6.b(party.value), ia6.b(handledBy.value), ia6.b(if (kind == "inward") "Bill Pending" else ""), ia6.b(invoiceNo.value),
                     ia6.b(notes.value), ia6.b(vehicle.value), ia6.b(driver.value), ia6.b(""), ia6.b(null), error.asCell(), busy.asCell()).invoke()
             }
-        }) { Text("Post") }
+        }) { Text(if (kind == "inward") "Post inward" else "Post and print challan") }
     }
 }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Looper
 import android.widget.CheckBox
-import androidx.compose.runtime.Composable
 import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -30,11 +29,6 @@ class StockScreensTest {
 
     // The app's activity hosts the screens, as it gives the pickers and the camera permission their result registry.
     private val activity by lazy { Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java).setup().get() }
-
-    private fun host(content: @Composable () -> Unit) = ComposeHostView(activity).also {
-        it.setContent(content)
-        activity.setContentView(it)
-    }
 
     /** The next activity the app starts, once the download before it is done. */
     private fun nextStarted(): android.content.Intent {
@@ -64,10 +58,26 @@ class StockScreensTest {
         Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Vehicle", "GJ01AB1234")
         shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(host, "Post")
-        // The entry made opens on its document page; back past the form, on the inventory, the panel's row opens its ledger.
-        val page = signedIn.waitFor(host, "Material Issue")
-        assertTrue(page, "SE-0001" in page && "Kiran Desai" in page && "GJ01AB1234" in page)
+        Screen.click(host, "Post and print challan")
+        // The posted entry's delivery challan opens (the program's own way there: StockEntryPostAction's DispatchEntryDestination).
+        val challan = signedIn.waitFor(host, "Total qty 6")
+        val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
+        assertTrue(challan, "Delivery challan $posted" in challan && "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
+
+        // The challan's PDF comes down from the server and opens in the phone's viewer.
+        Screen.click(host, "Open PDF")
+        assertEquals("application/pdf", nextStarted().type)
+        val pdf = File(File(activity.cacheDir, "challans"), "challan-$posted.pdf")
+        assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
+
+        // Share hands the same PDF to the phone's share sheet.
+        Screen.click(host, "Share")
+        val send = nextStarted().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        assertEquals("Delivery challan $posted", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        // Back past the challan and the form, on the inventory, the panel's row opens its ledger.
         activity.onBackPressed()
         signedIn.waitFor(host, "Issue goods")
         activity.onBackPressed()
@@ -75,26 +85,6 @@ class StockScreensTest {
         Screen.click(host, "Solar panel 540 W")
         val ledger = signedIn.waitFor(host, "Balance 54 Nos in Main Store")
         assertTrue(ledger, "outward · -6 · bal 54" in ledger)
-
-        // The entry's challan: the route that a /desk/inventory/challan/<name> link names.
-        val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
-        val challanRoutes = ItemList2(ChallanEntry(posted))
-        val challanHost = host { StockScreen(challanRoutes.entries.last(), challanRoutes) }
-        val challan = signedIn.waitFor(challanHost, "Total qty 6")
-        assertTrue(challan, "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
-
-        // The challan's PDF comes down from the server and opens in the phone's viewer.
-        Screen.click(challanHost, "Open PDF")
-        assertEquals("application/pdf", nextStarted().type)
-        val pdf = File(File(activity.cacheDir, "challans"), "challan-$posted.pdf")
-        assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
-
-        // Share hands the same PDF to the phone's share sheet.
-        Screen.click(challanHost, "Share")
-        val send = nextStarted().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-        assertEquals(android.content.Intent.ACTION_SEND, send.action)
-        assertEquals("application/pdf", send.type)
-        assertEquals("Delivery challan $posted", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
     /** The app from its start, signed in as the store user (Store and Accounts): an entry of the Me page, once its screen shows [text]. */
@@ -119,7 +109,7 @@ class StockScreensTest {
         Screen.type(root, "Qty", "10")
         Screen.type(root, "Site", "Desai Rooftop")
         shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(root, "Post")
+        Screen.click(root, "Post and print challan")
         val ledger = { warehouse: String -> runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to warehouse) }.getDouble("balance") }
         for (i in 0 until 200) if (ledger("Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } else break
         assertEquals(10.0, ledger("Desai Rooftop"), 0.0)
