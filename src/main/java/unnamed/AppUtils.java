@@ -236,6 +236,11 @@ public abstract class AppUtils {
         showCardContent(title, hint, (do1) onClick, trailing, icon, composer, changed, defaults);
     }
 
+    /** showCardContent under the name the receipt screen calls it by. */
+    public static final void itemRow(String title, String hint, do1 onClick, to1 trailing, vz1 icon, vp1 composer, int changed, int defaults) {
+        showCardContent(title, hint, onClick, trailing, icon, composer, changed, defaults);
+    }
+
     /** A status badge: the label on its colour's chip (TicketStatus.statusChip). */
     public static final void badge(String label, String color, Composer2 composer, int changed) {
         TicketStatus.statusChip(label, color, composer, changed);

@@ -2065,10 +2065,10 @@ public final class PayslipScreenRenderer implements ComposableLambda {
             case 14:
                 {
                     // Case 14: a header card from StateContent over the state in firstArg, then
-                    // ScreenBody.content with the loader, page state and navigator, then a card of
+                    // ScreenBody.content with the view model, the user and navigator, then a card of
                     // NavigationContent for the same navigator, in that order.
-                    ScreenLoader loader = (ScreenLoader) second;
-                    PageState pageState = (PageState) third;
+                    QuotationViewModel loader = (QuotationViewModel) second;
+                    UserAccount pageState = (UserAccount) third;
                     ItemList2 navigator = (ItemList2) fourth;
                     MutableState headerState = (MutableState) first;
                     Composer2 composerStack = (Composer2) composerArg;

@@ -223,6 +223,13 @@ public abstract class UiWidgetsKt extends CardComposable {
         ValidatedField(title, (Callback2) modifier, subtitle, count, caption, (ComposableBlock) content, (Composer2) composer, changed, defaults);
     }
 
+    /** A job's pipeline stages in order, the current one marked (blue; the others gray). */
+    public static final void stageTrack(List<String> stages, String current, Object composer, int changed) {
+        for (String stage : stages) {
+            TicketStatus.statusChip(stage, stage.equals(current) ? "blue" : "gray", (Composer2) composer, 0);
+        }
+    }
+
     public static final void section(String title, Object modifier, String subtitle, Integer count, String caption, Object content,
             Object composer, int changed, int defaults) {
         stepSection(title, modifier, subtitle, count, caption, content, composer, changed, defaults);

@@ -1,0 +1,22 @@
+/*
+ * The quotation form's Structure (kind 0) and Extras (kind 1) steps (PayslipScreenRenderer case 3).
+ * No screen of the first commit builds that form, so they draw nothing.
+ */
+package unnamed;
+
+public final class QuotationStepContent implements uo1 {
+    public final QuotationActions actions;
+    public final MutableState form;
+    public final byte kind;
+
+    public QuotationStepContent(QuotationActions actions, MutableState form, byte kind) {
+        this.actions = actions;
+        this.form = form;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return vw4.a;
+    }
+}
