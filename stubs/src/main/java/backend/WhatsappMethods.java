@@ -5,6 +5,9 @@
  * The two actions answer {data: the conversation}.
  *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
  *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
+ *   whatsapp.bot {name}: an open chat goes to the bot (status Bot, no one assigned).
+ *   whatsapp.send {name, message, note}: a reply becomes the chat's last message; a note (note true)
+ *   is kept as a Comment on the chat.
  */
 package backend;
 
@@ -38,6 +41,28 @@ public final class WhatsappMethods {
         return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("status", "Closed").put("closed_by", call.user.optString("name"))
                 .put("closed_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
+    }
+
+    public static Object bot(Backend.Call call) throws JSONException {
+        JSONObject chat = openChat(call);
+        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+            new JSONObject().put("status", "Bot").put("assigned_to", JSONObject.NULL).put("assigned_to_name", JSONObject.NULL)));
+    }
+
+    public static Object send(Backend.Call call) throws JSONException {
+        JSONObject chat = openChat(call);
+        String message = call.param("message");
+        if (message == null || message.isBlank()) {
+            throw new Backend.Fail(417, "Nothing to send");
+        }
+        if ("true".equals(call.param("note"))) {
+            call.backend.insert("Comment", new JSONObject().put("reference_doctype", "WhatsApp Conversation")
+                .put("reference_name", chat.optString("name")).put("content", message), call.user.optString("name"));
+            return new JSONObject().put("data", chat);
+        }
+        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+            new JSONObject().put("last_message", message)
+                .put("last_message_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
     }
 
     private static JSONObject openChat(Backend.Call call) {
