@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -259,15 +258,6 @@ fun StockHint(text: String) {
 @Composable
 fun StockRowDivider() {
     HorizontalDivider()
-}
-
-/** A movement's kind as a small badge (StockScreensKt.statusBadge): inward green, the others orange. */
-@Composable
-fun StockMovementBadge(movement: String?) {
-    if (movement == null) return
-    val inward = movement == "inward"
-    Text(StockScreensKt.typeLabels[movement] ?: movement, Modifier.background(if (inward) Color(0xFFDCF5E3) else Color(0xFFFFEBD6)).padding(horizontal = 6.dp),
-        color = if (inward) Color(0xFF1B6B35) else Color(0xFF8A4B00), fontSize = 12.sp)
 }
 
 /**

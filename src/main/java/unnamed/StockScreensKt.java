@@ -73,9 +73,9 @@ public final class StockScreensKt {
         rowDivider(changed, composer);
     }
 
-    /** A movement's kind as a badge; nothing for none. */
+    /** A movement's kind as a badge (MovementBadges). */
     public static void statusBadge(String movement, vp1 composer, int changed) {
-        StockRoutesKt.StockMovementBadge(movement, composer, changed & 14);
+        MovementBadges.statusBadge(movement, composer, changed);
     }
 
     public static void movementBadge(String movement, vp1 composer, int changed) {
