@@ -24,6 +24,10 @@ enum class Customer(@JvmField val column: String, @JvmField val label: String, @
     @JvmField
     val reducing = hasPrepaymentRate
 
+    /** The tenors the loan form offers, in years (ScreenComposables' tenor chips). */
+    @JvmField
+    val numberOptions: List<Int> = listOf(3, 5, 7, 10)
+
     /** The offer's one-line summary ("EMI 6374 x 60"). */
     val summaryCell: String get() = cell(3)
     val nameCell: String get() = cell(5)
@@ -124,11 +128,11 @@ class LoanResult(
     @JvmField val values: Map<String, ApiValue?>,
     @JvmField val schedule: List<ScheduleRow>,
     @JvmField val summary: LoanSummary?,
-) {
+) : LoanQuote {
     /** The lender kind's figure on a row of the LOAN sheet, 0 when missing. */
     fun valueAt(row: Int): Double = LoanCalculator.cellValue(values, request.customer, row)
 
-    fun amountAt(row: Int): Double = valueAt(row)
+    override fun amountAt(row: Int): Double = valueAt(row)
 
     /** The subsidy prepayment summary under the name the loan form reads. */
     @JvmField

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class QuoteInput {
+public class QuoteInput {
     /**
      * Contact fields are set only by the full constructor or by copy; the defaulting constructor
      * always leaves them as empty strings.
