@@ -27,13 +27,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 // ════════════════════════════════════════════════════════════════════════════
 //  Quotation Helper — status-based UI logic, follow-up dates + unified quotation screen
 // ════════════════════════════════════════════════════════════════════════════
 
+// The two names Java reads as QuotationHelper.statusColors / optStringOrEmpty (other files of the package hold a statusColors too).
+object QuotationHelper {
 @JvmField
-private val statusColors = mapOf(
+val statusColors = mapOf(
     "Draft"     to "red",
     "Sent"      to "blue",
     "Accepted"  to "green",
@@ -41,6 +59,10 @@ private val statusColors = mapOf(
     "Expired"   to "orange",
     "Cancelled" to "gray"
 )
+
+@JvmStatic
+fun optStringOrEmpty(s: String, json: JSONObject?): String = json?.optString(s) ?: ""
+}
 
 @JvmField
 val quickActions = listOf("qualify_and_assign", "convert_to_deal", "move_to_b2b")
@@ -67,7 +89,8 @@ fun LeadFieldsPanel(
         // tested on toString, so a number 0 is kept. Example: with fields email and phone and map
         // {email: " ", phone: "123", extra: "x"}, only phone is prefilled.
         action.fields.forEach { field ->
-            map[field.key]?.let { if (!it.toString().isBlank()) m[field.key] = it }
+            val key = (field as LocationInfo).key
+            map[key]?.let { if (!it.toString().isBlank()) m[key] = it }
         }
         m
     }
@@ -226,4 +249,158 @@ fun openWhatsAppChat(context: Context, s: String) {
     }
 }
 
-fun optStringOrEmpty(s: String, json: JSONObject?): String = json?.optString(s) ?: ""
+// ━━━ Written since the first commit ━━━
+/*
+ * The names this file's quotation screen and dialogs use and the first commit does not hold: the screen's host and navigator types, the doctype schemas and lead layouts it reads
+ * (DoctypeSchemas/LayoutStore over DoctypeMetaRepository), the lead-action dialog's pieces (its
+ * fields, confirm, dismiss and title), the follow-up dialog's pieces, and the quotation screen's
+ * top bar, bottom bar (send a follow-up) and content (the lead, its quotations by status, the
+ * quoted figures). Their bodies are not in the first commit; these are plain ones.
+ */
+/** What hosts the lead-action dialog (LeadFieldsPanel); its fields need nothing of it. */
+interface LeadActionHost
+
+/** What hosts the quotation screen (QuotationScreen); its pieces need nothing of it. */
+interface ScreenHost
+
+/** The quotation screen's navigator: the app's back stack. */
+interface ScreenNavigator : Navigator
+
+/** A doctype's schema as last read (DoctypeMetaRepository), null before the first read. */
+object DoctypeSchemas {
+    fun schemaFor(doctype: String): ActionCallback2? = DoctypeMetaRepository.cached(doctype)
+}
+
+/** The fields a doctype's card shows, in order. */
+class DoctypeLayout(@JvmField val fields: List<String>)
+
+object DefaultLayouts {
+    @JvmField
+    val lead = DoctypeLayout(listOf("lead_name", "mobile_no", "email_id", "city", "status"))
+}
+
+/** The doctypes' card layouts, from their schemas' fields as refreshSchemas reads them. */
+object LayoutStore {
+    private val store = MutableStateFlow<Map<String, DoctypeLayout>>(emptyMap())
+    val layouts: StateFlow<Map<String, DoctypeLayout>> = store
+
+    fun layoutFor(doctype: String): DoctypeLayout? = store.value[doctype]
+
+    fun put(doctype: String, schema: ActionCallback2) {
+        store.value = store.value + (doctype to DoctypeLayout(schema.fields.map { (it as LocationInfo).key }))
+    }
+}
+
+/** Reads the Lead and Quotation schemas from the server into their states (a failure keeps what was there). */
+suspend fun refreshSchemas(leadSchema: MutableState<ActionCallback2?>, quotationSchema: MutableState<ActionCallback2?>) {
+    for ((doctype, state) in listOf("Lead" to leadSchema, "Quotation" to quotationSchema)) {
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { state.value = it; LayoutStore.put(doctype, it) }
+    }
+}
+
+/** The lead action's fields, prefilled, each a text field writing into the shared map. */
+@Composable
+fun ItemListComposable(action: ActionDefinition, host: LeadActionHost, values: SnapshotStateMap<String, Any>) {
+    Column {
+        for (field in action.fields) {
+            val info = field as LocationInfo
+            OutlinedTextField(values[info.key]?.toString() ?: "", { values[info.key] = it }, Modifier.fillMaxWidth(),
+                label = { Text(info.label ?: info.key) }, singleLine = true)
+        }
+    }
+}
+
+@Composable
+fun TaskDetailsUpdate(onConfirm: (Map<String, Any>) -> Unit, values: SnapshotStateMap<String, Any>, action: ActionDefinition) {
+    TextButton(onClick = { onConfirm(values.toMap()) }) { Text(action.label ?: action.name) }
+}
+
+@Composable
+fun ClickAction(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text("Cancel") }
+}
+
+@Composable
+fun AttachmentItem(action: ActionDefinition) {
+    Text(action.label ?: action.name)
+}
+
+/** Save: the changes and the note go to onSave, whose answer (an error, or null) shows under the fields. */
+@Composable
+fun FollowUpSaveButton(onSave: (JSONObject, String, (String?) -> Unit) -> Unit, changes: JSONObject, note: MutableState<String>,
+                       error: MutableState<String?>) {
+    TextButton(onClick = { onSave(changes, note.value.trim()) { error.value = it } }) { Text("Save") }
+}
+
+@Composable
+fun FollowUpCancelButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text("Cancel") }
+}
+
+@Composable
+fun FollowUpTitle() {
+    Text("Follow-up")
+}
+
+/** The notes so far, the next follow-up date and a new note. */
+@Composable
+fun FollowUpFields(history: ArrayList<JSONObject>, note: MutableState<String>, followUpDate: MutableState<String?>, error: MutableState<String?>) {
+    Column {
+        for (entry in history) Text(listOfNotNull(optNonBlankString("creation", entry)?.take(10), optNonBlankString("content", entry)).joinToString(" · "))
+        OutlinedTextField(followUpDate.value ?: "", { followUpDate.value = it.ifBlank { null } }, Modifier.fillMaxWidth(),
+            label = { Text("Follow-up date") }, singleLine = true)
+        OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") })
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun QuotationTopBar(host: ScreenHost, project: ProjectInput?, navigator: ScreenNavigator, menuExpanded: MutableState<Boolean>) {
+    TopAppBar(title = { Text(project?.customerName ?: "Quotation") }, navigationIcon = {
+        TextButton(onClick = { navigator.backStack.removeLastOrNull() }) { Text("Back") }
+    })
+}
+
+/** Send follow-up: once per tap, while none is running (sendFollowUpOnce); what came back shows above it. */
+@Composable
+fun QuotationBottomBar(project: ProjectInput?, navigator: ScreenNavigator, sheet: JSONObject?, host: ScreenHost, inputs: JSONObject?,
+                       viewModel: QuotationViewModel, scope: CoroutineScope, calculation: JSONObject?, context: Context,
+                       saving: MutableState<Boolean>, saveResult: MutableState<Any?>) {
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        saveResult.value?.let { Text(it.toString()) }
+        Button(onClick = { sendFollowUpOnce(project, scope, saving, viewModel, saveResult, inputs) }, enabled = project != null && !saving.value) {
+            Text("Send follow-up")
+        }
+    }
+}
+
+/** The lead (its layout's fields), its quotations with their status, and the quoted figures. */
+@Composable
+fun QuotationContent(padding: PaddingValues, project: ProjectInput?, leadLayout: DoctypeLayout, navigator: ScreenNavigator, leadName: String?,
+                     scope: CoroutineScope, viewModel: QuotationViewModel, host: ScreenHost, context: Context, leadExpanded: MutableState<Boolean>,
+                     leadSchema: MutableState<ActionCallback2?>, editingLead: MutableState<Boolean>, saveResult: MutableState<Any?>,
+                     selectedAction: MutableState<Any?>, quotations: MutableState<List<JSONObject>?>, quotationSchema: MutableState<ActionCallback2?>,
+                     results: JSONObject?, inputs: JSONObject?, showFollowUp: MutableState<Boolean>, pendingAction: MutableState<Any?>,
+                     menuExpanded: MutableState<Boolean>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (project == null) {
+            Text("This quotation isn't here any more.")
+            return@Column
+        }
+        Text(leadName ?: project.customerName ?: "", style = MaterialTheme.typography.titleMedium)
+        val lead = project.quoteDetails ?: JSONObject()
+        for (field in leadLayout.fields) optNonBlankString(field, lead)?.let { Text("$field: $it") }
+        Row {
+            TextButton(onClick = { project.phone?.let { openWhatsAppChat(context, it) } }) { Text("WhatsApp") }
+            TextButton(onClick = { showFollowUp.value = true }) { Text("Follow-up") }
+        }
+        Text("Quotations", style = MaterialTheme.typography.titleMedium)
+        val list = quotations.value
+        if (list == null) Text("Loading…") else if (list.isEmpty()) Text("No quotations yet")
+        for (quote in list.orEmpty()) {
+            Text(listOf(quote.optString("name"), quote.optString("status"), QuotationHelper.optStringOrEmpty("grand_total", quote)).joinToString(" · "))
+        }
+        if (results != null) Text("You pay: " + QuotationHelper.optStringOrEmpty("I19", results))
+    }
+}

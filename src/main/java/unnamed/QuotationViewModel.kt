@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import com.fenrara.team.App
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -196,6 +198,20 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
     suspend fun fetchUnreadCount() = refreshUnreadCount()
 
     suspend fun refreshLeads(silent: Boolean) = loadLeads(silent)
+
+    /** A follow-up on a quotation's lead: the note (or that it was followed up) as a comment on the Lead; result tells how it went. */
+    suspend fun sendFollowUp(note: String, project: ProjectInput, inputs: JSONObject?, result: MutableState<Any?>, busy: MutableState<Boolean>) {
+        try {
+            app.api().addComment("Lead", project.erpId ?: project.docName, note.ifBlank { "Followed up on the quotation" })
+            result.value = "Follow-up sent"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            result.value = e.message ?: "Couldn't send the follow-up"
+        } finally {
+            busy.value = false
+        }
+    }
 
     fun setUnreadCount(count: Int) {
         unreadCount.value = count
