@@ -3,7 +3,7 @@
  * three operands. run() switches on the selector, casts the operands to the types that branch
  * expects, and performs one UI or data action. Most branches write MutableState values, append
  * rows to an ItemList2's items or start coroutines through BackgroundRunnerKt.launch, then return
- * Unit. A few return a built value instead, such as a CacheKey, QueueHolder, Result, a transformed
+ * Unit. A few return a built value instead, such as a CacheKey, QueueHolder, a page pair, a transformed
  * rectangle or Boolean.TRUE. Operands must match the casts of their branch, or run() throws
  * ClassCastException.
  */
@@ -487,7 +487,7 @@ public final class AttachmentLambda implements Action, ClickAction {
                     List drop = CollectionHelpers.drop(loadItems, 1);
                     loadItems = CollectionHelpers.plus((Collection) CollectionUtils2.singleton(new Window(window2.startIndex, null, value)), (Iterable) drop);
                 }
-                return new Result(CollectionHelpers.plus((Collection) search, (Iterable) loadItems), pagedSource.hasMore());
+                return new AttachmentItem(CollectionHelpers.plus((Collection) search, (Iterable) loadItems), pagedSource.hasMore()); // (windows, hasMore); Result holds one value
             case 26:
                 ItemList2 itemList24 = (ItemList2) this.first;
                 ApprovalGroup approvalGroup = (ApprovalGroup) this.second;

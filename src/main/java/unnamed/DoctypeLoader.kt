@@ -9,8 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Loads the doctype names offered for data import. */
 object DoctypeLoader {
+    @JvmField
     val doctypes: MutableStateFlow<List<String>?> =
         MutableStateFlow(null)
+
+    /** The same flow as HomeMenuLambda reads it (ScreenComposables reads the field). */
+    fun getDoctypes(): MutableStateFlow<List<String>?> = doctypes
 
     suspend fun dispatch() {
         // A failed call or a missing "doctypes" array leaves the previous value unchanged.

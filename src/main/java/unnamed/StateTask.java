@@ -873,7 +873,7 @@ public final class StateTask implements Callback {
                     var sums = header;
                     while (sums.hasNext()) {
                         var item = sums.next();
-                        var which = (Integer) balloons.get(((ValueHolder) item).id);
+                        var which = (Integer) balloons.get(((Category) item).id);
                         if ((which != null ? which.intValue() : 0) > 0) {
                             balloons2.add(item);
                         }
