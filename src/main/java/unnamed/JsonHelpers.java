@@ -1,7 +1,11 @@
 /*
  * Stateless JSON and parsing helpers. They read an Instant without throwing, test a JSONObject
  * against key-to-allowed-values conditions, find a NamedItem's value by name, and read a non-blank
- * string field. The two constant collections are fixed label sets.
+ * string field. The two constant collections are fixed label sets. An instance is also the
+ * PayslipScreenRenderer's content over three values: kind 19 the pipeline editor's open stages as
+ * chips (a click picks that stage for the columns); kinds 23 and 24 (the quotation form's System
+ * step, a request's detail card) belong to screens no code of the first commit builds, and draw
+ * nothing.
  */
 package unnamed;
 
@@ -14,7 +18,33 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public abstract class JsonHelpers {
+public class JsonHelpers implements uo1 {
+    public Object first;
+    public Object second;
+    public Object third;
+    public byte kind;
+
+    public JsonHelpers() {
+    }
+
+    public JsonHelpers(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        if (kind == 19) {
+            for (Object stage : (List) first) {
+                kotlin.jvm.functions.Function0 pick = () -> ((kotlin.jvm.functions.Function2) third).invoke(stage, second);
+                ChipGroup.filterChip(false, pick, MaterialNodes.label(JsonArraysKt.stageDisplayName((JSONObject) stage)), null, false, null, null, null,
+                        null, null, null, null, null, (vp1) composer, 384, 16376);
+            }
+        }
+        return vw4.a;
+    }
     public static final Set breakTypes = SetUtils.setOf(new String[]{"Section Break", "Column Break", "Tab Break"});
 
     /** The field types a child-table row editor leaves out: the layout ones. */

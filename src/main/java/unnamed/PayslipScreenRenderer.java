@@ -1008,7 +1008,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
             for (AttachmentItem action : (List<AttachmentItem>) extraActions) {
                 String title = (String) action.first;
                 Function0 onClick = (Function0) action.second;
-                ComposableContent label = ComposableLambdaFactory.composableLambda(1111644222, new Callback(title, (byte) 5), composerStack);
+                ComposableContent label = ComposableLambdaFactory.composableLambda(1111644222, new StatusLabel(title, (byte) 5), composerStack);
                 boolean changed = composerStack.changed(onClick);
                 Object handler = composerStack.rememberedValue();
                 if (changed || handler == empty) {

@@ -433,7 +433,7 @@ public final class ScreenContent implements ScreenContent3 {
                 // The card gets the title, the details and the cached open callback. Its
                 // expandable body is a keyed lambda over a ScreenRenderer holding the row, the
                 // stock JSON, the navigator and the name.
-                AppUtils.showCardContent(title, details, (Function0) onOpen, ComposableLambdaFactory.composableLambda(
+                AppUtils.showCardContent(title, details, (do1) onOpen, ComposableLambdaFactory.composableLambda(
                         -744866931, new ScreenRenderer(row, stock, navigator, name), $composer), null, $composer, 3072, 16);
                 index = nextIndex;
             }

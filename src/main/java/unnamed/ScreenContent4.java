@@ -259,7 +259,7 @@ public final class ScreenContent4 implements to1 {
                         remembered7 = new ProcessorDispatch((byte) 2);
                         composer12.l0(remembered7);
                     }
-                    qs2 withCallbackFlag = FlowOperators.withCallbackFlag(ns2.a, false, (FetchRequest) remembered7);
+                    qs2 withCallbackFlag = FlowOperators.withCallbackFlag(ns2.a, false, (Callback) remembered7);
                     AlignmentValue alignment = BoxHelper.alignmentFor(AlignmentKeys.start, false);
                     // The hash of composer12.T, the root and the resolved modifier are all taken
                     // before f0 runs, and each is then written through its own ColumnKeys setter.
@@ -374,7 +374,7 @@ public final class ScreenContent4 implements to1 {
                     // The text is held to a width of 84 through ModifierFactory.width. Its
                     // secondary and primary colors come from the ThemeValues read via
                     // LocalTheme.current, and its size is Dimens.sp(28).
-                    qs2 widthModifier = ModifierFactory.width(ns2.a, 84.0f);
+                    Modifier widthModifier = ModifierFactory.width(ns2.a, 84.0f);
                     ChannelSender themeKey = LocalTheme.current;
                     UiWidgetsKt.TruncatedText(str5, widthModifier, ((ThemeValues) composer18.k(themeKey)).colors.secondary, ((ThemeValues) composer18.k(themeKey)).colors.primary, Dimens.sp(28), composer18, 24624, 0);
                 } else {

@@ -1,4 +1,4 @@
-/* A choice chip's caption (PayslipScreenRenderer kind 13, kind 29 here): the option's text. */
+/* A caption (PayslipScreenRenderer: a choice chip, kind 29; a menu action, kind 5): its text. */
 package unnamed;
 
 public final class StatusLabel implements uo1 {
