@@ -13,6 +13,10 @@ public final class ClosableResource implements Callback {
         this.resource = imageProxy;
     }
 
+    public final void close() {
+        this.resource.close();
+    }
+
     @Override
     public final void onResult(CallbackEvent event) {
         byte requestId = this.kind;

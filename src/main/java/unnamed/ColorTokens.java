@@ -11,6 +11,18 @@ public abstract class ColorTokens {
      * before the static block below, so the block can read them.
      */
     public static final long TOKEN_1 = ColorPalette.TONE_18;
+    /**
+     * Constant composable lambdas that R8 also put under this name (their bodies are not in the
+     * first commit): the daily report's vehicle field label, its loading card's spinner and the
+     * text of its retry button.
+     */
+    public static final TextSlot colorDefault = new TextSlot("Vehicle", (byte) 2);
+    public static final vg0 loadingContent = new vg0(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ProgressBar.show(null, 0L, 0.0F, 0L, 0, 0.0F, (vp1) composer, 0, 63);
+        return vw4.a;
+    });
+    public static final vg0 retryContent = new vg0(-2, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
+            new TextSlot("Retry", (byte) 2).h(composer, changed));
     public static final long TOKEN_10;
     public static final long TOKEN_11;
     public static final long TOKEN_12;

@@ -13,7 +13,7 @@ public abstract class FlowOperators {
         return modifier.then(new CallbackElement(onDraw));
     }
 
-    public static final Modifier withCallbackFlag(Modifier modifier, boolean z, Callback block) {
+    public static final Modifier withCallbackFlag(Modifier modifier, boolean z, FetchRequest block) {
         return modifier.then(new CallbackFlagElement(block, z));
     }
 }

@@ -7,4 +7,8 @@ public interface IntMapper {
     int map(int index);
 
     int unmap(int unmappedIndex);
+
+    default int toTransformed(int index) {
+        return map(index);
+    }
 }

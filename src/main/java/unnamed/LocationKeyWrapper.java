@@ -8,9 +8,10 @@ package unnamed;
 public final class LocationKeyWrapper extends LocationKeyBase {
    public final mc tracker;
    public final RoundedRect location;
+   public final RoundedRect outline;
 
    public LocationKeyWrapper(RoundedRect location) {
-      this.location = location;
+      this.location = this.outline = location;
       mc path = null;
       // An empty rectangle gets no path, so tracker is null in that case and code reading it must
       // allow for that.

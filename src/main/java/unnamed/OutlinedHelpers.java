@@ -32,6 +32,14 @@ public final class OutlinedHelpers {
         return new ModifierChain(weight, fill);
     }
 
+    public static ModifierChain setModifierThenWeight(Composer2 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return applyModifierWithWeight(composer, materialized, setter, weight, fill);
+    }
+
+    public static String withSuffix(int count, String noun) {
+        return countLabel(count, noun);
+    }
+
     public static ModifierChain spacerWithWeight(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
         ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
         return new ModifierChain(weight, fill);

@@ -30,6 +30,7 @@ public final class PackedColor {
      * look alike but differ in space or layout are unequal.
      */
     public final long packedValue;
+    public final long value;
 
     static {
         Zero = 0;
@@ -49,7 +50,7 @@ public final class PackedColor {
     }
 
     public PackedColor(long j) {
-        this.packedValue = j;
+        this.packedValue = this.value = j;
     }
 
     /**

@@ -57,6 +57,9 @@ public abstract class PointerDeltas {
     public static final vg0 styleAP;
     public static final vg0 styleAQ;
     public static final vg0 styleAR;
+    /** LoanFormContent's button text and icon slots, constants like the others (they compose nothing). */
+    public static final vg0 primaryStyle = new vg0(-3, false, new ComposableSlots((byte) 30));
+    public static final vg0 secondaryStyle = new vg0(-4, false, new ComposableSlots((byte) 31));
 
     static {
         // The four selector types share byte values, so a constant is only identified by its type

@@ -14,6 +14,8 @@ public final class ResourceHolder implements Closeable {
     public SheetService fourthRef;
     public LazyRef closeableRef;
     public LazyRef fifthRef;
+    /** The camera resource that CaptureSessionSetup closes once its session is set up. */
+    public ClosableResource resource;
 
     @Override
     public final void close() {

@@ -13,12 +13,16 @@ public final class StatusColors {
     public final long stroke;
     public final long fill;
     public final long positive;
+    public final long content;
+    public final long container;
+    /** Task status to badge colour name (ScreenRenderer's task rows; a status not here is gray). */
+    public static final java.util.Map byStatus = java.util.Map.of("Working", "orange", "Completed", "green", "Pending Review", "purple", "Cancelled", "gray");
 
     public StatusColors(long contentColor, long containerColor) {
         this.contentColor = contentColor;
         this.containerColor = containerColor;
-        this.color = this.value = this.stroke = this.positive = contentColor;
-        this.fill = containerColor;
+        this.color = this.value = this.stroke = this.positive = this.content = contentColor;
+        this.fill = this.container = containerColor;
     }
 
     public final boolean equals(Object other) {

@@ -11,12 +11,14 @@ public class AttachmentItem implements Serializable {
     public final Object second;
     public final Object U;
     public final Object V;
+    /** The shown part of a picked (value, label) pair (LoanFormContent's chosen employee). */
+    public final Object label;
 
     public AttachmentItem(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.U = first;
-        this.V = second;
+        this.V = this.label = second;
     }
 
     public final Object component1() {

@@ -9,4 +9,9 @@ public interface BoundsProvider {
     Object currentBounds();
 
     Object compute(Object first, Object second, Object continuation);
+
+    /** The current bounds under the name the bring-into-view requests read them by. */
+    default Object get() {
+        return currentBounds();
+    }
 }

@@ -5,24 +5,28 @@
  */
 package unnamed;
 
-public interface CanvasScope {
-    DrawContext drawContext();
+public abstract class CanvasScope {
+    public DrawContext drawContext;
 
-    float toPx(float dp);
+    public DrawContext drawContext() {
+        return drawContext;
+    }
 
-    long size();
+    public abstract float toPx(float dp);
 
-    void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
+    public abstract long size();
+
+    public abstract void drawRoundRect(Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
             Object colorFilter);
 
-    void drawRect(Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter);
+    public abstract void drawRect(Object brush, long topLeft, long size, float alpha, Object style, Object colorFilter);
 
-    static void drawRoundRect(CanvasScope scope, Object brush, long topLeft, long size, long cornerRadius, float alpha,
+    public static void drawRoundRect(CanvasScope scope, Object brush, long topLeft, long size, long cornerRadius, float alpha,
             Object style, Object colorFilter, int mask) {
         scope.drawRoundRect(brush, topLeft, size, cornerRadius, (mask & 16) != 0 ? 1.0f : alpha, style, colorFilter);
     }
 
-    static void drawRect(CanvasScope scope, Object brush, long topLeft, long size, float alpha, Object style,
+    public static void drawRect(CanvasScope scope, Object brush, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int mask) {
         scope.drawRect(brush, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, style, colorFilter);
     }

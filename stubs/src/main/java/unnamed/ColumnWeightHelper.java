@@ -116,4 +116,43 @@ public final class ColumnWeightHelper extends ac2 {
     public static WeightModifier weightedColumn(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
         return UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
     }
+
+    /** w under the name ScreenContent4 calls it by. */
+    public static void emit(int changed, to1 content, vp1 composer, boolean isNode) {
+        w(changed, content, composer, isNode);
+    }
+
+    /** A row child's modifier set through the node setter, then its weight, under the names other callers use. */
+    public static ModifierChain weight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        NodeUpdater.set(setter, composer, materialized);
+        return new ModifierChain(weight, fill);
+    }
+
+    public static LayoutWeight modifierWithWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        NodeUpdater.set(setter, composer, materialized);
+        return new LayoutWeight(weight, fill);
+    }
+
+    public static ModifierChain weightModifier(Composer2 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return OutlinedHelpers.applyModifierWithWeight(composer, materialized, setter, weight, fill);
+    }
+
+    public static ModifierChain buildChain(UiComposer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return weightModifier(composer, materialized, setter, weight, fill);
+    }
+
+    public static WeightModifier weightedModifier(Composer2 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return weightedColumn(composer, materialized, setter, weight, fill);
+    }
+
+    /** A spacer of the given width, then the weight of the child after it (see weight). */
+    public static LayoutWeight paddedWeight(qs2 modifier, float gap, Composer composer, float weight, boolean fill) {
+        ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
+        return new LayoutWeight(weight, fill);
+    }
+
+    /** The end of a draw block that saved the canvas: the canvas is restored (the stand-in keeps no draw size). */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().restore();
+    }
 }

@@ -7,4 +7,8 @@ package unnamed;
 public interface ComposeScope {
     /** The bottom padding. */
     float c();
+
+    default float bottomPadding() {
+        return c();
+    }
 }

@@ -6,6 +6,19 @@ package unnamed;
 
 public abstract class Composer extends vp1 {
     public static final EmptyValue EMPTY = mi0.a;
+    /**
+     * What AttachmentLambda swaps around a late applyChanges: the change tracker, the scope, the
+     * int overrides and the node map (the stand-in keeps none of them in use).
+     */
+    public Tracker tracker = new Tracker();
+    public ScopeRef scopeRef;
+    public int[] intOverrides;
+    public NodeMap nodeMap;
+
+    /** Applies what the composition left to do (the remembered observers and side effects). */
+    public final void applyChanges(Object changes, Object observers) {
+        applyChanges();
+    }
 
     public final void startGroup(int key) {
         startReplaceGroup(key);

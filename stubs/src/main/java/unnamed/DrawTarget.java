@@ -19,7 +19,15 @@ public interface DrawTarget {
 
     void drawPath(AndroidPath path);
 
+    void drawPath(AndroidPath path, Object paint);
+
     void drawRect(Rect2 rect);
+
+    void clipRect(Rect2 rect);
+
+    static void clipRect(DrawTarget target, Rect2 rect) {
+        target.clipRect(rect);
+    }
 
     static void drawRect(DrawTarget target, Rect2 rect) {
         target.drawRect(rect);

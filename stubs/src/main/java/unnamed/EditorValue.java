@@ -1,8 +1,13 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's TextFieldValue under the name ActionHandler reads it by: the text (with
+ * its styles).
  */
 package unnamed;
 
-public interface EditorValue {
+public class EditorValue {
+    public final StyledText styledText;
+
+    public EditorValue(StyledText styledText) {
+        this.styledText = styledText;
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface HorizontalAlign {
+    /** Where a child of the given size goes in the space: the bias, mirrored right to left. */
+    default int align(int size, int space, Object layoutDirection) {
+        float bias = ((VerticalBias) this).bias;
+        return new VerticalBias(layoutDirection == DensityHolder.Ltr ? bias : -bias).resolve(size, space);
+    }
 }

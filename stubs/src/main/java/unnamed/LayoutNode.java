@@ -21,6 +21,15 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** The layout direction its composition locals give (left to right without them). */
     public Object layoutDirection = DensityHolder.Ltr;
+    /**
+     * What AttachmentLambda reads of a bring-into-view node (R8 gave it this name): its offset (unset
+     * until placed), the requests waiting for it (items: an ItemVector of PendingRequest), whether a
+     * scroll is due and the bounds it waits for. The stand-in places nothing.
+     */
+    public long pendingOffset = 9205357640488583168L;
+    public BundleParser pendingEffects;
+    public boolean needsScroll;
+    public BoundsProvider pending;
 
     /** The node a factory makes; a factory variable typed as some other class makes a plain node. */
     public static LayoutNode create(Object factory) {
@@ -62,6 +71,26 @@ public class LayoutNode {
                 layoutDirection = ((ComposeRoot) value).get(CompositionLocals.LAYOUT_DIRECTION);
             }
         }
+    }
+
+    /** The node's layout coordinates: the stand-in lays nothing out, so the node stands for them. */
+    public Object coordinates() {
+        return this;
+    }
+
+    /** A position in this node's coordinates: everything is at the origin here. */
+    public long localPosition(Object source, Object coordinates, long offset) {
+        return offset;
+    }
+
+    /** The bounds a request asks to be shown in: none, as nothing is laid out. */
+    public Object computeRect(IconSelector selector, long offset) {
+        return null;
+    }
+
+    /** Whether a rectangle is in view: with no layout, every rectangle counts as shown. */
+    public static boolean hitTest(LayoutNode node, Object rect, long offset, long size, int mask) {
+        return true;
     }
 
     @Override

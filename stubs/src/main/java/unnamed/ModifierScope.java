@@ -1,8 +1,12 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for a Compose type that most callers only name; AttachmentLambda reads it as Material's
+ * time picker state (hour and minute).
  */
 package unnamed;
 
 public interface ModifierScope {
+    /** The time picker state's hour and minute, as AttachmentLambda reads them. */
+    int getHour();
+
+    int getMinute();
 }

@@ -10,6 +10,8 @@ public final class RoundedRect extends RoundRect {
     public final float miter;
     public final int cap;
     public final int join;
+    /** The corner radius a border is drawn with (the bottom left one, as Compose's border reads it). */
+    public final long cornerRadius;
 
     public RoundedRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
             long bottomLeft) {
@@ -18,6 +20,7 @@ public final class RoundedRect extends RoundRect {
         this.miter = 4f;
         this.cap = 0;
         this.join = 0;
+        this.cornerRadius = bottomLeft;
     }
 
     public RoundedRect(float width, float miter, int cap, int join, int mask) {
@@ -26,5 +29,6 @@ public final class RoundedRect extends RoundRect {
         this.miter = (mask & 2) != 0 ? 4f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
         this.join = (mask & 8) != 0 ? 0 : join;
+        this.cornerRadius = 0L;
     }
 }

@@ -5,6 +5,12 @@
 package unnamed;
 
 public final class StringConcat extends StringUtils {
+    /** A loan offer's figure on a row of the LOAN sheet in whole rupees, Indian grouping, as SolarReportHtml prints it. */
+    public static String formatAmount(LoanResult offer, int row) {
+        double amount = offer.valueAt(row);
+        return (amount < 0.0 ? "-" : "") + CardComposable.formatRupees(Math.abs(amount));
+    }
+
     static String joinAll(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -37,6 +37,10 @@ public class TextStyle2 extends TextStyleSpec implements TextAppearance, TextLoo
                 (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? 0L : letterSpacing, (mask & 131072) != 0 ? 0L : lineHeight, null);
     }
 
+    public long color() {
+        return color;
+    }
+
     public static TextStyle2 copy(xp4 base, long color, long fontSize, FontFamilies fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
         TextStyle2 style = base instanceof TextStyle2 ? (TextStyle2) base : DEFAULT;
         return new TextStyle2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
@@ -65,6 +69,11 @@ public class TextStyle2 extends TextStyleSpec implements TextAppearance, TextLoo
     public static final class SpanStyle {
         public final FontFamilies fontFamily;
         public final long fontSize;
+        /** What text draw code reads of the span style: none of them is set here. */
+        public DecorationStyle decoration;
+        public EmptyBrush foreground = EmptyBrush.INSTANCE;
+        public ShadowConfig shadow;
+        public Object drawStyle;
 
         SpanStyle(FontFamilies fontFamily, long fontSize) {
             this.fontFamily = fontFamily;

@@ -10,4 +10,7 @@ public abstract class Waiter {
     public CoroutineContext context;
 
     public abstract void release();
+
+    /** Resumes the waiting request with the value. */
+    public abstract void resume(Object value);
 }

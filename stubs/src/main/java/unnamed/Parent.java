@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a type that callers only name (NodeFactory's create takes its parent under this
+ * name); it has no members they call.
+ */
+package unnamed;
+
+public interface Parent {
+}
