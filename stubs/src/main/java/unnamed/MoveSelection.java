@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class MoveSelection {
+public class MoveSelection implements StageModel {
     public final String key;
 
     public MoveSelection(String key) {
