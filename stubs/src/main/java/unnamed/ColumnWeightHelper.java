@@ -117,42 +117,43 @@ public final class ColumnWeightHelper extends ac2 {
         return UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
     }
 
-    /** w under the name ScreenContent4 calls it by. */
-    public static void emit(int changed, to1 content, vp1 composer, boolean isNode) {
-        w(changed, content, composer, isNode);
-    }
-
-    /** A row child's modifier set through the node setter, then its weight, under the names other callers use. */
+    /** A row child's modifier set through the node setter, then its weight, as PayrollContent calls it. */
     public static ModifierChain weight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
         NodeUpdater.set(setter, composer, materialized);
         return new ModifierChain(weight, fill);
     }
 
-    public static LayoutWeight modifierWithWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
-        NodeUpdater.set(setter, composer, materialized);
+    /** A node's content run and the node ended, as ScreenContent4 calls it (w). */
+    public static void emit(int changed, Object content, vp1 composer, boolean isNode) {
+        w(changed, content, composer, isNode);
+    }
+
+    /** A child's modifier set through the node setter, then its weight, under the names the knot's screens use. */
+    public static LayoutWeight modifierWithWeight(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
         return new LayoutWeight(weight, fill);
     }
 
-    public static ModifierChain weightModifier(Composer2 composer, Object materialized, Object setter, float weight, boolean fill) {
-        return OutlinedHelpers.applyModifierWithWeight(composer, materialized, setter, weight, fill);
+    public static ModifierChain buildChain(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return OutlinedHelpers.applyModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
     }
 
-    public static ModifierChain buildChain(UiComposer composer, Object materialized, Object setter, float weight, boolean fill) {
-        return weightModifier(composer, materialized, setter, weight, fill);
+    public static ModifierChain weightModifier(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return buildChain(composer, materialized, setter, weight, fill);
     }
 
-    public static WeightModifier weightedModifier(Composer2 composer, Object materialized, Object setter, float weight, boolean fill) {
-        return weightedColumn(composer, materialized, setter, weight, fill);
+    public static ModifierChain weightedModifier(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return buildChain(composer, materialized, setter, weight, fill);
     }
 
-    /** A spacer of the given width, then the weight of the child after it (see weight). */
-    public static LayoutWeight paddedWeight(qs2 modifier, float gap, Composer composer, float weight, boolean fill) {
+    /** A row's spacer of the given width, then the weight of the child after it, as a LayoutWeight. */
+    public static LayoutWeight paddedWeight(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
         ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
         return new LayoutWeight(weight, fill);
     }
 
-    /** The end of a draw block that saved the canvas: the canvas is restored (the stand-in keeps no draw size). */
-    public static void restore(DrawContext context, long size) {
+    /** The canvas restored after a clipped draw (the size saved before it stays the context's). */
+    public static void restore(DrawContext context, long savedSize) {
         context.getCanvas().restore();
     }
 }
