@@ -20,8 +20,8 @@ public final class ClickAction2 implements Callback {
         String text = (String) value;
         if (kind < 16) {
             LoanFormInput input = (LoanFormInput) state.getValue();
-            state.setValue(new LoanFormInput(input.type, kind == 9 ? text : input.name, kind == 10 ? text : input.phone,
-                    kind == 11 ? text : input.address, input.selectedNumber, input.selectedLabel, input.selectedLevel));
+            state.setValue(input.withContact(kind == 9 ? text : input.name, kind == 10 ? text : input.phone,
+                    kind == 11 ? text : input.address));
             return vw4.a;
         }
         // QuoteInput.copy keeps each field whose bit is set: all but the one edited.

@@ -382,8 +382,8 @@ public final class DocumentSectionContent implements ScreenContent3 {
                     // The title takes weight 1.0 with fill, so the status chip follows at the
                     // row's end.
                     LabeledText.text(optNonBlankString2, new ModifierChain(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) composer5.consume(ThemeLocal.INSTANCE)).typography.itemTitle, composer5, 0, 24960, 110588);
-                    // statusChip receives null when status is missing or blank.
-                    SolarUiComponents.statusChip(JsonHelpers.optNonBlankString("status", this.data), composer5, 0);
+                    // statusBadge receives null when status is missing or blank.
+                    SolarUiComponents.statusBadge(JsonHelpers.optNonBlankString("status", this.data), composer5, 0);
                     // Closes the header row; the two text lines below stack under it.
                     composer5.endGroup(true);
                     // Second line: the customer name and a brand, falling back to provider when

@@ -1,11 +1,12 @@
 /*
  * The loan form's inputs as ScreenComposables and WhatsAppActionTask read them: the lender kind
  * (type), the applicant's name (also read as customerName), phone and address, the chosen tenure
- * chip (selectedNumber), LoanKeys label and level.
+ * chip (selectedNumber), LoanKeys label and level. withContact is the form with new contact fields
+ * (a subclass's own copy where the state holds one).
  */
 package unnamed;
 
-public final class LoanFormInput {
+public class LoanFormInput {
     public final Customer type;
     public final String name, phone, address, customerName;
     public final int selectedNumber;
@@ -22,5 +23,9 @@ public final class LoanFormInput {
         this.selectedNumber = selectedNumber;
         this.selectedLabel = selectedLabel;
         this.selectedLevel = selectedLevel;
+    }
+
+    public LoanFormInput withContact(String name, String phone, String address) {
+        return new LoanFormInput(type, name, phone, address, selectedNumber, selectedLabel, selectedLevel);
     }
 }

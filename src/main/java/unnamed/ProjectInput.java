@@ -58,6 +58,9 @@ public class ProjectInput implements Lead {
     public final String systemSize;
     public final String reference;
     public final String jobId;
+    /** The ERP lead (docName) and its quotation's calculation (quoteDetails), as QuotationHelper reads them. */
+    public final String lead;
+    public final JSONObject calculation;
     public final String q;
     public final Instant modifiedAt;
     public final boolean closed;
@@ -85,6 +88,8 @@ public class ProjectInput implements Lead {
         this.isLocal = isLocal;
         this.docName = docName;
         this.erpId = docName;
+        this.lead = docName;
+        this.calculation = quoteDetails;
         this.assignedTo = assignedTo;
         this.source = source;
         this.followUpDate = followUpDate;

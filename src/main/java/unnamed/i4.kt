@@ -1,10 +1,10 @@
 /*
  * The monitoring screen's loader (SolarUiComponents' monitoring, i4 kind 12), run as a launched
- * effect: the sites' summary from monitoring.site into the data state, or the failure's message.
+ * effect: the sites' summary from monitoring.site into the data state, or the failure's message. The
+ * screen hands in the app's shared view model (AppServices), whose container is the App.
  */
 package unnamed
 
-import com.fenrara.team.App
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ class i4(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        runCatching { (app as App).api().call("monitoring.site").getJSONObject("data") }
+        runCatching { (app as AppServices).container.api().call("monitoring.site").getJSONObject("data") }
             .onSuccess { data.value = it }
             .onFailure { if (it !is CancellationException) message.value = it.message }
     }
