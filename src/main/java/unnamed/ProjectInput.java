@@ -58,9 +58,15 @@ public class ProjectInput implements Lead {
     public final String systemSize;
     public final String reference;
     public final String jobId;
+    /** The ERP lead (docName) and its quotation's calculation (quoteDetails), as QuotationHelper reads them. */
+    public final String lead;
+    public final JSONObject calculation;
     public final String q;
     public final Instant modifiedAt;
     public final boolean closed;
+    /** Shared with every user (ScreenContent's edit check), and dialed already (AttachmentLambda's call): the lead JSON has
+     * neither, so no lead is. */
+    public final boolean isShared = false, dialed = false;
 
     public ProjectInput(String id, String name, String phone, String email, String city, String calculatedKw,
             Long estimatedCost, String stage, Instant createdAt, String creatorName, String creatorId,
@@ -85,6 +91,8 @@ public class ProjectInput implements Lead {
         this.isLocal = isLocal;
         this.docName = docName;
         this.erpId = docName;
+        this.lead = docName;
+        this.calculation = quoteDetails;
         this.assignedTo = assignedTo;
         this.source = source;
         this.followUpDate = followUpDate;
