@@ -32,6 +32,9 @@ class LeadRepository(app: App, private val api: ApiClient, private val session: 
     private val _leads = MutableStateFlow(readLocalLeads())
     val leads: StateFlow<List<ProjectInput>> = _leads
 
+    /** The leads under the name the quotation screen (QuotationHelper) reads them by, as the project store. */
+    val projects: StateFlow<List<ProjectInput>> get() = _leads
+
     /**
      * A missing or malformed file yields an empty array, so the cache is then treated as empty
      * rather than failing.

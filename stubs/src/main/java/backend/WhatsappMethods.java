@@ -2,7 +2,8 @@
  * Stand-in backend: /api/method/whatsapp.* on the stored "WhatsApp Conversation" rows (found by
  * Backend's name lookup).
  *   whatsapp.chats: the inbox, {chats: [...]}: open chats first, then by the newest message.
- * The two actions answer {data: the conversation}.
+ * The actions answer {data: the conversation}. Each chat goes out in the app's shape too: assignedTo
+ * is its assigned_to (the conversation panel reads that name).
  *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
  *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
  *   whatsapp.bot {name}: an open chat goes to the bot (status Bot, no one assigned).
@@ -22,7 +23,11 @@ public final class WhatsappMethods {
         java.util.List<JSONObject> rows = call.backend.list("WhatsApp Conversation");
         Backend.sort(rows, "last_message_at desc");
         rows.sort(java.util.Comparator.comparing(row -> row.optString("status").equals("Closed")));
-        return new JSONObject().put("chats", new org.json.JSONArray(rows));
+        org.json.JSONArray chats = new org.json.JSONArray();
+        for (JSONObject row : rows) {
+            chats.put(app(row));
+        }
+        return new JSONObject().put("chats", chats);
     }
 
     public static Object assign(Backend.Call call) throws JSONException {
@@ -32,20 +37,20 @@ public final class WhatsappMethods {
         if (user == null || call.backend.hasRole(user, "Customer")) {
             throw new Backend.Fail(417, "No staff user " + userId);
         }
-        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("assigned_to", userId).put("assigned_to_name", user.optString("full_name"))));
     }
 
     public static Object close(Backend.Call call) throws JSONException {
         JSONObject chat = openChat(call);
-        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("status", "Closed").put("closed_by", call.user.optString("name"))
                 .put("closed_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
     }
 
     public static Object bot(Backend.Call call) throws JSONException {
         JSONObject chat = openChat(call);
-        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("status", "Bot").put("assigned_to", JSONObject.NULL).put("assigned_to_name", JSONObject.NULL)));
     }
 
@@ -58,11 +63,19 @@ public final class WhatsappMethods {
         if ("true".equals(call.param("note"))) {
             call.backend.insert("Comment", new JSONObject().put("reference_doctype", "WhatsApp Conversation")
                 .put("reference_name", chat.optString("name")).put("content", message), call.user.optString("name"));
-            return new JSONObject().put("data", chat);
+            return data(chat);
         }
-        return new JSONObject().put("data", call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("last_message", message)
                 .put("last_message_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
+    }
+
+    private static JSONObject data(JSONObject chat) throws JSONException {
+        return new JSONObject().put("data", app(chat));
+    }
+
+    private static JSONObject app(JSONObject chat) throws JSONException {
+        return new JSONObject(chat.toString()).put("assignedTo", chat.opt("assigned_to"));
     }
 
     private static JSONObject openChat(Backend.Call call) {
