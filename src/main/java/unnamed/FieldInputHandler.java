@@ -13,18 +13,51 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class FieldInputHandler implements FetchRequest {
+public final class FieldInputHandler implements FetchRequest, do1 {
     public final cw2 feedbackState;
     public final cw2 valueState;
     /**
      * Values 0 to 23 pick a specific case; any other value takes the default branch.
      */
     public final byte action;
+    /** The two clicks PayslipScreenRenderer makes (invoke()): 3 a choice chip, 5 a dropdown item. */
+    public Object first;
+    public Object second;
+    public androidx.compose.runtime.MutableState clickState;
 
     public FieldInputHandler(cw2 mutableState, cw2 mutableState2, byte action) {
         this.action = action;
         this.valueState = mutableState;
         this.feedbackState = mutableState2;
+    }
+
+    /** A choice chip (3): the form's values get fieldKey = option. */
+    public FieldInputHandler(String fieldKey, String option, androidx.compose.runtime.MutableState values, byte action) {
+        this(null, null, action);
+        this.first = fieldKey;
+        this.second = option;
+        this.clickState = values;
+    }
+
+    /** A dropdown item (5): onSelect gets the entry, then the menu closes. */
+    public FieldInputHandler(kotlin.jvm.functions.Function1 onSelect, MenuEntry entry, androidx.compose.runtime.MutableState expanded, byte action) {
+        this(null, null, action);
+        this.first = onSelect;
+        this.second = entry;
+        this.clickState = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action == 3) {
+            java.util.Map copy = new java.util.LinkedHashMap((java.util.Map) clickState.getValue());
+            copy.put(first, second);
+            clickState.setValue(copy);
+        } else {
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
+            clickState.setValue(Boolean.FALSE);
+        }
+        return vw4.a;
     }
 
     @Override

@@ -63,12 +63,17 @@ data class LoanRequest(
     @JvmField val prepaymentRate: Double,
     @JvmField val prepaymentAfter: Int?,
     @JvmField val downPaymentRate: Double = 0.0,
-    @JvmField val phone: String = "",
+    val phone: String = "",
     @JvmField val email: String = "",
     @JvmField val plantSize: Double = 0.0,
     @JvmField val structureCost: Double = 0.0,
-    @JvmField val selectedLabel: String? = null,
-) {
+    val selectedLabel: String? = null,
+    val address: String = "",
+) : LoanFormInput(customer, applicantName, phone, address, tenureMonths, selectedLabel, prepaymentAfter) {
+    /** The loan form's contact fields (ClickAction2) written back into this request. */
+    override fun withContact(name: String?, phone: String?, address: String?): LoanFormInput =
+        copy(applicantName = name ?: "", phone = phone ?: "", address = address ?: "")
+
     /** The lender kind as the offer PDF prints it. */
     @JvmField
     val field = Lender(customer.label, customer.column)
