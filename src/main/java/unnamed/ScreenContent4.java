@@ -374,7 +374,7 @@ public final class ScreenContent4 implements to1 {
                     // The text is held to a width of 84 through ModifierFactory.width. Its
                     // secondary and primary colors come from the ThemeValues read via
                     // LocalTheme.current, and its size is Dimens.sp(28).
-                    Modifier widthModifier = ModifierFactory.width(ns2.a, 84.0f);
+                    qs2 widthModifier = ModifierFactory.width(ns2.a, 84.0f);
                     ChannelSender themeKey = LocalTheme.current;
                     UiWidgetsKt.TruncatedText(str5, widthModifier, ((ThemeValues) composer18.k(themeKey)).colors.secondary, ((ThemeValues) composer18.k(themeKey)).colors.primary, Dimens.sp(28), composer18, 24624, 0);
                 } else {

@@ -275,6 +275,11 @@ public abstract class UiWidgetsKt extends CardComposable {
         numberStepper(count, onCountChange, modifier, min, max, composer, changed);
     }
 
+    public static final void TruncatedText(String name, Object modifier, long textColor, long backgroundColor, long fontSize, Object composer,
+            int changed, int defaults) {
+        truncatedText(name, modifier, textColor, backgroundColor, fontSize, composer, changed, defaults);
+    }
+
     public static final void truncatedText(String name, Object modifier, long textColor, long backgroundColor, long fontSize, Object composer,
             int changed, int defaults) {
         TruncatedText(name, (Callback2) modifier, textColor, backgroundColor, fontSize, (Composer2) composer, changed, defaults);
