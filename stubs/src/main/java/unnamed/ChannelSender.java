@@ -1,38 +1,26 @@
 /*
  * Stand-in for Compose's ProvidableCompositionLocal implementation under the name its decompiled
  * callers use, the bottom of the local aliases (see q81): new ChannelSender(defaultFactory, 1)
- * makes a local. R8 also put click handlers under this name (the other constructors): kind 3 opens
- * the Payment Entry named second on the navigator first (ReceiptContent's "Open" link); the bodies
- * of kinds 4 and 13 (ScreenRenderer's RFQ and filter buttons, kinds that nothing in the program
- * constructs) are not in the first commit, so they do nothing.
+ * makes a local. R8 also put a click handler under this name: new ChannelSender(navigator, name, 3)
+ * opens the Payment Entry named name (ReceiptContent's "Open" link).
  */
 package unnamed;
 
 public class ChannelSender extends CompositionLocal implements ClickAction {
     public final byte kind;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
+    public Object navigator;
+    public String name;
 
-    public ChannelSender(Object first, Object second, byte kind) {
-        this(first, second, null, null, kind);
-    }
-
-    public ChannelSender(Object first, Object second, Object third, Object fourth, byte kind) {
+    public ChannelSender(Object navigator, String name, byte kind) {
         super(null);
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.navigator = navigator;
+        this.name = name;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 3) {
-            AccountsPartsKt.openReceipt((ItemList2) first, (String) second);
-        }
+        AccountsPartsKt.openReceipt((ItemList2) navigator, name);
         return vw4.a;
     }
 

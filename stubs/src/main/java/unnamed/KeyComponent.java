@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class KeyComponent {
+public abstract class KeyComponent implements KeyComponentA {
 }

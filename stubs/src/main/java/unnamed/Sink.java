@@ -1,8 +1,7 @@
 /*
- * Stand-in for a type that callers only name (StateTask hands a context menu's dispatch on under
- * this name); it has no members they call.
+ * Stand-in for a text context menu's dispatch (StateTask): what runs after an item's own action.
  */
 package unnamed;
 
-public interface Sink {
+public interface Sink extends do1 {
 }
