@@ -26,7 +26,7 @@ enum class Customer(@JvmField val column: String, @JvmField val label: String, @
 
     /** The tenors the loan form offers, in years (ScreenComposables' tenor chips). */
     @JvmField
-    val numberOptions: List<Int> = listOf(3, 5, 7, 10)
+    val numberOptions: List<Number> = listOf(3, 5, 7, 10)
 
     /** The offer's one-line summary ("EMI 6374 x 60"). */
     val summaryCell: String get() = cell(3)

@@ -23,6 +23,8 @@ public class QuoteInput {
     public final String module, inverter; public final double netMeter;
     public final String structureType, structureBrand; public final double pipes80, pipes60, pipes40, monoRail, frpFeet, sidiFeet, autoCleaning;
     public final String prefab, registerOn, category, battery, subsidyStatus; public final double extraCost;
+    /** modules, module and netMeter under the names the quotation inputs panel (ScreenContent) reads. */
+    public final int panelCount; public final String panel; public final double netMeterCharge;
 
     // Each set bit of mask (from 0x20 upward) replaces the matching argument with its default
     public QuoteInput(int modules, String module, String inverter, double netMeter,
@@ -68,6 +70,7 @@ public class QuoteInput {
         this.prefab = prefab; this.monoRail = monoRail; this.frpFeet = frpFeet; this.sidiFeet = sidiFeet;
         this.autoCleaning = autoCleaning; this.registerOn = registerOn; this.category = category;
         this.battery = battery; this.subsidyStatus = subsidyStatus; this.extraCost = extraCost;
+        this.panelCount = modules; this.panel = module; this.netMeterCharge = netMeter;
     }
 
     // Each set bit of mask (0x1 upward) keeps the value from input instead of the matching argument

@@ -1,6 +1,6 @@
 /*
  * The New Quotation screen's shared pieces (SolarQuoteScreen's helpers), here the section title:
- * a bold title over a muted one-line subtitle, which the quotation steps and core's
+ * a bold title over a muted one-line subtitle (and the step forward), which the quotation steps and core's
  * SectionFunction (kind 0) draw above each block.
  */
 package unnamed
@@ -14,6 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SolarQuoteContent {
+    /** The quotation form's next step (a choice made on this one moves it on). */
+    @JvmStatic
+    fun advanceStep(step: FormViewModel) {
+        step.intValue = step.intValue + 1
+    }
+
     @JvmStatic
     @Composable
     fun sectionTitle(title: String, subtitle: String) {

@@ -1,0 +1,16 @@
+/*
+ * Compiled ComposableSingletons slots under the name R8 gave them: the change-password form's
+ * texts (SectionContent: its open button, field labels, length hint and cancel button) and the
+ * customer portal's close icon and empty notice (SolarSummaryContent).
+ */
+package unnamed;
+
+public final class IconSet {
+    public static final vg0 openFormLabel = MaterialNodes.label("Change password");
+    public static final vg0 newPasswordLabel = MaterialNodes.label("New password");
+    public static final vg0 minLengthHint = MaterialNodes.label("At least 8 characters");
+    public static final vg0 confirmPasswordLabel = MaterialNodes.label("Confirm new password");
+    public static final vg0 cancelLabel = MaterialNodes.label("Cancel");
+    public static final vg0 close = MaterialNodes.icon("Close");
+    public static final vg0 emptyNotice = MaterialNodes.label("No solar system on your account yet.");
+}
