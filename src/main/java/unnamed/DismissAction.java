@@ -1,6 +1,7 @@
 /*
  * R8's merged click actions on one state: the update dialog's dismiss (kind 1: a dismissible
- * offer is put off, UpdateChecker.dismissLater), closing a dialog, sheet or picker (2, 12, 13, 14,
+ * offer is put off, UpdateChecker.dismissLater; made with a lead's call, kind 1 closes the call-note
+ * dialog once its note is saved or left empty), closing a dialog, sheet or picker (2, 12, 13, 14,
  * 15, 16: a flag goes false, a picked value null), opening an editor or form (17, 24: the flag goes
  * true) and the show/hide toggles (20, 27).
  */
@@ -17,6 +18,10 @@ public final class DismissAction implements ClickAction, NoArgCallback {
         this.kind = kind;
     }
 
+    public DismissAction(CallSession call, MutableState dialogState, byte kind) {
+        this(dialogState, kind);
+    }
+
     public DismissAction(byte kind, boolean dismissible) {
         this.state = null;
         this.dismissible = dismissible;
@@ -27,7 +32,9 @@ public final class DismissAction implements ClickAction, NoArgCallback {
     public Object invoke() {
         switch (kind) {
             case 1:
-                if (dismissible) {
+                if (state != null) {
+                    state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+                } else if (dismissible) {
                     UpdateChecker.INSTANCE.dismissLater();
                 }
                 break;

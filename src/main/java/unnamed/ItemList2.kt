@@ -3,7 +3,7 @@
  * LoginScreen, Notice(doctype, name, ...) or PartyEntry(doctype, kanban)) whose last entry is the
  * screen MainScreen shows. The list is read as entries, items, a and backStack; add/navigate/b push,
  * pop and a() go back one screen (never past the root), reset() returns to the root and
- * reset(route) replaces the whole stack. Navigator and nx2 (interfaces) and LayoutConfig,
+ * reset(route) replaces the whole stack. Navigator and nx2 (interfaces) and RowList, LayoutConfig,
  * ReferenceCollector and AppNavigator (subclasses, the last one the class MainScreen makes) are the
  * same back stack under the names other files use.
  */
@@ -61,7 +61,10 @@ open class ItemList2(root: Any) : nx2 {
     }
 }
 
-open class LayoutConfig(root: Any) : ItemList2(root)
+/** The back stack as DispatchTask's home tiles push a workspace onto it (its list a). */
+open class RowList(root: Any) : ItemList2(root)
+
+open class LayoutConfig(root: Any) : RowList(root)
 
 open class ReferenceCollector(root: Any) : LayoutConfig(root)
 
