@@ -3,9 +3,8 @@
  */
 package unnamed;
 
-public final class NodeFactory implements Factory {
-    @Override
-    public final Node create(Owner abConfiguration, Parent parent) {
+public final class NodeFactory {
+    public final BaseRegistry create(Owner abConfiguration, Parent parent) {
         return new OrderedRegistry();
     }
 }

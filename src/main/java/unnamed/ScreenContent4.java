@@ -259,7 +259,7 @@ public final class ScreenContent4 implements to1 {
                         remembered7 = new ProcessorDispatch((byte) 2);
                         composer12.l0(remembered7);
                     }
-                    qs2 withCallbackFlag = FlowOperators.withCallbackFlag(ns2.a, false, (FetchRequest) remembered7);
+                    qs2 withCallbackFlag = FlowOperators.withCallbackFlag(ns2.a, false, (Callback) remembered7);
                     AlignmentValue alignment = BoxHelper.alignmentFor(AlignmentKeys.start, false);
                     // The hash of composer12.T, the root and the resolved modifier are all taken
                     // before f0 runs, and each is then written through its own ColumnKeys setter.
