@@ -59,6 +59,11 @@ public final class ScreenContent implements ScreenContent3 {
         this.third = third;
     }
 
+    /** The two-capture kinds (8, the data import's doctype picker, from ScreenComposables). */
+    public ScreenContent(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
     /**
      * Draws one profile row for each configured field present in the employee JSON held in first.
      * Then it shows the load error from second, if any, and a text button whose click runs a
