@@ -101,6 +101,10 @@ public final class App extends Application {
         return leads;
     }
 
+    public LeadRepository projectStore() {
+        return leads;
+    }
+
     public AppSession getAccount() {
         return session;
     }
