@@ -212,9 +212,9 @@ fun ValueLine(label: String, value: String) {
 }
 
 /**
- * Two cards of the page: the conflict banner (someone saved the document while it was being
+ * Cards of the document page: the conflict banner (someone saved the document while it was being
  * edited: reload it, dropping the edits) and the activity card (comments, stage moves and
- * changes, newest first, with a comment box).
+ * changes, newest first, with a comment box); and a task's Photos section (WorkOrderCard).
  */
 class PageContentLambda private constructor(private val kind: Byte, private val args: Array<out Any?>) : ErpContent() {
     /** The conflict banner. */
@@ -229,9 +229,45 @@ class PageContentLambda private constructor(private val kind: Byte, private val 
         posting: MutableState<Any?>, timeline: MutableState<Any?>, errorMessage: MutableState<Any?>, doc: ItemFactory?,
     ) : this(1, arrayOf(changes, draft, scope, api, doctype, docName, posting, timeline, errorMessage))
 
+    /** A task's Photos section (its timeline's attachment entries are not shown again here). */
+    constructor(
+        attachments: List<*>, scope: CoroutineScope, context: android.content.Context, api: BackendApi, message: MutableState<Any?>,
+        canEdit: MutableState<Any?>, files: MutableState<Any?>, photoUri: MutableState<Any?>, camera: qn2, busy: MutableState<Any?>,
+    ) : this(2, arrayOf(scope, context, api, message, canEdit, files, photoUri, camera, busy))
+
     @Composable
     override fun Content() {
-        if (kind.toInt() == 0) ConflictBanner() else ActivityCard()
+        when (kind.toInt()) {
+            0 -> ConflictBanner()
+            1 -> ActivityCard()
+            else -> PhotosSection()
+        }
+    }
+
+    /** The task's photos (a tap opens one) and, for whom may change the task, Add a proof photo (the camera's result uploads it). */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun PhotosSection() {
+        val scope = args[0] as CoroutineScope
+        val context = args[1] as android.content.Context
+        val files = ((args[5] as MutableState<Any?>).value as List<*>?).orEmpty().map { it as JSONObject }
+        val photoUri = args[6] as MutableState<Any?>
+        val busy = args[8] as MutableState<Any?>
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (file in files) {
+                Text(file.optString("file_name"), Modifier.fillMaxWidth().clickable {
+                    scope.launch { DownloadAndOpenFile(context, file, args[2] as FenraRaApi, args[3] as MutableState<String?>).openDocument() }
+                }.padding(vertical = 6.dp))
+            }
+            if ((args[4] as MutableState<Any?>).value == true) {
+                OutlinedButton(onClick = {
+                    val file = java.io.File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
+                    val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
+                    photoUri.value = uri
+                    (args[7] as qn2).launch(uri)
+                }, enabled = busy.value != true) { Text("Add a proof photo") }
+            }
+        }
     }
 
     @Composable

@@ -722,7 +722,7 @@ public final class ImportScreen implements uo1 {
                                 // The row card gets the visible rows and the page holder, and with
                                 // them the status function, strict flag and selection, so it can
                                 // show a page of rows with their status and checkboxes.
-                                UiWidgetsKt.card(null, 0.0F, 0.0F, ai6.c(-965374547, new ReceiptContent(visible, this.pageState, summaryValue, rowStatus, this.strictMode, this.selectedRows, plainKeys, statusLabels, fieldLabels), composer), composer, 3504, 1);
+                                UiWidgetsKt.card(null, 0.0F, 0.0F, ai6.c(-965374547, new ReceiptContent(visible, (a83) this.pageState, summaryValue, rowStatus, this.strictMode, this.selectedRows, plainKeys, statusLabels, fieldLabels), composer), composer, 3504, 1);
                                 composer.t();
                             }
                             // Paging compares the visible count with the page size from h(); with

@@ -11,6 +11,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class Suspension {
     /** The caption of a button that clears a value (ScreenContent4's variant 7). */
     public static final vg0 content = MaterialNodes.label("Clear");
+    /** The import screen's captions: the report download, the row search's label and hint, start over, and more rows. */
+    public static final vg0 reportButtonContent = MaterialNodes.label("Download report");
+    public static final vg0 searchLabel = MaterialNodes.label("Search rows");
+    public static final vg0 searchPlaceholder = MaterialNodes.label("Name, value or message");
+    public static final vg0 newImportButtonContent = MaterialNodes.label("Start over");
+    public static final vg0 showMoreButtonContent = MaterialNodes.label("Show more");
 
     private Suspension() {
     }

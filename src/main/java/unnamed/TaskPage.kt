@@ -38,7 +38,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -93,12 +92,6 @@ fun TaskPage(navigator: ItemList2, name: String) {
             // being written.
             WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
                 s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
-            TextButton(onClick = {
-                val file = File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-                val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
-                s.photoUri.value = uri
-                camera.launch(uri)
-            }, enabled = s.busy.value != true) { Text("Add a proof photo") }
         }
     }
 }
