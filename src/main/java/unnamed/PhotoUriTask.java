@@ -5,11 +5,12 @@
  * capture goes in a shared state, and hands the uri to the activity launcher. Any Throwable from
  * the launch is caught and becomes a fixed message in a second state, so run returns Unit instead
  * of throwing. The kind byte, fixed at construction, selects the folder prefix and the shape of
- * the values written to both states.
+ * the values written to both states. Built for a report's link cell, run opens that link instead.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -35,6 +36,8 @@ public final class PhotoUriTask implements ClickAction {
      * that pairs false with the text.
      */
     public final MutableState mark;
+    /** A report cell's link (the third constructor): run opens it instead of the camera. */
+    public final String link;
 
     // Each kind creates a cache file, exposes it through the FileProvider and hands its uri to the camera launcher.
     @Override
@@ -45,6 +48,10 @@ public final class PhotoUriTask implements ClickAction {
         ActivityLauncher launcher = this.counter;
         MutableState uriTarget = this.access;
         Context context = this.Channel;
+        if (this.link != null) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.link)));
+            return unit;
+        }
         switch (kind) {
             case 0:
                 {
@@ -177,17 +184,29 @@ public final class PhotoUriTask implements ClickAction {
         this.access = uriTarget;
         this.counter = launcher;
         this.mark = errorTarget;
+        this.link = null;
     }
 
     /**
      * The scope argument is never stored, so every task built this way runs the default branch
      * with the erp/issue- prefix.
      */
-    public PhotoUriTask(Context context, BoxScope scope, MutableState uriTarget, ActivityLauncher launcher, MutableState errorTarget) {
+    public PhotoUriTask(Context context, Object scope, MutableState uriTarget, ActivityLauncher launcher, MutableState errorTarget) {
         this.namespace = 4;
         this.Channel = context;
         this.access = uriTarget;
         this.counter = launcher;
         this.mark = errorTarget;
+        this.link = null;
+    }
+
+    /** A query report's link cell ("Open map", PayslipScreenRenderer's table): run opens the url. */
+    public PhotoUriTask(Context context, String url, byte kind) {
+        this.namespace = kind;
+        this.Channel = context;
+        this.access = null;
+        this.counter = null;
+        this.mark = null;
+        this.link = url;
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ProcessorDispatch implements FetchRequest {
+public final class ProcessorDispatch implements Callback {
     /**
      * Selects the switch case in process. Kinds 0 to 28 each have their own case; any other value
      * takes the default branch, which expects a List.
