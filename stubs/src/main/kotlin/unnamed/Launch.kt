@@ -12,12 +12,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-/** A suspend block written in Java (a Function2 of scope and continuation) as a Kotlin one. */
+/**
+ * A suspend block written in Java (a Function2 of scope and continuation) as a Kotlin one. A Java
+ * class of R8's that also implements Function0 fails Kotlin's `as Function2` (its arity check takes
+ * the first FunctionN), so the Java alias to1 is tried first.
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun javaBlock(block: Any): suspend CoroutineScope.() -> Any? = {
     val scope = this
     suspendCoroutineUninterceptedOrReturn { cont ->
-        (block as Function2<Any?, Any?, Any?>).invoke(kn0.of(scope), Continuation.of(cont))
+        if (block is to1) block.invoke(kn0.of(scope), Continuation.of(cont))
+        else (block as Function2<Any?, Any?, Any?>).invoke(kn0.of(scope), Continuation.of(cont))
     }
 }
 

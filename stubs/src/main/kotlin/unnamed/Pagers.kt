@@ -125,8 +125,10 @@ object Pagers {
     ) {
         MaterialNodes.start(composer, RowColumnMeasurePolicy.box(verticalAlignment), ModifierPaddingHelper.padding(MaterialNodes.orEmpty(modifier), contentPadding))
         if (state.pageCount() > 0) {
+            // A Java page lambda (vo1) may implement lower FunctionN too, which Kotlin's `as Function4` rejects.
             @Suppress("UNCHECKED_CAST")
-            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(yu3.a, state.currentPage(), composer, 0)
+            if (pageContent is vo1) pageContent.invoke(yu3.a, state.currentPage(), composer, 0)
+            else (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(yu3.a, state.currentPage(), composer, 0)
         }
         MaterialNodes.end(composer)
     }
