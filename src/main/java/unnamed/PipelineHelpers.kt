@@ -150,8 +150,7 @@ object StageViews {
     @JvmStatic
     fun coloredSection(color: String?, content: Any) {
         ColorStripeCard(color.orEmpty()) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            (content as ScreenContent3).invoke(this, currentComposer, 0)
         }
     }
 }

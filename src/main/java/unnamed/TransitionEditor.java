@@ -487,7 +487,7 @@ public final class TransitionEditor implements ScreenContent3 {
                     float weight = 1.0f;
                     // Sets the row modifier and returns a modifier with weight 1.0f. The text
                     // column uses it to take the width the button leaves free.
-                    ModifierChain check = ColumnWeightHelper.setModifierThenWeight(composer, rowModifier, setModifier2, weight, true);
+                    ModifierChain check = OutlinedHelpers.setModifierThenWeight(composer, rowModifier, setModifier2, weight, true);
                     ColumnPolicy conditionColumn = IconFactory.columnPolicy(centerAlign, startBias, composer, 0);
                     int columnHash = Long.hashCode(CompositeKeys.keyHash(composer));
                     ComposeRoot columnRoot = composer.currentRoot();
@@ -765,7 +765,7 @@ public final class TransitionEditor implements ScreenContent3 {
             ComposerNodeHelper.set(ColumnKeys.keyHashSetter, composer, onlyWhenHashValue);
             ComposerNodeHelper.apply(ColumnKeys.nodeRemover, composer);
             // Gives the label a weight of 1.0f, so the button is pushed to the end of the row.
-            Callback2 onlyWhenLabelMod = ColumnWeightHelper.setModifierThenWeight(composer, onlyWhenMod, ColumnKeys.modifierSetter, 1.0f, true);
+            Callback2 onlyWhenLabelMod = OutlinedHelpers.setModifierThenWeight(composer, onlyWhenMod, ColumnKeys.modifierSetter, 1.0f, true);
             LabeledText.text("Only when", onlyWhenLabelMod, 0, Dimens.sp(14), null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 0x3FFEC);
             // Remembered without inputs, like the add-condition setter. It acts on the shared
             // checkboxState.
