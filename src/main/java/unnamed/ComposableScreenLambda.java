@@ -47,6 +47,8 @@ public final class ComposableScreenLambda implements Function3 {
      */
     public final Object first;
     public final Object second;
+    /** The built speed icon (the monitoring sites' rows), kept once made. */
+    static ImageVector speedIcon;
 
     /**
      * Argument order differs from field order: `o` goes to `first`, `o1` to `second`, and `b` to
@@ -279,8 +281,8 @@ public final class ComposableScreenLambda implements Function3 {
             // missing `sites` array leaves just an empty group.
             if (!sites.isEmpty()) {
                 composer.startGroup(-1963031855);
-                ImageVector speedIcon = ScreenContent3.speedIcon;
-                // The icon is built once and stored in the static `ScreenContent3.speedIcon`.
+                ImageVector speedIcon = ComposableScreenLambda.speedIcon;
+                // The icon is built once and stored in the static `ComposableScreenLambda.speedIcon`.
                 // Later compositions, and any other code reading that field, reuse the same vector
                 // instead of rebuilding the path.
                 if (speedIcon == null) {
@@ -318,7 +320,7 @@ public final class ComposableScreenLambda implements Function3 {
                     needleNodes.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.addPath(builder, needleNodes, 0, needleFill, 14336);
                     speedIcon = builder.build();
-                    ScreenContent3.speedIcon = speedIcon;
+                    ComposableScreenLambda.speedIcon = speedIcon;
                 }
                 // `onSendReading`, taken from `second`, is the click action. "Send meter reading"
                 // is passed as the button's text description.

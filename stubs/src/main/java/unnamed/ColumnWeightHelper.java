@@ -146,6 +146,11 @@ public final class ColumnWeightHelper extends ac2 {
         return buildChain(composer, materialized, setter, weight, fill);
     }
 
+    /** A child's modifier set through the node setter, then its weight (PayrollContent's header). */
+    public static ModifierChain weight(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return buildChain(composer, materialized, setter, weight, fill);
+    }
+
     /** A row's spacer of the given width, then the weight of the child after it, as a LayoutWeight. */
     public static LayoutWeight paddedWeight(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
         ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
