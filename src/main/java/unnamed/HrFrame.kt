@@ -23,7 +23,7 @@ import java.time.LocalDate
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun slot3(lambda: Any, scope: Any?) {
-    (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    (lambda as ScreenContent3).invoke(scope, currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -148,7 +148,7 @@ fun BackNavigation(navigator: ItemList2) {
 fun PunchBottomSheet(onDismiss: () -> Unit, content: Any) {
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        (content as ScreenContent3).invoke(this, currentComposer, 0)
     }
 }
 
