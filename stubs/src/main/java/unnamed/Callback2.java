@@ -17,4 +17,20 @@ public interface Callback2 extends qs2, Function2<Object, Object, Object> {
     default Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("a modifier is not a callback");
     }
+
+    // R8 also gave this name to Function2 lambdas (ScreenRenderer, DispatchLambda): they are no modifiers.
+    @Override
+    default Object a(to1 operation, Object initial) {
+        throw new UnsupportedOperationException("a callback is not a modifier");
+    }
+
+    @Override
+    default boolean b(FetchRequest predicate) {
+        throw new UnsupportedOperationException("a callback is not a modifier");
+    }
+
+    @Override
+    default qs2 c(qs2 other) {
+        throw new UnsupportedOperationException("a callback is not a modifier");
+    }
 }

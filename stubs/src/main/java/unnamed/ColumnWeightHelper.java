@@ -116,6 +116,13 @@ public final class ColumnWeightHelper extends ac2 {
     public static WeightModifier weightedColumn(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
         return UiHelpers.setModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
     }
+
+    /** A row child's modifier set through the node setter, then its weight, as PayrollContent calls it. */
+    public static ModifierChain weight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        NodeUpdater.set(setter, composer, materialized);
+        return new ModifierChain(weight, fill);
+    }
+
     /** A node's content run and the node ended, as ScreenContent4 calls it (w). */
     public static void emit(int changed, Object content, vp1 composer, boolean isNode) {
         w(changed, content, composer, isNode);
