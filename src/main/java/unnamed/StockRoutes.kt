@@ -1,7 +1,7 @@
 /*
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
- * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's ledger (ProjectEntry); the register post forms (OutwardEntry,
+ * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
  * InwardEntry: inward, outward, transfer, delivery; an item code may be scanned), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
  * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
@@ -139,17 +139,14 @@ fun InventoryScreen(navigator: ItemList2) {
 
 @Composable
 fun ItemLedgerScreen(item: String, navigator: ItemList2) {
+    val filter = remember { mutableStateOf<Any?>("all") }
     val ledger = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(item) { RecordLoader.load(DetailKind.STOCK, item, ledger, error) }
     val data = ledger.value as JSONObject?
     StockPage(data?.optString("item_name") ?: item, navigator) {
-        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (data != null) Text("Balance ${formatNumber(data.optDouble("balance"))} ${data.optString("uom")} in ${data.optString("warehouse")}")
-        for (row in JsonUtils.objects(data?.optJSONArray("entries"))) {
-            Text("${row.optString("date")} · ${row.optString("movement")} · ${formatNumber(row.optDouble("qty"))} · bal " +
-                formatNumber(row.optDouble("balance")))
-        }
+        // The first commit's stock page of an item (j3 kind 6): the balance and movements, what came in and went out, the rows a filter keeps.
+        j3(6.toByte(), filter.asCell(), error.asCell(), ledger, data, navigator).invoke(ed0.a, currentComposer, 0)
     }
 }
 

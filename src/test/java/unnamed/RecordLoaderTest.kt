@@ -35,7 +35,7 @@ class RecordLoaderTest {
         val ledger = doc.value as JSONObject
         assertNull(err.value)
         assertEquals(13.0, ledger.getDouble("balance"), 0.0)
-        val entries = JsonUtils.objects(ledger.getJSONArray("entries"))
+        val entries = JsonUtils.objects(ledger.getJSONArray("rows"))
         assertEquals(listOf(5.0, -2.0, 10.0), entries.map { it.getDouble("qty") })
         assertEquals(listOf(5.0, 3.0, 13.0), entries.map { it.getDouble("balance") })
 

@@ -83,8 +83,11 @@ class StockScreensTest {
         activity.onBackPressed()
         signedIn.waitFor(host, "54 Nos in store")
         Screen.click(host, "Solar panel 540 W")
-        val ledger = signedIn.waitFor(host, "Balance 54 Nos in Main Store")
-        assertTrue(ledger, "outward · -6 · bal 54" in ledger)
+        // The item's stock page (the first commit's): its balance, what went out, and the issue among its rows, which opens the entry.
+        val ledger = signedIn.waitFor(host, "Balance · Main godown")
+        assertTrue(ledger, "54 Nos" in ledger && "Went out (all time)" in ledger && "-6  $posted" in ledger)
+        Screen.click(host, "${java.time.LocalDate.now()}  -6  $posted")
+        signedIn.waitFor(host, "Material Issue")
     }
 
     /** The app from its start, signed in as the store user (Store and Accounts): an entry of the Me page, once its screen shows [text]. */

@@ -215,12 +215,14 @@ public final class InventoryMethods {
         for (JSONObject m : movements(call.backend)) {
             if (m.optString("item_code").equals(code) && m.optString("warehouse").equals(warehouse)) {
                 balance += m.optDouble("qty");
-                rows.put(m.put("balance", balance).put("uom", item.optString("stock_uom", "Nos"))
-                    .put("value", m.optDouble("qty") * item.optDouble("valuation_rate", 0)));
+                rows.put(new JSONObject().put("posting_date", m.optString("date")).put("voucher_type", m.optString("voucher_type"))
+                    .put("voucher_no", m.optString("voucher")).put("movement", m.optString("movement")).put("qty", m.optDouble("qty"))
+                    .put("balance", balance).put("value", m.optDouble("qty") * item.optDouble("valuation_rate", 0)));
             }
         }
         return new JSONObject().put("item", code).put("item_name", item.optString("item_name", code)).put("warehouse", warehouse)
-            .put("uom", item.optString("stock_uom", "Nos")).put("balance", balance).put("entries", rows);
+            .put("uom", item.optString("stock_uom", "Nos")).put("item_group", item.optString("item_group"))
+            .put("balance", balance).put("rows", rows);
     }
 
     /** kind: inward (into the warehouse), outward and delivery (out of it, to the customer), transfer (to a site). */
