@@ -221,6 +221,15 @@ public abstract class AppUtils {
      * Uses the same fallback as statusColor but a different set of names. "Completed" and
      * "Cancelled" map to the same colours in both methods.
      */
+    /** toNonBlankStrings and toObjectList under the names the import page calls them by. */
+    public static final ArrayList<String> stringList(JSONArray array) {
+        return toNonBlankStrings(array);
+    }
+
+    public static final ArrayList<JSONObject> objectList(JSONArray array) {
+        return toObjectList(array);
+    }
+
     /** toObjectList under the name the stock register calls it by. */
     public static final ArrayList<JSONObject> jsonObjects(JSONArray array) {
         return toObjectList(array);

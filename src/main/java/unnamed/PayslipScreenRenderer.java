@@ -1205,7 +1205,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
                     boolean enabled = (String) busyState.getValue() == null;
                     // The field is 140dp wide, uses the theme's small shape, and is disabled while
                     // busy; its keyboard options are built from fixed arguments.
-                    SizeResolver keyboardOptions = new SizeResolver(0, 9, 0, 123);
+                    u92 keyboardOptions = new u92(0, 9, 0, 123);
                     CornerShape fieldShape = ((ThemeHolder) composerStack.consume(themeLocal)).shapes.small;
                     boolean quantityChanged = composerStack.changed(quantityText) | composerStack.changed(item);
                     Object onChange = composerStack.rememberedValue();

@@ -447,6 +447,12 @@ public abstract class ThemeStyles {
         return colorSchemeFor(colorName, (UiComposer) composer);
     }
 
+    /** A named colour's pair as the import page reads it (qd4: a is the content colour). */
+    public static qd4 colorNamed(String colorName, vp1 composer) {
+        StatusColors colors = colorSchemeFor(colorName, composer);
+        return new qd4(colors.contentColor, colors.containerColor);
+    }
+
     /** colorSchemeFor under the name the receipt screen calls it by. */
     public static StatusColors colorsFor(String colorName, vp1 composer) {
         return colorSchemeFor(colorName, composer);
