@@ -253,7 +253,7 @@ public final class AttachmentLambda implements Action, ClickAction {
                     // No signed-in user counts as not a manager, so such a user gets the Notice
                     // row.
                     if (userAccount != null ? userAccount.hasManagerRole() : false) {
-                        list.add(new ProjectEntry(null, null));
+                        list.add(new ProjectEntry(null));
                         return unit;
                     }
                     list.add(new Notice(str2, null, map, 2));
