@@ -29,11 +29,10 @@ fun plainText(text: String) {
     Text(text)
 }
 
-/** A composable slot handed over as R8's Function2 (composer, changed), drawn in place. */
+/** A composable slot handed over as R8's Function2 alias to1 (composer, changed), drawn in place. */
 @Composable
 fun slot(content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+    (content as? to1)?.h(currentComposer, 0)
 }
 
 /** The payroll menu's card: whether the lists show only the user's own records. */
