@@ -28,7 +28,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import java.time.YearMonth
-import kotlin.jvm.functions.Function3
 import org.json.JSONObject
 
 /** Compose's Composer.Empty under the name ScreenRenderer reads it by. */
@@ -125,7 +124,7 @@ class RendererClick(private val first: Any?, private val second: Any?, private v
                 (fourth as MutableState<Any?>).value = third
                 (second as FetchRequest).invoke(third)
             }
-            else -> (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, (third as MutableState<*>).value,
+            else -> (first as ScreenContent3).invoke(second, (third as MutableState<*>).value,
                 (fourth as MutableState<*>).value)
         }
         return UnitValue.INSTANCE
@@ -196,14 +195,13 @@ object CalendarComposables {
 object DashboardSection {
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun show(kpiCards: List<*>, title: String, onActivity: ClickAction, content: Callback3) {
         Column {
             Text(title, fontWeight = FontWeight.Bold)
             kpiCards.forEach { card ->
                 Text(if (card is JSONObject) "${card.optString("label")}: ${card.optString("value")}" else card.toString())
             }
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, androidx.compose.runtime.currentComposer, 0)
+            content.invoke(null, androidx.compose.runtime.currentComposer, 0)
             TextButton({ onActivity.invoke() }) { Text("Activity") }
         }
     }
