@@ -1,8 +1,9 @@
 /*
- * The pieces ReceiptContent names: after a payment is recorded, its receipt shared (ReceiptContentLambda,
- * through MonthEffect kind 0 as ReceiptNotificationAction sends it) and Done (SalesDealCheckCont kind 4,
- * ReceiptSingletons.buttonContent); an import preview's row selected or not (ReceiptItemLambda kind 2,
- * ReceiptItemRemoveLambda kind 6); and a KYC document's verification on its row (ObjectCardContent).
+ * The pieces ReceiptContent names: after a payment is recorded, its receipt line shared
+ * (ReceiptContentLambda) and Done (SalesDealCheckCont kind 4, ReceiptSingletons.buttonContent); an
+ * import preview's row selected or not (ReceiptItemLambda kind 2, ReceiptItemRemoveLambda kind 6) and
+ * its status (ItemCallback kind 18, also the type TrackSource names); and a KYC document's
+ * verification on its row (ObjectCardContent).
  */
 package unnamed
 
@@ -104,5 +105,18 @@ class ObjectCardContent(
                 error.value = e.message ?: "Couldn't verify the document"
             }
         }
+    }
+}
+
+/**
+ * Kind 18: an import preview row's status, as ReceiptContent kind 1 shows it: before the import
+ * the row's own (created, updated, duplicate, error); after it, what the import did with the row's
+ * record, or "notpicked" when that record was not imported.
+ */
+open class ItemCallback(private val summary: ImportResult?, private val kind: Byte) : fo1 {
+    override fun invoke(row: Any?): Any? {
+        row as JSONObject
+        if (summary == null) return row.optString("status")
+        return summary.records[row.optInt("record")]?.optString("status") ?: "notpicked"
     }
 }
