@@ -19,9 +19,21 @@ public final class OptionSelectAction implements ClickAction, Callback {
         this(null, state, kind);
     }
 
+    /** An option sheet's row (PayslipScreenRenderer): a click hands the option's key to onSelect. */
+    public kotlin.jvm.functions.Function1 onSelect;
+
+    public OptionSelectAction(kotlin.jvm.functions.Function1 onSelect, String key, byte kind) {
+        this(key, null, kind);
+        this.onSelect = onSelect;
+    }
+
     @Override
     public Object invoke() {
-        state.setValue(key);
+        if (onSelect != null) {
+            onSelect.invoke(key);
+        } else {
+            state.setValue(key);
+        }
         return vw4.a;
     }
 
