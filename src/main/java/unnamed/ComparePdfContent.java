@@ -80,7 +80,7 @@ public final class ComparePdfContent implements TwoArgFunction {
                 vp1 root = (vp1) p1;
                 int flag = (Integer) p2;
                 if (root.shouldExecute(flag & 1, (flag & 3) != 2)) {
-                    Callback2 mod = PaddingModifiers.padding(WrapModifiers.wrap(SizeModifiers.fillWidth(NoOpModifier.matchQuoteChecker, 1.0F)), 16.0F, 10.0F);
+                    Callback2 mod = PaddingModifiers.padding(WrapModifiers.wrap(SizeModifiers.fillWidth(NoOpModifier.INSTANCE, 1.0F)), 16.0F, 10.0F);
                     ColumnPolicy columnPolicy = IconFactory.columnPolicy(ArrangementCenter.CENTER, AlignmentKeys.horizontal, root, 0);
                     // The composer's long compound key hash is folded to an int and later stored
                     // on the node through SET_KEY_HASH.
@@ -134,7 +134,8 @@ public final class ComparePdfContent implements TwoArgFunction {
                         text, (NoArgFunction) cached, null,
                         ((List) this.resultList.getValue()).size() == this.items.size(),
                         (Boolean) showPdfState.getValue(),
-                        ContentPaddings.standard(), 0L, 0L,
+                        // The first commit hands ContentPaddings.standard() (a PaddingValues) where ActionSheet takes its icon: none.
+                        null, 0L, 0L,
                         root, 0, 196
                     );
                     // Closes the node opened by startReusableNode above.
