@@ -1,6 +1,7 @@
 /*
  * DocumentUtils' JSON helpers under the name the installation card and ProcessorDispatch call:
- * an array's objects as a list, a key's number, a month written out.
+ * an array's objects as a list, a key's number, a month written out; a status chip labelled as
+ * the doctype names the status.
  */
 package unnamed;
 
@@ -20,5 +21,16 @@ public abstract class FileDownloader {
 
     public static String formatMonth(String yearMonth, boolean isShort) {
         return DocumentUtils.INSTANCE.formatMonth(yearMonth, isShort);
+    }
+
+    /** toList under the name a ticket's thread calls it by; no array gives an empty list. */
+    public static ArrayList jsonArrayToList(JSONArray array) {
+        return array == null ? new ArrayList() : toList(array);
+    }
+
+    /** A status chip: the doctype's label for the status (its statusLabels, else the status) in the named colour, gray when none. */
+    public static void renderTranslatedText(ActionCallback2 meta, String status, String colorName, UiComposer composer, int changed) {
+        Object label = meta != null && meta.statusLabels != null ? meta.statusLabels.get(status) : null;
+        SupportScreens.statusChip(label != null ? label.toString() : String.valueOf(status), colorName != null ? colorName : "gray", composer, changed);
     }
 }

@@ -3,7 +3,8 @@
  * hold (their R8-named lambdas in SolarUiParts.java hand on to these): the reading dialog's buttons
  * and fields, the sites list (monitoring.site), a site's body (its status, generation and plant,
  * with Add reading and Link a plant), the plants sheet (PlantLinkCoroutine), and the
- * loaders and the action runner (a site, the sites; an action's answer shown, then a reload).
+ * loaders and the action runner (a site, the sites; an action's answer shown, then a reload), and
+ * SupportScreens' stat tile.
  */
 package unnamed
 
@@ -137,3 +138,12 @@ class y3(private val service: mi, private val siteName: String, private val site
 /** Saves the meter's total as a Generation Reading of the site (the reading dialog's confirm, qt0). */
 fun saveReading(service: mi, site: String, total: Double, note: String): FetchRequest =
     suspendAction { GenerationReadingSaver(service.api, site, total, note).save() }
+
+/** A small tile: the value over its label (SupportScreens.statTile, the portal's generation figures). */
+@Composable
+fun StatTile(label: String, value: String, modifier: Modifier) {
+    Column(modifier.padding(8.dp)) {
+        Text(value, style = MaterialTheme.typography.titleMedium)
+        Text(label, style = MaterialTheme.typography.bodySmall)
+    }
+}
