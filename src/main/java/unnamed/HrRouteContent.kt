@@ -1,14 +1,21 @@
 /*
- * The HR and payroll routes' screens (MainScreen's RouteContent asks here before its fallback). In
- * this build: the employee's attendance, requests and holidays, expenses, face enrolment and the
- * live map; the other HR and payroll routes (the board, employees, approvals, staff documents,
- * holidays, the punch screen, the daily report, payslips, advances, payroll approvals, the payroll
- * menu) join as their screens come in.
+ * The HR and payroll routes' screens (MainScreen's RouteContent asks here before its fallback):
+ * the employee's attendance, requests, expenses and face enrolment, the live map and the attendance
+ * board, the punch screen, the daily report, payslips and a payslip, advances, payroll approvals,
+ * the payroll menu, holidays, approvals and staff documents.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Draws the route when it is one of HR's and payroll's; false when it is not. */
@@ -21,6 +28,20 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         DefaultState -> FaceEnrolScreen(navigator)
         ReportsScreen, AttendanceMapEntry -> AttendanceMapScreen(navigator)
         MyExpensesEntry, is TextItem -> ExpenseClaimContent(viewModel, user) { navigator.pop() }
+        SettingsScreen -> AttendanceUi.showFaceVerification(navigator, currentComposer as Composer, 0)
+        is MyReportEntry -> DailyReportSections.showDailyReportForm(navigator, route.fromPunchOut, currentComposer as vp1, 0)
+        MyPayslipsEntry, EmployeesScreen -> PayslipsSection(viewModel, navigator)
+        is RecordFormScreen -> PayslipScreen(viewModel, user, navigator, route.name)
+        MyAdvancesEntry, QuotationsScreen -> AdvancesSection(viewModel, user, navigator)
+        ProjectsScreen, is SectionItem -> PayrollApprovals(viewModel, user, navigator)
+        SitesScreen, AttendanceBoardEntry -> AttendanceBoardScreen(navigator)
+        is NoteItem -> EmployeeScreens.renderHolidays(navigator, currentComposer as vp1, 0)
+        AboutScreen, is OtherItem -> EmployeeScreens.renderApprovals(viewModel, user, navigator, currentComposer as vp1, 0)
+        is SpacerItem -> EmployeeScreens.renderStaffDocuments(viewModel, user, navigator, currentComposer as vp1, 0)
+        EmptyState -> ScreenScaffold("Payroll", navigator) {
+            val mine = remember { mutableStateOf(false) }
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) { ScreenContent(navigator, user, mine, 16).invoke(MenuScope, currentComposer, 0) }
+        }
         else -> return false
     }
     return true

@@ -214,8 +214,7 @@ public final class ScreenContent2 implements ScreenContent3 {
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Hands the whole body to showDailyReport with the shared list; the break
                     // leads to the same return value as every other branch.
-                    // DailyReportSections.showDailyReport(itemList2, composer3, 0): in once hr's
-                    // DailyReportSections.java compiles (README, Files left out)
+                    DailyReportSections.showDailyReport(itemList2, composer3, 0);
                     break;
                 } else {
                     composer3.W();

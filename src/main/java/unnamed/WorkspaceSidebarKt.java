@@ -417,8 +417,7 @@ public abstract class WorkspaceSidebarKt {
                     return;
                 } else if (screen.equals("staff")) {
                     composer.startReplaceGroup(133907771);
-                    // EmployeeScreens.render(quotationViewModel, userAccount, actionHandler, jobFilter, composer, i3 & 8190):
-                    // in once hr's EmployeeScreens.java compiles (README, Files left out)
+                    EmployeeScreens.render(quotationViewModel, userAccount, actionHandler, jobFilter, composer, i3 & 8190);
                     composer.end(false);
                     scopeUpdateRecordU = composer.endRestartGroup();
                     if (scopeUpdateRecordU != null) {
