@@ -7,12 +7,7 @@
  */
 package unnamed
 
-import android.Manifest
 import android.content.Context
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
@@ -24,26 +19,12 @@ import org.json.JSONObject
 @JvmField
 var flag: Boolean = true
 
-/**
- * The permissions the punch needs: the location, and the camera when a face is to be read
- * (started). All granted: permissions is true. Else the launcher asks for the missing ones; after
- * two refusals (asked) the settings launcher opens the app's settings.
- */
+/** The punch's permission check under the name AppActionCoroutine calls: AttendanceUi.handlePermissions (the first commit's). */
 fun handlePermissions(
     started: Boolean, navigator: ItemList2, context: Context, launcher: ActivityLauncher, record: MutableState<Any?>,
     permissions: MutableState<Any?>, asked: MutableIntState, step: MutableState<Any?>, settings: ActivityLauncher,
 ) {
-    val needed = listOfNotNull(Manifest.permission.ACCESS_FINE_LOCATION, if (started) Manifest.permission.CAMERA else null)
-    val missing = needed.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
-    when {
-        missing.isEmpty() -> permissions.value = true
-        asked.intValue >= 2 -> settings.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
-        else -> {
-            asked.intValue = asked.intValue + 1
-            permissions.value = false
-            launcher.launch(missing.toTypedArray())
-        }
-    }
+    AttendanceUi.handlePermissions(started, navigator, context, launcher, record as unnamed.MutableState<*>, permissions as unnamed.MutableState<*>, asked as FormViewModel, step as unnamed.MutableState<*>, settings)
 }
 
 /** Sets a flag state (AppActionCoroutine's loading flag). */

@@ -142,7 +142,10 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         val filter = padding as JobFilter
         when (pages[page.intValue.coerceAtMost(pages.size - 1)]) {
             "Dashboard" -> showMonthlyHeader(viewModel, object : HomeActions {}, navigator, padding)
-            "Home" -> WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
+            "Home" -> Column {
+                if (user.employee != null) AttendanceUi.showAttendanceList(navigator, composer, 0)
+                WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
+            }
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)
             "More" -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, filter, composer, 0)
             "Admin" -> Column(Modifier.padding(padding as PaddingValues).padding(16.dp)) {

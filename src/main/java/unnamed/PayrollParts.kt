@@ -222,6 +222,11 @@ fun SlipList(handler: ItemList2, earned: MutableState<Double?>, slips: MutableSt
     }
 }
 
+/** A composition's coroutine scope under the name ScreenLambda's payslip bodies take it by. */
+private fun taskScope(scope: CoroutineScope): TaskScope = scope as? TaskScope ?: object : TaskScope {
+    override val coroutineContext = scope.coroutineContext
+}
+
 /** The payslip screen's actions (ScreenLambda's payslip actions): edit for payroll admins, share the PDF. */
 @Composable
 fun PayslipActions(
@@ -229,7 +234,7 @@ fun PayslipActions(
     busy: MutableState<Boolean>, context: Context, error: MutableState<String?>,
 ) {
     Row {
-        ScreenLambda(name, user, handler, slip as MutableValue<*>, scope as TaskScope, busy as MutableValue<*>, context, error as MutableValue<*>)
+        ScreenLambda(name, user, handler, slip as MutableValue<*>, taskScope(scope), busy as MutableValue<*>, context, error as MutableValue<*>)
             .invoke(this, currentComposer, 0)
     }
 }
@@ -242,7 +247,7 @@ fun PayslipBody(
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         @Suppress("UNCHECKED_CAST")
-        ScreenLambda(name, scope as TaskScope, context, error as MutableValue<*>, slip as MutableValue<*>, meta, day as MutableValue<*>, busy as MutableValue<*>)
+        ScreenLambda(name, taskScope(scope), context, error as MutableValue<*>, slip as MutableValue<*>, meta, day as MutableValue<*>, busy as MutableValue<*>)
             .invoke(this, currentComposer, 0)
     }
 }

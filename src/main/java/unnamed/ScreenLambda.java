@@ -221,7 +221,7 @@ public final class ScreenLambda implements ScreenContent3 {
                 }
                 // The action receives the sharing and error states, which lets it flip the busy
                 // label and report a failure through the banner at the top.
-                UiWidgetsKt.ActionSheet(label, (Action0) onShare, null, false, (Boolean) sharingState.getValue(), ButtonStyles.primary(), 0L, 0L, composer, 0, 204);
+                UiWidgetsKt.ActionSheet(label, ((do1) onShare)::invoke, null, false, (Boolean) sharingState.getValue(), ButtonStyles.primary(), 0L, 0L, composer, 0, 204);
             } else {
                 composer.startGroup(-974733900);
             }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import com.fenrara.team.MainActivity
@@ -148,5 +151,82 @@ class HrScreensTest {
         val host = openHrMenu("Live map")
         val screen = server.waitFor(host, "Ravi Patel")
         assertTrue(screen, "Punched in at ${formatTime(now)} · 23.02250, 72.57140" in screen)
+    }
+
+    /** From the app's start: one of the bottom bar's pages (the admin's HR, or Me and Home). */
+    private fun openPage(page: String): View {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.window.decorView
+        server.waitFor(host, "[$page]")
+        Screen.click(host, page)
+        return host
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePunchCardPunchesInWithASelfieThenOut() {
+        File(server.app.filesDir, "models").mkdirs()
+        File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
+        val face = FaceImages.write(folder.newFile("face.png"), true, true)
+        System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
+        val host = openPage("Home")
+        shadowOf(activity).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = shadowOf(activity.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        server.waitFor(host, "You're not punched in")
+        for ((button, done) in listOf("Punch in" to "Punched in at", "Punch out" to "Punched out at")) {
+            Screen.click(host, button)
+            // The selfie is taken once the face has blinked; then the phone's location is read.
+            server.waitFor(host, "Blink to continue")
+            FaceImages.write(face, true, false)
+            Thread.sleep(400)
+            FaceImages.write(face, true, true)
+            // The phone is given its fix once; the punch out finds it already there.
+            if (button == "Punch in") {
+                server.waitFor(host, "Getting your location")
+                gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.0225; longitude = 72.5714; accuracy = 8f })
+            }
+            server.waitFor(host, done)
+        }
+        val punches = server.backend.list("Employee Checkin").filter { it.optString("employee") == "HR-EMP-0001" }
+        assertEquals(listOf("IN", "OUT"), punches.map { it.optString("log_type") })
+        assertTrue(punches[0].toString(), punches[0].optDouble("latitude") == 23.0225)
+    }
+
+    @Test
+    fun payslipsAndAdvancesAreListedAndOpenedAndAnAdvanceIsRequested() {
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPage("Me")
+        server.waitFor(host, "[Payslips]")
+        Screen.click(host, "Payslips")
+        server.waitFor(host, "October 2025 Net pay ₹28,700 Paid")
+        Screen.click(host, "October 2025")
+        server.waitFor(host, "Payslip · October 2025")
+        activity.onBackPressed()
+        activity.onBackPressed()
+        server.waitFor(host, "[Me]")
+        Screen.click(host, "Me")
+        server.waitFor(host, "[Advances]")
+        Screen.click(host, "Advances")
+        server.waitFor(host, "₹6,000 Bike repair Partly Recovered")
+        Screen.click(host, "Ask for an advance")
+        server.waitFor(host, "Amount *")
+        Screen.type(host, "Amount *", "2500")
+        Screen.type(host, "Purpose", "Site travel")
+        Screen.type(host, "Each month", "500")
+        server.waitFor(host, "[Send]")
+        Screen.click(host, "Send")
+        server.waitFor(host, "Site travel")
+        val asked = server.backend.list("Employee Advance").last()
+        assertEquals("HR-EMP-0002 2500.0 Site travel", "${asked.optString("employee")} ${asked.optDouble("advance_amount")} ${asked.optString("purpose")}")
+    }
+
+    @Test
+    fun hrSeesTheAttendanceBoard() {
+        val host = openPage("HR")
+        server.waitFor(host, "[Attendance board]")
+        Screen.click(host, "Attendance board")
+        val screen = server.waitFor(host, "Neha Shah")
+        assertTrue(screen, "Ravi Patel Sales Not in" in screen && "Asha Mehta Management Not in" in screen)
     }
 }
