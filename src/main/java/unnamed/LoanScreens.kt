@@ -2,7 +2,8 @@
  * The loan calculator as the route FooterMarker (Admin > Loan calculator) draws it: the applicant,
  * lender kind and bank, amount, rate, tenor and after how many EMIs the subsidy pays the loan down;
  * Calculate works the offer out on the quotation sheet's LOAN page (the view model's LeadService:
- * LoanCalculator) into its EMI, schedule and subsidy summary, and Save files it as a Loan Quote.
+ * LoanCalculator) into its EMI, schedule and subsidy summary, and Make PDF runs the first commit's
+ * generatePdf (the offer filed as a Loan Quote and printed as the loan offer PDF, then shared).
  * The first commit's loan screens (LoanFormContent, LoanSummaryContent) wait on missing names, so
  * this stands in.
  */
@@ -24,12 +25,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 @Composable
-fun LoanCalculatorContent(viewModel: QuotationViewModel, navigator: ItemList2) {
+fun LoanCalculatorContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val lender = remember { mutableStateOf(Customer.BANK) }
     val fields = remember {
         listOf("Applicant" to "", "Bank" to "SBI", "Loan amount" to "", "Interest rate (%)" to "", "Tenor (months)" to "60",
@@ -37,10 +40,12 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, navigator: ItemList2) {
     }
     val offer = remember { mutableStateOf<LoanResult?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
+    val made = remember { mutableStateOf<Pair<Boolean, String>?>(null) }
+    val making = remember { mutableStateOf(false) }
     fun text(index: Int) = fields[index].second.value.trim()
     ScreenScaffold("Loan calculator", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            message.value?.let { Text(it) }
+            for (text in listOfNotNull(message.value, made.value?.second)) Text(text)
             SelectableRow("Lender", lender.value.label, Customer.values().map { it.label }, { label -> lender.value = Customer.values().first { it.label == label } })
             for ((label, state) in fields) {
                 OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
@@ -62,12 +67,11 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, navigator: ItemList2) {
                 }) { Text("Calculate") }
                 val worked = offer.value
                 if (worked != null && worked.schedule.isNotEmpty()) {
-                    SecondaryButton("Save", {
-                        scope.launch {
-                            runCatching { viewModel.app.api.createDocument("Loan Quote", worked.toJson()) }
-                                .onSuccess { message.value = "Saved " + it.optString("name") }.onFailure { message.value = it.message }
-                        }
-                    })
+                    // The first commit's offer PDF: the offer saved as a Loan Quote, printed, then its share screen.
+                    SecondaryButton("Make PDF", {
+                        making.value = true
+                        scope.launch { generatePdf(viewModel, user, context, navigator, mutableStateOf(worked.request), made, making) }
+                    }, enabled = !making.value)
                 }
             }
             val worked = offer.value ?: return@Column

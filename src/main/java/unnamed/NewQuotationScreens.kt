@@ -4,7 +4,8 @@
  * phone by the quotation sheet (the view model's QuoteService on the workbook engine) as they
  * change; Make PDF runs the first commit's QuotationGenerator (the quotation page printed by
  * QuotePdfMaker, the lead saved with the quote), whose share screen PdfShareContent stands in for
- * QuoteShareUi's. The first commit's own quotation screen (SolarQuoteScreen, StructureContent)
+ * QuoteShareUi's; priced options added to a comparison get the first commit's comparison card
+ * (ComparePdfContent: the panel comparison PDF). The first commit's own quotation screen (SolarQuoteScreen, StructureContent)
  * waits on names still missing, so this stands in.
  */
 package unnamed
@@ -22,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -50,6 +53,11 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val making = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf("") }
     val ready = status == StatusMessage.Ready
+    // The priced options chosen for a panel comparison, whose PDF the first commit's comparison card makes.
+    val compared = remember { ItemList() }
+    val comparing = remember { mutableStateOf(false) }
+    val compareError = remember { mutableStateOf<String?>(null) }
+    val workScope = remember(scope) { object : WorkScope, CoroutineScope by scope {} }
     // The sheet's own inputs, with the customer and the system typed here.
     val input = QuoteInput.copy(start, customer.value.trim(), phone.value.trim(), "", "", city.value.trim(), modules.value.toIntOrNull() ?: start.modules,
         module.value.ifEmpty { start.module }, inverter.value.ifEmpty { start.inverter }, 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
@@ -64,7 +72,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     ScreenScaffold("New Quotation", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             if (!ready) Text(status.message ?: "")
-            for (text in listOfNotNull(message.value, failed.value.ifEmpty { null })) Text(text, color = MaterialTheme.colorScheme.error)
+            for (text in listOfNotNull(message.value, failed.value.ifEmpty { null }, compareError.value)) Text(text, color = MaterialTheme.colorScheme.error)
             for ((label, state) in listOf("Customer" to customer, "Phone" to phone, "City" to city, "Modules" to modules)) {
                 OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
                     label = { Text(label) }, singleLine = true)
@@ -83,6 +91,13 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
                 // The first commit's generator: the PDF, the lead with the quote, then the share screen.
                 scope.launch { QuotationGenerator(viewModel, "", user, context, null, navigator, mutableStateOf(input), failed, making).generate() }
             }, enabled = ready && priced.value != null && !making.value) { Text("Make PDF") }
+            SecondaryButton("Add to comparison", { priced.value?.let { compared.add(it) } }, enabled = priced.value != null)
+            if (compared.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                ComparePdfContent(compared, workScope, viewModel, input, "", user, context, navigator, comparing as StateHolder<*>,
+                    customer as StateHolder<*>, compareError as StateHolder<*>, mutableStateOf(compared.toList()) as StateHolder<*>, 0)
+                    .invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         is SurveyLead -> LeadFormScreen(viewModel, navigator, null, route.lead)
         is DateItem -> MonitoringContent(viewModel.app.api, navigator)
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator)
-        FooterMarker -> LoanCalculatorContent(viewModel, navigator)
+        FooterMarker -> LoanCalculatorContent(viewModel, user, navigator)
         is PdfDocument -> PdfShareContent(route, navigator)
         else -> return false
     }

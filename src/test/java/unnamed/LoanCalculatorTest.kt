@@ -9,13 +9,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The loan calculator from the app's start (Admin > Loan calculator): an offer worked out on the sheet and saved as a Loan Quote. */
+/** The loan calculator from the app's start (Admin > Loan calculator): an offer worked out on the sheet, filed as a Loan Quote and made into its offer PDF. */
 @RunWith(RobolectricTestRunner::class)
 class LoanCalculatorTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
 
     @Test
-    fun aLoanIsCalculatedAndSaved() {
+    fun aLoanIsCalculatedAndItsOfferPdfMade() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         signedIn.waitFor(root, "[Admin]")
         Screen.click(root, "Admin")
@@ -30,9 +30,11 @@ class LoanCalculatorTest {
         // EMI at 10% over 60 months; the central subsidy (78000) pays the loan down after two EMIs.
         val offer = signedIn.waitFor(root, "EMI: ₹6,374 × 60")
         assertTrue(offer, "After the subsidy (₹78,000, after EMI 2)" in offer)
-        Screen.click(root, "Save")
-        val saved = Regex("Saved (\\S+)").find(signedIn.waitFor(root, "Saved "))!!.groupValues[1]
-        val quote = signedIn.backend.get("Loan Quote", saved)
+        // The first commit's generatePdf: the offer filed as a Loan Quote, printed as the loan offer, then its share screen.
+        Screen.click(root, "Make PDF")
+        val shared = signedIn.idleUntil(root, "Saved Kiran Desai - Bank Loan.pdf")
+        assertTrue(shared, "EMI ₹6,374 × 60 months" in shared)
+        val quote = signedIn.backend.list("Loan Quote").single()
         assertEquals(6374, quote.getInt("emi"))
         assertEquals("Kiran Desai", quote.getString("applicant_name"))
     }

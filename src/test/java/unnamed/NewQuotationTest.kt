@@ -3,7 +3,6 @@ package unnamed
 import android.os.Looper
 import com.fenrara.team.MainActivity
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -37,17 +36,6 @@ class NewQuotationTest {
         return root
     }
 
-    /** Printing waits on the page's timers: the clock moves on until [text] shows. */
-    private fun idleUntil(root: android.view.View, text: String): String {
-        repeat(200) {
-            if (text !in Screen.text(root)) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(10)
-            }
-        }
-        return signedIn.waitFor(root, text)
-    }
-
     @Test
     fun aQuotationIsPricedFromItsInputsAndItsPdfMadeAndShared() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -62,7 +50,7 @@ class NewQuotationTest {
         assertNotEquals(payable(first), payable(second))
 
         Screen.click(root, "Make PDF")
-        val shareScreen = idleUntil(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
+        val shareScreen = signedIn.idleUntil(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
         assertTrue(shareScreen, "₹80,239 · saved as a lead" in shareScreen)
         // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
         val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9822001122" }
@@ -75,6 +63,24 @@ class NewQuotationTest {
         assertTrue(stream.toString(), android.net.Uri.decode(stream.toString()).endsWith("/Kiran Desai - 1.09 kWp - Quotation.pdf"))
     }
 
+    /** Two priced options added to a comparison: the first commit's comparison card makes the panel comparison PDF. */
+    @Test
+    fun aComparisonPdfIsMadeOfTheChosenOptions() {
+        val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        signedIn.waitFor(root, "You pay:")
+        Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Modules", "2")
+        signedIn.waitFor(root, "1.09 kW")
+        Screen.click(root, "Add to comparison")
+        Screen.type(root, "Modules", "4")
+        signedIn.waitFor(root, "2.18 kW")
+        Screen.click(root, "Add to comparison")
+        signedIn.waitFor(root, "[Create comparison PDF (2)]")
+        Screen.click(root, "Create comparison PDF (2)")
+        val shared = signedIn.idleUntil(root, "Saved Kiran Desai - Panel Comparison.pdf")
+        assertTrue(shared, "2 options · from ₹80,239" in shared)
+    }
+
     /** A lead the server refuses (no phone) stops the generator before the share screen: its message shows on the form. */
     @Test
     fun aQuotationWithoutAPhoneIsRefusedAndStaysOnTheForm() {
@@ -84,7 +90,7 @@ class NewQuotationTest {
         shadowOf(Looper.getMainLooper()).idle()
         val leads = signedIn.backend.list("Lead").size
         Screen.click(root, "Make PDF")
-        val screen = idleUntil(root, "Fill in Phone")
+        val screen = signedIn.idleUntil(root, "Fill in Phone")
         assertTrue(screen, "Saved " !in screen && "[Make PDF]" in screen)
         assertEquals(leads, signedIn.backend.list("Lead").size)
     }
@@ -100,7 +106,7 @@ class NewQuotationTest {
         Screen.type(root, "Modules", "2")
         signedIn.waitFor(root, "1.09 kW")
         Screen.click(root, "Make PDF")
-        idleUntil(root, "· not saved online")
+        signedIn.idleUntil(root, "· not saved online")
         val pending = File(signedIn.app.filesDir, "leads-pending.json")
         assertEquals(1, org.json.JSONArray(pending.readText()).length())
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -62,5 +63,16 @@ class SignedInBackend(private val email: String, private val password: String) :
             Thread.sleep(25)
         }
         throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
+    }
+
+    /** Like waitFor, with the clock moving on (printing a PDF waits on the page's timers). */
+    fun idleUntil(root: View, text: String): String {
+        repeat(200) {
+            if (text !in Screen.text(root)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+            }
+        }
+        return waitFor(root, text)
     }
 }
