@@ -109,7 +109,11 @@ fun PdfShareContent(doc: PdfDocument, navigator: ItemList2) {
     ScreenScaffold(doc.customerName, navigator) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text("Saved ${doc.file.name}")
-            Text(doc.summary + if (doc.savedOnline) " · saved as a lead" else " · not saved online")
+            Text(doc.summary + when {
+                !doc.savedOnline -> " · not saved online"
+                doc.type == DocumentType.QUOTE -> " · saved as a lead"
+                else -> doc.reference?.let { " · saved as $it" } ?: ""
+            })
             SecondaryButton("Share", { ShareHelper.shareFile(context, doc.file, "Dear ${doc.customerName}, please find your solar quotation from Sunward Power attached.") })
         }
     }

@@ -33,8 +33,8 @@ class LoanCalculatorTest {
         // The first commit's generatePdf: the offer filed as a Loan Quote, printed as the loan offer, then its share screen.
         Screen.click(root, "Make PDF")
         val shared = signedIn.idleUntil(root, "Saved Kiran Desai - Bank Loan.pdf")
-        assertTrue(shared, "EMI ₹6,374 × 60 months" in shared)
         val quote = signedIn.backend.list("Loan Quote").single()
+        assertTrue(shared, "EMI ₹6,374 × 60 months · saved as " + quote.getString("name") in shared)
         assertEquals(6374, quote.getInt("emi"))
         assertEquals("Kiran Desai", quote.getString("applicant_name"))
     }
