@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The profile from the app's start (More > the user's row): the theme choice takes effect and is kept. */
+/**
+ * The profile from the app's start (More > the user's row): the name on quotations is kept and
+ * previewed, the App card's update check answers, and the theme choice takes effect and is kept.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
@@ -26,6 +29,13 @@ class ProfileTest {
         signedIn.waitFor(root, "by Asha Mehta")
         Screen.click(root, "Check now")
         signedIn.waitFor(root, "Already up to date")
+        // On your quotations (ScreenContent kind 20): the text after the name, kept in the app's prefs.
+        Screen.type(root, "Shown after your name", "Sales")
+        signedIn.waitFor(root, "Shows as: Ravi Patel - Sales")
+        assertEquals("Sales", signedIn.app.settings.prefs.getString("phone", null))
+        // App (ScreenContent kind 21): Check for updates asks the update service, which has nothing newer.
+        Screen.click(root, "Check for updates")
+        signedIn.waitFor(root, "You have the newest version (1.0.61).")
         Screen.click(root, "Dark")
         signedIn.waitFor(root, "Sign out my other devices")
         assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
