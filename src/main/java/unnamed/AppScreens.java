@@ -44,8 +44,7 @@ public abstract class AppScreens {
             cw2 errorState = (cw2) errorValue;
             UiWidgetsKt.ValidatedField(
                     "App", null, "Version 1.0.61 \u00b7 checks for updates when the app opens", null, null,
-                    // ScreenContent kind 21 (the update check) once ScreenContent.java compiles (README)
-                    ai6.c(-103459464, new MaterialNodes.TextLabel(""), composer),
+                    ai6.c(-103459464, new ScreenContent(scope, checking, errorState, (byte) 21), composer),
                     composer, 196614, 26
             );
         } else {
@@ -144,7 +143,7 @@ public abstract class AppScreens {
                     title,
                     null,
                     null,
-                    ai6.c(-1305783875, new PasswordForm(
+                    ai6.c(-1305783875, new SectionContent(
                                     scope, checking, errorState, visible, password, confirm,
                                     current, saving, app, isNew),
                             composer),
@@ -276,8 +275,7 @@ public abstract class AppScreens {
             // dirty & 0x7e passes on only the viewModel and userAccount flag bits, bits 1 to 6.
             ProfileViews.ProfileCard(viewModel, userAccount, composer, dirty & 0x7e);
             UiWidgetsKt.ValidatedField("On your quotations", null, "Printed under the company address", null, null,
-                    // ScreenContent kind 20 (the name on quotations) once ScreenContent.java compiles (README)
-                    ai6.c(-669216173, new MaterialNodes.TextLabel(""), composer), composer, 196998, 26);
+                    ai6.c(-669216173, new ScreenContent(app, userAccount, phone, (byte) 20), composer), composer, 196998, 26);
             UiWidgetsKt.ValidatedField("Appearance", null, "System follows the phone's setting", null, null,
                     ai6.c(-266942326, new AppearanceContent(app, sessionState, (byte) 17), composer), composer, 196998, 26);
             // Defaults bit 2 forces isNew to false, so the section shows the ordinary password

@@ -41,9 +41,9 @@ class PasswordChangeJob(
 
         val error = result.exceptionOrNull()
         val message = if (error == null) {
-            AttachmentItem(true, "Password changed. Your other devices were signed out; use the new password there.")
+            NameEntry(true, "Password changed. Your other devices were signed out; use the new password there.")
         } else {
-            AttachmentItem(false, error.message ?: "Couldn't change the password")
+            NameEntry(false, error.message ?: "Couldn't change the password")
         }
 
         statusField.value = message

@@ -27,9 +27,26 @@ class ProfileTest {
         Screen.click(root, "Check now")
         signedIn.waitFor(root, "Already up to date")
         Screen.click(root, "Dark")
-        signedIn.waitFor(root, "Sign out my other devices")
+        signedIn.waitFor(root, "[Change password]")
         assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
         assertEquals("DARK", signedIn.app.settings.prefs.getString("theme", null))
+    }
+
+    @Test
+    fun theNameOnQuotationsIsKeptAndTheUpdateCheckAnswers() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[Ravi Patel]")
+        Screen.click(root, "Ravi Patel")
+        // On your quotations (ScreenContent kind 20): what follows the name on the PDF, kept in the prefs.
+        signedIn.waitFor(root, "Shows as: Ravi Patel")
+        Screen.type(root, "Shown after your name", "Sales")
+        signedIn.waitFor(root, "Shows as: Ravi Patel - Sales")
+        assertEquals("Sales", signedIn.app.settings.prefs.getString("phone", null))
+        // App (kind 21): the update check answers under its button (the store offers nothing newer).
+        Screen.click(root, "Check for updates")
+        signedIn.waitFor(root, "You have the newest version (1.0.61).")
     }
 }
 
@@ -42,17 +59,16 @@ class SetPasswordTest {
     fun aTemporaryPasswordIsReplacedBeforeHome() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         signedIn.waitFor(root, "Set your own password")
-        Screen.type(root, "Temporary password", "first-login")
+        Screen.type(root, "Current password", "first-login")
         Screen.type(root, "New password", "short")
         Screen.type(root, "Confirm new password", "short")
-        signedIn.waitFor(root, "[Set password]")
-        Screen.click(root, "Set password")
-        // The server's rule: at least 8 characters.
-        signedIn.waitFor(root, "at least 8 characters")
+        // The form's rule: at least 8 characters, the same twice; until then Change password is off.
+        val tooShort = signedIn.waitFor(root, "<Confirm new password: short>")
+        assertFalse("[Change password]" in tooShort)
         Screen.type(root, "New password", "neha-own-pass")
         Screen.type(root, "Confirm new password", "neha-own-pass")
-        signedIn.waitFor(root, "[Set password]")
-        Screen.click(root, "Set password")
+        signedIn.waitFor(root, "[Change password]")
+        Screen.click(root, "Change password")
         signedIn.waitFor(root, "[More]")
         assertFalse(signedIn.app.session.currentUser.value!!.mustChangePassword)
     }
