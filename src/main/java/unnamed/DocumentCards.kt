@@ -1,10 +1,9 @@
 /*
- * Stand-ins for five pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
+ * Stand-ins for four pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
  * don't compile yet (each DocumentScreen line that names one of these says which it stands for, and
  * goes back to that class when it compiles): the stage picker's reload (crm's WhatsAppActionTask
- * stage 0), an Employee's face enrolment button (stock's DispatchTask2 kind 5), a doctype's make
- * button (AttachmentLambda kind 10), the Assigned-to card (ImportScreenContent kind 1) and the
- * Attachments card (stock's ComposeSectionPage variant 2).
+ * stage 0), an Employee's face enrolment button (stock's DispatchTask2 kind 5), the Assigned-to
+ * card (ImportScreenContent kind 1) and the Attachments card (stock's ComposeSectionPage variant 2).
  */
 package unnamed
 
@@ -50,15 +49,6 @@ class EmployeeFaceAction(private val navigator: ItemList2, private val docName: 
     ClickAction {
     override fun invoke(): Any? {
         navigator.items.add(EmployeeEntry(docName, doc.describe(json)))
-        return Unit
-    }
-}
-
-/** A doctype's make button: a new document of its doctype filled from this one's fields (a lead's site survey has its own form). */
-class MakeDocumentAction(private val attachment: DocAttachment, private val json: JSONObject, private val navigator: ItemList2) : ClickAction {
-    override fun invoke(): Any? {
-        val values = (attachment.fields as Map<*, *>).entries.mapNotNull { (key, field) -> nonBlankString(field as String, json)?.let { key as String to it } }.toMap()
-        navigator.items.add(if (attachment.docType == "Site Survey") SurveyLead(values["lead"]) else Notice(attachment.docType, null, values))
         return Unit
     }
 }

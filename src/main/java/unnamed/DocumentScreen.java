@@ -434,7 +434,7 @@ public final class DocumentScreen implements ComposableLambda {
                                 boolean changed = composer.changedInstance(eventSink) | composer.changedInstance(docAttachment) | composer.changedInstance(json);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == emptyValue) {
-                                    remembered = new MakeDocumentAction(docAttachment, json, eventSink); // AttachmentLambda kind 10 (out)
+                                    remembered = new AttachmentLambda(docAttachment, json, eventSink, (byte) 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 CardContainer.OutlinedAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, ComposableLambdaFactory.create(2093979452, new CommentLambda(docAttachment, (byte) 4), composer), composer, 805306368, 506);

@@ -1,22 +1,19 @@
 /*
- * Stand-ins, until their R8 grab bags compile, for three pieces of the query report screen
- * (ReportUtils.renderFilterBar; each line that names one says which it stands for): the range chips
- * (hr's ReportSectionLambda kind 4), a Select filter's option chips and the report's table with its
- * totals (core's PayslipScreenRenderer kinds 13 and 12).
+ * Stand-ins for two pieces of the query report screen (ProjectDetailsContent; each line that names
+ * one says which it stands for): the range chips (hr's ReportSectionLambda kind 4) and a Select
+ * filter's option chips (core's PayslipScreenRenderer kind 13). Those classes compile now, but they
+ * draw a card's content as a column-scope lambda, which the Card stand-in (CardSurface) does not
+ * hand one yet.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import android.content.Context
-import org.json.JSONObject
 
 /** The report's ranges as chips (the schedule reports' ranges ahead, the others' ranges behind); a tap picks one. */
 class RangeChips(private val ahead: Boolean, private val range: MutableState<Any?>) : ErpContent() {
@@ -38,22 +35,6 @@ class FilterChips(private val options: List<*>, private val selected: String?, p
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             for (option in options.map { it as String }) {
                 FilterChip(selected = selected == option, onClick = { filters.value = (filters.value as Map<*, *>) + (field to option) }, label = { Text(option) })
-            }
-        }
-    }
-}
-
-/** The report's rows under its column labels, then the summed columns' totals. */
-class ReportTable(private val rows: List<*>, private val totals: Map<*, *>, private val columns: List<*>, private val context: Context) : ErpContent() {
-    @Composable
-    override fun Content() {
-        val cols = columns.map { it as JSONObject }
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(cols.joinToString(" | ") { it.optString("label").ifBlank { it.optString("fieldname") } }, fontSize = 13.sp)
-            for (row in rows.map { it as JSONObject }) Text(cols.joinToString(" | ") { ReportUtils.formatValue(it, row) }, fontSize = 13.sp)
-            if (totals.values.any { it != null }) {
-                Text("Total: " + cols.joinToString(" | ") { col -> (totals[col.optString("fieldname")] as Double?)?.let { ReportUtils.numberFormat.format(it) } ?: "" },
-                    fontSize = 13.sp)
             }
         }
     }

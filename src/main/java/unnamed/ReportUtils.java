@@ -572,9 +572,9 @@ public abstract class ReportUtils {
             final vg0 tableRenderer =
                 ai6.c(
                     -165287823,
-                    new ReportTable( // PayslipScreenRenderer kind 12 (core's; out)
+                    new PayslipScreenRenderer(
                         rows,
-                        totals,
+                        (LinkedHashMap) totals,
                         columns,
                         context
                     ),

@@ -24,10 +24,10 @@ class QueryReportTest {
         }
         val host = signedIn.showRoute(ItemList2(QueryReportEntry("Maintenance Visits by Purpose", "Visits by purpose")))
         // This month's first, then last month's.
-        val december = signedIn.waitFor(host, "Panel cleaning | 2")
+        val december = signedIn.waitFor(host, "Purpose\nVisits\nPanel cleaning\n2")
         assertTrue(december, "Inverter fault" !in december)
         Screen.click(host, "Last month")
-        val november = signedIn.waitFor(host, "Inverter fault | 1")
+        val november = signedIn.waitFor(host, "Purpose\nVisits\nInverter fault\n1")
         assertTrue(november, "Panel cleaning" !in november)
     }
 }
