@@ -2,7 +2,7 @@
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
  * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
- * InwardEntry: inward, outward, transfer, delivery; an item code may be scanned), which post through StockEntryPostAction; an
+ * InwardEntry: inward, outward, transfer, delivery: the first commit's ChallanReviewContent; an item code may be scanned), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
  * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
  * inventory.* methods.
@@ -22,7 +22,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -151,60 +150,33 @@ fun ItemLedgerScreen(item: String, navigator: ItemList2) {
 }
 
 @Composable
-private fun field(label: String, state: MutableState<String>) =
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
-
-@Composable
 fun StockPostScreen(kind: String, navigator: ItemList2) {
     val scope = rememberCoroutineScope()
-    val item = remember { mutableStateOf("") }
-    val qty = remember { mutableStateOf("") }
-    val rate = remember { mutableStateOf("") }
-    val customer = remember { mutableStateOf("") }
-    val party = remember { mutableStateOf("") }
-    val handledBy = remember { mutableStateOf("") }
-    val invoiceNo = remember { mutableStateOf("") }
-    val vehicle = remember { mutableStateOf("") }
-    val driver = remember { mutableStateOf("") }
-    val notes = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
-    val scanning = remember { mutableStateOf(false) }
-    StockPage(kindTitles[kind] ?: kind, navigator) {
-        field("Item code", item)
-        // The code the camera reads goes into the item code.
-        TextButton(onClick = { scanning.value = true }) { Text("Scan") }
-        if (scanning.value) {
-            val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { item.value = value as String; return vw4.a } } }
-            val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
-            ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
-        }
-        field("Qty", qty)
-        if (kind == "inward") {
-            field("Rate", rate)
-            field("Supplier", party)
-            field("Tax invoice no.", invoiceNo)
-        } else {
-            field(if (kind == "transfer") "Site" else "Customer", if (kind == "transfer") party else customer)
-            field("Vehicle", vehicle)
-            field("Driver", driver)
-        }
-        field("Handled by", handledBy)
-        field("Notes", notes)
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(enabled = !busy.value, onClick = {
-            busy.value = true
-            error.value = null
-            val line = StockLineItem(item.value.trim(), qty, rate)
-            // Goods going out post from the store and open their delivery challan (the first commit's ChallanReviewContent
-            // hands its isStockIn flag to StockEntryPostAction as hasDispatchPlan); goods coming in open the posted entry.
-            scope.launch {
-                StockEntryPostAction(arrayListOf(line), z92(kind == "inward", kind == "inward"), kind != "inward", InventoryMethodsWarehouse,
-                    App.instance.api, navigator, ia6.b(kind), ia6.b(DocumentDates.today()), ia6.b(customer.value.ifBlank { null }),
-                    ia6.b(party.value), ia6.b(handledBy.value), ia6.b(if (kind == "inward") "Bill Pending" else ""), ia6.b(invoiceNo.value),
-                    ia6.b(notes.value), ia6.b(vehicle.value), ia6.b(driver.value), ia6.b(""), ia6.b(null), error.asCell(), busy.asCell()).invoke()
-            }
-        }) { Text(if (kind == "inward") "Post inward" else "Post and print challan") }
+    val goingOut = kind != "inward"
+    fun <T> state(value: T): cw2<Any?> = ia6.b(value) as cw2<Any?>
+    val states = remember { Array(16) { state<Any?>("") } }
+    val type = remember { state(kind) }
+    val date = remember { state(DocumentDates.today()) }
+    val customer = remember { state(null) }
+    val billStatus = remember { state(if (goingOut) "" else "Bill Pending") }
+    val message = remember { state(null) }
+    val options = remember { state(null) }
+    val site = remember { state(null) }
+    val plan = remember { state(null) }
+    val posting = remember { state(false) }
+    val lines = remember { ItemList() }
+    LaunchedEffect(Unit) {
+        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { options.value = it }.onFailure { message.value = it.message }
+    }
+    val itemInfo = JsonUtils.objects((options.value as JSONObject?)?.optJSONArray("items")).associateBy { it.optString("item_code") }
+    val typeInfo = StockScreensKt.typeDetails[type.value as String] ?: StockScreensKt.typeDetails.getValue(kind)
+    val kinds = if (goingOut) listOf("outward", "transfer", "delivery") else listOf("inward")
+    // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
+    StockPage(kindTitles[type.value as String] ?: kind, navigator) {
+        ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), ArrayList(lines), App.instance.api, navigator,
+            message, options, kinds, type, site, plan, date, states[0], customer, lines, states[1], states[2], billStatus, states[3],
+            states[4], states[5], states[6], states[7], states[8], emptyList<Any>(), itemInfo, posting)
+            .invoke(ed0.a, currentComposer, 0)
     }
 }
 
