@@ -1,11 +1,12 @@
 /*
- * The daily report form's actions: save the draft and submit (ReportContentKt.ReportActions).
+ * The daily report form's actions, its scaffold's bottom bar: save the draft and submit
+ * (ReportContentKt.ReportActions).
  */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportActionsBar implements uo1 {
+public final class ReportActionsBar implements to1 {
     public final boolean editable;
     public final boolean fromPunchOut;
     public final cw2 loaded;
@@ -34,7 +35,7 @@ public final class ReportActionsBar implements uo1 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         ReportContentKt.ReportActions(editable, fromPunchOut, name, scope, (ItemList2) navigator, saving, error, notice, report, retry, (Composer) composer, 0);
         return vw4.a;
     }

@@ -229,4 +229,29 @@ class HrScreensTest {
         val screen = server.waitFor(host, "Neha Shah")
         assertTrue(screen, "Ravi Patel Sales Not in" in screen && "Asha Mehta Management Not in" in screen)
     }
+
+    @Test
+    fun theDailyReportIsFiledBeforeThePunchOut() {
+        // Ravi files a report on the days he works: punched in today, his Punch out asks for it first.
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+        runBlocking { HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt()) }
+        val host = openPage("Home")
+        shadowOf(activity).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        server.waitFor(host, "[Punch out]")
+        Screen.click(host, "Punch out")
+        // The punch screen may open on its camera first (once a run); cancelled, its own Punch out checks the report.
+        repeat(200) { if ("[Cancel]" !in Screen.text(host) && "IN " !in Screen.text(host)) { server.waitFor(host, ""); Thread.sleep(25) } }
+        if ("[Cancel]" in Screen.text(host)) Screen.click(host, "Cancel")
+        server.waitFor(host, "IN ")
+        Screen.click(host, "Punch out")
+        server.waitFor(host, "File today's report first")
+        Screen.click(host, "Write the report")
+        server.waitFor(host, "[Submit]")
+        Screen.type(host, "Tomorrow's plan", "Visit the Sanand site")
+        Screen.click(host, "Submit")
+        server.waitFor(host, "You're punched in")
+        val report = server.backend.list("Daily Report").last()
+        assertEquals("Submitted Visit the Sanand site", report.optString("status") + " " + report.optString("tomorrow_plan"))
+    }
 }
