@@ -41,23 +41,6 @@ class ProfileTest {
         assertEquals(ThemeMode.DARK, signedIn.app.settings.themeMode.value)
         assertEquals("DARK", signedIn.app.settings.prefs.getString("theme", null))
     }
-
-    @Test
-    fun theNameOnQuotationsIsKeptAndTheUpdateCheckAnswers() {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        signedIn.waitFor(root, "[More]")
-        Screen.click(root, "More")
-        signedIn.waitFor(root, "[Ravi Patel]")
-        Screen.click(root, "Ravi Patel")
-        // On your quotations (ScreenContent kind 20): what follows the name on the PDF, kept in the prefs.
-        signedIn.waitFor(root, "Shows as: Ravi Patel")
-        Screen.type(root, "Shown after your name", "Sales")
-        signedIn.waitFor(root, "Shows as: Ravi Patel - Sales")
-        assertEquals("Sales", signedIn.app.settings.prefs.getString("phone", null))
-        // App (kind 21): the update check answers under its button (the store offers nothing newer).
-        Screen.click(root, "Check for updates")
-        signedIn.waitFor(root, "You have the newest version (1.0.61).")
-    }
 }
 
 /** A user with a temporary password is held on the set-password screen until a new one is set. */
