@@ -1,18 +1,21 @@
 /*
  * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
  * the lead's page opens) is the site survey form for that lead, DateItem (Me > Monitoring) the
- * monitoring sites, NewQuotationEntry (the CRM workspace's New Quotation) a new quotation,
+ * monitoring sites (the first commit's SolarUiComponents.monitoringScreen; a SiteRoute its siteDetail), NewQuotationEntry (the CRM workspace's New Quotation) a new quotation,
  * FooterMarker (Admin > Loan calculator) the loan calculator, a PdfDocument (a PDF just made) its share screen. True when the route was one of them.
  */
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
         is SurveyLead -> LeadFormScreen(viewModel, navigator, null, route.lead)
-        is DateItem -> MonitoringContent(viewModel.app.api, navigator)
+        is DateItem -> SolarUiComponents.monitoringScreen(viewModel, navigator, currentComposer as Composer, 0)
+        // The site page has no navigator of its own (oz4); its pieces use the back stack.
+        is SiteRoute -> SolarUiComponents.siteDetail(viewModel, null, navigator, route.name, currentComposer as Composer, 0)
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator)
         FooterMarker -> LoanCalculatorContent(viewModel, user, navigator)
         is PdfDocument -> PdfShareContent(route, navigator)
@@ -20,3 +23,6 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
     }
     return true
 }
+
+/** A monitored site's page (SolarUiComponents.siteDetail), which the monitoring screen's sites open. */
+class SiteRoute(@JvmField val name: String)

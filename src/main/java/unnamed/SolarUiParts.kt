@@ -42,13 +42,13 @@ fun ReadingFields(reading: MutableState<String>, note: MutableState<String>) {
     }
 }
 
-/** The monitoring screen's body: the sites with their status (badge) and today's generation (kwh); a site opens its record. */
+/** The monitoring screen's body: the sites with their status (badge) and today's generation (kwh); a site opens its page. */
 @Composable
 fun SitesBody(data: JSONObject?, message: String?, navigator: nx2, badge: @Composable (String?) -> Unit, kwh: (String, JSONObject) -> String?) {
     message?.let { Text(it) }
     if (data == null && message == null) Text("Loading sites…")
     for (site in JsonArrayUtils.jsonArrayToList(data?.optJSONArray("sites"))) {
-        Column(Modifier.fillMaxWidth().clickable { (navigator as ItemList2).add(Notice("Inverter Site", site.optString("name"))) }.padding(vertical = 6.dp)) {
+        Column(Modifier.fillMaxWidth().clickable { (navigator as ItemList2).add(SiteRoute(site.optString("name"))) }.padding(vertical = 6.dp)) {
             Text(site.optString("site_name").ifEmpty { site.optString("name") }, style = MaterialTheme.typography.titleMedium)
             Row {
                 badge(optNonBlankString("status", site))

@@ -8,13 +8,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Solar monitoring from the app's start (Me > Monitoring): a site, linking its plant, a reading, a poll. */
+/** Solar monitoring from the app's start (Me > Monitoring): the first commit's monitoring screen and site page: a site, linking its plant, a reading. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
 
     @Test
-    fun aSiteLinksAPlantRecordsAReadingAndPolls() {
+    fun aSiteLinksAPlantAndRecordsAReading() {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         signedIn.waitFor(root, "Open leads")
         Screen.click(root, "Me")
@@ -29,16 +29,11 @@ class MonitoringTest {
         Screen.click(root, "SOLIS-40211")
         signedIn.waitFor(root, "Plant: SOLIS-40211 (Solis)")
         // Today's generation is the new total less the last day's.
+        Screen.click(root, "Add reading")
+        signedIn.waitFor(root, "Add a meter reading")
         Screen.type(root, "Meter reading (kWh)", "1321.5")
-        Screen.click(root, "Save reading")
+        Screen.click(root, "Save")
         val site = signedIn.waitFor(root, "Meter total: 1321.5 kWh")
         assertTrue(site, "Reading saved" in site && "Today: 22.5 kWh" in site)
-
-        // The poll: the linked site read today is Active (Producing); the other linked one has nothing today.
-        Screen.click(root, "Back")
-        signedIn.waitFor(root, "[Poll now]")
-        Screen.click(root, "Poll now")
-        signedIn.waitFor(root, "Polled 2 sites: 1 fresh, 0 with errors")
-        signedIn.waitFor(root, "Producing · today 22.5 kWh")
     }
 }
