@@ -143,7 +143,7 @@ public abstract class AppScreens {
                     title,
                     null,
                     null,
-                    ai6.c(-1305783875, new PasswordForm(
+                    ai6.c(-1305783875, new SectionContent(
                                     scope, checking, errorState, visible, password, confirm,
                                     current, saving, app, isNew),
                             composer),
