@@ -1,6 +1,7 @@
 /*
  * The HR and payroll routes' screens (MainScreen's RouteContent asks here before its fallback):
- * the employee's attendance, requests, expenses and face enrolment, the live map and the attendance
+ * the employee's attendance, requests, expenses and face enrolment, an employee's month (HR: its
+ * days, marks and manual punches), the kiosk (HR's Attendance row), the live map and the attendance
  * board, the punch screen, the daily report, payslips and a payslip, advances, payroll approvals,
  * the payroll menu, holidays, approvals and staff documents.
  */
@@ -25,6 +26,8 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         MyAttendanceEntry -> MyAttendanceScreen(navigator, user)
         MyRequestsEntry -> EmployeeAttendanceScreen(viewModel, user, AttendanceTracker(navigator), PaddingValues(0.dp))
         is EmployeeEntry -> FaceEnrolScreen(navigator, route.employee, route.employeeName)
+        is EmployeeLink -> EmployeeScreens.renderEmployeeDetails(viewModel, navigator, route.employee, route.employeeName, currentComposer as vp1, 0)
+        ToggleItem.a -> KioskScreens.KioskContent(user, currentComposer as Composer, 0)
         DefaultState -> FaceEnrolScreen(navigator)
         ReportsScreen, AttendanceMapEntry -> AttendanceMapScreen(navigator)
         MyExpensesEntry, is TextItem -> ExpenseClaimContent(viewModel, user) { navigator.pop() }

@@ -254,4 +254,27 @@ class HrScreensTest {
         val report = server.backend.list("Daily Report").last()
         assertEquals("Submitted Visit the Sanand site", report.optString("status") + " " + report.optString("tomorrow_plan"))
     }
+
+    @Test
+    fun hrAddsAManualPunchFromTheAttendanceBoard() {
+        val host = openPage("HR")
+        server.waitFor(host, "[Attendance board]")
+        Screen.click(host, "Attendance board")
+        server.waitFor(host, "Ravi Patel")
+        Screen.click(host, "Ravi Patel")
+        // His month; the first of the month's card offers a punch that he forgot.
+        server.waitFor(host, "[1]")
+        Screen.click(host, "1")
+        server.waitFor(host, "[Add punch]")
+        Screen.click(host, "Add punch")
+        server.waitFor(host, "[OUT]")
+        Screen.click(host, "OUT")
+        Screen.type(host, "Time (HH:mm)", "18:15")
+        Screen.click(host, "Add")
+        server.waitFor(host, "Added a OUT punch at 18:15")
+        val punch = server.backend.list("Employee Checkin").last()
+        val day = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Kolkata")).atDay(1)
+        assertEquals("HR-EMP-0002 OUT Manual ${day.atTime(18, 15).atZone(java.time.ZoneId.of("Asia/Kolkata")).toInstant()}",
+            listOf("employee", "log_type", "source", "time").joinToString(" ") { punch.optString(it) })
+    }
 }
