@@ -165,3 +165,21 @@ private fun initialValues(pipeline: JSONObject): Map<String, String> =
     pipeline.keys().asSequence()
         .filter { val value = pipeline.opt(it); value !is JSONObject && value !is org.json.JSONArray && value != JSONObject.NULL }
         .associateWith { pipeline.optString(it) }
+
+/** generatePdf as a coroutine block (WhatsAppActionTask's stage 2: a loan offer's Make PDF). */
+@Suppress("UNCHECKED_CAST")
+class LoanPdfGenerator(
+    private val container: AppServices,
+    private val profile: UserAccount,
+    private val context: Context,
+    private val documents: ItemList2,
+    private val loanInput: cw2<*>,
+    private val message: cw2<*>,
+    private val loadingState: cw2<Boolean>,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = generatePdf(
+        container as QuotationViewModel, profile, context, documents, loanInput as MutableState<LoanRequest>,
+        message as MutableState<Pair<Boolean, String>?>, loadingState
+    )
+}

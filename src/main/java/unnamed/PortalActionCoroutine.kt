@@ -131,3 +131,47 @@ private suspend fun postComment(
     // The sending flag is cleared whatever the result.
     sendingState.value = false
 }
+
+/** submitSolarReading as a coroutine block (WhatsAppActionTask's stage 3: the portal's Send reading). */
+@Suppress("UNCHECKED_CAST")
+class PortalActionCoroutine(
+    private val sitesMap: LinkedHashMap<*, *>,
+    private val totalState: cw2<*>,
+    private val siteState: cw2<*>,
+    private val errorState: cw2<*>,
+    private val context: Context,
+    private val onDone: do1,
+    private val photoState: cw2<*>,
+    private val sendingState: cw2<Boolean>,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitSolarReading(
+        context, { onDone.a() }, totalState as MutableState<String>, siteState as MutableState<String>,
+        errorState as MutableState<String?>, sendingState, photoState as MutableState<File?>, sitesMap as LinkedHashMap<String, String>
+    )
+}
+
+/** A dispatch plan's line as the dispatch form lists it: the item and its quantity as text. */
+data class PlanItem(val item: String, val qty: String)
+
+/** The signed-in app, whose client sends the portal's reading. */
+private fun apiSession(): com.fenrara.team.App = com.fenrara.team.App.instance
+private val com.fenrara.team.App.client: ApiClient get() = client()
+
+private fun Double.formatNumber(): String = formatNumber(this)
+
+/** The dispatch form's choices: the names of the plans, customers, sites (label to name in entries), parties, items and warehouses. */
+private suspend fun fetchDispatchOptions(
+    plansState: MutableState<List<String>>, service: ApiClient, entries: SnapshotStateMap<String, String>,
+    customersState: MutableState<List<String>>, sitesState: MutableState<List<String>>, partiesState: MutableState<List<String>>,
+    itemsState: MutableState<List<String>>, warehousesState: MutableState<List<String>>, errorState: MutableState<String?>,
+) {
+    runCatching {
+        suspend fun names(doctype: String) = service.getList(doctype, org.json.JSONArray()).map { it.optString("name") }
+        plansState.value = names("Dispatch Plan"); customersState.value = names("Customer"); partiesState.value = names("Supplier")
+        itemsState.value = names("Item"); warehousesState.value = names("Warehouse")
+        val sites = service.getList("Inverter Site", org.json.JSONArray())
+        sites.forEach { entries[it.optString("site_name").ifBlank { it.optString("name") }] = it.optString("name") }
+        sitesState.value = entries.keys.toList()
+    }.onFailure { if (it !is CancellationException) errorState.value = it.message }
+}

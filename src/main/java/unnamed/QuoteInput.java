@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class QuoteInput {
+public class QuoteInput extends ConfigState {
     /**
      * Contact fields are set only by the full constructor or by copy; the defaulting constructor
      * always leaves them as empty strings.
@@ -61,6 +61,9 @@ public class QuoteInput {
                       String prefab, double monoRail, double frpFeet, double sidiFeet,
                       double autoCleaning, String registerOn, String category, String battery,
                       String subsidyStatus, double extraCost) {
+        // The same inputs under the names the contact, project and structure blocks read (ConfigState).
+        super(customer, phone, address, city, email, registerOn, subsidyStatus, category, structureType, structureType,
+                structureBrand, prefab, battery, pipes80, pipes60, pipes40, monoRail, frpFeet, sidiFeet, autoCleaning, extraCost);
         // Values are stored as given, with no null or range checks, so whatever the caller passes
         // is what equals, hashCode and the cell map later see.
         this.customer = customer; this.phone = phone; this.email = email; this.address = address; this.city = city;
