@@ -138,6 +138,10 @@ public final class ColumnWeightHelper extends ac2 {
         return OutlinedHelpers.applyModifierWithWeight((Composer2) composer, materialized, setter, weight, fill);
     }
 
+    public static ModifierChain columnModifier(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
+        return buildChain(composer, materialized, setter, weight, fill);
+    }
+
     public static ModifierChain weightModifier(vp1 composer, Object materialized, Object setter, float weight, boolean fill) {
         return buildChain(composer, materialized, setter, weight, fill);
     }
