@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServices {
+class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppContext {
     @JvmField
     val app: App = ServiceLocator.app()
     override val container: App get() = app
@@ -71,6 +71,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
 
     val showFilters = MutableStateFlow(false)
 
+    @get:JvmName("unreadCountFlow")
     val unreadCount = MutableStateFlow(0)
 
     val currentFilter: String
@@ -213,7 +214,9 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppServi
         }
     }
 
-    fun setUnreadCount(count: Int) {
+    override fun getUnreadCount(): Int = unreadCount.value
+
+    override fun setUnreadCount(count: Int) {
         unreadCount.value = count
     }
 
