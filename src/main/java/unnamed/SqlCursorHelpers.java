@@ -55,7 +55,7 @@ public abstract class SqlCursorHelpers {
 
    public static final IndexInfo readIndexInfo(SqlDatabase db, String name, boolean unique) throws IOException {
       String query = CommonUtils.k("PRAGMA index_xinfo(`", name, "`)");
-      Cursor cursor = db.j(new CallbackHandler(query, null, (byte)22));
+      Cursor cursor = db.query(new CallbackHandler(query, null, (byte)22));
       IndexInfo info = null;
 
       try {

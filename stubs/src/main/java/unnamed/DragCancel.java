@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface DragCancel {
+public interface DragCancel extends DragEvent {
 }

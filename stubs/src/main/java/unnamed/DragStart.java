@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface DragStart {
+public interface DragStart extends DragEvent {
 }

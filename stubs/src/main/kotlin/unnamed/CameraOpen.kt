@@ -4,7 +4,7 @@
  * and the race's children: the open (l), the wait for the camera's state (m4), the open timeout
  * (vj), the wait for the opener's shutdown (f50), and the select handlers for each (g50, h50,
  * i50). There is no camera device here (FileCamera is the camera): an open ends at once, without
- * a camera, with error CAMERA_DISABLED.
+ * a camera, with error CAMERA_DISABLED. DocSyncLambda kind 9 names the opener CameraDeviceOpener.
  */
 package unnamed
 
@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 
 /** An open's outcome: the camera (null when none opened), its error, and the attempts it took. */
 class d23(@JvmField val camera: Any?, @JvmField val error: o20?, @JvmField val attempts: Int) {
@@ -102,3 +103,22 @@ class i50(val shutdown: Ref.ObjectRef<Job?>, completion: Any?, val kind: Int) : 
         return null
     }
 }
+
+/** CameraPipe's camera opener as DocSyncLambda kind 9 calls it: an open's result carries the camera. */
+interface CameraDeviceOpener {
+    suspend fun open(cameraId: String, config: OpenConfig, allowed: () -> Boolean): OpenedCamera
+}
+
+/** How a camera is opened (a type only). */
+class OpenConfig
+
+/** A camera whose state flow tells when it has opened (CameraOpened) or failed. */
+interface VirtualCamera {
+    val state: Flow<CameraState>
+}
+
+class CameraOpened(@JvmField val device: Any?) : CameraState()
+
+class OpenedCamera(@JvmField val device: Any?, @JvmField val camera: VirtualCamera?)
+
+fun describeCamera(cameraId: String): String = "Camera-$cameraId"
