@@ -1477,6 +1477,11 @@ public abstract class CardComposable {
     return UiHelpers.concat("\u20b9", wholeNumberFormat.format(rounded));
   }
 
+  /** A JSONArray's objects as a card's rows (empty for null; AppUtils.toObjectList). */
+  public static final ArrayList rows(org.json.JSONArray array) {
+    return AppUtils.toObjectList(array);
+  }
+
   /**
    * Parses the prefix from TextFunctions.take(10, value) as an ISO local date, so a longer
    * timestamp string still parses from its date part. The output is "d MMM" in the current year
