@@ -37,12 +37,14 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Loads today's report into the form: none yet (404) leaves an empty report with nothing to fill in. */
+/**
+ * Loads today's report into the form: none yet (404) leaves an empty report with nothing to fill in.
+ * A save's error stays (the reload after a 409 keeps "changed elsewhere: reloaded" on screen).
+ */
 suspend fun loadTodayReport(loading: MutableState<Any?>, report: MutableState<Any?>, loaded: MutableState<Any?>, error: MutableState<Any?>) {
     loading.value = true
     try {
         report.value = HrRepository.fetchTodayReport() ?: JSONObject()
-        error.value = null
         loaded.value = true
     } catch (e: CancellationException) {
         throw e

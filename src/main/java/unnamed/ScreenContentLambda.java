@@ -1,7 +1,7 @@
 /*
  * Screen bodies, by kind: the HR approvals list (EmployeeContentKt.ApprovalsBody: the open leave
  * applications and attendance requests, each approved or sent back in place). Kind 7, the open
- * lead's details section, belongs to crm's lead screen: its body is still to be written.
+ * lead's details section (crm's lead screen), is j3's follow-up section (kind 7).
  */
 package unnamed;
 
@@ -23,6 +23,9 @@ public final class ScreenContentLambda implements uo1 {
     @Override
     public Object e(Object columnScope, Object composer, Object changed) {
         Object[] v = values;
+        if (kind == 7) {
+            return new j3((byte) 7, (cw2) v[0], (cw2) v[1], v[2], v[3], v[4]).e(columnScope, composer, changed);
+        }
         if (kind != 0) {
             throw new IllegalStateException("ScreenContentLambda kind " + kind + ": its body is not written yet");
         }

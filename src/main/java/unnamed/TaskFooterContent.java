@@ -36,7 +36,7 @@ public final class TaskFooterContent implements to1 {
                 ScreenPartsKt.TimeDialogOk((Function1) first, (PairProvider) second, (StateCell) third, c, 0);
                 break;
             default:
-                // The kiosk's exit button (KioskPartsKt.KioskExitButton) joins here when KioskParts.kt is in the build.
+                KioskPartsKt.KioskExitButton((Function0) first, (MutableState) second, (MutableState) third, c, 0);
                 break;
         }
         return vw4.a;

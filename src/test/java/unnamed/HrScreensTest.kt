@@ -100,6 +100,13 @@ class HrScreensTest {
             listOf("employee", "leave_type", "from_date", "to_date", "description", "status").joinToString(" ") { filed.optString(it) })
     }
 
+    /** The stand-in camera looks at a drawn face that blinks (closes its eyes, then opens them). */
+    private fun blink(face: File) {
+        FaceImages.write(face, true, false)
+        Thread.sleep(400)
+        FaceImages.write(face, true, true)
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun hrEnrolsAFaceFromTheCamera() {
@@ -107,14 +114,15 @@ class HrScreensTest {
         File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
         val face = FaceImages.write(folder.newFile("face.png"), true, true)
         System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
-        val host = openHrMenu("Face enrolment")
+        val host = openPage("HR")
+        shadowOf(activity).grantPermissions(Manifest.permission.CAMERA)
+        server.waitFor(host, "[Face enrolment]")
+        Screen.click(host, "Face enrolment")
         server.waitFor(host, "Neha Shah")
         Screen.click(host, "Neha Shah")
         // The samples are taken once the face has blinked.
         server.waitFor(host, "Blink to continue (0 of $ENROL_SAMPLES)")
-        FaceImages.write(face, true, false)
-        Thread.sleep(400)
-        FaceImages.write(face, true, true)
+        blink(face)
         server.waitFor(host, "($ENROL_SAMPLES of $ENROL_SAMPLES)")
         Screen.click(host, "Enrol face")
         server.waitFor(host, "Neha Shah is enrolled ($ENROL_SAMPLES samples)")
@@ -216,7 +224,8 @@ class HrScreensTest {
         Screen.type(host, "Each month", "500")
         server.waitFor(host, "[Send]")
         Screen.click(host, "Send")
-        server.waitFor(host, "Site travel")
+        // The list shows the new request (the form's own field shows "Site travel" before it is sent).
+        server.waitFor(host, "₹2,500 Site travel")
         val asked = server.backend.list("Employee Advance").last()
         assertEquals("HR-EMP-0002 2500.0 Site travel", "${asked.optString("employee")} ${asked.optDouble("advance_amount")} ${asked.optString("purpose")}")
     }
@@ -231,7 +240,7 @@ class HrScreensTest {
     }
 
     @Test
-    fun theDailyReportIsFiledBeforeThePunchOut() {
+    fun theDailyReportIsFiledBeforeThePunchOutAndAStaleSaveIsRefused() {
         // Ravi files a report on the days he works: punched in today, his Punch out asks for it first.
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
         val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
@@ -248,6 +257,12 @@ class HrScreensTest {
         server.waitFor(host, "File today's report first")
         Screen.click(host, "Write the report")
         server.waitFor(host, "[Submit]")
+        // Someone changes the report at the desk meanwhile: his save of the copy he loaded is refused and the form reloads.
+        server.backend.update("Daily Report", server.backend.list("Daily Report").last().getString("name"), JSONObject().put("tomorrow_plan", "From the desk"))
+        Screen.type(host, "Tomorrow's plan", "Visit the site")
+        Screen.click(host, "Save")
+        server.waitFor(host, "This report was changed elsewhere: reloaded, check it and try again.")
+        server.waitFor(host, "<Tomorrow's plan: From the desk>")
         Screen.type(host, "Tomorrow's plan", "Visit the Sanand site")
         Screen.click(host, "Submit")
         server.waitFor(host, "You're punched in")
