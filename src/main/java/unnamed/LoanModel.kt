@@ -41,10 +41,10 @@ enum class Customer(@JvmField val column: String, @JvmField val label: String, @
     }
 }
 
-/** The LOAN sheet rows an offer reads: principal, rate, tenure, first EMI date, EMI, charges and the subsidy. */
+/** The LOAN sheet rows an offer reads: project cost, down payment, principal, rate, tenure, first EMI date, fee rate, totals, EMI, charges, upfront, disbursal and the subsidy. */
 object LoanKeys {
     @JvmField
-    val rows: List<Byte> = listOf<Byte>(15, 16, 17, 18, 23, 25, 27, 28, 36, 37, 38)
+    val rows: List<Byte> = listOf<Byte>(12, 14, 15, 16, 17, 18, 19, 21, 22, 23, 25, 27, 28, 29, 30, 31, 32, 36, 37, 38)
 
     /** Which subsidy is surrendered to the loan (the loan form's chips, LoanRequest.selectedLabel). */
     @JvmField
@@ -109,7 +109,10 @@ class ScheduleRow(
     @JvmField val principal: Long,
     @JvmField val balance: Long,
     @JvmField val emi: Long,
-)
+) {
+    /** The instalment's number under the name the loan panel's schedule reads (LoanSummaryContent). */
+    @JvmField val month = number
+}
 
 /**
  * The subsidy's prepayment: after paidAfterMonths instalments the subsidy (central plus state)
@@ -125,7 +128,13 @@ class LoanSummary(
     @JvmField val monthsToRepay: Double,
     @JvmField val interestAfterSubsidy: Double,
     @JvmField val totalAfterSubsidy: Double,
-)
+) {
+    /** The same figures under the names the loan panel reads (LoanSummaryContent). */
+    @JvmField val surrendered = subsidyTotal
+    @JvmField val emiAfter = emiAfterSubsidy
+    @JvmField val months = monthsToRepay
+    @JvmField val totalAfter = totalAfterSubsidy
+}
 
 /** A worked-out offer: the request, the sheet's cells, the schedule and the subsidy summary. */
 class LoanResult(
@@ -138,6 +147,9 @@ class LoanResult(
     fun valueAt(row: Int): Double = LoanCalculator.cellValue(values, request.customer, row)
 
     override fun amountAt(row: Int): Double = valueAt(row)
+
+    /** valueAt under the name the loan panel reads (LoanSummaryContent). */
+    fun amount(row: Int): Double = valueAt(row)
 
     /** The subsidy prepayment summary under the name the loan form reads. */
     @JvmField

@@ -4,8 +4,8 @@
  * Calculate works the offer out on the quotation sheet's LOAN page (the view model's LeadService:
  * LoanCalculator) into its EMI, schedule and subsidy summary, and Make PDF runs the first commit's
  * generatePdf (the offer filed as a Loan Quote and printed as the loan offer PDF, then shared).
- * The first commit's loan screens (LoanFormContent, LoanSummaryContent) wait on missing names, so
- * this stands in.
+ * The offer's figures and first EMIs are the first commit's panel (LoanSummaryContent); the screen
+ * that hosts it with LoanFormContent is not in the first commit, so this stands in for it.
  */
 package unnamed
 
@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -81,17 +82,9 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, user: UserAccount, navi
                 return@Column
             }
             Text("EMI: " + formatRupees(schedule[0].emi.toDouble()) + " × " + schedule.size, style = MaterialTheme.typography.titleMedium)
-            Text("First EMI on " + schedule[0].dueDate)
-            Text("Total interest: " + formatRupees(schedule.sumOf { it.interest }.toDouble()))
-            Text("Total payment: " + formatRupees(schedule.sumOf { it.emi }.toDouble()))
-            worked.summary?.let { summary ->
-                Text("After the subsidy (" + formatRupees(summary.subsidyTotal) + ", after EMI " + summary.paidAfterMonths + ")", style = MaterialTheme.typography.titleMedium)
-                Text("EMI after subsidy: " + formatRupees(summary.emiAfterSubsidy))
-                Text("Total payment after subsidy: " + formatRupees(summary.totalAfterSubsidy))
-            }
-            for (row in schedule.take(12)) {
-                Text("${row.number}. ${row.dueDate} · interest ${row.interest} · principal ${row.principal} · balance ${row.balance}")
-            }
+            // The first commit's loan panel: the offer's figures with the subsidy, then the first six EMIs.
+            LoanSummaryContent(worked, 0).invoke(yu3.a, currentComposer, 0)
+            LoanSummaryContent(worked, 1).invoke(yu3.a, currentComposer, 0)
         }
     }
 }

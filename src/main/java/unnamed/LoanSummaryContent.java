@@ -18,9 +18,9 @@ public final class LoanSummaryContent implements ScreenContent3 {
      * 0 selects the offer summary; every other value selects the schedule.
      */
     public final byte mode;
-    public final LoanPlan model;
+    public final LoanResult model;
 
-    public LoanSummaryContent(LoanPlan loanPlan, byte mode) {
+    public LoanSummaryContent(LoanResult loanPlan, byte mode) {
         this.mode = mode;
         this.model = loanPlan;
     }
@@ -29,7 +29,7 @@ public final class LoanSummaryContent implements ScreenContent3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         byte selected = this.mode;
         UnitResult unit = UnitResult.VALUE;
-        LoanPlan plan = this.model;
+        LoanResult plan = this.model;
         int changed = (Integer) changedObject;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         HorizontalArrangement arrangement = ArrangementCenter.defaultArrangement;
@@ -78,7 +78,7 @@ public final class LoanSummaryContent implements ScreenContent3 {
                     composer.beginGroup(2080610359);
                     DividerLine.draw(ModifierPaddingHelper.symmetricPadding(noOpModifier, 0.0f, 4, 1), 0.0f, ((ThemeValues) composer.readLocal(themeLocal)).colors.divider, composer, 6, 2);
                     LoanFields.row("Subsidy surrendered", CurrencyText.format(subsidy.surrendered), false, 0L, composer, 6, 12);
-                    LoanFields.row("EMI after subsidy", CurrencyText.format(subsidy.emiAfter), true, ThemeStyles.named("green", composer).color, composer, 390, 0);
+                    LoanFields.row("EMI after subsidy", CurrencyText.format(subsidy.emiAfter), true, ThemeStyles.colorSchemeFor("green", composer).color, composer, 390, 0);
                     // Formatted with no decimals in the US locale, which rounds half up, so 23.6
                     // months is shown as "24".
                     LoanFields.row("Or months at the same EMI", String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(subsidy.months)}, 1)), false, 0L, composer, 6, 12);

@@ -29,7 +29,9 @@ class LoanCalculatorTest {
         Screen.click(root, "Calculate")
         // EMI at 10% over 60 months; the central subsidy (78000) pays the loan down after two EMIs.
         val offer = signedIn.waitFor(root, "EMI: ₹6,374 × 60")
-        assertTrue(offer, "After the subsidy (₹78,000, after EMI 2)" in offer)
+        // The first commit's loan panel (LoanSummaryContent): the sheet's figures, the subsidy paid in and the first EMIs.
+        for (row in listOf("Loan amount\n₹300,000", "Total interest\n₹82,440", "Subsidy surrendered\n₹78,000", "EMI after subsidy\n₹5,442", "EMI schedule"))
+            assertTrue(offer, row in offer)
         // The first commit's generatePdf: the offer filed as a Loan Quote, printed as the loan offer, then its share screen.
         Screen.click(root, "Make PDF")
         val shared = signedIn.idleUntil(root, "Saved Kiran Desai - Bank Loan.pdf")
