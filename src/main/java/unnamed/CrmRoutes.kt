@@ -1,7 +1,7 @@
 /*
  * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
  * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
- * leads first), WhatsAppEntry (or the Me page's RadioItem) the WhatsApp inbox, the Me page's
+ * leads first), WhatsAppEntry (or the Me page's RadioItem) the WhatsApp inbox (a chat its page), the Me page's
  * HeaderItem (Service) the service tickets, a Lead route (LeadDestination, or a
  * notification's Notice("Lead", name)) the lead's page, an Issue route the service ticket's
  * page and a Deal route the deal's page. True when the route was one of them.
@@ -44,13 +44,17 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             DealPage(navigator, route.name!!)
             true
         }
+        route is Notice && route.doctype == "WhatsApp Conversation" && route.name != null -> {
+            WhatsAppChatPage(viewModel, user, navigator, route.name!!)
+            true
+        }
         else -> when (route) {
         LeadListEntry -> {
             LeadList(App.instance.leadRepository(), navigator)
             true
         }
         WhatsAppEntry, RadioItem.a -> {
-            WhatsAppInbox(App.instance.api, user)
+            WhatsAppInbox(App.instance.api, navigator)
             true
         }
         HeaderItem.a -> {

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.fenrara.team.App
 
 /** The roles that work the WhatsApp inbox. */
 private val CHAT_ROLES = listOf("Admin", "Sales Manager", "Sales", "Tele Caller", "Support")
@@ -149,37 +151,56 @@ fun MessageBubble(message: JSONObject, startsGroup: Boolean, dark: Boolean, down
 
 /**
  * The WhatsApp inbox: the chats (whatsapp.chats: open ones first, the newest message first), read
- * again after each action. A tap on a chat shows its actions: the user takes it (whatsapp.assign)
- * or closes it (whatsapp.close, open chats only).
+ * again on opening. A tap on a chat opens its page (Notice("WhatsApp Conversation", name)).
  */
 @Composable
-fun WhatsAppInbox(api: ApiClient, user: UserAccount) {
-    val scope = rememberCoroutineScope()
+fun WhatsAppInbox(api: ApiClient, navigator: ItemList2) {
     val inbox: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
-    val selected: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
-    val changed: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
-    val done: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
-    val busy: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
     val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(changed.value) {
+    LaunchedEffect(Unit) {
         runCatching { api.call("whatsapp.chats") }.onSuccess { inbox.value = it }.onFailure { error.value = it.message }
     }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text("WhatsApp", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
         (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         for (chat in toJsonObjectList((inbox.value as JSONObject?)?.optJSONArray("chats"))) {
-            val name = chat.optString("name")
-            ConversationRow(chat) { selected.value = if (selected.value == name) null else name }
-            if (selected.value == name && chat.optString("status") != "Closed") {
-                Row(Modifier.padding(horizontal = 16.dp)) {
-                    TextButton(onClick = {
-                        startChatLoadDefault(scope, done, changed, api, name, error, busy, "whatsapp.assign", JSONObject().put("user", user.id))
-                    }, enabled = busy.value != true) { Text("Assign to me") }
-                    TextButton(onClick = {
-                        startChatLoadDefault(scope, done, changed, api, name, error, busy, "whatsapp.close", JSONObject())
-                    }, enabled = busy.value != true) { Text("Close chat") }
-                }
-            }
+            ConversationRow(chat) { navigator.add(Notice("WhatsApp Conversation", chat.optString("name"))) }
         }
+    }
+}
+
+/**
+ * A WhatsApp chat's page: the contact, who has the chat, its status and last message, and the first
+ * commit's conversation panel (ConversationPanel mode 0: its menu takes the chat, hands it to the
+ * bot or closes it through WhatsAppActionTask; closing leaves the page). The chat is read from
+ * whatsapp.chats, then the one the actions answer with is shown.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun WhatsAppChatPage(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, name: String) {
+    val api = App.instance.api
+    val scope = rememberCoroutineScope() as kn0
+    val chat: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+    val menu: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
+    val done: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
+    val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+    val busy: cw2<Any?> = remember { mutableStateOf<Any?>(false) }
+    LaunchedEffect(name) {
+        runCatching { toJsonObjectList(api.call("whatsapp.chats").optJSONArray("chats")).firstOrNull { it.optString("name") == name } }
+            .onSuccess { chat.value = it }.onFailure { error.value = it.message }
+    }
+    val current = chat.value as JSONObject?
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row {
+            Text(current?.let { contactName(it) } ?: name, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            (ConversationPanel(current, menu, user, scope, api, name, navigator, null, done, chat, error, busy, viewModel)
+                as ScreenContent3).invoke(yu3.a, currentComposer, 0)
+        }
+        current?.let {
+            Text(it.optString("status"), style = MaterialTheme.typography.bodySmall)
+            JsonHelpers.optNonBlankString("assigned_to_name", it)?.let { who -> Text("With $who", style = MaterialTheme.typography.bodySmall) }
+            Text(it.optString("last_message"), style = MaterialTheme.typography.bodyMedium)
+        }
+        (error.value as String?)?.let { Text(it) }
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The WhatsApp chats (job 21) from the app's start (More, Support): a chat is taken and closed. */
+/** The WhatsApp chats (job 21) from the app's start (More, Support): a chat's page takes it and closes it. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsAppInboxTest {
     @get:Rule
@@ -28,16 +28,21 @@ class WhatsAppInboxTest {
         Screen.click(host, "WhatsApp")
         waitFor(host, "Can someone call me about the quote?")
 
+        // The chat's page: its conversation panel's menu (the first commit's ConversationPanel) runs
+        // WhatsAppActionTask's assign and close.
         Screen.click(host, "Vikram Joshi")
+        waitFor(host, "[Close]")
+        Screen.click(host, "Close")
         waitFor(host, "Assign to me")
         Screen.click(host, "Assign to me")
         waitFor(host, "With Ravi Patel")
         assertEquals("ravi@fenrara.example", server.backend.get("WhatsApp Conversation", "WA-0001").optString("assigned_to"))
-
+        // Taken, the chat's menu offers no Assign any more; Close chat leaves the page.
+        Screen.click(host, "Close")
+        waitFor(host, "Close chat")
+        assertEquals(false, "Assign to me" in Screen.text(host))
         Screen.click(host, "Close chat")
-        waitFor(host, "Closed")
+        waitFor(host, "Do you install in Rajkot?")
         assertEquals("Closed", server.backend.get("WhatsApp Conversation", "WA-0001").optString("status"))
-        // A closed chat offers no actions any more.
-        assertEquals(false, "Close chat" in Screen.text(host))
     }
 }
