@@ -250,9 +250,19 @@ object StageEditor {
 }
 
 /** The quotation top bar's title: the customer's name, or "New quotation". */
-class HeaderContent(private val input: QuoteInput, private val kind: Byte) : ComposableBlock(0, false, @Composable {
-    Text(input.customer?.takeIf { it.isNotBlank() } ?: "New quotation")
-})
+class HeaderContent private constructor(content: @Composable () -> Unit) : ComposableBlock(0, false, content) {
+    constructor(input: QuoteInput, kind: Byte) : this(@Composable {
+        Text(input.customer?.takeIf { it.isNotBlank() } ?: "New quotation")
+    })
+
+    /** A document's detail card header (kind 1, ScreenLambda2): its name, and the action's name below it. */
+    constructor(detail: JSONObject, actionName: String?, kind: Byte) : this(@Composable {
+        Column {
+            Text(detail.optString("name"), fontWeight = FontWeight.SemiBold)
+            actionName?.let { Text(it) }
+        }
+    })
+}
 
 /**
  * A top bar's actions (a button's label for kind 2): the quotation's Close (back), a lead's Call
@@ -301,8 +311,15 @@ class MeSection(user: UserAccount, navigator: ItemList2, hasDailyReport: Boolean
     }
 })
 
-/** A hidden field's Show/Hide toggle (kind 22, SectionContent's password fields): flips its holder. */
+/**
+ * A hidden field's Show/Hide toggle (kind 22, SectionContent's password fields): flips its holder;
+ * kind 9, the lead page's confirmation sheet's Cancel: closes it.
+ */
 class StateCallback(holder: MutableState<Any?>, kind: Byte) : ComposableBlock(0, false, @Composable {
-    val shown = holder.value == true
-    TextButton({ holder.value = !shown }) { Text(if (shown) "Hide" else "Show") }
+    if (kind == 9.toByte()) {
+        TextButton({ holder.value = false }) { Text("Cancel") }
+    } else {
+        val shown = holder.value == true
+        TextButton({ holder.value = !shown }) { Text(if (shown) "Hide" else "Show") }
+    }
 })
