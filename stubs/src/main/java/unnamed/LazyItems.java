@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's SnapshotStateList under a name ScreenContent casts it to (a type only;
+ * ItemList is the list).
  */
 package unnamed;
 
