@@ -5,4 +5,4 @@
  */
 package unnamed
 
-class ActionRequest(@JvmField val doctype: String, @JvmField val name: String, @JvmField val kind: String)
+open class ActionRequest(@JvmField val doctype: String, @JvmField val name: String, @JvmField val kind: String)

@@ -134,7 +134,7 @@ class DocSyncLambda private constructor(
             }
             "lead" -> viewModel.leadEvents.tryEmit(Unit)
             "notification" -> {
-                viewModel.unreadCount++
+                viewModel.unreadCount.value++
                 viewModel.notificationEvents.post(Unit)
             }
             "hello" -> {
@@ -168,9 +168,9 @@ class DocSyncLambda private constructor(
         runCatching {
             val api = ServiceLocator.get().api()
             if (doctype == "User") {
-                (api.getUsers(names = listOf(name)) as JSONArray).optJSONObject(0)?.let { jsonString("full_name", it) }
+                (api.getUsers(names = listOf(name)) as JSONArray).optJSONObject(0)?.let { JsonFieldReader.optNonBlankString("full_name", it) }
             } else {
-                (api.getDocuments(doctype, names = listOf(name)) as JSONArray).optJSONObject(0)?.let { jsonString("label", it) }
+                (api.getDocuments(doctype, names = listOf(name)) as JSONArray).optJSONObject(0)?.let { JsonFieldReader.optNonBlankString("label", it) }
             }
         }.onSuccess { title.value = it }
     }
@@ -262,7 +262,7 @@ class DocSyncLambda private constructor(
         suggestions: MutableValue<JSONObject?>
     ) {
         // A failed cast is caught here too, and its message goes to error just like a failed call.
-        val dashboardResult = runCatching { callRpc("inventory.dashboard") as JSONObject }
+        val dashboardResult = runCatching { ServiceLocator.get().api().call("inventory.dashboard") as JSONObject }
         dashboardResult.onSuccess { dashboard.value = it }
         val failure = dashboardResult.exceptionOrNull()
         // Cancellation is kept out of error, and a dashboard failure does not stop the suggestions
@@ -271,7 +271,7 @@ class DocSyncLambda private constructor(
             error.value = failure.message
         }
         // A suggestions failure is dropped and leaves the previous value in place.
-        runCatching { callRpc("inventory.suggest") as JSONObject }.onSuccess { suggestions.value = it }
+        runCatching { ServiceLocator.get().api().call("inventory.suggest") as JSONObject }.onSuccess { suggestions.value = it }
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PeriodicSyncTask(
     val host: QuotationViewModel,
     val mode: Byte,
-) : FlowCollector<Any?> {
+) : ChannelLike {
 
     constructor(host: QuotationViewModel, scope: CoroutineScope) : this(host, 2)
 

@@ -38,6 +38,8 @@ fun <T> MutableSharedFlow<T>.update(value: T) {
 
 fun <T> MutableSharedFlow<T>.trigger(value: T) = update(value)
 
+fun <T> MutableSharedFlow<T>.post(value: T) = update(value)
+
 /** Whether the session is active (TaskDispatcher's clearSessionTask clears it). */
 object SessionFlags {
     val active = MutableStateFlow(true)
