@@ -56,6 +56,10 @@ interface ServerApi {
 
     companion object {
         suspend fun call(method: String, vararg params: Pair<String, Any?>): JSONObject = ApiClient.current().call(method, *params)
+
+        /** The stock registers' kinds (StockScreensKt.typeDetails), as the site inventory reads them. */
+        @JvmField
+        val moduleAccess: Map<String, TypeInfo> = StockScreensKt.typeDetails
     }
 }
 

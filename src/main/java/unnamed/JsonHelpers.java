@@ -71,6 +71,11 @@ public class JsonHelpers implements uo1 {
         return instant;
     }
 
+    /** matchesConditions under the name the lead page calls it by. */
+    public static final boolean matches(Map map, JSONObject object) {
+        return matchesConditions(map, object);
+    }
+
     // Every key must hold one of its listed values; "@set" accepts any non-empty value.
     public static final boolean matchesConditions(Map map, JSONObject object) {
         // A null or empty condition map matches every object. Keys are checked in turn, and the

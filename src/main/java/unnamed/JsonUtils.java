@@ -29,6 +29,11 @@ public abstract class JsonUtils extends JsonHelpers {
         return objects(array);
     }
 
+    /** A kit row's quantity as a line's text (AppUtils.formatNumber; "" for none). */
+    public static final String toQuantity(Double quantity) {
+        return quantity == null ? "" : AppUtils.formatNumber(quantity);
+    }
+
     public static final String stringOrNull(String key, JSONObject object) {
         Object value = object.opt(key);
         return value == null || JSONObject.NULL.equals(value) ? null : value.toString();

@@ -118,7 +118,8 @@ object MenuScope : ComposeScope2, ScreenScope
  * this month's leads and the CRM workspace's cards with their totals (DashboardKt), Home the body
  * for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
  * (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
- * user's roles: Admin (setup), HR, Accounts and Store (ScreenContent2's blocks).
+ * user's roles: Admin (setup), HR, Accounts and Store (ScreenContent2's blocks; under HR's, the block
+ * past them: Attendance, the kiosk).
  */
 @Composable
 fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
@@ -152,7 +153,10 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                 ScreenContent2(navigator, 1).invoke(MenuScope, composer, 0)
                 ScreenContent2(navigator, 3).invoke(MenuScope, composer, 0)
             }
-            "HR" -> WorkspaceSidebarKt.SectionCard("HR", filter, ComposableContent(1, true, MenuBlock(ScreenContent2(navigator, 10))), composer, 0)
+            "HR" -> Column {
+                WorkspaceSidebarKt.SectionCard("HR", filter, ComposableContent(1, true, MenuBlock(ScreenContent2(navigator, 10))), composer, 0)
+                ScreenContent2(navigator, 11).invoke(MenuScope, composer, 0)
+            }
             "Accounts" -> WorkspaceSidebarKt.SectionCard("Accounts", filter, ComposableContent(2, true, MenuBlock(ScreenContent2(navigator, 0))), composer, 0)
             "Store" -> WorkspaceSidebarKt.SectionCard("Store", filter, ComposableContent(3, true, MenuBlock(ScreenContent2(navigator, 9))), composer, 0)
         }

@@ -467,4 +467,14 @@ public abstract class ThemeStyles {
     public static StatusColors statusColors(String hex) {
         return parseHexColor(hex);
     }
+
+    /** colorSchemeFor under the name the lead page calls it by. */
+    public static StatusColors named(String colorName, vp1 composer) {
+        return colorSchemeFor(colorName, composer);
+    }
+
+    /** statusColors under the name the lead page gives a stage's colour key. */
+    public static StatusColors forKey(String colorKey) {
+        return parseHexColor(colorKey);
+    }
 }
