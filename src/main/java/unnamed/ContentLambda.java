@@ -3,7 +3,8 @@
  * three arguments as different types. Kinds 0–4 work with a vp1 composer. Kind 0 returns a
  * modifier with a remembered ColorCallback attached. Kind 1 builds an electricity form, kind 2 a
  * row with a rotating dropdown arrow, kind 3 a box-aligned indicator, and kind 4 a column of cost
- * figures. The default kind measures a child and lays it out at the measured size. The enabled
+ * figures; kinds 11 and 12 the pipeline transition sheet's stage and role chips. The default kind
+ * measures a child and lays it out at the measured size. The enabled
  * flag is shared by every body, but each uses it differently.
  */
 package unnamed;
@@ -30,6 +31,16 @@ public final class ContentLambda implements ScreenContent3 {
 
   public ContentLambda(Object payload, byte kind) {
     this(kind, payload, false);
+  }
+
+  /** The transition sheet's "Starts from" chips (TransitionEditor): a chip per stage, on when in fromStages. */
+  public ContentLambda(List fromStages, FetchRequest onEdit, String key, List stages) {
+    this((byte) 11, new Object[]{fromStages, onEdit, key, stages}, false);
+  }
+
+  /** The transition sheet's "Who can do it" chips (TransitionEditor): a chip per role, on when in roleIds. */
+  public ContentLambda(List roles, List roleIds, FetchRequest onEdit, String key) {
+    this((byte) 12, new Object[]{roles, roleIds, onEdit, key}, false);
   }
 
   @Override
@@ -280,6 +291,16 @@ public final class ContentLambda implements ScreenContent3 {
         } else {
           composer10.W();
         }
+        return type;
+
+      case 11:
+        Object[] from = (Object[]) payload;
+        TransitionChips.fromStages((List) from[0], (FetchRequest) from[1], (String) from[2], (List) from[3], (vp1) pane2, 0);
+        return type;
+
+      case 12:
+        Object[] roles = (Object[]) payload;
+        TransitionChips.roles((List) roles[0], (List) roles[1], (FetchRequest) roles[2], (String) roles[3], (vp1) pane2, 0);
         return type;
 
       default:

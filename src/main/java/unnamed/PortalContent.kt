@@ -95,7 +95,13 @@ fun PortalContent(app: App, user: UserAccount) {
         if (site.isNotEmpty()) {
             PortalField(reading, "Meter total (kWh)")
             Button(onClick = {
-                act("Reading sent") { app.api.uploadAndPost("my_solar.add_reading", mapOf("site" to site, "total_kwh" to reading.value.trim()), "photo", null) }
+                busy.value = true
+                // The first commit's reading upload (PortalActionCoroutine: submitSolarReading), for this system's site.
+                scope.launch {
+                    PortalActionCoroutine(linkedMapOf(site to site), reading, mutableStateOf(site), message, context,
+                        object : do1 { override fun invoke(): Any { message.value = "Reading sent"; reload.intValue++; return vw4.a } },
+                        mutableStateOf<File?>(null), busy, null)(this)
+                }
             }) { Text("Send reading") }
         }
         PortalField(oldPin, "Current PIN")

@@ -62,6 +62,16 @@ val statusColors = mapOf(
 
 @JvmStatic
 fun optStringOrEmpty(s: String, json: JSONObject?): String = json?.optString(s) ?: ""
+
+/** quickActions under the name the lead page filters its actions by (LeadDetailContent). */
+@JvmField
+val supportedTypes = quickActions
+
+/** LeadFieldsPanel under the name the lead page opens an action's fields dialog by (LeadDetailContent). */
+@JvmStatic
+@Composable
+fun actionDialog(meta: ActionCallback2, action: ActionDefinition, prefill: Map<String, Any?>, onDismiss: NoArgCallback, onSubmit: OneArgCallback) =
+    LeadFieldsPanel(meta, action, prefill, { onDismiss.a() }, { onSubmit.invoke(it) })
 }
 
 @JvmField
@@ -257,8 +267,8 @@ fun openWhatsAppChat(context: Context, s: String) {
  * top bar, bottom bar (send a follow-up) and content (the lead, its quotations by status, the
  * quoted figures). Their bodies are not in the first commit; these are plain ones.
  */
-/** What hosts the lead-action dialog (LeadFieldsPanel); its fields need nothing of it. */
-interface LeadActionHost
+/** What hosts the lead-action dialog (LeadFieldsPanel): the doctype's schema, as the lead page hands it in. */
+typealias LeadActionHost = ActionCallback2
 
 /** What hosts the quotation screen (QuotationScreen); its pieces need nothing of it. */
 interface ScreenHost

@@ -1,21 +1,23 @@
 package unnamed
 
+import android.os.Looper
+import android.view.View
 import backend.Backend
 import com.fenrara.team.App
+import com.fenrara.team.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The customer portal ("My solar") through SolarApi against the stand-in backend. */
+/** The customer portal ("My solar") from the start: a meter reading and a new PIN (raising, answering and closing an issue: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class CustomerPortalTest {
     private val backend = Backend(File("stubs/seed.json"))
@@ -36,45 +38,38 @@ class CustomerPortalTest {
         app.session.signIn(signedIn.first as String, signedIn.second as UserAccount, "9900000001")
     }
 
+    private fun waitFor(root: View, text: String) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text in Screen.text(root)) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
+    }
+
+    private fun enter(root: View, field: String, value: String, button: String) {
+        Screen.type(root, field, value)
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, button)
+    }
+
     @Test
-    fun customerSeesTheirSystemRaisesAnIssueAndAddsAReading() = runBlocking {
-        assertThrows(FetchException::class.java) { signIn("0000") }
+    fun customerAddsAMeterReadingAndChangesTheirPin() {
         signIn("4321")
-        val portal = SolarApi.instance!!
-        val solar = portal.fetchSolar()
-        val system = solar.getJSONArray("systems").getJSONObject(0)
-        assertEquals(4.36, system.getDouble("kwp"), 1e-9)
-        assertEquals(75, system.getInt("percent"))
-        val total = system.getJSONObject("generation").getDouble("total_kwh")
-
-        val name = portal.raiseIssue("Low generation", "Half the usual units since Monday", system.getString("name"))
-        assertEquals(name, ((portal.fetchIssues() as List<*>).first() as JSONObject).getString("name"))
-        val api = app.api
-        api.uploadImage("my_solar.reply", mapOf("name" to name, "content" to "Photo of the panels"), "files", null)
-        val issue = portal.fetchIssue(name)
-        assertEquals("Open", issue.getString("status"))
-        assertEquals("Photo of the panels", issue.getJSONArray("comments").getJSONObject(0).getString("content"))
-
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor(root, "Meter total 1299.0 kWh")
         // A meter total below the last reading is refused; a higher one is recorded.
-        val site = system.getString("site")
-        assertThrows(FetchException::class.java) {
-            runBlocking { api.uploadAndPost("my_solar.add_reading", mapOf("site" to site, "total_kwh" to total - 1), "photo", null) }
-        }
-        api.uploadAndPost("my_solar.add_reading", mapOf("site" to site, "total_kwh" to total + 21.5), "photo", null)
-        val generation = portal.fetchSolar().getJSONArray("systems").getJSONObject(0).getJSONObject("generation")
-        assertEquals(total + 21.5, generation.getDouble("total_kwh"), 1e-9)
-        assertEquals(21.5, generation.getDouble("today_kwh"), 1e-9)
-
-        api.postMethod("support.portal_close", JSONObject().put("name", name).put("rating", 5))
-        assertEquals("Closed", portal.fetchIssue(name).getString("status"))
-
-        assertThrows(FetchException::class.java) {
-            runBlocking { api.postMethod("my_solar.change_pin", JSONObject().put("current_pin", "1111").put("new_pin", "2468")) }
-        }
-        api.postMethod("my_solar.change_pin", JSONObject().put("current_pin", "4321").put("new_pin", "2468"))
-        portal.syncApp()
+        enter(root, "Meter total (kWh)", "1298", "Send reading")
+        waitFor(root, "can't be below the last reading")
+        enter(root, "Meter total (kWh)", "1320.5", "Send reading")
+        waitFor(root, "Meter total 1320.5 kWh · today 21.5 kWh")
+        // A wrong current PIN is refused; the right one changes it, and the new PIN signs in.
+        Screen.type(root, "Current PIN", "1111")
+        enter(root, "New PIN", "2468", "Save PIN")
+        waitFor(root, "The current PIN is wrong")
+        enter(root, "Current PIN", "4321", "Save PIN")
+        waitFor(root, "PIN changed")
         assertThrows(FetchException::class.java) { signIn("4321") }
         signIn("2468")
-        assertTrue(app.session.authToken() != null)
     }
 }
