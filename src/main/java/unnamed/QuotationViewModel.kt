@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.fenrara.team.App
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
@@ -87,21 +88,27 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     val currentUnreadCount: Int
         get() = unreadCount.value
 
+    // The realtime listener's names (DocSyncLambda kind 0): a document's change goes on the app's commands as a push's
+    // does, a lead's reloads the leads, a sheet's (or a reconnect) asks for the sheet again.
+    val eventFlow get() = app.commands
+    val leadEvents get() = refreshRequests
+    val notificationEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    fun startSync() { syncCmds.trySend(Unit) }
+    suspend fun announceSheetUpdate(justNow: Boolean) = checkForSheetUpdate(justNow)
+    suspend fun refreshAfterReconnect() = refreshUnreadCount()
+
     suspend fun listenForUpdates() {
         // Reconnect delays in seconds; the last one repeats
         val backoffSeconds = longArrayOf(1L, 2L, 5L, 10L, 30L)
         var attempt = 0
-        var eventCount = 0
+        val eventCount = Ref.IntRef()
         while (true) {
             try {
                 val api = app.api()
                 withContext(Dispatchers.IO) {
                     api.streamEvents(
                         { attempt = 0 },
-                        {
-                            eventCount++
-                            syncCmds.trySend(Unit)
-                        }
+                        { event -> scope.launch { DocSyncLambda(event.optString("event"), eventCount, this@QuotationViewModel, event.optJSONObject("data") ?: JSONObject(), 0)(this) } }
                     )
                 }
             } catch (e: CancellationException) {
@@ -224,6 +231,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
         if (!started) {
             started = true
             scope.launch { listenForUpdates() }
+            scope.launch { app.commands.collect(ActionFilterGate(PeriodicSyncTask(this@QuotationViewModel, 3), 5)) }
             scope.launch { for (request in syncCmds) checkForSheetUpdate(true) }
             scope.launch { refreshUnreadCount() }
             scope.launch { loadLeads(false) }

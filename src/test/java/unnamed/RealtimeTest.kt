@@ -12,10 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.fenrara.team.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The realtime stream: the app's listener hears a change made on the server, and stops once signed out (401); while
+ * The realtime stream: a lead saved on the server shows in the open lead list (the listener's event dispatch, DocSyncLambda
+ * kind 0, reloads what the event names), and the listener stops once signed out (401); while
  * the stream fails, it tries again after 1, then 2, then 5 seconds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,18 +28,18 @@ class RealtimeTest {
     private val app get() = signedIn.app
 
     @Test
-    fun aServerChangeReachesTheListenerWhichStopsOnceSignedOut() = runBlocking {
-        val viewModel = QuotationViewModel(app, CoroutineScope(Dispatchers.IO))
-        val listening = CoroutineScope(Dispatchers.IO).async { viewModel.listenForUpdates() }
-        // The hello of the first connection, then the new lead as it is saved on the server.
-        withTimeout(10_000) { viewModel.syncCmds.receive() }
-        Thread.sleep(1500)
-        backend.insert("Lead", JSONObject().put("lead_name", "Walk-in"), "Administrator")
-        withTimeout(10_000) { viewModel.syncCmds.receive() }
+    fun aLeadSavedOnTheServerShowsInTheOpenLeadListAndTheListenerStopsOnceSignedOut() = runBlocking {
+        // From the start: Ravi's leads (More, CRM, Leads), then a lead saved on the server by someone else.
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (entry in listOf("More", "CRM", "Leads")) { signedIn.waitFor(root, "[$entry]"); Screen.click(root, entry) }
+        signedIn.waitFor(root, "Vikram Joshi")
+        backend.insert("Lead", JSONObject().put("lead_name", "Walk-in Customer").put("lead_owner", "ravi@fenrara.example"), "Administrator")
+        // The realtime stream's lead event reloads the leads the screen shows.
+        signedIn.idleUntil(root, "Walk-in Customer")
 
+        // Signed out, the stream answers 401 and the listener returns.
         app.api.logout()
-        withTimeout(40_000) { listening.await() }
-        assertTrue(listening.isCompleted)
+        withTimeout(10_000) { QuotationViewModel(app, CoroutineScope(Dispatchers.IO)).listenForUpdates() }
     }
 
     @Test

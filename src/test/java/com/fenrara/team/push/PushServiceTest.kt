@@ -82,12 +82,23 @@ class PushServiceTest {
     }
 
     @Test
-    fun aMessageWithoutTitlePostsNothingButReachesTheCommands() {
-        deliver("doctype" to "Stock Entry", "name" to "SE-0001")
-        assertEquals("Stock Entry", commands.single().doctype)
+    fun aMessageWithoutTitlePostsNothingButItsCommandReloadsTheLeadsOnScreen() {
+        runBlocking { app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (entry in listOf("More", "CRM", "Leads")) { waitFor(root, "[$entry]"); Screen.click(root, entry) }
+        waitFor(root, "Vikram Joshi")
+        // A change the realtime stream doesn't carry (its modified stays): only the push tells the app.
+        backend.get("Lead", "CRM-LEAD-0001").put("lead_name", "Vikram Joshi (rooftop)")
+        deliver("doctype" to "Lead", "name" to "CRM-LEAD-0001")
         assertEquals("", commands.single().kind)
         assertTrue(notifications().isEmpty())
+        // The command passes the view model's filter (ActionFilterGate 5) to PeriodicSyncTask, which reloads the leads.
+        waitFor(root, "Vikram Joshi (rooftop)")
     }
+
+    private fun waitFor(root: android.view.View, text: String) = repeat(200) {
+        if (text !in Screen.text(root)) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(25) }
+    }.also { assertTrue(Screen.text(root), text in Screen.text(root)) }
 
     @Test
     fun aNewTokenIsRegisteredOnlyWhileSignedIn() {
