@@ -1,7 +1,7 @@
 /*
  * Immutable pair of content and container color longs, compared field by field through iw4.a and
  * printed through oc0.h. Callers also read the content color as color, value, stroke and positive
- * (a green scheme's), and the container color as fill.
+ * (a green scheme's), tint and foreground, and the container color as fill and background.
  */
 package unnamed;
 
@@ -15,14 +15,17 @@ public final class StatusColors {
     public final long positive;
     public final long content;
     public final long container;
+    public final long tint;
+    public final long foreground;
+    public final long background;
     /** Task status to badge colour name (ScreenRenderer's task rows; a status not here is gray). */
     public static final java.util.Map byStatus = java.util.Map.of("Working", "orange", "Completed", "green", "Pending Review", "purple", "Cancelled", "gray");
 
     public StatusColors(long contentColor, long containerColor) {
         this.contentColor = contentColor;
         this.containerColor = containerColor;
-        this.color = this.value = this.stroke = this.positive = this.content = contentColor;
-        this.fill = this.container = containerColor;
+        this.color = this.value = this.stroke = this.positive = this.content = this.tint = this.foreground = contentColor;
+        this.fill = this.container = this.background = containerColor;
     }
 
     public final boolean equals(Object other) {
