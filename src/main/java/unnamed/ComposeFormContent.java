@@ -408,7 +408,7 @@ public final class ComposeFormContent implements uo1 {
                     // warehouse-list and customer holders. Items hosts a PayslipScreenRenderer
                     // over the ItemList and the branch, code and warehouse-list holders.
                     UiWidgetsKt.ValidatedField("Where", null, null, null, null, ComposableLambdaFactory.composableLambda(-990198890, new ProjectDetailsContent(this.isLoaded, this.warehouseState, this.branchState, this.warehouseListState, this.customerState), composer4), composer4, 196614, 30);
-                    UiWidgetsKt.ValidatedField("Items", null, null, null, null, ComposableLambdaFactory.composableLambda(191221247, new PayslipScreenRenderer(itemList, this.branchState, this.codeState, this.warehouseListState, (byte) 16), composer4), composer4, 196614, 30);
+                    UiWidgetsKt.ValidatedField("Items", null, null, null, null, ComposableLambdaFactory.composableLambda(191221247, new PayslipScreenRenderer(itemList, this.branchState, this.codeState, (Object) this.warehouseListState, (byte) 16), composer4), composer4, 196614, 30);
                     // The label is "Send and submit" when isLoaded is true and "Deliver and
                     // submit" otherwise.
                     String buttonLabel = this.isLoaded ? "Send and submit" : "Deliver and submit";

@@ -44,7 +44,7 @@ class SiteInventoryLoader(
 
     suspend fun onDocumentEvent(
         event: DocumentEvent,
-        items: na4<*>,
+        items: na4<*, *>,
         deleted: cw2<Boolean>,
         doctype: String,
         name: String,
@@ -126,7 +126,7 @@ class SiteInventoryLoader(
         errorFlow: cw2<String?>,
         resultFlow: cw2<ItemFactory?>,
         statusFlow: cw2<Any?>,
-        items: na4<*>,
+        items: na4<*, *>,
     ) {
         // A failed transitions call is ignored, and a response without a "transitions" array is
         // treated as empty.
@@ -135,7 +135,7 @@ class SiteInventoryLoader(
         }.getOrNull()?.let { response ->
             val array = response.optJSONArray("transitions") ?: JSONArray()
             val parsed = (0 until array.length()).map { index ->
-                CloseableUtil.fromJson(array.getJSONObject(index))
+                CloseableUtil.parseTransition(array.getJSONObject(index))
             }
             val currentId = current.id
             // Ids starting with "seed-" are matched by name instead.

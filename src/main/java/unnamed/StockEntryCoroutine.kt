@@ -27,6 +27,7 @@ suspend fun CoroutineScope.stockEntry(
 	try {
 		val itemsJson = JSONArray()
 		items.forEach { item ->
+			item as KitLine
 			val code = item.code
 			val serials = item.serials
 			val qty = item.qty.value

@@ -48,6 +48,9 @@ suspend fun fetchReport(method: String, vararg filters: ReportFilter): JSONObjec
 object ItemLookup {
     /** A task by name. */
     suspend fun lookup(id: String): JSONObject = App.instance.api.getDocument("Task", id)
+
+    /** A doctype's metadata (SiteInventoryLoader's page loads). */
+    suspend fun load(doctype: String): ItemFactory = DoctypeMetaRepository.getMeta(doctype)
 }
 
 object LedgerClient {

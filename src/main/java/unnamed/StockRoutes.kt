@@ -2,7 +2,8 @@
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
  * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
- * InwardEntry: inward, outward, transfer, delivery: the first commit's ChallanReviewContent; an item code may be scanned), which post through StockEntryPostAction; an
+ * InwardEntry: inward, outward, transfer, site: the first commit's ChallanReviewContent; an item code may be scanned; the customer's folder and dispatch plan
+ * load through SiteInventoryLoader), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
  * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
  * inventory.* methods.
@@ -20,6 +21,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -168,9 +171,16 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     LaunchedEffect(Unit) {
         runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { options.value = it }.onFailure { message.value = it.message }
     }
+    // The customer's folder (what went to their site) and, sending to a site, their open dispatch plan: the form's Site and Dispatch plan sections.
+    val kit = remember { la4<KitLine>() }
+    val loader = remember { SiteInventoryLoader(App.instance.api) }
+    LaunchedEffect(customer.value, type.value) {
+        @Suppress("UNCHECKED_CAST")
+        loader.loadFolder(site as cw2<JSONObject?>, customer as cw2<String?>, type as cw2<String?>, kit, plan as cw2<JSONObject?>, message as cw2<String?>)
+    }
     val itemInfo = JsonUtils.objects((options.value as JSONObject?)?.optJSONArray("items")).associateBy { it.optString("item_code") }
     val typeInfo = StockScreensKt.typeDetails[type.value as String] ?: StockScreensKt.typeDetails.getValue(kind)
-    val kinds = if (goingOut) listOf("outward", "transfer", "delivery") else listOf("inward")
+    val kinds = if (goingOut) listOf("outward", "transfer", "site") else listOf("inward")
     // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
     StockPage(kindTitles[type.value as String] ?: kind, navigator) {
         ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), ArrayList(lines), App.instance.api, navigator,
@@ -214,6 +224,21 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
             }) { Text("Share") }
         }
         if (shareError.value.isNotEmpty()) Text(shareError.value, color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** A labelled text field with its hint (StockScreensKt.titledInfo). */
+@Composable
+fun StockTextField(label: String, value: String?, hint: String?, onChange: (Any?) -> Any?) {
+    OutlinedTextField(value ?: "", { onChange(it) }, Modifier.fillMaxWidth(), label = { Text(label) },
+        placeholder = hint?.let { { Text(it) } }, singleLine = true)
+}
+
+/** The options as chips, the selected one on (StockScreensKt.chipRow). */
+@Composable
+fun StockChips(selected: String?, options: List<*>, onPick: (Any?) -> Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) FilterChip(selected == option, { onPick(option) }, label = { Text(option.toString()) })
     }
 }
 

@@ -24,8 +24,8 @@ public final class StockScreensKt {
                 "Handled by", "outward", false, true));
         typeDetails.put("transfer", new TypeInfo("Transfer to a site", "Goods go from the store to a site", false, true,
                 "Handled by", "transfer", false, false));
-        typeDetails.put("delivery", new TypeInfo("Deliver a dispatch plan", "A dispatch plan's goods go to its customer", false, true,
-                "Handled by", "delivery", false, true));
+        typeDetails.put("site", new TypeInfo("Send to a site", "A customer's goods go to their site, with their dispatch plan", false, true,
+                "Handled by", "site", false, true));
     }
 
     /** A register kind's label: what a movement of that kind reads as in the lists. */
@@ -90,6 +90,16 @@ public final class StockScreensKt {
             Function0 onClick, vp1 composer, int changed, int defaults) {
         StockRoutesKt.StockTableRow(cells, weights, (defaults & 4) == 0 && header, (defaults & 8) != 0 ? 1 : maxLines,
                 (defaults & 16) != 0 ? null : highlighted, (defaults & 32) != 0 ? null : onClick, composer, 0);
+    }
+
+    /** A labelled text field with its hint; defaults bit 4 leaves out the hint. */
+    public static void titledInfo(String label, String value, String hint, int unused, FetchRequest onChange, vp1 composer, int changed, int defaults) {
+        StockRoutesKt.StockTextField(label, value, (defaults & 4) != 0 ? null : hint, onChange, composer, 0);
+    }
+
+    /** The options as chips; a chip picks its option. */
+    public static void chipRow(int changed, FetchRequest onPick, vp1 composer, String selected, java.util.ArrayList options) {
+        StockRoutesKt.StockChips(selected, options, onPick, composer, 0);
     }
 
     /** The quantity typed on a post line; 0 when it is not a number. */

@@ -1,8 +1,9 @@
 /*
- * What a stock register kind (StockScreensKt.typeDetails: inward, outward, transfer, delivery)
+ * What a stock register kind (StockScreensKt.typeDetails: inward, outward, transfer, site)
  * shows on its post form: its label and description; flag, whether rates are entered; whether the
  * challan takes a vehicle; the label and people-options key of the "handled by" field; whether the
- * supplier's bill and the customer are asked for.
+ * supplier's bill and the customer are asked for; enabled, whether the customer's folder (their site's kit
+ * and dispatch plan) is loaded for it (SiteInventoryLoader), as it is for the kinds that ask for a customer.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public final class TypeInfo {
     public final String optionsKey;
     public final boolean showBill;
     public final boolean showCustomer;
+    public final boolean enabled;
 
     public TypeInfo(String label, String description, boolean flag, boolean needsVehicle, String codeLabel, String optionsKey,
             boolean showBill, boolean showCustomer) {
@@ -26,5 +28,6 @@ public final class TypeInfo {
         this.optionsKey = optionsKey;
         this.showBill = showBill;
         this.showCustomer = showCustomer;
+        this.enabled = showCustomer;
     }
 }

@@ -52,7 +52,7 @@ class StockEntryPostActionTest {
         assertEquals(109.5, stock("CABLE-4MM"), 0.0)
 
         // A delivery against a dispatch plan goes on to its challan and marks the plan delivered.
-        post("delivery", listOf(line("INV-5KW", "1")), "Kiran Desai", JSONObject().put("name", "DP-0001"))
+        post("site", listOf(line("INV-5KW", "1")), "Kiran Desai", JSONObject().put("name", "DP-0001"))
         assertTrue(navigator.entries.last() is ChallanEntry)
         assertEquals(4.0, stock("INV-5KW"), 0.0)
         assertEquals("Delivered", runBlocking { app.api.getDocument("Dispatch Plan", "DP-0001") }.getString("status"))

@@ -126,6 +126,34 @@ class StockScreensTest {
     }
 
     @Test
+    fun goodsSentToACustomersSiteDeliverTheirDispatchPlan() {
+        val root = openStock()
+        Screen.click(root, "Issue goods")
+        signedIn.waitFor(root, "Customer")
+        Screen.click(root, "Send to a site")
+        // The customer's folder loads, with their open dispatch plan (SiteInventoryLoader).
+        Screen.type(root, "Customer", "Kiran Desai")
+        signedIn.waitFor(root, "Dispatch plan DP-0001")
+        Screen.type(root, "Item code", "PANEL-540")
+        signedIn.waitFor(root, "[Add item]")
+        Screen.click(root, "Add item")
+        signedIn.waitFor(root, "60 Nos in Main Store")
+        // More than the store holds is refused, and the form says why.
+        Screen.type(root, "Qty", "600")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Post and print challan")
+        signedIn.waitFor(root, "Only 60 of PANEL-540 in Main Store, not 600")
+        Screen.type(root, "Qty", "6")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Post and print challan")
+        signedIn.waitFor(root, "Total qty 6")
+        val plan = runBlocking { app().api.getDocument("Dispatch Plan", "DP-0001") }
+        assertEquals("Delivered", plan.getString("status"))
+        val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"dispatch_plan\", \"=\", \"DP-0001\"]]")) }.single()
+        assertEquals("Kiran Desai", entry.getString("customer"))
+    }
+
+    @Test
     fun aScannedCodeGoesIntoTheEntry() {
         val image = File.createTempFile("code", ".png")
         val matrix = com.google.zxing.MultiFormatWriter().encode("PANEL-540", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)

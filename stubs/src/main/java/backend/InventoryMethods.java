@@ -9,7 +9,7 @@
  *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
  *   entry {name}         one Stock Entry with its movement lines
  *   ledger {item, warehouse}  an item's movements in a warehouse with the running balance
- *   post {kind, items, ...}   an inward, outward, transfer or delivery entry, made and submitted;
+ *   post {kind, items, ...}   an inward, outward, transfer or site (to a customer's site) entry, made and submitted;
  *                        an outward line for more than the warehouse holds is refused (417)
  */
 package backend;
@@ -225,7 +225,7 @@ public final class InventoryMethods {
             .put("balance", balance).put("rows", rows);
     }
 
-    /** kind: inward (into the warehouse), outward and delivery (out of it, to the customer), transfer (to a site). */
+    /** kind: inward (into the warehouse), outward and site (out of it, to the customer), transfer (to a site). */
     public static Object post(Backend.Call call) throws JSONException {
         JSONObject body = call.body;
         String kind = body.optString("kind");
@@ -248,7 +248,7 @@ public final class InventoryMethods {
                 doc.put("stock_entry_type", "Material Receipt").put("to_warehouse", warehouse);
                 break;
             case "outward":
-            case "delivery":
+            case "site":
                 doc.put("stock_entry_type", "Material Issue").put("from_warehouse", warehouse);
                 break;
             case "transfer":

@@ -1,0 +1,54 @@
+/*
+ * What a site's stock (SiteInventoryLoader, StockEntryCoroutine) and the site's send form
+ * (ComposeFormContent variant 2) call: a kit line, a document's realtime event, a document page's
+ * loads under the loader's names (SiteDetails, WorkflowActions), and the form's submit.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
+
+/** A line going to a site: the item, its quantity as typed, its serial numbers, and a detail of its own (none for a kit row). */
+class KitLine @JvmOverloads constructor(@JvmField val code: String, quantity: String, private val detail: Any? = null) {
+    @JvmField val qty: MutableState<String> = mutableStateOf(quantity)
+    @JvmField val serials: MutableList<String> = mutableStateListOf()
+    fun detail(): Any? = detail
+}
+
+/** A realtime event on an open document ("deleted", "modified", ...). */
+class DocumentEvent(@JvmField val type: String)
+
+/** The document page's loads under the names SiteInventoryLoader calls (reloadDocument, loadRelated). */
+object SiteDetails {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadDetails(doctype: String, api: FenraRaApi, name: String, document: cw2<Any?>, deleted: cw2<Boolean>, conflict: cw2<Any?>, error: cw2<String?>) =
+        reloadDocument(name, api as ApiClient, doctype, document, deleted as MutableState<Any?>, conflict, error as MutableState<Any?>)
+
+    suspend fun loadLinked(doctype: String, api: FenraRaApi, name: String, linked: cw2<Any?>) = loadRelated(name, api as ApiClient, doctype, linked)
+}
+
+/** After a move is picked: the document as it stands now (a failure is shown). */
+object WorkflowActions {
+    suspend fun load(api: FenraRaApi, name: String, doctype: String, document: cw2<Any?>, move: cw2<SiteFilter?>, edits: na4<*, *>, error: cw2<String?>) {
+        runCatching { api.getDoc(doctype, name) }.onSuccess { document.value = it }.onFailure { error.value = it.message }
+    }
+}
+
+/** ComposeFormContent's "Send and submit" / "Deliver and submit": the lines go out as a submitted entry (stockEntry). */
+@Suppress("UNCHECKED_CAST")
+class SubmitActionLambda(
+    private val lines: ItemList, private val scope: kn0, private val warehouse: cw2<*>, private val error: cw2<*>, private val busy: cw2<*>,
+    private val sending: Boolean, private val api: ApiClient, private val doctype: String, private val navigator: ItemList2,
+    private val project: cw2<*>, private val name: cw2<*>,
+) : do1 {
+    override fun invoke(): Any {
+        (busy as cw2<Any?>).value = true
+        scope.launch {
+            stockEntry(lines, project.value as String? ?: "", sending, api, doctype, navigator, warehouse as MutableState<String?>,
+                name as MutableState<String?>, error as MutableState<String?>, busy as MutableState<Boolean?>)
+        }
+        return vw4.a
+    }
+}
