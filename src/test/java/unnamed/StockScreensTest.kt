@@ -154,6 +154,23 @@ class StockScreensTest {
     }
 
     @Test
+    fun aPostThatCannotReachTheServerSaysSoOnTheForm() {
+        val root = openStock()
+        Screen.click(root, "Issue goods")
+        signedIn.waitFor(root, "Customer")
+        Screen.type(root, "Item code", "PANEL-540")
+        signedIn.waitFor(root, "[Add item]")
+        Screen.click(root, "Add item")
+        signedIn.waitFor(root, "60 Nos in Main Store")
+        Screen.type(root, "Qty", "6")
+        signedIn.backend.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Post and print challan")
+        val form = signedIn.waitFor(root, "Failed to connect")
+        assertTrue(form, "Post and print challan" in form && "Total qty" !in form)
+    }
+
+    @Test
     fun aScannedCodeGoesIntoTheEntry() {
         val image = File.createTempFile("code", ".png")
         val matrix = com.google.zxing.MultiFormatWriter().encode("PANEL-540", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
