@@ -582,6 +582,12 @@ fun sumOutstandingAmount(rows: ArrayList<JSONObject>, selected: SnapshotStateSet
     rows.filter { selected.contains(it.optString("name")) }
         .sumOf { jsonDouble("outstanding_amount", it) }
 
+/** The same total and the purposes under the names the Java payment form (ComposeSectionPage) reads; its chosen invoices are a list of names. */
+@JvmName("d")
+fun sumOutstandingAmount(rows: ArrayList<JSONObject>, chosen: ItemList): Double = sumOutstandingAmount(rows, mutableStateSetOf<String>().apply { chosen.forEach { add(it as String) } })
+
+@JvmField val d: List<String> = paymentPurposes
+
 /** Small label above a large single-line value, optionally tinted by a color name. */
 @Composable
 fun InfoRow(label: String, value: String, modifier: Modifier, valueColor: String? = null) {
