@@ -53,6 +53,11 @@ public class JsonHelpers implements uo1 {
             "Liaisoning", "Loan", "Installation Manager", "Installer", "Store", "Accounts", "HR", "Support", "Employee",
             "Customer"});
 
+    /** parseInstant under its R8 name (ComposeSectionPage: a file's creation). */
+    public static final Instant a(String s) {
+        return parseInstant(s);
+    }
+
     public static final Instant parseInstant(String s) {
         // Returns null for null input or for any text Instant.parse rejects. Every Throwable is
         // caught and wrapped in ResultFailure, which is then only used to tell failure apart.

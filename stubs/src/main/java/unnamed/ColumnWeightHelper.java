@@ -161,6 +161,12 @@ public final class ColumnWeightHelper extends ac2 {
         return new LayoutWeight(weight, fill);
     }
 
+    /** A row's spacer of the given width, then the weight of the child after it, as ComposeSectionPage's file row takes it. */
+    public static ModifierChain i(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
+        ComposeUtils.spacerThenWeight(modifier, gap, composer, weight, fill);
+        return new ModifierChain(weight, fill);
+    }
+
     /** The canvas restored after a clipped draw (the size saved before it stays the context's). */
     public static void restore(DrawContext context, long savedSize) {
         context.getCanvas().restore();
