@@ -11,6 +11,8 @@ public final class DocPermissions extends LinkRequest {
     public final boolean delete;
     public final boolean submit;
     public final boolean canEdit;
+    /** write under the name ComposeSectionPage's Attachments card reads. */
+    public final boolean b;
 
     public DocPermissions(boolean read, boolean write, boolean create, boolean delete, boolean submit) {
         super(write);
@@ -20,5 +22,6 @@ public final class DocPermissions extends LinkRequest {
         this.delete = delete;
         this.submit = submit;
         this.canEdit = write;
+        this.b = write;
     }
 }

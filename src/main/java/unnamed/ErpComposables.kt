@@ -1717,6 +1717,39 @@ fun StageHistory(sheetId: String, recordId: String, statusField: KeyMapping, mod
         RecordHistorySection(sheetId, recordId, rememberStages(sheetId), modified, androidx.compose.runtime.currentComposer as Composer, 0)
     }
 
+/**
+ * The audit line of a document page under the name the lead page calls (RecordDetail over the
+ * doctype's stages, as StagePicker): its stage, who changed it when, the owner; a change made
+ * there runs onChanged.
+ */
+fun auditRow(
+    doctype: String, name: String, meta: DocMeta?, status: String?, changedAt: Instant?, modified: String?, editable: Boolean,
+    user: UserAccount?, owner: String?, onChanged: NoArgCallback, composer: Composer, changed: Int,
+) = compose(composer, changed) {
+    RecordDetail(doctype, name, rememberStages(doctype), status, changedAt, modified, editable, user?.let { ErpSession(it.id, it.roles) },
+        owner, { onChanged.a() }, androidx.compose.runtime.currentComposer as Composer, 0)
+}
+
+/** RecordHistorySection under the name the lead page calls, reloaded when its key (the owner) changes. */
+fun attachments(doctype: String, name: String, meta: DocMeta?, refreshKey: String?, composer: Composer, changed: Int) =
+    compose(composer, changed) {
+        RecordHistorySection(doctype, name, rememberStages(doctype), refreshKey, androidx.compose.runtime.currentComposer as Composer, 0)
+    }
+
+/** FormSheet under the name the lead page calls: a move (SiteFilter) between two stages (LabelSpec). */
+fun changeStageDialog(
+    doctype: String, name: String, move: SiteFilter, from: LabelSpec?, to: LabelSpec?, onDismiss: NoArgCallback, onSubmit: OneArgCallback,
+    composer: Composer, changed: Int,
+) = compose(composer, changed) {
+    val line = ErpData.Line(move.name, move.toStage ?: "", move.transitionName ?: move.toStage ?: move.name, move.toColor,
+        move.allowed && !move.disabled, move.reason, move.primary, move.requiredFields.filterIsInstance<LocationInfo>(),
+        move.checklist.map { it.toString() }, move.requireNote, move.documents.filterIsInstance<DocumentItem>().map { ErpData.Item(it.label, it.label, it.type, false) },
+        move.message)
+    val category = { stage: LabelSpec? -> stage?.let { Category(it.name, it.label, it.color, it.stageType) } }
+    FormSheet(doctype, name, line, category(from)!!, category(to)!!, { onDismiss.a() }, { onSubmit.invoke(it) },
+        androidx.compose.runtime.currentComposer as Composer, 0)
+}
+
 /** A doctype's stages, from its metadata (cached, loaded when not yet). */
 @androidx.compose.runtime.Composable
 private fun rememberStages(doctype: String): CategoryDirectory {

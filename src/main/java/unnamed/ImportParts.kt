@@ -55,6 +55,10 @@ import org.json.JSONObject
 
 /** The import request's fields from the screen's states (the file, mode, mapping, key and choices). */
 object ErpImportForm {
+    /** What the file does (ImportHelper.modeOptions), under the name the result card reads. */
+    @JvmField
+    val modeOptions: List<hv4> = ImportHelper.modeOptions
+
     /** The checked rows' statuses as chips: status -> (colour, label). */
     @JvmField
     val previewLabels: Map<String, n73> = linkedMapOf(

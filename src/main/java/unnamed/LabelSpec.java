@@ -10,6 +10,8 @@ public final class LabelSpec {
     public final String value;
     public final String label;
     public final String color;
+    /** color under the name the lead page's stage colours read. */
+    public final String colorKey;
     public final String stageType;
     public final Integer probability;
     public final int sortOrder;
@@ -21,6 +23,7 @@ public final class LabelSpec {
         this.value = name;
         this.label = label;
         this.color = color;
+        this.colorKey = color;
         this.stageType = stageType;
         this.probability = probability;
         this.sortOrder = sortOrder;

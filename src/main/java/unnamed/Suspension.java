@@ -17,6 +17,8 @@ public final class Suspension {
     public static final vg0 searchPlaceholder = MaterialNodes.label("Name, value or message");
     public static final vg0 newImportButtonContent = MaterialNodes.label("Start over");
     public static final vg0 showMoreButtonContent = MaterialNodes.label("Show more");
+    /** Start over under the name the import's result card (ComposeFormContent) reads. */
+    public static final vg0 NONE = newImportButtonContent;
 
     private Suspension() {
     }
