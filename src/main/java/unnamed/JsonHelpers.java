@@ -53,6 +53,11 @@ public class JsonHelpers implements uo1 {
             "Liaisoning", "Loan", "Installation Manager", "Installer", "Store", "Accounts", "HR", "Support", "Employee",
             "Customer"});
 
+    /** parseInstant under its R8 name (ComposeSectionPage: a file's creation). */
+    public static final Instant a(String s) {
+        return parseInstant(s);
+    }
+
     public static final Instant parseInstant(String s) {
         // Returns null for null input or for any text Instant.parse rejects. Every Throwable is
         // caught and wrapped in ResultFailure, which is then only used to tell failure apart.
@@ -69,6 +74,11 @@ public class JsonHelpers implements uo1 {
             }
         }
         return instant;
+    }
+
+    /** matchesConditions under the name the lead page calls it by. */
+    public static final boolean matches(Map map, JSONObject object) {
+        return matchesConditions(map, object);
     }
 
     // Every key must hold one of its listed values; "@set" accepts any non-empty value.
