@@ -7,6 +7,8 @@ import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import com.fenrara.team.MainActivity
+import com.fenrara.team.hr.LocationTracker
+import com.google.android.gms.location.FusedLocationProviderClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -20,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
 
 /** The HR screens reached from the app's start by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +35,15 @@ class HrScreensTest {
     @get:Rule
     val folder = TemporaryFolder()
 
+    private var tracker: ServiceController<LocationTracker>? = null
+
     @After
     fun noCamera() {
         System.clearProperty(FileCamera.IMAGE_PROPERTY)
+        tracker?.destroy()
+        LocationTracker.isTracking = false
+        // The offline queue's state outlives the test's files.
+        PunchSyncManager.pendingPunchesFlow.value = emptyList()
     }
 
     private lateinit var activity: MainActivity
@@ -109,7 +119,7 @@ class HrScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun hrEnrolsAFaceFromTheCamera() {
+    fun hrEnrolsAFaceThenTheKioskTakesAPinAndPunchesItIn() {
         File(server.app.filesDir, "models").mkdirs()
         File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
         val face = FaceImages.write(folder.newFile("face.png"), true, true)
@@ -126,6 +136,30 @@ class HrScreensTest {
         server.waitFor(host, "($ENROL_SAMPLES of $ENROL_SAMPLES)")
         Screen.click(host, "Enrol face")
         server.waitFor(host, "Neha Shah is enrolled ($ENROL_SAMPLES samples)")
+        // HR's Attendance row opens the kiosk: it starts once an exit PIN is saved.
+        activity.onBackPressed()
+        server.waitFor(host, "[HR]")
+        Screen.click(host, "HR")
+        server.waitFor(host, "[Attendance]")
+        Screen.click(host, "Attendance")
+        server.waitFor(host, "Kiosk setup")
+        Screen.type(host, "Exit PIN", "2468")
+        server.waitFor(host, "[Save PIN]")
+        Screen.click(host, "Save PIN")
+        server.waitFor(host, "[Start kiosk]")
+        Screen.click(host, "Start kiosk")
+        server.waitFor(host, "Blink to continue")
+        blink(face)
+        server.waitFor(host, "Welcome, Neha Shah")
+        val punch = server.backend.list("Employee Checkin").last()
+        assertEquals("HR-EMP-0003 IN Kiosk", listOf("employee", "log_type", "source").joinToString(" ") { punch.optString(it) })
+        // Leaving the kiosk takes the PIN.
+        Screen.click(host, "End kiosk")
+        server.waitFor(host, "End kiosk?")
+        Screen.type(host, "Exit PIN", "2468")
+        server.waitFor(host, "[Leave kiosk]")
+        Screen.click(host, "Leave kiosk")
+        server.waitFor(host, "Kiosk setup")
     }
 
     @Test
@@ -170,35 +204,79 @@ class HrScreensTest {
         return host
     }
 
+    /** Runs the main looper until [done] holds (at most 5 s). */
+    private fun idleUntil(host: View, done: () -> Boolean) {
+        repeat(200) { if (!done()) { server.waitFor(host, ""); Thread.sleep(25) } }
+    }
+
+    /** Home's punch card, with the camera looking at a face and location allowed. */
+    private fun openPunchCard(): View {
+        // As in a new process, the punch screen goes straight on to its camera (once a process: AppActionCoroutine's flag).
+        flag = true
+        File(server.app.filesDir, "models").mkdirs()
+        File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
+        System.setProperty(FileCamera.IMAGE_PROPERTY, FaceImages.write(folder.newFile("face.png"), true, true).path)
+        val host = openPage("Home")
+        shadowOf(activity).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        server.waitFor(host, "You're not punched in")
+        return host
+    }
+
+    /** Presses the card's button: the selfie is taken once the face has blinked, then the phone's location is read. */
+    private fun punch(host: View, button: String) {
+        Screen.click(host, button)
+        server.waitFor(host, "Blink to continue")
+        blink(File(System.getProperty(FileCamera.IMAGE_PROPERTY)))
+        // The phone is given its fix once; a later punch finds it already there.
+        if (button == "Punch in") {
+            server.waitFor(host, "Getting your location")
+            shadowOf(activity.getSystemService(LocationManager::class.java))
+                .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.0225; longitude = 72.5714; accuracy = 8f })
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun thePunchCardPunchesInWithASelfieThenOut() {
-        File(server.app.filesDir, "models").mkdirs()
-        File(server.app.filesDir, "models/mobile_facenet.tflite").writeBytes(ByteArray(64) { it.toByte() })
-        val face = FaceImages.write(folder.newFile("face.png"), true, true)
-        System.setProperty(FileCamera.IMAGE_PROPERTY, face.path)
-        val host = openPage("Home")
-        shadowOf(activity).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val gps = shadowOf(activity.getSystemService(LocationManager::class.java))
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        server.waitFor(host, "You're not punched in")
-        for ((button, done) in listOf("Punch in" to "Punched in at", "Punch out" to "Punched out at")) {
-            Screen.click(host, button)
-            // The selfie is taken once the face has blinked; then the phone's location is read.
-            server.waitFor(host, "Blink to continue")
-            FaceImages.write(face, true, false)
-            Thread.sleep(400)
-            FaceImages.write(face, true, true)
-            // The phone is given its fix once; the punch out finds it already there.
-            if (button == "Punch in") {
-                server.waitFor(host, "Getting your location")
-                gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.0225; longitude = 72.5714; accuracy = 8f })
-            }
-            server.waitFor(host, done)
-        }
+        val host = openPunchCard()
+        punch(host, "Punch in")
+        server.waitFor(host, "Punched in at")
+        punch(host, "Punch out")
+        server.waitFor(host, "Punched out at")
         val punches = server.backend.list("Employee Checkin").filter { it.optString("employee") == "HR-EMP-0001" }
         assertEquals(listOf("IN", "OUT"), punches.map { it.optString("log_type") })
         assertTrue(punches[0].toString(), punches[0].optDouble("latitude") == 23.0225)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPunchInStartsTheTrackerWhosePointsReachTheServer() {
+        // Ravi's location is tracked while he is punched in.
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPunchCard()
+        punch(host, "Punch in")
+        server.waitFor(host, "Punched in at")
+        val started = shadowOf(server.app).nextStartedService
+        assertEquals("${LocationTracker::class.java.name} 300", "${started.component!!.className} ${started.getIntExtra("interval", 0)}")
+        tracker = Robolectric.buildService(LocationTracker::class.java, started).create().startCommand(0, 1)
+        FusedLocationProviderClient.deliver(Location("fused").apply { latitude = 23.03; longitude = 72.58; accuracy = 9f })
+        idleUntil(host) { server.backend.list("Employee Location").isNotEmpty() }
+        assertEquals("HR-EMP-0002 72.58", server.backend.list("Employee Location").single().let { "${it.optString("employee")} ${it.optDouble("longitude")}" })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPunchMadeOfflineIsSavedOnThePhoneThenSent() {
+        val host = openPunchCard()
+        server.backend.stop()
+        punch(host, "Punch in")
+        server.waitFor(host, "is saved and will be sent when you're back online")
+        assertTrue(server.backend.list("Employee Checkin").isEmpty())
+        server.backend.start(server.port)
+        NetworkCallbackLambda(server.app, 1).onAvailable(ShadowNetwork.newInstance(1))
+        idleUntil(host) { server.backend.list("Employee Checkin").isNotEmpty() }
+        assertEquals("HR-EMP-0001 IN", server.backend.list("Employee Checkin").single().let { "${it.optString("employee")} ${it.optString("log_type")}" })
     }
 
     @Test
@@ -250,7 +328,7 @@ class HrScreensTest {
         server.waitFor(host, "[Punch out]")
         Screen.click(host, "Punch out")
         // The punch screen may open on its camera first (once a run); cancelled, its own Punch out checks the report.
-        repeat(200) { if ("[Cancel]" !in Screen.text(host) && "IN " !in Screen.text(host)) { server.waitFor(host, ""); Thread.sleep(25) } }
+        idleUntil(host) { "[Cancel]" in Screen.text(host) || "IN " in Screen.text(host) }
         if ("[Cancel]" in Screen.text(host)) Screen.click(host, "Cancel")
         server.waitFor(host, "IN ")
         Screen.click(host, "Punch out")

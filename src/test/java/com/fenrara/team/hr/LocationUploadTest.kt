@@ -65,19 +65,6 @@ class LocationUploadTest {
     }
 
     @Test
-    fun aPunchedInEmployeesFixesReachTheServer() {
-        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
-        runBlocking { HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt()) }
-        val tracker = startTracker()
-        deliverFix()
-        waitUntilSent(tracker)
-        val sent = server.backend.list("Employee Location").single()
-        assertEquals("HR-EMP-0002", sent.optString("employee"))
-        assertEquals(72.5714, sent.optDouble("longitude"), 1e-9)
-        assertTrue(!shadowOf(tracker).isStoppedBySelf)
-    }
-
-    @Test
     fun withoutAPunchInTheFixesAreDroppedAndTrackingStops() {
         val tracker = startTracker()
         deliverFix()
