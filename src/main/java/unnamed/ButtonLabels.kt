@@ -1,7 +1,7 @@
 /*
  * Fixed button captions of core's screen bags (Compose's singleton content lambdas): RetryLabel
- * (an error banner's Retry), RetryPunchLabel and SpacerSpec.retryContent (Retry on a refused
- * punch), SaveRatesLabel (the rates card's Save), QuotationButtonContent (a PDF's Open).
+ * (Retry: an error banner's, and under the names RetryPunchLabel and SpacerSpec.retryContent a
+ * refused punch's), SaveRatesLabel (the rates card's Save), QuotationButtonContent (a PDF's Open).
  */
 package unnamed
 
@@ -12,12 +12,12 @@ object RetryLabel {
 
 object RetryPunchLabel {
     @JvmField
-    val CONTENT: vg0 = MaterialNodes.label("Retry")
+    val CONTENT: vg0 = RetryLabel.CONTENT
 }
 
 object SpacerSpec {
     @JvmField
-    val retryContent: vg0 = RetryPunchLabel.CONTENT
+    val retryContent: vg0 = RetryLabel.CONTENT
 }
 
 object SaveRatesLabel {
