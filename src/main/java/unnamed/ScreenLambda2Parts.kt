@@ -1,0 +1,167 @@
+/*
+ * The small lambdas and captions ScreenLambda2's bodies name (R8 merged them by kind). Its task
+ * detail (case 2, WorkOrderCard's details) opens the task's project (NavJsonLambda 10), its
+ * service ticket (NavigateLambda 12) and its attachment (ContextJsonLambda 11); its ticket
+ * feedback (case 3) rates with stars (IntValueLambda 1), takes a comment (StateSetterLambda 27)
+ * and closes the ticket (CloseIssueLambda). The invoice list (case 0), the stock document detail
+ * (case 1) and the cost-sheet rows (the default case) are built by nothing in the build yet: their
+ * actions' bodies are still to be written.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** The invoice list's chip colours: a status's colour name (RowWidgets.statusChip reads it). */
+class StatusStyles : LinkedHashMap<String, String>()
+
+/** The invoice list's status labels. */
+object StatusLabels {
+    @JvmField
+    val LABELS: Map<String, String> = mapOf("Unpaid" to "Due", "Partly Paid" to "Part paid", "Overdue" to "Overdue", "Paid" to "Paid")
+}
+
+/** Captions: the invoice row's Open, the task's attachment, the feedback comment's placeholder. */
+object ItemRowContent {
+    @JvmField
+    val OPEN_LABEL: vg0 = MaterialNodes.label("Open")
+}
+
+object TaskContent {
+    @JvmField
+    val ATTACHMENT_BUTTON_LABEL: vg0 = MaterialNodes.label("Open attachment")
+}
+
+object TextFieldContent {
+    @JvmField
+    val PLACEHOLDER: vg0 = MaterialNodes.label("What is still wrong?")
+}
+
+/** A click (and a one-argument callback) that does one thing. */
+abstract class ScreenClick : do1, Callback {
+    override fun invoke(p1: Any?): Any = invoke()
+
+    override fun invoke(): Any {
+        run()
+        return vw4.a
+    }
+
+    abstract fun run()
+}
+
+/** Opens a document: kind 12 a task's service ticket (Issue); kind 1 an invoice. */
+class NavigateLambda(private val navigator: ItemList2, private val name: String, @JvmField val kind: Byte) : ScreenClick() {
+    override fun run() = navigator.add(Notice(if (kind.toInt() == 12) "Issue" else "Sales Invoice", name))
+}
+
+/** Kind 10: opens the task's project (its page). */
+class NavJsonLambda(@JvmField val kind: Byte, private val navigator: ItemList2, private val project: JSONObject) : ScreenClick() {
+    override fun run() = navigator.add(Notice("Project", project.optString("name")))
+}
+
+/** Kind 11: opens the task's attachment (its file_url on the site) in a viewer; a failure is the message. */
+class ContextJsonLambda(private val context: Any?, private val attachment: Any?, private val project: Any?, private val message: Any?, @JvmField val kind: Byte) :
+    ScreenClick() {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        if (kind.toInt() != 11) throw IllegalStateException("ContextJsonLambda kind $kind: its body is not written yet")
+        val url = (attachment as JSONObject).optString("file_url")
+        try {
+            (context as Context).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(if (url.startsWith("/")) ApiClient.current().url(url) else url))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: RuntimeException) {
+            (message as MutableState<Any?>).value = e.message
+        }
+    }
+}
+
+/** Kind 1: a feedback star: the rating becomes its number. */
+class IntValueLambda(private val value: Int, private val rating: FormViewModel, @JvmField val kind: Byte) : ScreenClick() {
+    override fun run() {
+        rating.intValue = value
+    }
+}
+
+/** Kind 27: a text field's new text, into its state. */
+class StateSetterLambda(state: MutableState<*>, kind: Byte) : StateUpdate(@Suppress("UNCHECKED_CAST") (state as MutableState<Any?>), kind), Callback1
+
+/**
+ * Closes a resolved service ticket with the customer's rating (and the comment, when written, as a
+ * comment on it); the ticket's reload counter then moves on. A failure is the result's text.
+ */
+class CloseIssueLambda(
+    private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val comment: MutableState<Any?>,
+    private val result: MutableState<Any?>, private val rating: FormViewModel, private val reload: FormViewModel, private val issue: String,
+) : ScreenClick() {
+    override fun run() {
+        if (busy.value == true) return
+        busy.value = true
+        scope.launch {
+            try {
+                val api = ApiClient.current()
+                val text = (comment.value as String?)?.trim().orEmpty()
+                if (text.isNotEmpty()) api.addComment("Issue", issue, text)
+                api.updateDoc("Issue", issue, JSONObject().put("status", "Closed").put("customer_rating", rating.intValue), null)
+                result.value = null
+                reload.intValue = reload.intValue + 1
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                result.value = e.message
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}
+
+/** Kind 3: the task's service-ticket button: its name. */
+class IssueContent(private val issue: String, @JvmField val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() = Text("Ticket $issue")
+}
+
+/** Actions of the bodies nothing builds yet (the invoice list, the stock document detail, the cost-sheet rows). */
+class ItemActionLambda(navigator: ItemList2, invoice: JSONObject, name: String, @JvmField val kind: Byte) : ScreenClick() {
+    override fun run() = throw IllegalStateException("ItemActionLambda kind $kind: its body is not written yet")
+}
+
+class ItemDownloadLambda(name: String, invoice: JSONObject, scope: CoroutineScope, state: MutableState<*>, context: Context, progress: Any?, @JvmField val kind: Byte) :
+    ScreenClick() {
+    override fun run() = throw IllegalStateException("ItemDownloadLambda kind $kind: its body is not written yet")
+}
+
+class DocumentActionLambda(scope: CoroutineScope, busy: MutableState<*>, context: Context, name: String, error: MutableState<*>, @JvmField val kind: Byte) :
+    ScreenClick() {
+    override fun run() = throw IllegalStateException("DocumentActionLambda kind $kind: its body is not written yet")
+}
+
+class NavLambda(private val navigator: ItemList2, @JvmField val kind: Byte) : ScreenClick() {
+    override fun run() {
+        navigator.pop()
+    }
+}
+
+class RowClickLambda(row: JSONObject, state: MutableState<*>, @JvmField val kind: Byte) : ScreenClick() {
+    override fun run() = throw IllegalStateException("RowClickLambda kind $kind: its body is not written yet")
+}
+
+/** The invoice row's download button (its caption) and the stock document's items (their names and quantities). */
+class ItemButtonContent(private val name: String, private val state: MutableState<*>, @JvmField val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() = Text(if (state.value == name) "Downloading\u2026" else "PDF")
+}
+
+class ItemsContent(private val items: List<*>, @JvmField val kind: Byte) : ErpContent() {
+    @Composable
+    override fun Content() {
+        for (item in items.map { it as JSONObject }) Text(item.optString("item_code") + " \u00d7 " + StockFormat.formatQuantity(item.optDouble("qty", 0.0)))
+    }
+}
