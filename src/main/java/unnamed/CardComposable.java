@@ -55,7 +55,7 @@ public abstract class CardComposable {
    * modifier and icon. Defaults bit 4 means no modifier was supplied and bit 8 means no icon.
    */
   public static final void IconLabel(int changed, int defaults, long color, vp1 composer0,
-                                     ContextHolder icon, Callback2 modifier, String text) {
+                                     ContextHolder icon, qs2 modifier, String text) {
     Composer2 composer = (Composer2) composer0;
     // The group key is a constant for this call site; the endRestartGroup below closes it on both
     // the executing and the skipping path.
@@ -74,7 +74,7 @@ public abstract class CardComposable {
     // An omitted modifier marks its slot with 0x180, which includes the unchanged bit, so it can
     // never force the body to run.
     int modifierDefault = defaults & 4;
-    Callback2 currentModifier;
+    qs2 currentModifier;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       currentModifier = modifier;
@@ -180,7 +180,7 @@ public abstract class CardComposable {
    * containerColor and contentColor. The two colors default to the theme's primary and onPrimary,
    * which are read from the theme and so need the startDefaults handling below.
    */
-  public static final void ActionSheet(String text, Function0 onClick, Callback2 modifier, boolean enabled,
+  public static final void ActionSheet(String text, Function0 onClick, qs2 modifier, boolean enabled,
                                        boolean loading, ContextHolder icon, long containerColor, long contentColor,
                                        vp1 composer0, int changed, int defaults) {
     Composer2 composer = (Composer2) composer0;
@@ -190,7 +190,7 @@ public abstract class CardComposable {
     int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed)
         | (composer.changedInstance(onClick) ? 32 : 16);
     int modifierDefault = defaults & 4;
-    Callback2 currentModifier;
+    qs2 currentModifier;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       currentModifier = modifier;

@@ -6,7 +6,7 @@ package unnamed
 
 class IconLabelRestart(val changed: Int, val defaults: Int, val color: Long, val icon: Any?, val modifier: Any?, val text: String) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.IconLabel(changed or 1, defaults, color, composer as Composer2, icon as ContextHolder?, modifier as Callback2?, text)
+        CardComposable.IconLabel(changed or 1, defaults, color, composer as Composer2, icon as ContextHolder?, modifier as qs2?, text)
         return vw4.a
     }
 }
@@ -16,7 +16,7 @@ class ActionSheetRestart(
     val containerColor: Long, val contentColor: Long, val changed: Int, val defaults: Int,
 ) : to1 {
     override fun h(composer: Any?, force: Any?): Any {
-        CardComposable.ActionSheet(text, onClick as Function0<*>, modifier as Callback2?, enabled, loading, icon as ContextHolder?,
+        CardComposable.ActionSheet(text, onClick as Function0<*>, modifier as qs2?, enabled, loading, icon as ContextHolder?,
             containerColor, contentColor, composer as Composer2, changed or 1, defaults)
         return vw4.a
     }

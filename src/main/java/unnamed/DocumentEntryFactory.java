@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DocumentEntryFactory implements ClickAction {
+public final class DocumentEntryFactory implements ClickAction, NoArgCallback {
     /**
      * Selects the switch branch. Any value without its own case, negative bytes included, falls to
      * the default label.

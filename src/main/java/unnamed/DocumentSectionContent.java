@@ -24,8 +24,11 @@ import org.json.JSONObject;
 /**
  * Both fields are final and set once. Kind values 0 through 9 pick a specific section, and every
  * other value, including negatives, renders the docstatus action label in the default branch.
+ * Kind 15 is a service ticket's header (its subject, name and status). Built on a navigator and a
+ * PDF, it is a share screen's click instead: kind 0 a quotation's loan offer (the loan calculator),
+ * kind 1 back to the loan form.
  */
-public final class DocumentSectionContent implements ScreenContent3 {
+public final class DocumentSectionContent implements ScreenContent3, ClickHandler {
     /**
      * Source of every value shown. The direct org.json calls below use opt variants that return
      * defaults instead of throwing: optString gives an empty string for an absent key, optInt
@@ -45,6 +48,33 @@ public final class DocumentSectionContent implements ScreenContent3 {
     public DocumentSectionContent(JSONObject data, byte kind) {
         this.kind = kind;
         this.data = data;
+    }
+
+    public String status;
+    public String name;
+    public ItemList2 navigator;
+    public PdfDocument document;
+
+    public DocumentSectionContent(String status, JSONObject issue, String issueName, byte kind) {
+        this(issue, kind);
+        this.status = status;
+        this.name = issueName;
+    }
+
+    public DocumentSectionContent(ItemList2 navigator, PdfDocument document, byte kind) {
+        this((JSONObject) null, kind);
+        this.navigator = navigator;
+        this.document = document;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.navigator.add(FooterMarker.INSTANCE);
+        } else {
+            this.navigator.pop();
+        }
+        return vw4.a;
     }
 
     /**
@@ -703,6 +733,15 @@ public final class DocumentSectionContent implements ScreenContent3 {
                     LabeledText.text(ColumnWeightHelper.concatPrefix("+ Add ", this.data.optString("item")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer15 = (Composer) composerObject;
+                if (composer15.shouldRecompose(((Integer) changedObject) & 1, (((Integer) changedObject) & 17) != 16)) {
+                    LabeledText.text(this.data.optString("subject"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer15.consume(ThemeLocal.INSTANCE)).typography.sectionTitle, composer15, 0, 0, 131070);
+                    LabeledText.text(this.status == null ? this.name : ColumnWeightHelper.join3(this.name, " \u00b7 ", this.status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -102,6 +102,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
         HomeScreen -> HomeContent(viewModel, user, navigator)
         is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
         is SwitchItem -> AppScreens.SettingsScreen(viewModel, user, navigator, PaddingValues(0.dp) as b63, currentComposer as vp1, 0)
+        is NamedEntry -> RouteContent(SurveyLead(route.name), viewModel, user, navigator)
         else -> if (!CrmRouteContent(route, viewModel, user, navigator) && !StockRouteContent(route, viewModel, user, navigator) &&
             !DocsRouteContent(route, viewModel, user, navigator) && !HrRouteContent(route, viewModel, user, navigator) &&
             !SolarRouteContent(route, viewModel, user, navigator)) {

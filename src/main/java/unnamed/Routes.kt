@@ -57,7 +57,7 @@ open class NewQuotationEntry(@JvmField val lead: String?, @JvmField val survey: 
 
 class PlaceholderEntry(lead: String?, survey: String?) : NewQuotationEntry(lead, survey)
 
-/** A lead's quotations and site survey (by lead name). */
+/** A lead's quotations and site survey (by lead name): the main screen shows it as the lead's SurveyLead. */
 class NamedEntry(@JvmField val name: String)
 
 class ReferenceEntry(@JvmField val name: String)
