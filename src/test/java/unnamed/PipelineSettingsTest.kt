@@ -17,7 +17,7 @@ class PipelineSettingsTest {
     private val app get() = signedIn.app
 
     @Test
-    fun adminRenamesAMoveAddsAStageAndPublishesThePipeline() {
+    fun adminEditsAMoveAndAStageAddsAStageAndPublishesThePipeline() {
         // From the app's start: the Admin page's Pipelines row (HeaderMarker).
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         signedIn.waitFor(host, "Admin")
@@ -28,8 +28,19 @@ class PipelineSettingsTest {
 
         Screen.click(host, "\u2192 Lost")
         signedIn.waitFor(host, "Move: Mark lost")
-        Screen.type(host, "Button label", "Mark as lost")
+        // The first commit's TransitionEditor: the move's name and who may make it.
+        Screen.type(host, "Name", "Mark as lost")
         signedIn.waitFor(host, "Move: Mark as lost")
+        // Sales may no longer make it (Sales Manager and Admin still may).
+        Screen.click(host, "Sales")
+        Screen.click(host, "Back")
+        signedIn.waitFor(host, "Add stage")
+        // The first commit's StageCard: a stage's probability.
+        signedIn.waitFor(host, "Add stage")
+        Screen.click(host, "Contacted")
+        signedIn.waitFor(host, "Stage: Contacted")
+        Screen.type(host, "Probability (%)", "35")
+        signedIn.waitFor(host, "Probability (%): 35")
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
         Screen.click(host, "Add stage")
@@ -45,6 +56,8 @@ class PipelineSettingsTest {
         assertEquals(2, leads.optInt("version"))
         val stages = leads.getJSONArray("stages")
         assertEquals("New stage", stages.getJSONObject(stages.length() - 1).optString("stage_name"))
-        assertEquals("Mark as lost", leads.getJSONArray("transitions").getJSONObject(0).optString("transition_name"))
+        val move = leads.getJSONArray("transitions").getJSONObject(0)
+        assertEquals("Mark as lost [\"Sales Manager\",\"Admin\"]", move.optString("transition_name") + " " + move.optJSONArray("allowed_roles"))
+        assertEquals(35, stages.getJSONObject(1).optInt("probability"))
     }
 }
