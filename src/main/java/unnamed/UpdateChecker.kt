@@ -40,6 +40,12 @@ object UpdateChecker {
      * requestInstall has something to install.
      */
     internal val availableUpdate = ia6.b<AppUpdate?>(null)
+
+    /** The offered update and the server's newest release, as the background check (ResumableTask) names them. */
+    val latestRelease get() = availableUpdate
+
+    suspend fun fetchLatestRelease(): AppUpdate? = service.checkForUpdate()
+
     @JvmField
     val updateState = ia6.b<UpdateState>(UpdateIdle)
 
@@ -225,3 +231,6 @@ object UpdateChecker {
         else info.signatures.orEmpty().map { it.toCharsString() }.toSet()
     }
 }
+
+/** UpdateChecker under the name the background check (ResumableTask) calls it by. */
+typealias UpdateManager = UpdateChecker

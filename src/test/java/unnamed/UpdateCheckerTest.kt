@@ -126,11 +126,14 @@ class UpdateCheckerTest {
     fun installResultsReachTheUpdateState() = runBlocking {
         val release = app.api.createDocument("App Release", JSONObject().put("version_code", 63).put("version", "1.0.63"))
         app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", byteArrayOf(1), "apk")
-        UpdateChecker.checkLatest()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitFor { "Version 1.0.63 is ready to install." in Screen.text(root) }
         val receiver = InstallReceiver()
 
+        // The installer answers that the user cancelled: the update dialog says so.
         receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED))
-        assertEquals("The install was cancelled. Tap Update to try again.", (state() as InstallError).message)
+        waitFor { "The install was cancelled. Tap Update to try again." in Screen.text(root) }
+        assertTrue(Screen.text(root), "The install was cancelled. Tap Update to try again." in Screen.text(root))
         receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_CONFLICT)
             .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "older signature"))
         assertEquals("Android couldn't install it: older signature", (state() as InstallError).message)
