@@ -1,7 +1,7 @@
 /*
  * The pieces of SolarUiComponents' monitoring screens that the first commit names but does not
  * hold (their R8-named lambdas in SolarUiParts.java hand on to these): the reading dialog's buttons
- * and fields, the sites list (monitoring.site), a site's body (its status, generation and plant,
+ * and fields, Poll now (the first commit's MultiActionCoroutine), the sites list (monitoring.site), a site's body (its status, generation and plant,
  * with Add reading and Link a plant), the plants sheet (PlantLinkCoroutine), and the
  * loaders and the action runner (a site, the sites; an action's answer shown, then a reload), and
  * SupportScreens' stat tile.
@@ -9,6 +9,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,6 +21,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
@@ -34,6 +38,19 @@ fun DialogButton(text: String, onClick: () -> Any?) {
 }
 
 /** The reading dialog's fields: the meter's total kWh and a note. */
+/** The monitoring screen's Poll now: the first commit's poll action (MultiActionCoroutine kind 3), its answer as a toast. */
+@Composable
+fun PollNowButton() {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    DialogButton("Poll now") {
+        scope.launch {
+            val answer = runCatching { MultiActionCoroutine(com.fenrara.team.App.instance.client(), 3).run() as String? }.getOrElse { it.message }
+            Toast.makeText(context, answer ?: "Nothing was polled", Toast.LENGTH_LONG).show()
+        }
+    }
+}
+
 @Composable
 fun ReadingFields(reading: MutableState<String>, note: MutableState<String>) {
     Column {

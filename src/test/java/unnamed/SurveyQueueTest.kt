@@ -2,8 +2,6 @@ package unnamed
 
 import android.os.Looper
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -62,10 +60,12 @@ class SurveyQueueTest {
 
     @Test
     fun aLeadsSurveyIsSavedOfflineOnItsScreenThenSubmittedOnline() {
-        val navigator = ItemList2(SurveyLead("CRM-LEAD-0001"))
-        val viewModel = QuotationViewModel(app, CoroutineScope(Dispatchers.Unconfined))
-        val user = app.session.currentUser.value!!
-        val host = signedIn.show { RouteContent(navigator.entries.last(), viewModel, user, navigator) }
+        // From the start: a tapped notification about the lead opens its page, whose Site survey opens the form.
+        val tapped = android.content.Intent().putExtra("doctype", "Lead").putExtra("name", "CRM-LEAD-0001")
+        val started = org.robolectric.Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java, tapped).setup().get()
+        val host = started.window.decorView
+        signedIn.waitFor(host, "[Site survey]")
+        Screen.click(host, "Site survey")
         signedIn.waitFor(host, "New site survey")
         Screen.type(host, "Roof area (sq ft)", "450")
         Screen.click(host, "Roof type")
@@ -73,7 +73,7 @@ class SurveyQueueTest {
         Screen.click(host, "RCC")
         // The camera takes the roof photo into the file the form named.
         Screen.click(host, "Roof photo")
-        val activity = shadowOf(host.context as android.app.Activity)
+        val activity = shadowOf(started)
         val camera = activity.nextStartedActivityForResult
         File(app.cacheDir, "surveys/Roof.jpg").writeBytes(byteArrayOf(1, 2, 3, 4))
         activity.receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
