@@ -108,7 +108,7 @@ public final class LeadDetailContent implements ScreenContent3 {
      * message.
      */
     public LeadDetailContent(ProjectInput subject, DocMeta catalog, UserAccount account, String docName,
-            ScopeHolder scope, LeadActions handler, Navigator navigator, Context context, ValueHolder pickerState,
+            ScopeHolder scope, QuotationViewModel handler, ItemList2 navigator, Context context, ValueHolder pickerState,
             ValueHolder detailState, ValueHolder busyState, ValueHolder noticeState, ValueHolder actionState,
             ValueHolder quotationsState, ValueHolder expandedState, JSONObject primaryJson, JSONObject secondaryJson,
             ValueHolder openingState, ValueHolder pickedState, ValueHolder sheetState) {
@@ -149,8 +149,8 @@ public final class LeadDetailContent implements ScreenContent3 {
             DocMeta docMeta = (DocMeta) catalog;
             UserAccount user = (UserAccount) account;
             String name = (String) docName;
-            LeadActions actions = (LeadActions) handler;
-            Navigator nav = (Navigator) navigator;
+            QuotationViewModel actions = (QuotationViewModel) handler;
+            ItemList2 nav = (ItemList2) navigator;
             Context ctx = (Context) context;
             ComposeScope padding = (ComposeScope) scopeArg;
             Composer2 composer = (Composer2) composerArg;
@@ -188,7 +188,7 @@ public final class LeadDetailContent implements ScreenContent3 {
                 // These values are copied out once because status, deal and b2bSale feed both the
                 // deal chips and the JSON record that filters the actions. closed gates most of
                 // the sections below.
-                String status = lead.status;
+                String status = lead.stage;
                 String b2bSale = lead.b2bSale;
                 String deal = lead.deal;
                 boolean closed = lead.closed;
@@ -257,7 +257,7 @@ public final class LeadDetailContent implements ScreenContent3 {
                     boolean actionsChanged = composer.changedInstance(actions);
                     Object openRemembered = composer.rememberedValue();
                     if (actionsChanged || openRemembered == empty) {
-                        openRemembered = new EngineHost(actions, (byte) 3);
+                        openRemembered = new LeadsReload(actions, (byte) 3);
                         composer.updateRememberedValue(openRemembered);
                     }
                     NoArgCallback onOpen = (NoArgCallback) openRemembered;
@@ -432,7 +432,7 @@ public final class LeadDetailContent implements ScreenContent3 {
                                 | composer.changedInstance(nav);
                         Object actionRemembered = composer.rememberedValue();
                         if (actionChanged || actionRemembered == empty) {
-                            actionRemembered = new SuspendTask(action, name, scope, busyState, actions, nav,
+                            actionRemembered = new LeadActionButton(action, name, scope, busyState, actions, nav,
                                     noticeState, actionState);
                             composer.updateRememberedValue(actionRemembered);
                         }
@@ -745,8 +745,8 @@ public final class LeadDetailContent implements ScreenContent3 {
                             | composer.changedInstance(scope) | composer.changedInstance(actions);
                     Object pickRemembered = composer.rememberedValue();
                     if (pickerChanged || pickRemembered == empty) {
-                        pickRemembered = new ScreenLambda(name, pickerState, picked, lead, scope, busyState, actions,
-                                noticeState);
+                        pickRemembered = new ScreenLambda(name, (MutableValue) pickerState, (MutableValue) picked, lead,
+                                (TaskScope) scope, (MutableValue) busyState, actions, (MutableValue) noticeState);
                         composer.updateRememberedValue(pickRemembered);
                     }
                     QuotationHelper.sitePicker(sites, jobId, onDismissPicker, (ScreenContent3) pickRemembered,

@@ -1,0 +1,172 @@
+/*
+ * The pieces of the first commit's lead page (LeadDetailContent's lead variant) under the names it
+ * builds them by: a deal chip opens its document (FieldLambda), an action button's caption
+ * (ItemRowLambda) and order (ApplyFilterSortWrapper), "Assign, files & activity" opens the lead's
+ * document page (AssignAction), a stage move made in its dialog reads the leads again (IfLambda),
+ * an action asked for its fields runs with them (LeadFieldsHolder, as SuspendTask's action button
+ * runs one without), a closed lead's summary (SummaryContent), and the confirmation sheet that
+ * reopens a closed lead (its question ComposeScopeHelper, its Reopen button RecomposeAction,
+ * which runs reopenLead).
+ */
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A doctype action run on a lead under its method name. */
+private class LeadMethod(override val name: String) : LeadAction
+
+/** A deal, loan or B2B sale chip: opens that document (its label is the doctype). */
+class FieldLambda(private val nav: ItemList2, private val doctype: String, private val name: String, kind: Byte) : NoArgCallback {
+    override fun invoke(): Any? {
+        nav.navigate(Notice(doctype, name))
+        return UnitValue.INSTANCE
+    }
+}
+
+/** An action button's caption: the action's label. */
+class ItemRowLambda(action: ActionDefinition, kind: Byte) : ComposableBlock(0, false, @Composable { _: Any? ->
+    Text(action.label)
+})
+
+/** The order of a lead's action buttons: by their labels. */
+class ApplyFilterSortWrapper(kind: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = (a as DocAction).label.compareTo((b as DocAction).label)
+}
+
+/** "Assign, files & activity": opens the lead's document page (assignment, attachments, comments). */
+class AssignAction(
+    private val scope: ScopeHolder, private val opening: ValueHolder<Any?>, private val lead: ProjectInput,
+    private val nav: ItemList2, private val actions: QuotationViewModel, private val notice: ValueHolder<Any?>,
+) : NoArgCallback {
+    override fun invoke(): Any? {
+        opening.value = true
+        scope.launch {
+            try {
+                nav.navigate(DocRoute("Lead", lead.reference ?: lead.name))
+            } catch (e: Exception) {
+                notice.value = e.message
+            } finally {
+                opening.value = false
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The audit row's callback (R8 gave this lambda EngineHost's name, which solar's sheet host holds):
+ * after the lead was changed there (its owner), the leads are read again.
+ */
+class LeadsReload(private val actions: QuotationViewModel, kind: Byte) : NoArgCallback {
+    override fun invoke(): Any? {
+        actions.scope.launch { runCatching { actions.reload() } }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A stage move made in its dialog (kind 2): the dialog closes and the leads are read again. */
+class IfLambda(private val actions: QuotationViewModel, private val picked: ValueHolder<Any?>, kind: Byte) : OneArgCallback {
+    override fun invoke(result: Any?): Any? {
+        picked.value = null
+        actions.scope.launch { runCatching { actions.reload() } }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** An action's dialog answered (kind 4): the action runs with the fields given (ActionCoroutine3). */
+class LeadFieldsHolder(
+    private val action: ActionDefinition, private val selected: ValueHolder<Any?>, private val name: String,
+    private val scope: ScopeHolder, private val busy: ValueHolder<Any?>, private val actions: QuotationViewModel,
+    private val nav: ItemList2, private val notice: ValueHolder<Any?>, kind: Byte,
+) : OneArgCallback {
+    override fun invoke(values: Any?): Any? {
+        selected.value = null
+        if (busy.value != true) {
+            busy.value = true
+            val args = JSONObject()
+            (values as Map<*, *>?)?.forEach { (key, value) -> args.put(key.toString(), value) }
+            BackgroundRunnerKt.launch(scope, null, null, ActionCoroutine3(actions, name, LeadMethod(action.name), args, nav, notice, busy, null), 3)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * Stands in for SuspendTask's variant 2 (solar's SuspendTask.java is out: four parts' names are
+ * missing) - a lead's action button: an action that asks for fields opens its dialog, else it
+ * runs at once (ActionCoroutine3's lead action), one at a time.
+ */
+class LeadActionButton(
+    private val action: ActionDefinition, private val name: String?, private val scope: ScopeHolder, private val busy: ValueHolder<Any?>,
+    private val actions: QuotationViewModel, private val nav: ItemList2, private val notice: ValueHolder<Any?>, private val selected: ValueHolder<Any?>,
+) : NoArgCallback {
+    override fun invoke(): Any? {
+        if (action.items.isNotEmpty()) {
+            selected.value = action
+        } else if (name != null && busy.value != true) {
+            busy.value = true
+            BackgroundRunnerKt.launch(scope, null, null, ActionCoroutine3(actions, name, LeadMethod(action.name), JSONObject(), nav, notice, busy, null), 3)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** A closed lead's summary (kind 10): its stage and when it was last changed. */
+class SummaryContent(meta: DocMeta?, lead: ProjectInput, kind: Byte) : ComposableBlock(0, false, @Composable { _: Any? ->
+    Text(lead.name, style = MaterialTheme.typography.titleMedium)
+    Text(listOfNotNull(lead.stage().label(), lead.modifiedAt?.let { formatRelativeTime(it) }).joinToString(" · "))
+})
+
+/** The confirmation sheet's question (kind 22): reopening the closed lead. */
+class ComposeScopeHelper(lead: ProjectInput, kind: Byte) : ComposableBlock(0, false, @Composable {
+    Text("Reopen ${lead.name}? It goes back to the pipeline as an open lead.")
+})
+
+/** The confirmation sheet's Reopen button: reopenLead (crm.reopen_lead), which opens the lead again. */
+class RecomposeAction(
+    scope: ScopeHolder, sheet: ValueHolder<Any?>, actions: QuotationViewModel, lead: ProjectInput,
+    nav: ItemList2, notice: ValueHolder<Any?>,
+) : ComposableBlock(0, false, @Composable {
+    TextButton({
+        sheet.value = false
+        val busy = androidx.compose.runtime.mutableStateOf(true)
+        scope.launch { reopenLead(actions.app.api(), lead.reference ?: lead.name, actions, nav, notice as MutableState<String?>, busy) }
+    }) { Text("Yes, reopen") }
+})
+
+/**
+ * The lead page's after-call dialog (QuotationHelper.sitePicker hands on to it): the call's note
+ * and, if the call moved the lead on, one of the stages its pipeline's open moves lead to; Save
+ * hands the note ("Call: " is added by its handler), the picked stage as the payload's "stage"
+ * and the call to onDone (ScreenLambda kind 4, which saves them); Cancel dismisses it.
+ */
+object CallOutcomeDialog {
+    @JvmStatic
+    fun show(moves: java.util.ArrayList<*>, jobId: String?, onDismiss: NoArgCallback, onDone: ScreenContent3, composer: Composer2, changed: Int) =
+        compose(composer, changed) {
+            val note = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+            val stage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {
+                    TextButton({ onDone.invoke(note.value, JSONObject().apply { stage.value?.let { put("stage", it) } }, CallSession()) }) { Text("Save") }
+                },
+                dismissButton = { TextButton({ onDismiss.invoke() }) { Text("Cancel") } },
+                title = { Text("How did the call go?") },
+                text = {
+                    androidx.compose.foundation.layout.Column {
+                        androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("Note") })
+                        for (move in moves.filterIsInstance<SiteFilter>()) {
+                            val to = move.toStage ?: continue
+                            TextButton({ stage.value = if (stage.value == to) null else to }) { Text((if (stage.value == to) "✓ " else "") + "Move to $to") }
+                        }
+                    }
+                },
+            )
+        }
+}
