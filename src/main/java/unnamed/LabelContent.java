@@ -1,7 +1,7 @@
 /*
  * Captures a composable call's arguments and runs it later. The constructor used sets kind, and h
  * casts the shared fields back and calls InfoRow for kind 0 or CategoryChipRow (a record's stage
- * chips) otherwise.
+ * chips) for kind 1; kind 4 is a filter chip's label, its status text.
  */
 package unnamed;
 
@@ -55,6 +55,8 @@ public final class LabelContent implements to1 {
                 InvoiceScreensKt.InfoRow(this.text, l0, modifier2, l1, c, changed, this.align);
                 return unit;
             }
+            case 4:
+                return new SectionLabelContent(this.text, k).h(p1, p2);
             default: {
                 CategoryDirectory docMeta = (CategoryDirectory) value;
                 Instant instant = (Instant) extra;
@@ -66,6 +68,17 @@ public final class LabelContent implements to1 {
                 return unit;
             }
         }
+    }
+
+    /** Kind 4 constructor: a filter chip's label (ImportScreenContent's status chips). */
+    public LabelContent(String status, byte kind) {
+        this.kind = kind;
+        this.text = status;
+        this.value = null;
+        this.modifier = null;
+        this.extra = null;
+        this.flags = 0;
+        this.align = 0;
     }
 
     /**
