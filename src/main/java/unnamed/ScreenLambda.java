@@ -1006,8 +1006,8 @@ public final class ScreenLambda implements ScreenContent3 {
             // button that stays disabled while the text is blank or a send is in progress.
             case 5:
                 {
-                    Action0 function = (Action0) rawStateE;
-                    TaskScope coroutineScope = (TaskScope) rawFirst;
+                    do1 function = (do1) rawStateE;
+                    kn0 coroutineScope = (kn0) rawFirst;
                     String recordId = (String) rawThird;
                     MutableValue labelState = (MutableValue) rawStateB;
                     MutableValue sendingState = (MutableValue) rawStateC;
@@ -1216,9 +1216,9 @@ public final class ScreenLambda implements ScreenContent3 {
      * id to thirdCapture and the model to secondCapture. stateB, stateC and stateD are the button
      * label, the sending flag and the result.
      */
-    public ScreenLambda(MutableValue state, Action0 function, TaskScope coroutineScope, String recordId, MutableValue stateB, MutableValue stateC, MutableValue stateD, FormViewModel formVm) {
+    public ScreenLambda(cw2 state, do1 function, kn0 coroutineScope, String recordId, cw2 stateB, cw2 stateC, cw2 stateD, FormViewModel formVm) {
         this.$id$ = (byte) 5;
-        this.state = state;
+        this.state = (MutableValue) state;
         this.stateE = function;
         this.firstCapture = coroutineScope;
         this.thirdCapture = recordId;

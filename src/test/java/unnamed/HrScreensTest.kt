@@ -78,10 +78,13 @@ class HrScreensTest {
 
     @Test
     fun myAttendanceShowsTheMonthAndTheLeaveBalances() {
+        // He punched in today: the month's calendar counts the day present.
+        server.backend.insert("Employee Checkin", JSONObject().put("employee", "HR-EMP-0002").put("log_type", "IN")
+            .put("time", java.time.Instant.now().toString()), "ravi@fenrara.example")
         val host = openMeShortcut("My attendance")
         // Casual leave: 8 allocated, 2 approved days taken; his correction request below his application.
         val screen = server.waitFor(host, "forgot to punch")
-        assertTrue(screen, "Casual Leave\n6 left\nUsed 2" in screen && "Earned Leave\n12 left" in screen)
+        assertTrue(screen, "Casual Leave\n6 left\nUsed 2" in screen && "Earned Leave\n12 left" in screen && "Present 1 \u00b7 Absent" in screen)
         assertTrue(screen, "On duty at the Sanand site, forgot to punch 12 Nov 2025 Open" in screen)
     }
 
@@ -91,6 +94,16 @@ class HrScreensTest {
         // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
         val screen = server.waitFor(host, "Christmas")
         assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
+    }
+
+    @Test
+    fun theHolidaysPageListsTheYearsHolidaysOfTheBranch() {
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPage("Me")
+        server.waitFor(host, "[Holidays]")
+        Screen.click(host, "Holidays")
+        val screen = server.waitFor(host, "Diwali")
+        assertTrue(screen, "Gujarat Holidays\nUPCOMING\nChristmas\n25 Dec\nGONE BY" in screen && "Diwali\n8 Nov" in screen)
     }
 
     @Test
