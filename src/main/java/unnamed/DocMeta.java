@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class DocMeta {
@@ -45,6 +46,31 @@ public final class DocMeta {
     }
 
     /** The stage of this name as an entry that tells whether the pipeline has it. */
+    /**
+     * The moves out of a stage (the lead page's move picker): each transition that leaves it (or
+     * any stage) and is neither switched off nor the system's, with null when this user may make
+     * it, else why not (the server's reason, or the roles that may).
+     */
+    public ArrayList siteOptions(String status, UserAccount user) {
+        ArrayList options = new ArrayList();
+        for (Object item : transitions) {
+            SiteFilter move = (SiteFilter) item;
+            if (move.disabled || move.system || (!move.fromStages.isEmpty() && !move.fromStages.contains(status))) {
+                continue;
+            }
+            String reason = move.allowed ? null : (move.reason != null ? move.reason : "Not now");
+            boolean mayMake = move.allowedRoles.isEmpty();
+            for (Object role : move.allowedRoles) {
+                mayMake |= user.hasRole((String) role);
+            }
+            if (reason == null && !mayMake) {
+                reason = "Only " + String.join(", ", (List<String>) move.allowedRoles);
+            }
+            options.add(new KeyValue(move, reason));
+        }
+        return options;
+    }
+
     public Entry entry(String stageName) {
         return new Entry(stageFor(stageName));
     }

@@ -254,6 +254,13 @@ abstract class ReadingsInfo(@JvmField val roles: List<String>) {
  * detail, the sheet's lines and one line.
  */
 object QuotationScreens {
+    /** A quotation that failed to load: Retry loads it again. */
+    @Composable
+    @JvmStatic
+    fun retryPanel(api: FenraRaApi, onRetry: do1) {
+        TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
+    }
+
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {

@@ -318,7 +318,7 @@ public final class ProjectDetailsContent implements ScreenContent3, to1
                                     LabeledText.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalTheme.local)).typography.label, composer, 0, 0, 131070);
                                     // The picker lambda receives the non-blank options, the
                                     // current selection, the field name and choiceState.
-                                    CardSurface.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte)16)), null, null, 0, 0, ComposableLambdaFactory.create(-1926763253, new FilterChips(list, selected, fieldName, this.choiceState), composer), composer, 1572912, 61); // PayslipScreenRenderer kind 13 (core's; its chip label StatusLabel is no Function2 yet)
+                                    CardSurface.show(null, new RoundedShapeSpec(8.0f, true, new CameraKeys((byte)16)), null, null, 0, 0, ComposableLambdaFactory.create(-1926763253, new PayslipScreenRenderer(list, selected, fieldName, this.choiceState, (byte)13), composer), composer, 1572912, 61);
                                     composer.endGroup(false);
                                 }
                             }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public final class RecordSyncTask implements Function0 {
+public final class RecordSyncTask implements do1 {
     public final byte kind;
     public final ArrayList records;
     public final MutableState dependency1;
@@ -57,7 +57,7 @@ public final class RecordSyncTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         Unit invoke = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
