@@ -1,12 +1,13 @@
 /*
  * New Quotation as the route NewQuotationEntry (More > CRM > New Quotation) draws it: the
- * customer, the number of modules, the module and the inverter (the sheet's lists), priced on the
- * phone by the quotation sheet (the view model's QuoteService on the workbook engine) as they
- * change; Make PDF runs the first commit's QuotationGenerator (the quotation page printed by
- * QuotePdfMaker, the lead saved with the quote), whose share screen PdfShareContent stands in for
- * QuoteShareUi's; priced options added to a comparison get the first commit's comparison card
- * (ComparePdfContent: the panel comparison PDF). The first commit's own quotation screen (SolarQuoteScreen, StructureContent)
- * waits on names still missing, so this stands in.
+ * customer, the number of modules, the module and the inverter (the sheet's lists), worked out on
+ * the phone by the quotation sheet (the workbook engine) as they change and shown on the first
+ * commit's price card (QuotationSummary), whose Create quotation runs the first commit's
+ * QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead saved with the quote),
+ * whose share screen PdfShareContent stands in for QuoteShareUi's; priced options added to a
+ * comparison get the first commit's comparison card (ComparePdfContent: the panel comparison PDF).
+ * The first commit's quotation form (PayslipScreenRenderer kind 3) has no host screen and its
+ * steps' bodies are missing, so this stands in for its inputs.
  */
 package unnamed
 
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -62,11 +62,15 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val input = QuoteInput.copy(start, customer.value.trim(), phone.value.trim(), "", "", city.value.trim(), modules.value.toIntOrNull() ?: start.modules,
         module.value.ifEmpty { start.module }, inverter.value.ifEmpty { start.inverter }, 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
         0.0, "", "", "", "", 0.0, 0xFFFF0C)
+    // The quote worked out on the sheet, as the first commit's price card reads it.
+    val sheet = remember { mutableStateOf<SheetResult?>(null) }
+    val expanded = remember { mutableStateOf(false) }
     LaunchedEffect(ready, input.modules, input.module, input.inverter) {
         if (ready) {
-            runCatching { viewModel.quoteService.quotationRows(input, listOf(CompareOption(input.modules, input.module, input.inverter)), "") }
-                .onSuccess { priced.value = it.firstOrNull(); message.value = null }
-                .onFailure { if (it !is CancellationException) message.value = it.message }
+            runCatching {
+                priced.value = viewModel.quoteService.quotationRows(input, listOf(CompareOption(input.modules, input.module, input.inverter)), "").firstOrNull()
+                sheet.value = SheetResult(viewModel.sheetLoader.calculate(input, "", "Quotation").calculator)
+            }.onSuccess { message.value = null }.onFailure { if (it !is CancellationException) message.value = it.message }
         }
     }
     ScreenScaffold("New Quotation", navigator) {
@@ -79,18 +83,18 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             }
             SelectableRow("Module", input.module, config.modules, { module.value = it })
             SelectableRow("Inverter", input.inverter, config.options, { inverter.value = it })
-            val option = priced.value
-            if (option != null) {
-                Text("%.2f kW".format(Locale.US, option.amount("kw")), style = MaterialTheme.typography.titleMedium)
-                Text("Total: " + formatRupees(option.amount("total")))
-                Text("Subsidy: " + formatRupees(option.amount("central") + option.amount("state")))
-                Text("You pay: " + formatRupees(option.amount("payable")), style = MaterialTheme.typography.titleMedium)
+            priced.value?.let { Text("%.2f kW".format(Locale.US, it.amount("kw")), style = MaterialTheme.typography.titleMedium) }
+            // The first commit's price card (payable, total, subsidy; its details on a tap) and its Create quotation:
+            // the first commit's generator (the PDF, the lead with the quote, then the share screen).
+            val create = object : do1 {
+                override fun invoke(): Any {
+                    making.value = true
+                    scope.launch { QuotationGenerator(viewModel, "", user, context, null, navigator, mutableStateOf(input), failed, making).generate() }
+                    return vw4.a
+                }
             }
-            Button(onClick = {
-                making.value = true
-                // The first commit's generator: the PDF, the lead with the quote, then the share screen.
-                scope.launch { QuotationGenerator(viewModel, "", user, context, null, navigator, mutableStateOf(input), failed, making).generate() }
-            }, enabled = ready && priced.value != null && !making.value) { Text("Make PDF") }
+            QuotationSummary(false, if (ready) sheet.value else null, null, null, making.value, create,
+                expanded as cw2<*>, true).h(currentComposer, 0)
             SecondaryButton("Add to comparison", { priced.value?.let { compared.add(it) } }, enabled = priced.value != null)
             if (compared.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST")

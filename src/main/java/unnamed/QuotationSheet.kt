@@ -93,8 +93,8 @@ class QuoteSheetLoader(private val sheet: FormulaEngine) {
     }
 
     companion object {
-        /** kWp, total project cost, central and state subsidy, payable at delivery. */
-        val SUMMARY_CELLS = listOf("I10", "I15", "J16", "J18", "P73")
+        /** kWp, total project cost, central and state subsidy, payable at delivery; the price card's payable and details. */
+        val SUMMARY_CELLS = listOf("I10", "I15", "J16", "J18", "P73", "I19", "I11", "I12", "I14", "M217", "M227", "M228", "M234", "M235")
     }
 }
 

@@ -108,7 +108,7 @@ public final class QuotationSummary implements to1 {
             CompositeHashOutline.apply(hashCode3, composer, setHash, composer, removeNode);
             // The left column takes weight 1.0 with fill true, sharing the row with the totals
             // column.
-            ac2 weightedModifier = ColumnWeightHelper.updateAndWeight(composer, rowLayoutModifier, setLayout, 1.0f, true);
+            ac2 weightedModifier = ColumnWeightHelper.weightedModifier(composer, rowLayoutModifier, setLayout, 1.0f, true);
             dd0 columnScope2 = bd0.a(topArrangement, startAlignment, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             ra3 m3 = composer.m();
@@ -131,7 +131,7 @@ public final class QuotationSummary implements to1 {
             Double subsidy = null;
             // The payable amount comes from cell I19. sheet is null-checked, so formatRupees gets
             // null when no quote exists.
-            String payable = UiWidgetsKt.formatRupees(sheet != null ? Double.valueOf(sheet.cell("I19")) : null);
+            String payable = UiWidgetsKt.formatRupees(sheet != null ? Double.valueOf(sheet.cells.cellValue("I19")) : null);
             xp4 amountStyle = ThemeStyles.defaultSpanStyle;
             gp4.b(payable, null, ((ThemeValues) composer.k(localTheme)).colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 12582912, 131066);
             composer.q(true);
@@ -150,17 +150,17 @@ public final class QuotationSummary implements to1 {
             CompositeHashOutline.apply(hashCode5, composer, setHash, composer, removeNode);
             yh6.d(setLayout, composer, totalsModifier);
             // Total reads cell I15 under the same null rule.
-            gp4.b("Total ".concat(UiWidgetsKt.formatRupees(sheet != null ? Double.valueOf(sheet.cell("I15")) : null)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(localTheme)).typography.i, composer, 0, 0, 131070);
+            gp4.b("Total ".concat(UiWidgetsKt.formatRupees(sheet != null ? Double.valueOf(sheet.cells.cellValue("I15")) : null)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(localTheme)).typography.i, composer, 0, 0, 131070);
             if (sheet != null) {
                 // Subsidy is the sum of J16 and J18; for example, 20000 and 5000 give 25000.
                 // Without a sheet it stays null.
-                double j16 = sheet.cell("J16");
-                subsidy = sheet.cell("J18") + j16;
+                double j16 = sheet.cells.cellValue("J16");
+                subsidy = sheet.cells.cellValue("J18") + j16;
             }
             String str2 = "Subsidy ".concat(UiWidgetsKt.formatRupees(subsidy));
             long subsidySize = vg6.c(12);
             wm1 weight = wm1.a0;
-            gp4.b(str2, null, ThemeStyles.colorSchemeFor("green", composer).a, subsidySize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            gp4.b(str2, null, ThemeStyles.colorSchemeFor("green", composer).color, subsidySize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             // The icon and its content description are both chosen from the same expandedState
             // value.
@@ -183,7 +183,7 @@ public final class QuotationSummary implements to1 {
                 composer.c0(-1480144337);
                 long j2 = ((ThemeValues) composer.k(localTheme)).colors.w;
                 qs2 noteModifier = fz5.j(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                UiWidgetsKt.IconLabel(384, 0, j2, composer, xl6.a(), noteModifier, str3);
+                UiWidgetsKt.IconLabel(384, 0, j2, composer, xl6.a(), (Callback2) noteModifier, str3);
             }
             composer.q(false);
             // While isGenerating is set, the label switches to the progress text. The button is
@@ -191,7 +191,7 @@ public final class QuotationSummary implements to1 {
             String confirmLabel = isGenerating ? "Making the PDF\u2026" : "Create quotation";
             qs2 actionModifier = fz5.j(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             boolean z = sheet != null;
-            UiWidgetsKt.ActionSheet(confirmLabel, onCreate, actionModifier, z, isGenerating, null, 0L, 0L, composer, 384, 224);
+            UiWidgetsKt.ActionSheet(confirmLabel, onCreate, (Callback2) actionModifier, z, isGenerating, null, 0L, 0L, composer, 384, 224);
             composer.q(true);
         } else {
             composer.W();

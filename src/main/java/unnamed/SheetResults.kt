@@ -4,8 +4,11 @@
  */
 package unnamed
 
-open class SheetResult(@JvmField val cells: SheetCells) {
+open class SheetResult(@JvmField val cells: SheetCells) : SheetData {
     fun cell(cell: String): String = cells.cellText(cell)
+
+    /** A cell's text as the price card's details read it (ContentLambda kind 4). */
+    override fun valueAt(cell: String): String = cell(cell)
 }
 
 class QuotationSheet(cells: SheetCells) : SheetResult(cells) {

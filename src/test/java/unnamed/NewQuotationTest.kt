@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowNetwork
 class NewQuotationTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
 
-    private fun payable(screen: String) = Regex("You pay: (\\S+)").find(screen)!!.groupValues[1]
+    private fun payable(screen: String) = Regex("Customer pays after subsidy (\\S+)").find(screen)!!.groupValues[1]
 
     /** More > CRM > New Quotation from the app's start. */
     private fun openNewQuotation(activity: MainActivity): android.view.View {
@@ -41,15 +41,16 @@ class NewQuotationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = openNewQuotation(activity)
         // The sheet's own inputs: 8 x 545 W modules.
-        val first = signedIn.waitFor(root, "You pay:")
-        assertTrue(first, "4.36 kW" in first)
+        // The first commit's price card: what the customer pays after the subsidy, the total and the subsidy.
+        val first = signedIn.waitFor(root, "Customer pays after subsidy ₹")
+        assertTrue(first, "4.36 kW" in first && "Total ₹193,456 Subsidy ₹78,000" in first)
         Screen.type(root, "Customer", "Kiran Desai")
         Screen.type(root, "Phone", "9822001122")
         Screen.type(root, "Modules", "2")
         val second = signedIn.waitFor(root, "1.09 kW")
         assertNotEquals(payable(first), payable(second))
 
-        Screen.click(root, "Make PDF")
+        Screen.click(root, "Create quotation")
         val shareScreen = signedIn.idleUntil(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
         assertTrue(shareScreen, "₹80,239 · saved as a lead" in shareScreen)
         // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
@@ -67,7 +68,7 @@ class NewQuotationTest {
     @Test
     fun aComparisonPdfIsMadeOfTheChosenOptions() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        signedIn.waitFor(root, "You pay:")
+        signedIn.waitFor(root, "Customer pays after subsidy ₹")
         Screen.type(root, "Customer", "Kiran Desai")
         Screen.type(root, "Modules", "2")
         signedIn.waitFor(root, "1.09 kW")
@@ -85,27 +86,27 @@ class NewQuotationTest {
     @Test
     fun aQuotationWithoutAPhoneIsRefusedAndStaysOnTheForm() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        signedIn.waitFor(root, "You pay:")
+        signedIn.waitFor(root, "Customer pays after subsidy ₹")
         Screen.type(root, "Customer", "Kiran Desai")
         shadowOf(Looper.getMainLooper()).idle()
         val leads = signedIn.backend.list("Lead").size
-        Screen.click(root, "Make PDF")
+        Screen.click(root, "Create quotation")
         val screen = signedIn.idleUntil(root, "Fill in Phone")
-        assertTrue(screen, "Saved " !in screen && "[Make PDF]" in screen)
+        assertTrue(screen, "Saved " !in screen && "[Create quotation]" in screen)
         assertEquals(leads, signedIn.backend.list("Lead").size)
     }
 
     @Test
     fun aQuotedLeadMadeOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        signedIn.waitFor(root, "You pay:")
+        signedIn.waitFor(root, "Customer pays after subsidy ₹")
         // The sheet is on the phone: the quote is priced and printed with the server gone.
         signedIn.backend.stop()
         Screen.type(root, "Customer", "Offline Customer")
         Screen.type(root, "Phone", "9877700011")
         Screen.type(root, "Modules", "2")
         signedIn.waitFor(root, "1.09 kW")
-        Screen.click(root, "Make PDF")
+        Screen.click(root, "Create quotation")
         signedIn.idleUntil(root, "· not saved online")
         val pending = File(signedIn.app.filesDir, "leads-pending.json")
         assertEquals(1, org.json.JSONArray(pending.readText()).length())
