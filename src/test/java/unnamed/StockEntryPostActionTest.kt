@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,11 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The stock registers' post (inward, outward, transfer, delivery) through StockEntryPostAction. */
+/**
+ * The stock registers' post through StockEntryPostAction: the quantity rules (StockScreensTest posts from the start,
+ * against a dispatch plan, refused and offline).
+ */
 @RunWith(RobolectricTestRunner::class)
 class StockEntryPostActionTest {
     @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
-    private val backend get() = signedIn.backend
     private val app get() = signedIn.app
     private val navigator = ItemList2(HomeScreen)
     private val error: cw2<String?> = ia6.b(null)
@@ -24,10 +25,10 @@ class StockEntryPostActionTest {
 
     private fun line(item: String, qty: String, rate: String = "") = StockLineItem(item, mutableStateOf(qty), mutableStateOf(rate))
 
-    private fun post(kind: String, lines: List<StockLineItem>, customer: String?, plan: JSONObject? = null) = runBlocking {
-        StockEntryPostAction(ArrayList(lines), z92(true, true), plan != null, "Main Store", app.api, navigator,
+    private fun post(kind: String, lines: List<StockLineItem>, customer: String?) = runBlocking {
+        StockEntryPostAction(ArrayList(lines), z92(true, true), false, "Main Store", app.api, navigator,
             ia6.b(kind), ia6.b("2026-12-16"), ia6.b(customer), ia6.b(" Suryan Traders "), ia6.b("Mohan"), ia6.b("Bill Pending"),
-            ia6.b("INV-77"), ia6.b(""), ia6.b("GJ01AB1234"), ia6.b("Ramesh"), ia6.b("9800000009"), ia6.b(plan), error, loading).invoke()
+            ia6.b("INV-77"), ia6.b(""), ia6.b("GJ01AB1234"), ia6.b("Ramesh"), ia6.b("9800000009"), ia6.b(null), error, loading).invoke()
     }
 
     private fun stock(item: String): Double = runBlocking {
@@ -50,28 +51,14 @@ class StockEntryPostActionTest {
         post("outward", listOf(line("PANEL-540", "6"), line("CABLE-4MM", "40.5")), "Kiran Desai")
         assertEquals(74.0, stock("PANEL-540"), 0.0)
         assertEquals(109.5, stock("CABLE-4MM"), 0.0)
-
-        // A delivery against a dispatch plan goes on to its challan and marks the plan delivered.
-        post("site", listOf(line("INV-5KW", "1")), "Kiran Desai", JSONObject().put("name", "DP-0001"))
-        assertTrue(navigator.entries.last() is ChallanEntry)
-        assertEquals(4.0, stock("INV-5KW"), 0.0)
-        assertEquals("Delivered", runBlocking { app.api.getDocument("Dispatch Plan", "DP-0001") }.getString("status"))
     }
 
     @Test
-    fun aRefusedOrUnreachablePostShowsItsMessageAndMovesNothing() {
-        post("outward", listOf(line("INV-5KW", "9")), "Kiran Desai")
-        assertEquals("Only 5 of INV-5KW in Main Store, not 9", error.value)
-        assertFalse(loading.value)
-        assertEquals(5.0, stock("INV-5KW"), 0.0)
-
+    fun aLineOfNoQuantityIsRefusedAndMovesNothing() {
         post("outward", listOf(line("INV-5KW", "0")), "Kiran Desai")
         assertEquals("Row 1: the quantity must be more than 0", error.value)
-
-        backend.stop()
-        error.value = null
-        post("inward", listOf(line("INV-5KW", "1")), null)
-        assertTrue(error.value!!.isNotEmpty())
+        assertFalse(loading.value)
+        assertEquals(5.0, stock("INV-5KW"), 0.0)
         assertTrue(navigator.entries.last() == HomeScreen)
     }
 }
