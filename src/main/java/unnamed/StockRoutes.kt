@@ -5,8 +5,8 @@
  * InwardEntry: inward, outward, transfer, site: the first commit's ChallanReviewContent; an item code may be scanned; the customer's folder and dispatch plan
  * load through SiteInventoryLoader), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
- * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader and the
- * inventory.* methods.
+ * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader, the first commit's
+ * inventory load (DocSyncLambda kind 5) and the inventory.* methods.
  */
 package unnamed
 
@@ -90,10 +90,8 @@ fun InventoryScreen(navigator: ItemList2) {
     val received = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
     PurchaseOrderLoader(true, remember { HrRepository(0) }, orders)
-    LaunchedEffect(received.value) {
-        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { dashboard.value = it }.onFailure { error.value = it.message }
-        runCatching { App.instance.api.call("inventory.suggest") }.onSuccess { suggestions.value = it }
-    }
+    // The first commit's inventory load (DocSyncLambda kind 5): the dashboard, then what is below its reorder level.
+    LaunchedEffect(received.value) { DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this) }
     StockPage("Inventory", navigator) {
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
