@@ -1,6 +1,7 @@
 /*
  * Holds a height constant and a composable helper that remembers a zs4 built from a converted
- * 4-unit size and a tracked jz0 value.
+ * 4-unit size and a tracked jz0 value. standard is the spec a position animates with (ResumableTask
+ * kind 2; nothing animates under the stand-in).
  */
 package unnamed;
 
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class MotionDefaults {
     public static final float MAX_HEIGHT;
+    public static final Object standard = AnimationSpecs.tween(300, 0, null);
 
     static {
         dl6.a(16.0f, 8.0f);

@@ -18,8 +18,8 @@ public class CalendarIcons {
     public static final vg0 tertiaryButtonLabel = MaterialNodes.label("Cancel");
     public static final vg0 DEFAULT_ICON = MaterialNodes.label("Value");
     public static final vg0 DRAFT = MaterialNodes.label("Publish");
-    public static final vg0 j = MaterialNodes.label("Stage");
-    public static final vg0 k = MaterialNodes.label("Label");
+    public static final vg0 j = MaterialNodes.label("Label");
+    public static final vg0 k = MaterialNodes.label("Stage");
     public static final vg0 l = MaterialNodes.label("Colour");
     public static final vg0 m = MaterialNodes.label("Probability (%)");
     public static final vg0 n = MaterialNodes.label("Add");

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SizeUtils {
+public class SizeUtils {
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
