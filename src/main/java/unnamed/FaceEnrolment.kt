@@ -1,8 +1,9 @@
 /*
  * Face enrolment (the HR menu's "Face enrolment", or an employee's own from the punch card, which
- * opens it on them): pick an employee, let the camera read their
- * face a few times (the selfie check, with its blink test), and send those face samples
- * (hr.enroll_face), so they can punch with a selfie and at the kiosk.
+ * opens it on them): the employee card (LoanFormContent kind 1: who, and HR's Pick employee or
+ * Change), the staff to pick from, then the camera reads the face a few times (the selfie check,
+ * with its blink test), and those face samples are sent (hr.enroll_face), so they can punch with a
+ * selfie and at the kiosk.
  */
 package unnamed
 
@@ -18,9 +19,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,14 +42,16 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val staff = remember { mutableStateOf<Any?>(null) }
-    val picked = remember { mutableStateOf(employee?.let { JSONObject().put("name", it).put("employee_name", employeeName ?: it) }) }
+    // The picked employee (id, name) and whether the staff list is open (the card's Pick employee/Change opens it).
+    val picked = remember { mutableStateOf<Any?>(employee?.let { AttachmentItem(it, employeeName ?: it) }) }
+    val picking = remember { mutableStateOf<Any?>(employee == null) }
     val samples = remember { mutableStateOf(listOf<FloatArray>()) }
     val prompt = remember { mutableStateOf<Any?>("Look at the camera") }
     val message = remember { mutableStateOf<String?>(null) }
     val sending = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { loadStaff(staff) }
 
-    val chosen = picked.value
+    val chosen = (picked.value as AttachmentItem?).takeIf { picking.value != true }
     val analyzer = remember(chosen) {
         if (chosen == null) return@remember null
         lateinit var reader: SelfieAnalyzer
@@ -70,8 +73,9 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
     ScreenScaffold("Face enrolment", navigator) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            if (chosen == null) {
-                Text("Pick who to enrol", style = MaterialTheme.typography.titleMedium)
+            @Suppress("UNCHECKED_CAST")
+            LoanFormContent(picked as StateHolder<Any?>, picking as StateHolder<Any?>, 1).invoke(MenuScope, currentComposer, 0)
+            if (picking.value == true) {
                 @Suppress("UNCHECKED_CAST")
                 val rows = staff.value as List<JSONObject>?
                 if (rows == null) Text("Loading\u2026")
@@ -80,12 +84,11 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
                         samples.value = emptyList()
                         message.value = null
                         prompt.value = "Look at the camera"
-                        picked.value = row
+                        picked.value = AttachmentItem(row.optString("name"), row.optString("employee_name"))
+                        picking.value = false
                     }.padding(vertical = 10.dp))
                 }
-            } else {
-                Text(chosen.optString("employee_name"), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = { picked.value = null }) { Text("Change") }
+            } else if (chosen != null) {
                 if (samples.value.size < ENROL_SAMPLES) {
                     CameraPreview(analyzer!!, Modifier.fillMaxWidth().height(320.dp), 0L)
                 }
@@ -94,7 +97,7 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
                     sending.value = true
                     scope.launch {
                         message.value = try {
-                            val done = HrRepository.enrollFace(chosen.optString("name"), EmbeddingCollection(samples.value))
+                            val done = HrRepository.enrollFace(chosen.first as String, EmbeddingCollection(samples.value))
                             picked.value = null
                             "${done.optString("employee_name")} is enrolled (${done.optInt("samples")} samples)"
                         } catch (e: Exception) {

@@ -64,6 +64,15 @@ class HrScreensTest {
         return host
     }
 
+    /** From the app's start as Ravi: one of the Me page's entries. */
+    private fun openRavisMeEntry(label: String): View {
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPage("Me")
+        server.waitFor(host, "[$label]")
+        Screen.click(host, label)
+        return host
+    }
+
     /** From the app's start as the admin: Me, then one of the HR menu's entries. */
     private fun openHrMenu(label: String): View {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -98,10 +107,7 @@ class HrScreensTest {
 
     @Test
     fun theHolidaysPageListsTheYearsHolidaysOfTheBranch() {
-        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        val host = openPage("Me")
-        server.waitFor(host, "[Holidays]")
-        Screen.click(host, "Holidays")
+        val host = openRavisMeEntry("Holidays")
         val screen = server.waitFor(host, "Diwali")
         assertTrue(screen, "Gujarat Holidays\nUPCOMING\nChristmas\n25 Dec\nGONE BY" in screen && "Diwali\n8 Nov" in screen)
     }
@@ -141,7 +147,8 @@ class HrScreensTest {
         shadowOf(activity).grantPermissions(Manifest.permission.CAMERA)
         server.waitFor(host, "[Face enrolment]")
         Screen.click(host, "Face enrolment")
-        server.waitFor(host, "Neha Shah")
+        // The employee card, over the staff to pick from.
+        assertTrue("Employee\nPick who to enrol\n[Pick employee]" in server.waitFor(host, "Neha Shah"))
         Screen.click(host, "Neha Shah")
         // The samples are taken once the face has blinked.
         server.waitFor(host, "Blink to continue (0 of $ENROL_SAMPLES)")
@@ -294,10 +301,7 @@ class HrScreensTest {
 
     @Test
     fun payslipsAndAdvancesAreListedAndOpenedAndAnAdvanceIsRequested() {
-        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        val host = openPage("Me")
-        server.waitFor(host, "[Payslips]")
-        Screen.click(host, "Payslips")
+        val host = openRavisMeEntry("Payslips")
         server.waitFor(host, "October 2025 Net pay ₹28,700 Paid")
         Screen.click(host, "October 2025")
         server.waitFor(host, "Payslip · October 2025")
