@@ -9,7 +9,7 @@ import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 
-interface FenraRaApi {
+interface FenraRaApi : ApiService {
     suspend fun getList(doctype: String, fields: List<String>? = null, filters: Any? = null, orderBy: String? = null,
                         limit: Int = 20, offset: Int = 0, limitListStart: Int? = null): JSONObject
     suspend fun getDocument(doctype: String, name: String): JSONObject
