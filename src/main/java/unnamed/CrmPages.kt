@@ -1,8 +1,6 @@
 /*
  * The CRM document pages (the lead page's caller and the ticket screens are not in the first
- * commit): LeadPage draws a lead the way LeadDetailContent's lead variant lays it out - its stage,
- * lost reasons, deal chips, the site survey (when the doctype makes one), the follow-up (j3's), the Lead doctype's actions (ActionCoroutine3's lead action), the
- * stage moves of the Leads pipeline, Reopen for a closed lead (reopenLead), and its comments;
+ * commit): LeadDetailPage hosts the first commit's lead page (LeadDetailContent) with its states;
  * IssuePage draws a service ticket - its status and SLA, the moves its pipeline offers the user
  * from its status (transitions), and the conversation of ConversationPanel's reply panel (a reply to the customer or
  * an internal note, posted by the comment method; a closed ticket takes none); DealPage draws a
@@ -32,14 +30,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-
-/** A doctype action run on a lead under its method name. */
-private class NamedLeadAction(override val name: String) : LeadAction
 
 /** Runs a change on the server (busy meanwhile), then has the page read again; a failure's message shows. */
 private fun CoroutineScope.change(busy: MutableState<Any?>, error: MutableState<Any?>, reload: MutableIntState, block: suspend () -> Unit) {
@@ -48,132 +44,6 @@ private fun CoroutineScope.change(busy: MutableState<Any?>, error: MutableState<
         error.value = runCatching { block() }.exceptionOrNull()?.message
         busy.value = false
         reload.intValue++
-    }
-}
-
-/** The comments of a document's timeline, one line each (who, then what). */
-@Composable
-private fun CommentSection(comments: List<JSONObject>?, draft: androidx.compose.runtime.MutableState<String>, enabled: Boolean, onSend: () -> Unit) {
-    Text("Comments", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-    if (comments != null && comments.isEmpty()) Text("No comments yet.", style = MaterialTheme.typography.bodySmall)
-    for (comment in comments.orEmpty()) {
-        Text(comment.optString("comment_by") + ": " + comment.optString("content"), style = MaterialTheme.typography.bodyMedium)
-    }
-    OutlinedTextField(draft.value, { draft.value = it }, label = { Text("Add a comment") }, modifier = Modifier.fillMaxWidth())
-    TextButton(onClick = onSend, enabled = enabled && draft.value.isNotBlank()) { Text("Comment") }
-}
-
-/**
- * A lead's page: the lead as LeadRepository has it (read again on opening, with its comments).
- * An open lead offers the doctype's actions whose conditions its stage meets (an action with
- * fields asks for them first; one that makes a Deal or a B2B Sale opens it) and the moves to the
- * pipeline's other stages; a closed one (Won or Lost) offers Reopen, which opens it again.
- */
-@Composable
-fun LeadPage(viewModel: QuotationViewModel, navigator: ItemList2, leadName: String) {
-    val app = App.instance
-    val repository = app.leadRepository()
-    val lead = repository.leads.collectAsState().value.firstOrNull { it.erpId == leadName }
-    val scope = rememberCoroutineScope()
-    val loaded = remember { mutableStateOf(false) }
-    val reload = remember { mutableIntStateOf(0) }
-    val comments = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val actions = remember { mutableStateOf<List<DocAction>>(emptyList()) }
-    val survey = remember { mutableStateOf(false) }
-    val chosen = remember { mutableStateOf<DocAction?>(null) }
-    val args = remember { mutableStateMapOf<String, String>() }
-    val draft = remember { mutableStateOf("") }
-    val followUpSaving = remember { ia6.b<Any?>(false) }
-    val followUpStatus = remember { ia6.b<Any?>(null) }
-    val error = remember { mutableStateOf<Any?>(null) }
-    val busy = remember { mutableStateOf<Any?>(false) }
-    PipelineCache.pipelinesState.collectAsState().value
-    LaunchedEffect(leadName, reload.intValue) {
-        runCatching { repository.refreshLeads() }.onFailure { error.value = it.message }
-        runCatching { comments.value = toJsonObjectList(app.api().getTimeline("Lead", leadName)) }
-        runCatching {
-            val meta = DoctypeMetaRepository.getMeta("Lead")
-            actions.value = meta.actions.filterIsInstance<DocAction>()
-            survey.value = meta.attachments.filterIsInstance<DocAttachment>().any { it.title == "Site Survey" }
-        }
-        loaded.value = true
-    }
-    fun change(block: suspend () -> Unit) = scope.change(busy, error, reload, block)
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = { navigator.pop() }) { Text("Back") }
-        if (lead == null) {
-            Text(if (loaded.value) "This lead isn't here any more." else "Loading…")
-            (error.value as String?)?.let { Text(it) }
-            return@Column
-        }
-        val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
-        Text(lead.name, style = MaterialTheme.typography.titleLarge)
-        Text(listOf(lead.stage().label(), lead.phone, lead.city.orEmpty()).filter { it.isNotBlank() }.joinToString(" · "))
-        // The lead's follow-up as the first commit draws it (j3's kind 7): its date and note, saved on
-        // the copy shown (LeadRepository.updateLead); a save after someone else changed the lead is
-        // refused, and the list, read again, gives the page the fresh copy for the next save.
-        j3(7.toByte(), followUpSaving, followUpStatus, lead, scope as kn0, null).invoke(null, currentComposer, 0)
-        (followUpStatus.value as String?)?.let { Text(it) }
-        if (lead.stage().name == "Lost") {
-            listOfNotNull(lead.junkReason?.let { "Junk: $it" },
-                lead.lostReason?.let { "Lost: $it" + (lead.lostDetail?.takeIf { d -> d.isNotBlank() }?.let { d -> " — $d" } ?: "") })
-                .forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
-        }
-        for (doctype in listOf("Deal", "Loan", "B2B Sale")) {
-            val name = when (doctype) { "Deal" -> lead.deal; "Loan" -> lead.loan; else -> lead.b2bSale } ?: continue
-            Text("$doctype: $name", modifier = Modifier.clickable { navigator.add(Notice(doctype, name)) })
-        }
-        // A Lead doctype that makes a Site Survey offers it (the survey form for this lead).
-        if (survey.value) TextButton(onClick = { navigator.add(SurveyLead(leadName)) }) { Text("Site survey") }
-        if (lead.closed) {
-            TextButton(onClick = {
-                busy.value = true
-                @Suppress("UNCHECKED_CAST")
-                scope.launch { reopenLead(app.api(), leadName, viewModel, navigator, error as MutableState<String?>, busy as MutableState<Boolean>) }
-            }, enabled = busy.value != true) { Text("Reopen") }
-        } else {
-            val record = JSONObject().put("stage", lead.stage).put("status", lead.status).put("deal", lead.deal).put("b2b_sale", lead.b2bSale)
-            val offered = actions.value.filter { JsonFieldReader.evaluate(it.dependsOn, record) }
-            if (offered.isNotEmpty()) Text("Actions", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-            for (action in offered) {
-                TextButton(onClick = {
-                    args.clear()
-                    chosen.value = if (action.fields.isNullOrEmpty()) null else action
-                    if (action.fields.isNullOrEmpty()) {
-                        busy.value = true
-                        scope.launch { ActionCoroutine3(viewModel, leadName, NamedLeadAction(action.name), JSONObject(), navigator, error, busy, null).invoke(this) }
-                    }
-                }, enabled = busy.value != true) { Text(action.label ?: action.name) }
-            }
-            chosen.value?.let { action ->
-                for (field in action.fields.filterIsInstance<LocationInfo>()) {
-                    OutlinedTextField(args[field.fieldname].orEmpty(), { args[field.fieldname] = it }, label = { Text(field.label ?: field.fieldname) },
-                        modifier = Modifier.fillMaxWidth())
-                }
-                TextButton(onClick = {
-                    busy.value = true
-                    chosen.value = null
-                    scope.launch {
-                        ActionCoroutine3(viewModel, leadName, NamedLeadAction(action.name), JSONObject(args.toMap()), navigator, error, busy, null).invoke(this)
-                        reload.intValue++
-                    }
-                }, enabled = busy.value != true) { Text("Run " + (action.label ?: action.name)) }
-            }
-            Text("Move to", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-            Row {
-                for (stage in pipeline.stages.filterIsInstance<LabelSpec>().filter { it.isActive() && it.name != lead.stage }) {
-                    TextButton(onClick = { change { app.api().setStage("Lead", leadName, pipeline.stageField, stage.name) } }, enabled = busy.value != true) {
-                        Text(stage.label())
-                    }
-                }
-            }
-        }
-        CommentSection(comments.value, draft, busy.value != true) {
-            val text = draft.value.trim()
-            draft.value = ""
-            change { app.api().addComment("Lead", leadName, text) }
-        }
-        (error.value as String?)?.let { Text(it) }
     }
 }
 
@@ -300,5 +170,44 @@ fun DealPage(navigator: ItemList2, dealName: String) {
             }, enabled = busy.value != true) { Text("Book") }
         }
         (error.value as String?)?.let { Text(it) }
+    }
+}
+
+/**
+ * A lead's page as the first commit draws it (LeadDetailContent's lead variant), hosted as its
+ * missing screen would: the lead as LeadRepository has it (read again on opening), the Lead
+ * doctype's metadata (its actions and attachments), the lead's quotation summary, and the page's
+ * states. Back leaves it; a closed lead's Reopen opens the page's confirmation sheet.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, leadName: String) {
+    val app = App.instance
+    val repository = app.leadRepository()
+    val lead = repository.leads.collectAsState().value.firstOrNull { it.erpId == leadName }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember { object : ScopeHolder, TaskScope, CoroutineScope by coroutineScope {} }
+    val callDialog = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
+    val detail = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
+    val busy = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
+    val notice = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
+    val action = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
+    val quotations = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
+    val expanded = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
+    val opening = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
+    val picked = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
+    val sheet = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
+    LaunchedEffect(leadName) {
+        runCatching { repository.refreshLeads() }.onFailure { notice.value = it.message }
+        runCatching { detail.value = DoctypeMetaRepository.getMeta("Lead") }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        Row {
+            TextButton(onClick = { navigator.pop() }) { Text("Back") }
+            if (lead?.closed == true) TextButton(onClick = { sheet.value = true }) { Text("Reopen") }
+        }
+        LeadDetailContent(lead, PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,
+            LocalContext.current, callDialog, detail, busy, notice, action, quotations, expanded, lead?.quoteDetails, null, opening, picked, sheet)
+            .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }

@@ -32,7 +32,7 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
         route is Notice && route.doctype == "Lead" && route.name != null -> {
             // Each pushed route is a page of its own (a lead reopened opens it again, read afresh).
             currentComposer.startMovableGroup(1, route)
-            LeadPage(viewModel, navigator, route.name!!)
+            LeadDetailPage(viewModel, user, navigator, route.name!!)
             currentComposer.endMovableGroup()
             true
         }

@@ -357,7 +357,7 @@ public final class LeadDetailContent implements ScreenContent3 {
                 // The record mirrors the lead's status, deal and b2b_sale for JsonHelpers.matches.
                 // In org.json, put with a null value removes the key, so JSONObject.NULL is used
                 // to keep deal and b2b_sale present as explicit nulls.
-                JSONObject record = new JSONObject().put("status", status)
+                JSONObject record = new JSONObject().put(docMeta.stageField, status)
                         .put("deal", deal == null ? JSONObject.NULL : deal)
                         .put("b2b_sale", b2bSale == null ? JSONObject.NULL : b2bSale);
                 BoolStateHolder detail = detailState;

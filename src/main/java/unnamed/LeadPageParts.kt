@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -160,7 +161,7 @@ object CallOutcomeDialog {
                 title = { Text("How did the call go?") },
                 text = {
                     androidx.compose.foundation.layout.Column {
-                        androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("Note") })
+                        androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("Call note") })
                         for (move in moves.filterIsInstance<SiteFilter>()) {
                             val to = move.toStage ?: continue
                             TextButton({ stage.value = if (stage.value == to) null else to }) { Text((if (stage.value == to) "✓ " else "") + "Move to $to") }
@@ -169,4 +170,28 @@ object CallOutcomeDialog {
                 },
             )
         }
+}
+
+/**
+ * The lead page's header (ScreenContent2's lead kind hands on to it): the lead's name, its stage
+ * in the stage's colours, phone and city; Call dials the phone and opens the page's after-call
+ * dialog (callDialog).
+ */
+object LeadHeader {
+    @JvmStatic
+    fun show(lead: ProjectInput, colors: StatusColors, callDialog: ValueHolder<Any?>, composer: Any?, changed: Any?) = compose(composer, changed) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.foundation.layout.Column {
+            Text(lead.name, style = MaterialTheme.typography.titleLarge)
+            Text(lead.stage().label(), color = androidx.compose.ui.graphics.Color(colors.contentColor.toULong()),
+                modifier = androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(colors.containerColor.toULong())))
+            Text(listOfNotNull(lead.phone.takeIf { it.isNotBlank() }, lead.city?.takeIf { it.isNotBlank() }).joinToString(" · "))
+            if (lead.phone.isNotBlank()) {
+                TextButton({
+                    runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + lead.phone))) }
+                    callDialog.value = true
+                }) { Text("Call") }
+            }
+        }
+    }
 }

@@ -72,6 +72,11 @@ val supportedTypes = quickActions
 @Composable
 fun actionDialog(meta: ActionCallback2, action: ActionDefinition, prefill: Map<String, Any?>, onDismiss: NoArgCallback, onSubmit: OneArgCallback) =
     LeadFieldsPanel(meta, action, prefill, { onDismiss.a() }, { onSubmit.invoke(it) })
+
+/** The lead page's after-call dialog under the name it opens it by (crm's CallOutcomeDialog, LeadDetailContent). */
+@JvmStatic
+fun sitePicker(moves: java.util.ArrayList<*>, jobId: String?, onDismiss: NoArgCallback, onDone: ScreenContent3, composer: Composer2, changed: Int) =
+    CallOutcomeDialog.show(moves, jobId, onDismiss, onDone, composer, changed)
 }
 
 @JvmField

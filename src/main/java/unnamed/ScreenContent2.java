@@ -39,6 +39,15 @@ public final class ScreenContent2 implements ScreenContent3 {
         this.navigator = itemList2;
     }
 
+    /** The lead page's header (kind 12, LeadDetailContent): the lead, its stage colours and the after-call dialog's state. */
+    private Object[] header;
+
+    public ScreenContent2(ProjectInput lead, StatusColors stageColors, String name, android.content.Context ctx, UserAccount user,
+            ScopeHolder scope, QuotationViewModel actions, ItemList2 nav, ValueHolder callDialog) {
+        this(nav, (byte) 12);
+        this.header = new Object[]{lead, stageColors, callDialog};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The byte, the marker and the return value are read once into locals so that every branch
@@ -50,6 +59,10 @@ public final class ScreenContent2 implements ScreenContent3 {
         // The single value returned at the end of every branch, whether or not anything was drawn.
         vw4 unit = vw4.a;
         ItemList2 itemList2 = this.navigator;
+        if (b == 12) {
+            LeadHeader.show((ProjectInput) header[0], (StatusColors) header[1], (ValueHolder) header[2], obj2, obj3);
+            return unit;
+        }
         switch (b) {
             case 0:
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;

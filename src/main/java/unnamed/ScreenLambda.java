@@ -946,7 +946,7 @@ public final class ScreenLambda implements ScreenContent3 {
                 {
                     String contactId = (String) rawThird;
                     MutableValue dialogState = (MutableValue) rawStateB;
-                    SiteFilter siteFilter = (SiteFilter) rawStateE;
+                    ProjectInput siteFilter = (ProjectInput) rawStateE;
                     TaskScope scope = (TaskScope) rawFirst;
                     MutableValue savingState = (MutableValue) rawStateC;
                     QuotationViewModel quotation = (QuotationViewModel) rawSecond;
@@ -1312,7 +1312,7 @@ public final class ScreenLambda implements ScreenContent3 {
      * Builds the id 4 call-note handler. A null contact id means no dismiss action, and a null
      * site filter means no save is launched.
      */
-    public ScreenLambda(String contactId, MutableValue state, MutableValue stateB, SiteFilter siteFilter, TaskScope scope, MutableValue stateC, QuotationViewModel quotation, MutableValue stateD) {
+    public ScreenLambda(String contactId, MutableValue state, MutableValue stateB, ProjectInput siteFilter, TaskScope scope, MutableValue stateC, QuotationViewModel quotation, MutableValue stateD) {
         this.$id$ = (byte) 4;
         this.thirdCapture = contactId;
         this.state = state;

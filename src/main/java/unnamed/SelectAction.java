@@ -27,8 +27,17 @@ public final class SelectAction implements fo1 {
         this.kind = kind;
     }
 
+    /** The pipelines page's open (kind 8, LeadDetailContent's variant 1): marks the opening under way. */
+    public SelectAction(PipelineSelection selection, ValueHolder opening, byte kind) {
+        this((String) null, opening, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind == 8) {
+            state.setValue(Boolean.TRUE);
+            return vw4.a;
+        }
         if (kind == 6) {
             state.setValue(employee);
             return vw4.a;

@@ -10,8 +10,26 @@ public final class StateAction implements do1 {
         this.kind = kind;
     }
 
+    /** The pipelines page's states this action clears (LeadDetailContent's variant 1: Retry, kind 12; its reload, kind 13). */
+    private MutableState[] cleared;
+
+    public StateAction(ScopeHolder scope, PipelineSource source, ValueHolder board, ValueHolder failure, ValueHolder notice, byte kind) {
+        this(failure, kind);
+        this.cleared = new MutableState[]{failure, notice};
+    }
+
+    public StateAction(java.util.List pipelines, ValueHolder page, ValueHolder expanded, PageState pages, ValueHolder picked, byte kind) {
+        this(expanded, kind);
+        this.cleared = new MutableState[]{page, picked};
+    }
+
     @Override
     public Object invoke() {
+        if (cleared != null) {
+            for (MutableState holder : cleared) {
+                holder.setValue(null);
+            }
+        }
         state.setValue(Boolean.FALSE);
         return vw4.a;
     }

@@ -40,18 +40,26 @@ class LeadPageTest {
         val board = server.waitFor(root, "Meera Iyer CRM-LEAD-0002")
         assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
         Screen.click(root, "Meera Iyer")
-        server.waitFor(root, "New Lead · 9822222222 · Surat")
-
+        // The first commit's lead page: its header's Call opens the after-call dialog, which saves
+        // the note as a comment and moves the lead to the stage picked there.
+        server.waitFor(root, "9822222222 · Surat")
+        Screen.click(root, "Call")
+        server.waitFor(root, "How did the call go?")
+        Screen.type(root, "Call note", "Site visit on Friday")
+        Screen.click(root, "Save")
+        for (i in 0 until 200) if (server.backend.list("Comment").none { it.optString("reference_name") == "CRM-LEAD-0002" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
+        assertEquals("Call: Site visit on Friday", server.backend.list("Comment").single { it.optString("reference_name") == "CRM-LEAD-0002" }.optString("content"))
+        Screen.click(root, "More")
+        server.waitFor(root, "[Move with a note]")
+        Screen.click(root, "Move with a note")
+        server.waitFor(root, "[Contacted]")
         Screen.click(root, "Contacted")
-        server.waitFor(root, "Contacted · 9822222222 · Surat")
+        Screen.type(root, "Note", "Wants a site visit")
+        server.waitFor(root, "[Move]")
+        Screen.click(root, "Move")
+        server.waitFor(root, "Contacted\n9822222222 · Surat")
         assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0002").optString("stage"))
-
-        // The page takes the next change once the move is done (its buttons are live again).
-        Screen.type(root, "Add a comment", "Site visit on Friday")
-        server.waitFor(root, "[Comment]")
-        Screen.click(root, "Comment")
-        server.waitFor(root, "Ravi Patel: Site visit on Friday")
-        // The Lead doctype makes a Site Survey: its form opens for this lead.
+        // The Lead doctype makes a Site Survey: the page's Site survey opens its form for this lead.
         server.waitFor(root, "[Site survey]")
         Screen.click(root, "Site survey")
         server.waitFor(root, "Meter")
@@ -59,24 +67,29 @@ class LeadPageTest {
 
     @Test
     fun convertsALeadToADealThatOpens() {
-        val (activity, root) = openFromNotification("CRM-LEAD-0001")
+        val (_, root) = openFromNotification("CRM-LEAD-0001")
         server.waitFor(root, "[Convert to deal]")
         Screen.click(root, "Convert to deal")
-        for (i in 0 until 200) if ("Convert to deal" in server.waitFor(root, "")) Thread.sleep(25) else break
+        for (i in 0 until 200) if (server.backend.list("Deal").none { it.optString("lead") == "CRM-LEAD-0001" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
         val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
         assertEquals("Vikram Joshi", deal.optString("customer_name"))
-        // The deal's page opened over the lead's; back on the lead, its deal shows.
-        activity.onBackPressed()
-        server.waitFor(root, "Deal: " + deal.optString("name"))
+        // The deal's page opened over the lead's page (it has no Call).
+        for (i in 0 until 200) if ("[Call]" in server.waitFor(root, "")) Thread.sleep(25) else break
+        val dealPage = server.waitFor(root, "9811111111 · Ahmedabad")
+        assertTrue(dealPage, "[Call]" !in dealPage)
     }
 
     @Test
     fun reopensAWonLead() {
         val (_, root) = openFromNotification("CRM-LEAD-0003")
-        server.waitFor(root, "Won · 9833333333")
+        server.waitFor(root, "Won · ")
+        // The page's Reopen asks first (the first commit's confirmation sheet), then crm.reopen_lead.
         Screen.click(root, "Reopen")
-        server.waitFor(root, "New Lead · 9833333333")
+        server.waitFor(root, "Reopen Sanjay Rao?")
+        Screen.click(root, "Yes, reopen")
+        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0003").optString("stage") == "Won") server.waitFor(root, "").also { Thread.sleep(25) } else break
         assertEquals("New Lead", server.backend.get("Lead", "CRM-LEAD-0003").optString("stage"))
+        server.waitFor(root, "[Assign, files & activity]")
     }
 
     @Test
