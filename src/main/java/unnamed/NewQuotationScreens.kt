@@ -3,9 +3,9 @@
  * customer, the number of modules, the module and the inverter (the sheet's lists), worked out on
  * the phone by the quotation sheet (the workbook engine) as they change and shown on the first
  * commit's price card (QuotationSummary), whose Create quotation runs the first commit's
- * QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead saved with the quote),
- * whose share screen PdfShareContent stands in for QuoteShareUi's; priced options added to a
- * comparison get the first commit's comparison card (ComparePdfContent: the panel comparison PDF).
+ * QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead saved with the quote,
+ * then the first commit's share screen, QuoteShareUi); priced options added to a comparison get
+ * the first commit's comparison card (ComparePdfContent: the panel comparison PDF).
  * The first commit's quotation form (PayslipScreenRenderer kind 3) has no host screen and its
  * steps' bodies are missing, so this stands in for its inputs.
  */
@@ -102,23 +102,6 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
                     customer as StateHolder<*>, compareError as StateHolder<*>, mutableStateOf(compared.toList()) as StateHolder<*>, 0)
                     .invoke(currentComposer, 0)
             }
-        }
-    }
-}
-
-/** The share screen of a made PDF (the route QuotationGenerator pushes), in place of QuoteShareUi.ShareQuoteScreen. */
-@Composable
-fun PdfShareContent(doc: PdfDocument, navigator: ItemList2) {
-    val context = LocalContext.current
-    ScreenScaffold(doc.customerName, navigator) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            Text("Saved ${doc.file.name}")
-            Text(doc.summary + when {
-                !doc.savedOnline -> " · not saved online"
-                doc.type == DocumentType.QUOTE -> " · saved as a lead"
-                else -> doc.reference?.let { " · saved as $it" } ?: ""
-            })
-            SecondaryButton("Share", { ShareHelper.shareFile(context, doc.file, "Dear ${doc.customerName}, please find your solar quotation from Sunward Power attached.") })
         }
     }
 }

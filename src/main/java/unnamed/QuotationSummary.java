@@ -183,7 +183,7 @@ public final class QuotationSummary implements to1 {
                 composer.c0(-1480144337);
                 long j2 = ((ThemeValues) composer.k(localTheme)).colors.w;
                 qs2 noteModifier = fz5.j(noOpModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                UiWidgetsKt.IconLabel(384, 0, j2, composer, xl6.a(), (Callback2) noteModifier, str3);
+                UiWidgetsKt.IconLabel(384, 0, j2, composer, xl6.a(), noteModifier, str3);
             }
             composer.q(false);
             // While isGenerating is set, the label switches to the progress text. The button is
@@ -191,7 +191,7 @@ public final class QuotationSummary implements to1 {
             String confirmLabel = isGenerating ? "Making the PDF\u2026" : "Create quotation";
             qs2 actionModifier = fz5.j(noOpModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             boolean z = sheet != null;
-            UiWidgetsKt.ActionSheet(confirmLabel, onCreate, (Callback2) actionModifier, z, isGenerating, null, 0L, 0L, composer, 384, 224);
+            UiWidgetsKt.ActionSheet(confirmLabel, onCreate, actionModifier, z, isGenerating, null, 0L, 0L, composer, 384, 224);
             composer.q(true);
         } else {
             composer.W();

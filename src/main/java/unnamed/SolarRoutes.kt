@@ -18,7 +18,7 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         is SiteRoute -> SolarUiComponents.siteDetail(viewModel, null, navigator, route.name, currentComposer as Composer, 0)
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator)
         FooterMarker -> LoanCalculatorContent(viewModel, user, navigator)
-        is PdfDocument -> PdfShareContent(route, navigator)
+        is PdfDocument -> QuoteShareUi.ShareQuoteScreen(route, navigator, currentComposer as Composer2, 0)
         else -> return false
     }
     return true

@@ -34,9 +34,9 @@ class LoanCalculatorTest {
             assertTrue(offer, row in offer)
         // The first commit's generatePdf: the offer filed as a Loan Quote, printed as the loan offer, then its share screen.
         Screen.click(root, "Make PDF")
-        val shared = signedIn.idleUntil(root, "Saved Kiran Desai - Bank Loan.pdf")
+        val shared = signedIn.idleUntil(root, "Kiran Desai - Bank Loan.pdf")
         val quote = signedIn.backend.list("Loan Quote").single()
-        assertTrue(shared, "EMI ₹6,374 × 60 months · saved as " + quote.getString("name") in shared)
+        assertTrue(shared, "Loan offer " + quote.getString("name") + " ready\nKiran Desai · EMI ₹6,374 × 60 months" in shared)
         assertEquals(6374, quote.getInt("emi"))
         assertEquals("Kiran Desai", quote.getString("applicant_name"))
     }

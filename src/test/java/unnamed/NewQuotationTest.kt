@@ -51,13 +51,14 @@ class NewQuotationTest {
         assertNotEquals(payable(first), payable(second))
 
         Screen.click(root, "Create quotation")
-        val shareScreen = signedIn.idleUntil(root, "Saved Kiran Desai - 1.09 kWp - Quotation.pdf")
-        assertTrue(shareScreen, "₹80,239 · saved as a lead" in shareScreen)
+        val shareScreen = signedIn.idleUntil(root, "Kiran Desai - 1.09 kWp - Quotation.pdf")
+        // The first commit's share screen (QuoteShareUi): the quotation filed on the server, its PDF, WhatsApp and share.
+        assertTrue(shareScreen, "Quotation Q-" in shareScreen && "Kiran Desai · ₹80,239" in shareScreen)
         // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
         val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9822001122" }
         assertEquals(80239L, lead.getLong("estimated_cost"))
         assertTrue(signedIn.backend.list("Quotation").any { it.optString("lead") == lead.getString("name") })
-        Screen.click(root, "Share")
+        Screen.click(root, "Share another way")
         val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(signedIn.app).nextStartedActivity
         val shared = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         val stream = shared.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
@@ -78,8 +79,8 @@ class NewQuotationTest {
         Screen.click(root, "Add to comparison")
         signedIn.waitFor(root, "[Create comparison PDF (2)]")
         Screen.click(root, "Create comparison PDF (2)")
-        val shared = signedIn.idleUntil(root, "Saved Kiran Desai - Panel Comparison.pdf")
-        assertTrue(shared, "2 options · from ₹80,239" in shared)
+        val shared = signedIn.idleUntil(root, "Kiran Desai - Panel Comparison.pdf")
+        assertTrue(shared, "Comparison ready\nKiran Desai · 2 options · from ₹80,239" in shared)
     }
 
     /** A lead the server refuses (no phone) stops the generator before the share screen: its message shows on the form. */
@@ -92,7 +93,7 @@ class NewQuotationTest {
         val leads = signedIn.backend.list("Lead").size
         Screen.click(root, "Create quotation")
         val screen = signedIn.idleUntil(root, "Fill in Phone")
-        assertTrue(screen, "Saved " !in screen && "[Create quotation]" in screen)
+        assertTrue(screen, " ready" !in screen && "[Create quotation]" in screen)
         assertEquals(leads, signedIn.backend.list("Lead").size)
     }
 
@@ -107,7 +108,7 @@ class NewQuotationTest {
         Screen.type(root, "Modules", "2")
         signedIn.waitFor(root, "1.09 kW")
         Screen.click(root, "Create quotation")
-        signedIn.idleUntil(root, "· not saved online")
+        signedIn.idleUntil(root, "Saved on this phone. It goes to the leads list when you're back online.")
         val pending = File(signedIn.app.filesDir, "leads-pending.json")
         assertEquals(1, org.json.JSONArray(pending.readText()).length())
 

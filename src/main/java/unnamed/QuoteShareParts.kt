@@ -1,0 +1,84 @@
+/*
+ * The pieces of the first commit's share screen (QuoteShareUi.ShareQuoteScreen) that it names but
+ * does not hold: the effect run for each new PDF, the preview card (the file and Open PDF), the
+ * WhatsApp and share buttons' actions, the Quotation/Comparison/Done buttons' actions and the
+ * screen's restart block; TextWidget is the Text it draws its title with.
+ */
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/** Material's Text under the name the share screen calls it by. */
+class TextWidget : LabeledText()
+
+/** For each new PDF: the file waiting to go out on WhatsApp is cleared and the send count starts again. */
+class ShareEffect(
+    private val doc: PdfDocument, private val pendingWaFile: MutableCell<Any?>, private val sends: FormViewModel,
+    continuation: Any?, kind: Byte,
+) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { pendingWaFile.value = null; sends.intValue = 0 } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+}
+
+/** The made PDF's card: its file name and size, and Open PDF (QuoteShareUi.openPdf). */
+class PreviewCardContent(
+    private val pendingWaFile: MutableCell<Any?>, private val doc: PdfDocument, private val context: Context,
+    private val sends: FormViewModel, kind: Byte,
+) : ErpContent() {
+    @Composable
+    override fun Content() {
+        Column {
+            Text(doc.file.name, style = MaterialTheme.typography.titleSmall)
+            Text("PDF · " + (doc.file.length() + 1023) / 1024 + " KB" + if (sends.intValue > 0) " · sent ${sends.intValue}×" else "",
+                style = MaterialTheme.typography.bodySmall)
+            TextButton(onClick = { QuoteShareUi.openPdf(context, doc.file) }) { Text("Open PDF") }
+        }
+    }
+}
+
+/** Kind 0 sends the PDF with the message on WhatsApp; kind 1 offers every app that takes it. */
+class ShareAction(private val context: Context, private val doc: PdfDocument, private val message: String, private val kind: Byte) : ClickHandler {
+    override fun invoke(): Any {
+        if (kind.toInt() == 1) {
+            ShareHelper.shareFile(context, doc.file, message)
+            return vw4.a
+        }
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", doc.file)
+        val send = Intent(Intent.ACTION_SEND).setType("application/pdf").setPackage("com.whatsapp")
+            .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_TEXT, message).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            context.startActivity(send)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, "WhatsApp isn't installed — use Share another way", Toast.LENGTH_LONG).show()
+        }
+        return vw4.a
+    }
+}
+
+/** The Quotation (18) and Comparison (19) buttons go back to the form the PDF was made on; Done (20) goes home. */
+class ActionButtonAction(private val navigator: ItemList2, private val kind: Byte) : ClickHandler {
+    override fun invoke(): Any {
+        if (kind.toInt() == 20) navigator.reset() else navigator.pop()
+        return vw4.a
+    }
+}
+
+/** The share screen's restart block: draws it again with the same document and back stack. */
+class ScopeBlock(private val doc: PdfDocument, private val navigator: ItemList2, private val changed: Int, kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        QuoteShareUi.ShareQuoteScreen(doc, navigator, composer as Composer2, changed or 1)
+        return vw4.a
+    }
+}
