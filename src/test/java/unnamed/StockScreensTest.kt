@@ -18,8 +18,10 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The store's screens as a store user reaches them from the app's Me page: the inventory, a purchase
  * order received, an issue of goods (its document page, the item's ledger, its challan's PDF and
- * share); a transfer to a site, a code scanned into an entry and the collections, with a payment
- * recorded against an invoice with a photo as its proof.
+ * share); goods sent to a customer's site against their dispatch plan (a post for more than the store
+ * holds refused first), goods received from a supplier, a post that can't reach the server; a
+ * transfer to a site, a code scanned into an entry and the collections, with a payment recorded
+ * against an invoice with a photo as its proof.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
@@ -151,6 +153,24 @@ class StockScreensTest {
         assertEquals("Delivered", plan.getString("status"))
         val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"dispatch_plan\", \"=\", \"DP-0001\"]]")) }.single()
         assertEquals("Kiran Desai", entry.getString("customer"))
+    }
+
+    @Test
+    fun goodsReceivedFromASupplierJoinTheStore() {
+        val root = openStock()
+        Screen.click(root, "Receive goods")
+        signedIn.waitFor(root, "Supplier")
+        Screen.type(root, "Item code", "PANEL-540")
+        signedIn.waitFor(root, "[Add item]")
+        Screen.click(root, "Add item")
+        signedIn.waitFor(root, "Qty")
+        Screen.type(root, "Qty", "20")
+        Screen.type(root, "Supplier", "Suryan Traders")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Post inward")
+        // The posted entry opens as a document (StockEntryPostAction's Notice), and the store holds 20 more.
+        signedIn.waitFor(root, "Material Receipt")
+        assertEquals(80.0, runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Main Store") }.getDouble("balance"), 0.0)
     }
 
     @Test
