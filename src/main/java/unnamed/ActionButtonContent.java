@@ -34,7 +34,7 @@ public final class ActionButtonContent implements to1 {
                 vp1 composer = (vp1) composerArg;
                 ((Integer) changed).intValue();
                 int flags = ChangedFlags.updateChangedFlags(1);
-                InvoiceScreensKt.CustomerInvoicesScreen(this.handler, this.model, this.navigator, this.scope, this.viewModel, composer, flags, this.mode);
+                InvoiceScreensKt.CustomerInvoicesScreen(this.handler, this.model, this.navigator, (androidx.compose.foundation.layout.PaddingValues) this.scope, (kotlin.jvm.functions.Function0) this.viewModel, composer, flags, this.mode);
                 return unit;
             default:
                 vp1 composer2 = (vp1) composerArg;
