@@ -1,7 +1,7 @@
 /*
  * Immutable pair of content and container color longs, compared field by field through iw4.a and
  * printed through oc0.h. Callers also read the content color as color, value, stroke and positive
- * (a green scheme's), tint, foreground and a, and the container color as fill and background.
+ * (a green scheme's), tint and foreground, and the container color as fill and background.
  */
 package unnamed;
 
@@ -16,7 +16,6 @@ public final class StatusColors {
     public final long content;
     public final long container;
     public final long tint;
-    public final long a;
     public final long foreground;
     public final long background;
     /** Task status to badge colour name (ScreenRenderer's task rows; a status not here is gray). */
@@ -25,7 +24,7 @@ public final class StatusColors {
     public StatusColors(long contentColor, long containerColor) {
         this.contentColor = contentColor;
         this.containerColor = containerColor;
-        this.color = this.value = this.stroke = this.positive = this.content = this.tint = this.foreground = this.a = contentColor;
+        this.color = this.value = this.stroke = this.positive = this.content = this.tint = this.foreground = contentColor;
         this.fill = this.container = this.background = containerColor;
     }
 

@@ -1,6 +1,6 @@
 /*
  * kotlinx.coroutines' launch under the name ScreenLambda calls (BackgroundRunnerKt.launch starts
- * it).
+ * it; BuildersKt is the same launch).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TaskLauncher {
+public class TaskLauncher {
     public static RunningJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BackgroundRunnerKt.launch(scope, context, start, block, mask);
     }
