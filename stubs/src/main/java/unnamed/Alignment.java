@@ -7,7 +7,7 @@
 package unnamed;
 
 public interface Alignment extends ft, et, VerticalAlignment, VerticalAlign, HorizontalAlignment, HorizontalAlign,
-        HorizontalBias, BoxAlignment, c6, AlignmentKey, PositionAlignment, AlignmentValue, BoxAlign, ColumnAlignment,
+        HorizontalBias, BoxAlignment, c6, AlignmentKey, PositionAlignment, AlignmentValue, BoxAlign, ColumnAlignment, TriConsumerSparseArray,
         androidx.compose.ui.Alignment,
         androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
 }
