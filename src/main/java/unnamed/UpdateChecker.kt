@@ -105,7 +105,7 @@ object UpdateChecker {
         // minutes goes ahead. checkedAt is only written when the service returns an update.
         if (!force && now - prefs().getLong("checkedAt", 0L) < 30 * 60_000) return
         scope.launch {
-            checkLatest()
+            ResumableTask(3, now, null).run()
         }
     }
 

@@ -53,14 +53,20 @@ class UpdateCheckerTest {
         }
     }
 
-    @Test
-    fun theMainScreenOffersANewerReleaseAndAsksForTheInstallPermission() {
+    /** Publishes release 1.0.<code> with its APK on the backend, starts the app and waits for the offer. */
+    private fun offer(code: Int, apk: ByteArray = byteArrayOf(1)): android.view.View {
         runBlocking {
-            val release = app.api.createDocument("App Release", JSONObject().put("version_code", 64).put("version", "1.0.64"))
-            app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", byteArrayOf(1), "apk")
+            val release = app.api.createDocument("App Release", JSONObject().put("version_code", code).put("version", "1.0.$code"))
+            app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", apk, "apk")
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
+        waitFor { "Version 1.0.$code is ready to install." in Screen.text(root) }
+        return root
+    }
+
+    @Test
+    fun theMainScreenOffersANewerReleaseAndAsksForTheInstallPermission() {
+        val root = offer(64)
         val dialog = Screen.text(root)
         assertTrue(dialog, "Update available" in dialog && "[Update]" in dialog)
 
@@ -70,11 +76,25 @@ class UpdateCheckerTest {
     }
 
     @Test
-    fun anOfferedReleaseIsDownloadedCheckedAndInstalled() {
-        runBlocking {
-            val release = app.api.createDocument("App Release", JSONObject().put("version_code", 64).put("version", "1.0.64"))
-            app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", "release 64".toByteArray(), "apk")
+    fun aReleasePutOffIsOfferedAgainOnlyADayLater() {
+        var root = offer(64)
+        // The dialog's dismiss (a tap beside it): Later.
+        DismissAction(1.toByte(), true).invoke()
+        // The next starts' background checks (each more than 30 minutes on): passed over the same day, offered a day after.
+        val prefs = UpdateChecker.prefs()
+        for (dayLater in listOf(false, true)) {
+            if (dayLater) prefs.edit().putLong("laterAt", prefs.getLong("laterAt", 0L) - 86_400_000L).apply()
+            prefs.edit().putLong("checkedAt", 0L).apply()
+            root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            waitFor { prefs.getLong("checkedAt", 0L) != 0L }
+            assertEquals(if (dayLater) "1.0.64" else null, UpdateChecker.current()?.version)
         }
+        waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
+        assertTrue("Version 1.0.64 is ready to install." in Screen.text(root))
+    }
+
+    @Test
+    fun anOfferedReleaseIsDownloadedCheckedAndInstalled() {
         // The download is this app, newer, and signed with the installed app's certificate.
         val signing = Shadow.newInstanceOf(SigningInfo::class.java)
         Shadow.extract<ShadowSigningInfo>(signing).setSignatures(arrayOf(Signature("3082")))
@@ -86,8 +106,7 @@ class UpdateCheckerTest {
             it.signingInfo = signing
         })
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
+        val root = offer(64, "release 64".toByteArray())
         Screen.click(root, "Update")
         val installer = app.packageManager.packageInstaller
         waitFor { installer.allSessions.isNotEmpty() }
@@ -124,10 +143,7 @@ class UpdateCheckerTest {
 
     @Test
     fun installResultsReachTheUpdateState() = runBlocking {
-        val release = app.api.createDocument("App Release", JSONObject().put("version_code", 63).put("version", "1.0.63"))
-        app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", byteArrayOf(1), "apk")
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor { "Version 1.0.63 is ready to install." in Screen.text(root) }
+        val root = offer(63)
         val receiver = InstallReceiver()
 
         // The installer answers that the user cancelled: the update dialog says so.
