@@ -239,4 +239,7 @@ class ActionFilterGate(
         // Unit is returned whether or not the value was forwarded.
         return Unit
     }
+
+    /** invoke under the name its continuation frames (CoroutineContinuation, OwnerSuspendContinuation) resume it by. */
+    suspend fun filter(value: Any?): Any? = invoke(value)
 }

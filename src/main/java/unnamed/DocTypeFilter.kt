@@ -44,4 +44,7 @@ class DocTypeFilter(val downstream: FlowCollector<Any?>, val docName: String?, v
             }
         }
     }
+
+    /** emit under the name its continuation frame (ScopedContinuation) resumes it by. */
+    suspend fun load(value: Any?) = emit(value)
 }
