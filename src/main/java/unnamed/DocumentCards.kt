@@ -1,9 +1,9 @@
 /*
- * Stand-ins for four pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
+ * Stand-ins for three pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
  * don't compile yet (each DocumentScreen line that names one of these says which it stands for, and
  * goes back to that class when it compiles): the stage picker's reload (crm's WhatsAppActionTask
- * stage 0), an Employee's face enrolment button (stock's DispatchTask2 kind 5), the Assigned-to
- * card (ImportScreenContent kind 1) and the Attachments card (stock's ComposeSectionPage variant 2).
+ * stage 0), an Employee's face enrolment button (stock's DispatchTask2 kind 5) and the Assigned-to
+ * card (ImportScreenContent kind 1).
  */
 package unnamed
 
@@ -80,34 +80,3 @@ class AssignedCard(
     }
 }
 
-/** The Attachments card: the document's files (a tap opens one) and, for whom may edit it, Add photo and Attach file. */
-class AttachmentsCard(
-    private val files: List<*>, private val permissions: DocPermissions?, private val timeline: MutableState<Any?>, private val scope: CoroutineScope,
-    private val context: Context, private val api: ApiClient, private val error: MutableState<Any?>, private val photoUri: MutableState<Any?>,
-    private val camera: PermissionRequester, private val picker: PermissionRequester, private val uploading: MutableState<Any?>,
-) : ErpContent() {
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    override fun Content() {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            if (files.isEmpty() && timeline.value != null) Text("No files yet", fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            for (file in files.map { it as JSONObject }) {
-                Text(file.optString("file_name"), Modifier.fillMaxWidth().clickable {
-                    scope.launch { DownloadAndOpenFile(context, file, api, error as MutableState<String?>).openDocument() }
-                }.padding(vertical = 6.dp))
-            }
-            if (permissions?.write == true) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedButton(onClick = {
-                        val file = File(context.cacheDir, "erp/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-                        val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
-                        photoUri.value = uri
-                        camera.launch(uri)
-                    }, enabled = uploading.value != true) { Text("Add photo") }
-                    OutlinedButton(onClick = { picker.launch("*/*") }, enabled = uploading.value != true) { Text("Attach file") }
-                    if (uploading.value == true) Text("Uploading\u2026", fontSize = 12.sp)
-                }
-            }
-        }
-    }
-}

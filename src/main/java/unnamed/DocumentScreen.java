@@ -665,7 +665,7 @@ public final class DocumentScreen implements ComposableLambda {
                                 attachmentEntries.add(entry);
                             }
                         }
-                        UiWidgetsKt.SectionCard("Attachments", null, null, null, null, ComposableLambdaFactory.create(-1663547514, new AttachmentsCard(attachmentEntries, docPermissions, timelineItems, actions, context, navigation, errorMessage, attachmentCount, attachLauncher, deleteLauncher, activityState), composer), composer, 196614, 30); // ComposeSectionPage variant 2 (stock's; out)
+                        UiWidgetsKt.SectionCard("Attachments", null, null, null, null, ComposableLambdaFactory.create(-1663547514, new ComposeSectionPage(attachmentEntries, docPermissions, (cw2) timelineItems, (kn0) actions, context, navigation, (cw2) errorMessage, (cw2) attachmentCount, attachLauncher, deleteLauncher, (cw2) activityState), composer), composer, 196614, 30);
                         // The activity card receives the full unfiltered list, including the
                         // entries already shown in the other two cards.
                         UiWidgetsKt.SectionCard("Activity", null, null, null, null, ComposableLambdaFactory.create(151939975, new PageContentLambda(changes, activityListener, actions, navigation, docType, docName, assignState, timelineItems, errorMessage, doc), composer), composer, 196614, 30);

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.content.Context
+import android.widget.Toast
 import com.fenrara.team.App
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -239,6 +241,36 @@ class LaunchAction private constructor(private val kind: Byte, private val scope
                 app.session().clear()
                 (args[0] as TaskCell).value = null
             }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Monitoring's Poll now (the admin's button): the server polls every plant (MultiActionCoroutine
+ * kind 3), its summary shows as a toast and the readings reload (refresh); a failure is the error.
+ * Kind 5, a quotation's step it cannot show: the quotation loaded again (LaunchAction 20).
+ */
+class PollCallback private constructor(private val kind: Byte, private val scope: CoroutineScope, private val args: Array<out Any?>) : do1 {
+    constructor(api: FenraRaApi, scope: CoroutineScope, busy: Any?, context: Context, refresh: a83, error: Any?) :
+        this(0, scope, arrayOf(api, busy, context, refresh, error))
+
+    constructor(scope: CoroutineScope, api: FenraRaApi, quotation: Any?, error: Any?, sheet: Any?, helper: hk, kind: Byte) :
+        this(kind, scope, arrayOf(api, quotation, error, sheet, helper))
+
+    override fun invoke(): Any? {
+        if (kind.toInt() == 5) return LaunchAction(scope, args[0] as FenraRaApi, args[1], args[2], 20).invoke()
+        val busy = args[1] as TaskCell
+        busy.value = true
+        scope.launch {
+            runCatching { MultiActionCoroutine(args[0], 3).run() }
+                .onSuccess { summary ->
+                    summary?.let { Toast.makeText(args[2] as Context, it.toString(), Toast.LENGTH_SHORT).show() }
+                    (args[3] as a83).intValue += 1
+                    (args[4] as TaskCell).value = null
+                }
+                .onFailure { (args[4] as TaskCell).value = it.message }
+            busy.value = false
         }
         return Unit
     }

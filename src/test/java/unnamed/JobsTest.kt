@@ -62,7 +62,7 @@ class JobsTest {
         val target = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         activity.contentResolver.openOutputStream(target)!!.use { it.write(byteArrayOf(1, 2, 3)) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        val page = signedIn.waitFor(root, ".jpg\n[Add photo]")
+        val page = signedIn.waitFor(root, ".jpg]")
         val files = runBlocking { signedIn.app.api.getAttachments("Task", "TASK-0002") }
         val photo = files.getJSONObject(0).getString("file_name")
         assertTrue(page, photo.startsWith("photo-") && photo in page)
