@@ -10,6 +10,7 @@ import android.net.ConnectivityManager
 import com.fenrara.team.App
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 
 class SyncManager(private val app: App) {
     @Suppress("DEPRECATION")
@@ -24,6 +25,9 @@ class SyncManager(private val app: App) {
 }
 
 fun App.syncManager() = SyncManager(this)
+
+/** The punch queue's lock as the drain's continuation frame (IteratorContinuation) types it. */
+interface SyncLock : Mutex
 
 /** The view model's services: the app. */
 val QuotationViewModel.services: App get() = app

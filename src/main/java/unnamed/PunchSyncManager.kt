@@ -84,7 +84,7 @@ object PunchSyncManager {
 
     // ── Internal helpers ──────────────────────────────────────────────────────
 
-    internal suspend fun syncPendingPunches() = mutex.withLock {
+    suspend fun syncPendingPunches() = mutex.withLock {
         val pending = withContext(Dispatchers.IO) { loadPendingPunches() }.toMutableList()
         val myId    = App.instance.sessionManager().currentUser.value?.id
         // Iterates a copy so pending can shrink inside the loop. Only punches whose user field
