@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
 
-public final class StateResetAction implements do1 {
+public final class StateResetAction implements Action {
     public final MutableState state;
 
     /**
