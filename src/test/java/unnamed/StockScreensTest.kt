@@ -108,15 +108,20 @@ class StockScreensTest {
 
     private fun openStock() = fromMe("Stock", "60 Nos in store")
 
+    /** Adds a PANEL-540 line to the post form and waits for [shown]. */
+    private fun addPanels(root: android.view.View, shown: String) {
+        Screen.type(root, "Item code", "PANEL-540")
+        signedIn.waitFor(root, "[Add item]")
+        Screen.click(root, "Add item")
+        signedIn.waitFor(root, shown)
+    }
+
     @Test
     fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
         val root = openStock()
         Screen.click(root, "Transfer to a site")
         signedIn.waitFor(root, "Site")
-        Screen.type(root, "Item code", "PANEL-540")
-        signedIn.waitFor(root, "[Add item]")
-        Screen.click(root, "Add item")
-        signedIn.waitFor(root, "Qty")
+        addPanels(root, "Qty")
         Screen.type(root, "Qty", "10")
         Screen.type(root, "Site", "Desai Rooftop")
         shadowOf(Looper.getMainLooper()).idle()
@@ -136,10 +141,7 @@ class StockScreensTest {
         // The customer's folder loads, with their open dispatch plan (SiteInventoryLoader).
         Screen.type(root, "Customer", "Kiran Desai")
         signedIn.waitFor(root, "Dispatch plan DP-0001")
-        Screen.type(root, "Item code", "PANEL-540")
-        signedIn.waitFor(root, "[Add item]")
-        Screen.click(root, "Add item")
-        signedIn.waitFor(root, "60 Nos in Main Store")
+        addPanels(root, "60 Nos in Main Store")
         // More than the store holds is refused, and the form says why.
         Screen.type(root, "Qty", "600")
         shadowOf(Looper.getMainLooper()).idle()
@@ -160,10 +162,7 @@ class StockScreensTest {
         val root = openStock()
         Screen.click(root, "Receive goods")
         signedIn.waitFor(root, "Supplier")
-        Screen.type(root, "Item code", "PANEL-540")
-        signedIn.waitFor(root, "[Add item]")
-        Screen.click(root, "Add item")
-        signedIn.waitFor(root, "Qty")
+        addPanels(root, "Qty")
         Screen.type(root, "Qty", "20")
         Screen.type(root, "Supplier", "Suryan Traders")
         shadowOf(Looper.getMainLooper()).idle()
@@ -178,10 +177,7 @@ class StockScreensTest {
         val root = openStock()
         Screen.click(root, "Issue goods")
         signedIn.waitFor(root, "Customer")
-        Screen.type(root, "Item code", "PANEL-540")
-        signedIn.waitFor(root, "[Add item]")
-        Screen.click(root, "Add item")
-        signedIn.waitFor(root, "60 Nos in Main Store")
+        addPanels(root, "60 Nos in Main Store")
         Screen.type(root, "Qty", "6")
         signedIn.backend.stop()
         shadowOf(Looper.getMainLooper()).idle()
