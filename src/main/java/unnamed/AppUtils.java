@@ -240,6 +240,11 @@ public abstract class AppUtils {
         LabeledText.showText(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
     }
 
+    /** A section's heading, semi-bold (the stock list's group headers). */
+    public static final void sectionTitle(String text, Composer2 composer, int changed) {
+        LabeledText.showText(text, null, 0L, Dimens.sp(15), FontFamilies.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262118);
+    }
+
     /** A menu entry (title, hint, icon) that opens its screen: showCardContent under the name the menus call it by. */
     public static final void menuRow(String title, String hint, Function0 onClick, to1 trailing, vz1 icon, vp1 composer, int changed, int defaults) {
         showCardContent(title, hint, (do1) onClick, trailing, icon, composer, changed, defaults);

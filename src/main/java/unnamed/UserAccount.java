@@ -24,8 +24,9 @@ public class UserAccount {
     public final String employee;
     public final String id;
     public final String image;
-    /** The name and image under the names ScreenContent reads them (fullName, photo). */
+    /** The name and image under the names ScreenContent reads them (fullName, photo), and the name as the portal home greets it (displayName). */
     public final String fullName;
+    public final String displayName;
     public final String photo;
     public final boolean mustChangePassword;
     public final String name;
@@ -44,6 +45,7 @@ public class UserAccount {
         this.employee = str;
         this.image = str2;
         this.fullName = name;
+        this.displayName = name;
         this.photo = str2;
         this.mustChangePassword = z;
     }
