@@ -9,10 +9,13 @@ import java.util.Map;
 public class ActionCallback2 extends ItemFactory {
     /** The doctype's name, as AttachmentLambda kind 9 opens it. */
     public final String text;
+    /** The permissions under the name the deal board reads (settings.enabled: the user may move cards). */
+    public final DocPermissions settings;
 
     public ActionCallback2(String doctype, String slug, String titleField, String statusField, Map statuses, Map statusLabels,
                            boolean submittable, ArrayList fields, DocPermissions permissions, ArrayList actions, ArrayList attachments, DocMeta meta) {
         super(doctype, slug, titleField, statusField, statuses, statusLabels, submittable, fields, permissions, actions, attachments, meta);
         this.text = doctype;
+        this.settings = permissions;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * What the signed-in user may do with a doctype's documents (the metadata's perms): read, write,
- * create, delete and submit; canEdit is write.
+ * create, delete and submit; canEdit (and enabled, as the deal board reads it) is write.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class DocPermissions extends LinkRequest {
     public final boolean canEdit;
     /** write under the name ComposeSectionPage's Attachments card reads. */
     public final boolean b;
+    public final boolean enabled;
 
     public DocPermissions(boolean read, boolean write, boolean create, boolean delete, boolean submit) {
         super(write);
@@ -23,5 +24,6 @@ public final class DocPermissions extends LinkRequest {
         this.submit = submit;
         this.canEdit = write;
         this.b = write;
+        this.enabled = write;
     }
 }

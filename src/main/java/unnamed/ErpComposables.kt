@@ -21,7 +21,7 @@ fun RecordCard(
     record: RecordSummary,
     category: Category,
     onOpen: (Any?) -> Unit,
-    onAction: (Any?) -> Unit,
+    onAction: ((Any?) -> Unit)?,
     composer: Composer,
     changed: Int
 ) {
@@ -889,7 +889,7 @@ fun RecordPager(
     spacing: Float,
     selectedId: String?,
     onOpen: (Any?) -> Unit,
-    onAction: (Any?) -> Unit,
+    onAction: ((Any?) -> Unit)?,
     onExtra: ((Any?) -> Unit)?,
     actionLabel: String?,
     emptyText: String?,
@@ -1054,6 +1054,12 @@ fun RecordPager(
         entries, modifier, spacing, selectedId, onOpen, onAction, extra, label, emptyMessage, changed, defaults, 1.toByte()
     )
 }
+
+/** RecordPager under the name the deal list calls it (its stage board; no move button when onAction is null). */
+fun stageBoard(entries: ArrayList<RecordEntry>, modifier: Modifier, spacing: Float, selectedId: String?, onOpen: (Any?) -> Any?,
+               onAction: ((Any?) -> Any?)?, onExtra: ((Any?) -> Any?)?, actionLabel: String?, emptyText: String?, composer: vp1, changed: Int, defaults: Int) =
+    RecordPager(entries, modifier, spacing, selectedId, onOpen as (Any?) -> Unit, onAction as ((Any?) -> Unit)?, onExtra as ((Any?) -> Unit)?,
+        actionLabel, emptyText, composer as Composer, changed, defaults)
 
 /**
  * Shows an alert dialog for choosing a category and entering a note. The confirm button content
@@ -1658,6 +1664,10 @@ fun ColorBadge(text: String, colorKey: String?, modifier: Modifier?, compact: Bo
     }
     composer.endRestartGroup()?.updateBlock = BadgeRecompose(text, colorKey, usedModifier, isCompact, changed, defaults, 1.toByte())
 }
+
+/** ColorBadge under the name the stage history rows call it. */
+fun renderStyledText(text: String, colorKey: String?, modifier: Modifier?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    ColorBadge(text, colorKey, modifier, compact, composer, changed, defaults)
 
 /** Seed templates are submitted by category, stored ones by their id. */
 fun submitForm(sheetId: String, recordId: String, template: ErpData.Line, note: String?, continuation: SubmitContinuation): Any? {

@@ -43,8 +43,8 @@ class CategoryDirectory(private val categories: List<Category>) {
     }
 }
 
-/** A document as the stage views show it: its name, title, stage and "modified" stamp. */
-class RecordSummary(
+/** A document as the stage views show it: its name, title, stage and "modified" stamp (the deal board's cards, ImportSpec, are one). */
+open class RecordSummary(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val categoryId: String?,
@@ -63,8 +63,8 @@ class RecordSummary(
     }
 }
 
-/** One page of a record pager: a stage, how many documents it holds and the ones shown. */
-class RecordEntry(
+/** One page of a record pager: a stage, how many documents it holds and the ones shown (the deal board's StageColumn is one). */
+open class RecordEntry(
     @JvmField val record: RecordSummary,
     @JvmField val count: Int,
     @JvmField val category: Category,

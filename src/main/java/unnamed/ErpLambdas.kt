@@ -42,7 +42,9 @@ import org.json.JSONObject
 
 /** Opens the record (RecordCard). */
 class OpenRecordAction(private val onOpen: (Any?) -> Unit, private val record: RecordSummary, private val kind: Byte) : () -> Unit {
-    override fun invoke() = onOpen(record)
+    override fun invoke() {
+        onOpen(record)
+    }
 }
 
 /** Picks a template (a move). */
@@ -246,7 +248,7 @@ class SheetCallbacks private constructor(private val kind: Int, private vararg v
 
 /** A record card: its title, name and stage; the action button runs onAction for it. */
 class RecordCardBody(
-    private val record: RecordSummary, private val onAction: (Any?) -> Unit, private val category: Category, private val kind: Byte,
+    private val record: RecordSummary, private val onAction: ((Any?) -> Unit)?, private val category: Category, private val kind: Byte,
 ) : ErpContent() {
     @Composable
     override fun Content() {
@@ -255,7 +257,7 @@ class RecordCardBody(
             if (record.title != record.id) Text(record.id, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 ColorBadge(category.displayName(), category.colorKey, null, true, currentComposer as Composer, 0, 4)
-                TextButton(onClick = { onAction(record) }) { Text("Move") }
+                if (onAction != null) TextButton(onClick = { onAction(record) }) { Text("Move") }
             }
         }
     }
@@ -336,7 +338,7 @@ class PickerSheetBody(
 
 /** The note dialog: the stage to move to and the note. */
 class SharedComposeLambdas private constructor(private val kind: Byte, private vararg val args: Any?) : ErpContent() {
-    constructor(record: RecordSummary, category: Category, onOpen: (Any?) -> Unit, onAction: (Any?) -> Unit, changed: Int, kind: Byte) :
+    constructor(record: RecordSummary, category: Category, onOpen: (Any?) -> Unit, onAction: ((Any?) -> Unit)?, changed: Int, kind: Byte) :
         this(kind, record, category, onOpen, onAction, changed)
 
     constructor(categories: CategoryDirectory, categoryId: String?, selection: MutableState<Any?>, text: MutableState<String>, kind: Byte) :
@@ -346,7 +348,7 @@ class SharedComposeLambdas private constructor(private val kind: Byte, private v
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
         if (kind.toInt() == 20) {
-            RecordCard(args[0] as RecordSummary, args[1] as Category, args[2] as (Any?) -> Unit, args[3] as (Any?) -> Unit,
+            RecordCard(args[0] as RecordSummary, args[1] as Category, args[2] as (Any?) -> Unit, args[3] as ((Any?) -> Unit)?,
                 composer as Composer, (args[4] as Int) or 1)
         } else {
             super.invoke(composer, changed)
@@ -626,7 +628,7 @@ class PickerSheetRecompose(
 /** RecordPager's restart block. */
 class RecordPagerRecompose(
     private val entries: ArrayList<RecordEntry>, private val modifier: unnamed.Modifier, private val spacing: Float, private val selectedId: String?,
-    private val onOpen: (Any?) -> Unit, private val onAction: (Any?) -> Unit, private val onExtra: ((Any?) -> Unit)?,
+    private val onOpen: (Any?) -> Unit, private val onAction: ((Any?) -> Unit)?, private val onExtra: ((Any?) -> Unit)?,
     private val actionLabel: String?, private val emptyText: String?, private val changed: Int, private val defaults: Int, private val kind: Byte,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) = RecordPager(entries, modifier, spacing, selectedId, onOpen, onAction, onExtra,
@@ -692,7 +694,7 @@ class PageKeyLambda(private val entries: List<RecordEntry>, private val kind: By
 
 /** One page: the cards of the stage's records. */
 class RecordPage(
-    private val entries: List<RecordEntry>, private val spacing: Float, private val onOpen: (Any?) -> Unit, private val onAction: (Any?) -> Unit,
+    private val entries: List<RecordEntry>, private val spacing: Float, private val onOpen: (Any?) -> Unit, private val onAction: ((Any?) -> Unit)?,
     private val extra: ((Any?) -> Unit)?, private val label: String?,
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?) = compose(composer, changed) {
