@@ -34,7 +34,7 @@ class RealtimeTest {
         for (entry in listOf("More", "CRM", "Leads")) { signedIn.waitFor(root, "[$entry]"); Screen.click(root, entry) }
         signedIn.waitFor(root, "Vikram Joshi")
         backend.insert("Lead", JSONObject().put("lead_name", "Walk-in Customer").put("lead_owner", "ravi@fenrara.example"), "Administrator")
-        // The realtime stream's lead event reloads the leads the screen shows.
+        // The realtime stream's doc_update of the Lead reloads the leads the screen shows.
         signedIn.idleUntil(root, "Walk-in Customer")
 
         // Signed out, the stream answers 401 and the listener returns.

@@ -3,8 +3,9 @@
  * for changes to the watched documents since the same session's last call, then answers them as
  * server-sent event lines ("data: {event, data}") and ends; the app's listener connects again. A
  * session's first call answers "hello" at once. Changes: doc_update {doctype, name, action
- * insert/update/delete} for each changed document, also "lead" for a Lead and "notification" for
- * a new Notification Log addressed to the user.
+ * insert/update/delete} for each changed document, also "notification" for a new Notification Log
+ * addressed to the user. A Lead's change is its doc_update alone: the app reloads its leads on a
+ * Lead's doc_update as on a "lead" event, so a server sends one or the other for a save.
  */
 package backend;
 
@@ -59,9 +60,6 @@ public final class EventsRoutes {
         String doctype = key.substring(0, key.indexOf('\n'));
         String name = key.substring(key.indexOf('\n') + 1);
         line(out, "doc_update", new JSONObject().put("doctype", doctype).put("name", name).put("action", action));
-        if (doctype.equals("Lead")) {
-            line(out, "lead", new JSONObject().put("name", name));
-        }
         if (doctype.equals("Notification Log") && action.equals("insert")
             && call.backend.get(doctype, name).optString("for_user").equals(call.user.optString("name"))) {
             line(out, "notification", new JSONObject().put("name", name));
