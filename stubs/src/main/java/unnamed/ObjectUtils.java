@@ -4,7 +4,11 @@
  */
 package unnamed;
 
+import java.util.Map;
+
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.Grouping;
+import kotlin.collections.GroupingKt;
 
 public class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
@@ -30,5 +34,10 @@ public class ObjectUtils {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read too early. */
     public static void f(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Grouping.eachCount (R8 filed it here): how many elements each key of the grouping has. */
+    public static Map countByKey(Grouping grouping) {
+        return GroupingKt.eachCount(grouping);
     }
 }
