@@ -136,6 +136,12 @@ class ActionCoroutine3 private constructor(
         result = busy
     }
 
+    /** Variant 2 as SuspendTask builds it (the lead page's action button): the action's definition, run by its name. */
+    constructor(
+        services: AppServices, leadName: String, action: ActionDefinition, body: JSONObject, navigator: Navigator,
+        error: MutableState<Any?>, busy: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(services, leadName, object : LeadAction { override val name: String = action.name }, body, navigator, error, busy, completion)
+
     /**
      * Variant 3 mapping. The timestamp string sits in the api slot and is only used when the punch
      * is queued offline.

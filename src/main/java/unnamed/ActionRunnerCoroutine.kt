@@ -243,7 +243,7 @@ internal suspend fun loadReportOptions(
 /**
  * Two of these actions as the Java screens launch them (BackgroundRunnerKt.launch hands the block
  * its scope and continuation): kind 1 sets a project's status (updateProjectStatus: a job put on
- * hold or back to ongoing), and the customer's PIN change (changePin).
+ * hold or back to ongoing), the customer's PIN change (changePin) and a company's report options.
  */
 class ActionRunnerCoroutine private constructor(private val body: suspend () -> Unit) : (Any?, Any?) -> Any? {
     constructor(
@@ -252,9 +252,15 @@ class ActionRunnerCoroutine private constructor(private val body: suspend () -> 
     ) : this({ updateProjectStatus(api as BackendApi, projectName, status, doc, selectedProject, error) })
 
     constructor(
-        oldPin: MutableState<String>, newPin: MutableState<String>, context: Context, onSuccess: Function0<Unit>,
+        oldPin: MutableState<String>, newPin: MutableState<String>, context: Context, onSuccess: Function0<*>,
         error: MutableState<String?>, isProcessing: MutableState<Boolean>, completion: Any?,
-    ) : this({ changePin(onSuccess, oldPin, newPin, error, isProcessing, context) })
+    ) : this({ changePin({ onSuccess() }, oldPin, newPin, error, isProcessing, context) })
+
+    /** SuspendTask's default variant: a company's report options loaded (loadReportOptions; its continuation slot second). */
+    constructor(
+        api: FenraRaApi, completion: Any?, data: MutableState<Map<String, Map<String, Int>>>, w: MutableState<Map<String, Map<String, Int>>>,
+        prevW: MutableState<Any?>, countLoading: MutableState<Map<String, Int>>, selectedCompany: MutableState<Any?>, loading: MutableState<Boolean>,
+    ) : this({ loadReportOptions(api as BackendApi, data, w, prevW, countLoading, selectedCompany, loading) })
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -21,6 +21,10 @@ class PlantLinkCoroutine private constructor(
 	constructor(api: FenraRaApi, plants: MutableState<List<JSONObject>>, provider: String) :
 		this(0, api, provider, null, plants)
 
+	/** The list form as SuspendTask variant 4 builds it (its continuation slot second). */
+	constructor(api: FenraRaApi, @Suppress("UNUSED_PARAMETER") completion: Any?, plants: MutableState<List<JSONObject>>, provider: String) :
+		this(api, plants, provider)
+
 	override suspend fun invoke(): Any? {
 		when (kind) {
 			0.toByte() -> {

@@ -58,6 +58,10 @@ public class ProjectInput implements Lead {
     public final String systemSize;
     public final String reference;
     public final String jobId;
+    /** The site, size and price as QuotationSender reads them. */
+    public final String address;
+    public final String capacity;
+    public final Long price;
     /** The ERP lead (docName) and its quotation's calculation (quoteDetails), as QuotationHelper reads them. */
     public final String lead;
     public final JSONObject calculation;
@@ -118,6 +122,9 @@ public class ProjectInput implements Lead {
         this.systemSize = calculatedKw;
         this.reference = docName;
         this.jobId = id;
+        this.address = city;
+        this.capacity = calculatedKw;
+        this.price = estimatedCost;
         this.q = followUpDate;
         this.modifiedAt = lastActivityAt;
         this.closed = !"Open".equals(stage().stageType);

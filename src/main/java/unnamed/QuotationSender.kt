@@ -23,11 +23,18 @@ class QuotationSender(
     private val quoteJson: JSONObject?,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As SuspendTask variant 3 launches it (its continuation last). */
+    constructor(requestJson: JSONObject?, quoteInfo: ProjectInput, context: Context, appContext: QuotationViewModel, quoteJson: JSONObject?,
+                errorState: MutableState<String?>, loadingState: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(requestJson, quoteInfo, context, appContext, quoteJson, errorState, loadingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
             val n = requestJson?.optString("fileName")?.takeIf { !it.isBlank() } ?: (quoteInfo.customerName + " - Quotation")
-            val f = (appContext.quoteApi.value as ApiClient).renderTemplate("Jordan - Quotation", quoteJson, n)
+            val f = (appContext.quoteApi.value as FormulaEngine).renderTemplate("Jordan - Quotation", quoteJson, n)
             val template = buildQuoteTemplate(requestJson, quoteInfo.customerName, quoteInfo.address, quoteInfo.capacity, quoteInfo.price)
             val file = withContext(Dispatchers.Main) { QuotePdfMaker(context, n, template, f).build() }
             ShareHelper.shareFile(context, file,

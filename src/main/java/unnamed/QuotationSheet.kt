@@ -71,6 +71,10 @@ class FormulaEngine(context: Context, private val onStatus: (String) -> Unit) : 
 
     override suspend fun calculate(sheet: String, values: Map<String, Any?>, read: List<String>): Any? =
         engine.calculate(sheet, values, read)
+
+    /** The quotation page of [sheet] filled with [values] (cell to value), under [title] (QuotationSender). */
+    suspend fun renderTemplate(sheet: String, values: JSONObject?, title: String): String =
+        engine.getQuotation(sheet, values?.let { v -> v.keys().asSequence().associateWith { v.opt(it) } } ?: emptyMap(), emptyList(), title).second
 }
 
 /** A quote's cells as the sheet worked them out: a cell's shown text or number, and all of them as JSON. */

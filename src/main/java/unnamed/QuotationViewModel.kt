@@ -30,6 +30,8 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     val leadService = LeadService(sheet)
     val quoteService = QuoteService(sheet)
     val sheetLoader = QuoteSheetLoader(sheet)
+    /** The sheet engine as QuotationSender reads it (a lead's quotation page rendered again). */
+    val quoteApi = MutableStateFlow(sheet)
 
     val mutex = Mutex()
     var started = false

@@ -21,6 +21,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 object QuotePdfMaker {
+    /** The maker in QuotationSender's form: QuotePdfMaker(context, name, cover, page).build() is make(...). */
+    operator fun invoke(ctx: Context, name: String, tpl: QuoteData?, quoteHtml: String) = Request(ctx, name, tpl, quoteHtml)
+
+    class Request(private val ctx: Context, private val name: String, private val tpl: QuoteData?, private val quoteHtml: String) {
+        suspend fun build(): File = make(ctx, name, tpl, quoteHtml)
+    }
+
     private val fontsLinkRe = Pattern.compile("<link[^>]*fonts\\.googleapis[^>]*>")
     private val nameBadChars = Pattern.compile("[^A-Za-z0-9 ._-]")
 

@@ -376,6 +376,16 @@ public abstract class SolarUiComponents {
         ob6.c(coroutineScope, null, null, new a4(action, context, counter, messageState, busyState, null), 3);
     }
 
+    /** runSiteAction as SuspendTask variant 4 calls it ("Link plant…": the provider's plants loaded). */
+    public static final void startLoading(kn0 coroutineScope, cw2 busyState, Context context, FormViewModel counter, cw2 messageState, kotlin.jvm.functions.Function1 action) {
+        runSiteAction(coroutineScope, busyState, context, (a83) counter, messageState, new FetchRequest() {
+            @Override
+            public Object invoke(Object continuation) {
+                return action.invoke(continuation);
+            }
+        });
+    }
+
     /**
      * Shows the "Monitoring" screen. An i4 loader fills two remembered holders for data and a
      * message, and the body lambda f35 reads both together with menuState.

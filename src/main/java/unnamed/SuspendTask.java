@@ -189,7 +189,7 @@ public final class SuspendTask implements do1 {
                 // Without the permission, ACCESS_FINE_LOCATION is requested through the launcher,
                 // and no work starts on this call.
                 if (PermissionUtils.hasPermission(context3)) {
-                    String str8 = docField.value;
+                    String str8 = (String) docField.value;
                     mutableState.setValue(Boolean.TRUE);
                     BackgroundRunnerKt.launch(coroutineScope, null, null, new MonthEffect(context3, batteryState, str8, this.errorState, mutableState14, mutableState, null), 3);
                 } else {

@@ -16,7 +16,13 @@ class TaskUploader(
     private val loadingState: cw2<Any?>,
     private val dataState: cw2<Any?>,
     private val flagState: cw2<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** upload() as SuspendTask variant 0 launches it (a task's entry sent, busy in flagState). */
+    constructor(api: FenraRaApi, taskId: String, projectId: String, input: cw2<String>, loading: cw2<Any?>, data: cw2<Any?>,
+                flag: cw2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api as ApiClient, taskId, projectId, input, loading, data, flag)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = upload()
+
     /** Sends the trimmed input; on success clears it and reloads the records. */
     suspend fun upload() {
         val rawResult = runCatching {
