@@ -17,6 +17,11 @@ public final class VisibilityCallback implements to1 {
         this.kind = kind;
     }
 
+    /** The same over states typed MutableState (the stock list's search field). */
+    public VisibilityCallback(MutableState first, MutableState second, byte kind) {
+        this((cw2) first, (cw2) second, kind);
+    }
+
     @Override
     public Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
