@@ -12,6 +12,10 @@ public final class StringSplitter extends StringUtils {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
