@@ -3,8 +3,7 @@
  * decompiled callers use, and every other alias of the local map: the values provided to
  * composition locals at a point of the composition. It is immutable: a provider makes a new map
  * with its values added. composer is the composition that made it (set for a composition context,
- * which a child host takes its locals and effect scope from). SearchResultsContent types the
- * local map Callback2 (another of that name's meanings), so it is one, never used as a modifier.
+ * which a child host takes its locals and effect scope from).
  */
 package unnamed;
 
@@ -12,7 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.IdentityHashMap;
 
 public final class ComposeRoot implements ra3, LocalMap, CompositionLocalMap, RootNode, Marker, LocalValueMap,
-        CompositionValues, CompositionContext, LayoutNodeLike, Callback2 {
+        CompositionValues, CompositionContext, LayoutNodeLike {
     public static final ComposeRoot EMPTY = new ComposeRoot(new IdentityHashMap<>(), null);
 
     final IdentityHashMap<Object, Object> values;

@@ -59,7 +59,7 @@ public class LayoutNode {
 
     /** What every node setter does: the value's type tells which property it sets. */
     public void set(Object value) {
-        if (value instanceof qs2 && !(value instanceof ComposeRoot)) {
+        if (value instanceof qs2) {
             modifier = (qs2) value;
         } else if (value instanceof eq2) {
             measurePolicy = (eq2) value;

@@ -10,6 +10,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
@@ -55,8 +56,10 @@ class qw2 {
     val b = tw2()
 }
 
-/** The Job that launch hands back, as Java callers cast it. */
-class RunningJob(job: Job) : Job by job
+/** The Job that launch hands back, as Java callers cast it; T is invokeOnCompletion (DispatchTask2). */
+class RunningJob(job: Job) : Job by job {
+    fun T(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
+}
 
 interface ChannelLike : FlowCollector<Any?>, suspend (Any?) -> Any? {
     override suspend fun emit(value: Any?) {
