@@ -126,7 +126,7 @@ public final class InventoryMethods {
             }
             double value = closing * item.optDouble("valuation_rate", 0);
             total += value;
-            JSONObject row = new JSONObject().put("item_code", code).put("item_name", item.optString("item_name", code))
+            JSONObject row = new JSONObject().put("name", code).put("item_code", code).put("item_name", item.optString("item_name", code))
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
                 .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing)
                 .put("in", in).put("out", out).put("returns", returns).put("adjust", adjust)
