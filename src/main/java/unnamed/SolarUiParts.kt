@@ -164,3 +164,12 @@ fun StatTile(label: String, value: String, modifier: Modifier) {
         Text(label, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** The portal home's documents (SupportScreens.documentsSection): each quotation's total and each invoice's amount due. */
+@Composable
+fun DocumentsSection(quotations: List<JSONObject>, invoices: List<JSONObject>) {
+    if (quotations.isEmpty() && invoices.isEmpty()) return
+    Text("Your documents", style = MaterialTheme.typography.titleMedium)
+    for (q in quotations) Text("Quotation " + q.optString("name") + " · " + UiWidgetsKt.formatMoney(q.optDouble("grand_total")))
+    for (i in invoices) Text("Invoice " + i.optString("name") + " · due " + UiWidgetsKt.formatMoney(i.optDouble("outstanding_amount")))
+}

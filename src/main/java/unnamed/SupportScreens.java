@@ -1,7 +1,9 @@
 /*
  * The customer service screens' helpers (portal and support): a key's number or null, numbers
  * written as the app writes them (AppUtils.formatNumber), a figure's tile, and a ticket's status
- * chip (its colour by IssueScreens.statusColors).
+ * chip (its colour by IssueScreens.statusColors); and the portal home's pieces (SolarSummaryContent):
+ * its card, the generation dashboard (ComposableScreenLambda kind 11), a system's installation card
+ * (InstallationDetails) and the customer's documents.
  */
 package unnamed;
 
@@ -31,6 +33,34 @@ public abstract class SupportScreens {
     /** optDoubleOrNull under the name the portal's monitoring summary calls it by. */
     public static Double optDouble(String key, JSONObject json) {
         return optDoubleOrNull(key, json);
+    }
+
+    /** A number as the portal home writes a capacity ("Your 4.36 kWp solar system"). */
+    public static String formatAmount(double value) {
+        return formatNumber(value);
+    }
+
+    /** The portal home's card (the app's card); its content is drawn in the card's column. */
+    public static void supportCard(Object modifier, Object shape, ComposableBlock content, Composer2 composer, int changed) {
+        UiWidgetsKt.card(modifier, 0.0f, 0.0f, content, composer, 0, 7);
+    }
+
+    /** The generation dashboard (ComposableScreenLambda kind 11) in a card; its button sends a meter reading. */
+    public static void detailSection(JSONObject summary, do1 onSendReading, Object composer, int changed) {
+        UiWidgetsKt.card(null, 0.0f, 0.0f, ComposableLambdaFactory.create(-1963048521,
+                new ComposableScreenLambda(summary, onSendReading, (byte) 11), (vp1) composer), composer, 0, 7);
+    }
+
+    /** A system's installation card (InstallationDetails): "Your installation" when it is the only one. */
+    public static void issueItem(JSONObject system, boolean single, Object composer, int changed) {
+        UiWidgetsKt.card(null, 0.0f, 0.0f, ComposableLambdaFactory.create(1165014464, new InstallationDetails(system, single,
+                ColorFactory.fromLong(0xFF2E7D32L), ColorFactory.fromLong(0xFF9E9E9EL), ColorFactory.fromLong(0xFFF9A825L)), (vp1) composer),
+                composer, 0, 7);
+    }
+
+    /** The customer's quotations and invoices. */
+    public static void documentsSection(java.util.List<JSONObject> quotations, java.util.List<JSONObject> invoices, Object composer, int changed) {
+        SolarUiPartsKt.DocumentsSection(quotations, invoices, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A small tile: the value over its label (the portal's today / this month figures). */

@@ -84,6 +84,40 @@ final class Solar {
             .put("last_reading", last == null ? JSONObject.NULL : last.optString("creation"));
     }
 
+    /**
+     * The customer's generation over all their sites (the portal's dashboard): today's, this
+     * month's and the lifetime kWh, each day's kWh summed over the sites, and the sites.
+     */
+    static JSONObject summary(Backend.Call call, JSONArray systems) throws JSONException {
+        double today = 0, month = 0, lifetime = 0;
+        TreeMap<String, Double> daily = new TreeMap<>();
+        JSONArray sites = new JSONArray();
+        String thisMonth = LocalDate.now().toString().substring(0, 7);
+        for (int i = 0; i < systems.length(); i++) {
+            JSONObject generation = systems.getJSONObject(i).optJSONObject("generation");
+            if (generation == null) {
+                continue;
+            }
+            JSONObject site = call.backend.get("Inverter Site", systems.getJSONObject(i).optString("site"));
+            sites.put(new JSONObject().put("name", site.optString("name")).put("site_name", site.optString("site_name"))
+                .put("brand", site.optString("brand")).put("status", site.optString("status")));
+            today += generation.optDouble("today_kwh", 0);
+            lifetime += generation.optDouble("total_kwh", 0);
+            JSONArray days = generation.getJSONArray("days");
+            for (int d = 0; d < days.length(); d++) {
+                JSONObject day = days.getJSONObject(d);
+                daily.merge(day.optString("date"), day.optDouble("kwh"), Double::sum);
+                month += day.optString("date").startsWith(thisMonth) ? day.optDouble("kwh") : 0;
+            }
+        }
+        JSONArray series = new JSONArray();
+        for (String day : daily.keySet()) {
+            series.put(new JSONObject().put("date", day).put("kwh", Math.round(daily.get(day) * 10) / 10.0));
+        }
+        return new JSONObject().put("today_kwh", today).put("month_kwh", Math.round(month * 10) / 10.0)
+            .put("lifetime_kwh", lifetime).put("daily", series).put("sites", sites);
+    }
+
     static JSONObject issueOf(Backend.Call call, String name) {
         JSONObject issue = call.backend.get("Issue", name);
         if (!issue.optString("customer").equals(customer(call).optString("name"))) {
@@ -128,7 +162,7 @@ class MySolarMethods {
         JSONObject data = new JSONObject().put("customer", customer).put("systems", systems).put("quotations", quotations)
             .put("invoices", invoices);
         if (systems.length() > 0) {
-            data.put("generation", systems.getJSONObject(0).optJSONObject("generation"));
+            data.put("generation", Solar.summary(call, systems));
         }
         if (quotations.length() > 0) {
             data.put("quotation", quotations.get(quotations.length() - 1));
