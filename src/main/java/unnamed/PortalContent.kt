@@ -1,9 +1,10 @@
 /*
- * The customer portal ("My solar") that MainScreen shows a signed-in customer: their systems
- * (size, status, installation progress, generation) and service issues from SolarApi (my_solar,
- * my_solar.issues), with raising an issue, replying on or closing the latest open one, sending a
- * meter reading, changing the PIN and signing out. Each system is the first commit's installation card (InstallationDetails); its other portal
- * pieces (SolarSummaryContent) replace the plain rows here as they come into the build.
+ * The customer portal ("My solar") that MainScreen shows a signed-in customer. Its home is the first
+ * commit's card (SolarSummaryContent: the greeting, the generation dashboard whose Send meter reading
+ * opens the reading field, each system's installation card, the documents, and Refresh / Sign out),
+ * loaded from SolarApi (my_solar). Below it, stand-in rows for what the first commit gives no screen
+ * for here: the service issues (my_solar.issues: raising one, replying on or closing the latest open
+ * one), the meter reading's field and the PIN form.
  */
 package unnamed
 
@@ -15,7 +16,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,7 +28,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import java.io.File
@@ -65,17 +64,19 @@ fun PortalContent(app: App, user: UserAccount) {
     val feedback = remember { mutableStateOf("") }
     val oldPin = remember { mutableStateOf("") }
     val newPin = remember { mutableStateOf("") }
+    val confirmPin = remember { mutableStateOf("") }
+    val shown = remember { mutableStateOf(true) }
+    val readingOpen = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text("My solar", style = MaterialTheme.typography.headlineSmall)
-        Text("Hello, " + user.name)
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         val systems = JsonUtils.objects(solar.value?.optJSONArray("systems"))
-        for (system in systems) {
-            val generation = system.optJSONObject("generation")
-            // The first commit's installation card: title, size and status, progress and the stage timeline.
-            InstallationDetails(system, false, Color(0xFF2E7D32).value.toLong(), Color(0xFF9E9E9E).value.toLong(),
-                Color(0xFFF9A825).value.toLong()).invoke(this, currentComposer, 0)
-            if (generation != null) Text("Meter total " + generation.optDouble("total_kwh") + " kWh · today " + generation.optDouble("today_kwh") + " kWh")
+        // The home card (closed by its own close button); its message line is the portal's answers and errors.
+        if (shown.value) {
+            SolarSummaryContent(solar.value, ArrayList(systems), shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
+                object : Action { override fun invoke(): Any { reload.intValue++; return vw4.a } },
+                object : Action { override fun invoke(): Any { scope.launch { runCatching { SolarApi.instance!!.syncApp() } }; return vw4.a } },
+                context, "Refresh", "Sign out", 0).invoke(this, currentComposer, 0)
+        } else {
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         }
         Text("Your issues", style = MaterialTheme.typography.titleMedium)
         for (issue in issues.value) Text(issue.optString("subject") + " · " + issue.optString("status"))
@@ -92,7 +93,7 @@ fun PortalContent(app: App, user: UserAccount) {
             act("Issue raised") { SolarApi.instance!!.raiseIssue(issueType.value.trim(), issueText.value.trim(), systems.firstOrNull()?.optString("name")) }
         }) { Text("Raise issue") }
         val site = systems.firstOrNull()?.optString("site").orEmpty()
-        if (site.isNotEmpty()) {
+        if (readingOpen.value && site.isNotEmpty()) {
             PortalField(reading, "Meter total (kWh)")
             Button(onClick = {
                 busy.value = true
@@ -106,10 +107,13 @@ fun PortalContent(app: App, user: UserAccount) {
         }
         PortalField(oldPin, "Current PIN")
         PortalField(newPin, "New PIN")
+        PortalField(confirmPin, "Confirm new PIN")
+        // The first commit's PIN change (SuspendTask variant 5: 6 digits, the new ones matching and
+        // not the current one, then my_solar.change_pin).
         Button(onClick = {
-            scope.launch { changePin({ message.value = "PIN changed" }, oldPin, newPin, message, busy, context) }
+            SuspendTask(kn0.of(scope), oldPin, newPin, message, confirmPin, busy, context,
+                object : do1 { override fun invoke(): Any { message.value = "PIN changed"; return vw4.a } }).a()
         }) { Text("Save PIN") }
-        OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
     }
 }
 

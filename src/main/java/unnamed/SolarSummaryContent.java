@@ -132,7 +132,7 @@ public final class SolarSummaryContent implements ComposableLambda {
                         composer.startReplaceGroup(1754306120);
                     } else {
                         composer.startReplaceGroup(1754306121);
-                        UiWidgetsKt.IconLabel(0, 4, ((ThemeHolder) composer.consume(themeLocal)).typography.caption, composer, WidgetDefaults.current(), null, message);
+                        UiWidgetsKt.IconLabel(0, 4, ((ThemeHolder) composer.consume(themeLocal)).typography.caption.color, composer, WidgetDefaults.current(), null, message);
                     }
                     // Each startReplaceGroup is closed by endGroup(false) and each node by
                     // endGroup(true). Keep them paired when adding branches.

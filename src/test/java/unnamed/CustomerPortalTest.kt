@@ -55,21 +55,28 @@ class CustomerPortalTest {
 
     @Test
     fun customerAddsAMeterReadingAndChangesTheirPin() {
-        signIn("4321")
+        signIn("654321")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor(root, "Meter total 1299.0 kWh")
+        waitFor(root, "Your 4.36 kWp solar system")
+        // The home card's dashboard: its button opens the reading field.
+        Screen.click(root, "Send meter reading")
+        shadowOf(Looper.getMainLooper()).idle()
         // A meter total below the last reading is refused; a higher one is recorded.
         enter(root, "Meter total (kWh)", "1298", "Send reading")
         waitFor(root, "can't be below the last reading")
         enter(root, "Meter total (kWh)", "1320.5", "Send reading")
-        waitFor(root, "Meter total 1320.5 kWh · today 21.5 kWh")
-        // A wrong current PIN is refused; the right one changes it, and the new PIN signs in.
-        Screen.type(root, "Current PIN", "1111")
-        enter(root, "New PIN", "2468", "Save PIN")
+        waitFor(root, "21.5 kWh\nToday")
+        // New PINs that differ are refused on the phone, a wrong current PIN by the server; the right
+        // one changes it, and the new PIN signs in.
+        Screen.type(root, "Current PIN", "111111")
+        Screen.type(root, "New PIN", "246813")
+        enter(root, "Confirm new PIN", "246812", "Save PIN")
+        waitFor(root, "The new PINs don't match")
+        enter(root, "Confirm new PIN", "246813", "Save PIN")
         waitFor(root, "The current PIN is wrong")
-        enter(root, "Current PIN", "4321", "Save PIN")
+        enter(root, "Current PIN", "654321", "Save PIN")
         waitFor(root, "PIN changed")
-        assertThrows(FetchException::class.java) { signIn("4321") }
-        signIn("2468")
+        assertThrows(FetchException::class.java) { signIn("654321") }
+        signIn("246813")
     }
 }

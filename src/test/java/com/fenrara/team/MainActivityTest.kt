@@ -97,10 +97,10 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Sign in")
         waitFor(root, "Wrong mobile number or PIN")
-        Screen.type(root, "PIN", "4321")
+        Screen.type(root, "PIN", "654321")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Sign in")
-        waitFor(root, "Meter total 1299.0 kWh")
+        waitFor(root, "Hello, Kiran")
         assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
         // The portal: raising an issue lists it.
         Screen.type(root, "Issue type", "Low generation")
