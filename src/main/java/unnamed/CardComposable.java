@@ -48,6 +48,11 @@ public abstract class CardComposable {
     wholeNumberFormat = format;
   }
 
+  /** Material's OutlinedButton under the name the move sheet's locate button calls it by. */
+  public static final void outlinedButton(Object onClick, qs2 modifier, boolean enabled, Object... rest) {
+    CardContainer.outlinedButton(onClick, modifier, enabled, rest);
+  }
+
   /**
    * Draws a full-width strip whose background is color at 12% alpha, clipped to the theme's medium
    * shape and padded 14 by 10. It holds an optional 18-unit icon tinted with color, a 10-unit gap,

@@ -2,8 +2,8 @@
  * The punch's data and its helpers: one punch as it is sent (CheckinAttempt, and PunchRequest under
  * the names the punch job gives its fields), today's attendance kept for the punch card
  * (StateKeys, refreshed by AttendanceCache), the phone's queue of punches made without a network
- * (OfflinePunchQueue, drained by PunchSyncManager), the location fix of a punch (LocationSource) and
- * the start of location tracking after a punch in (LocationTracking).
+ * (OfflinePunchQueue, drained by PunchSyncManager), the location fix of a punch (LocationSource, also
+ * a form's locate button) and the start of location tracking after a punch in (LocationTracking).
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.runtime.MutableState
 import com.fenrara.team.App
 import com.fenrara.team.hr.LocationTracker
 import java.io.File
@@ -176,6 +177,28 @@ interface LocationSource {
                 return null
             }
         }
+    }
+}
+
+/**
+ * A form's locate button (MonthEffect kind 31, the move sheet's latitude field): the phone's
+ * position into the latitude field and its longitude twin, their missing marks cleared; no fix
+ * gives an error line. busy is cleared when done.
+ */
+suspend fun locateField(context: Context, values: MutableMap<Any?, Any?>, field: String, error: MutableState<Any?>,
+                        missing: MutableState<Any?>, busy: MutableState<Any?>) {
+    try {
+        val fix = LocationSource.of(context).currentLocation()
+        if (fix == null) {
+            error.value = "Couldn't get your location. Turn on location and try again."
+        } else {
+            val twin = field.replace("latitude", "longitude")
+            values[field] = fix.latitude
+            values[twin] = fix.longitude
+            missing.value = (missing.value as Set<*>) - field - twin
+        }
+    } finally {
+        busy.value = false
     }
 }
 
