@@ -102,6 +102,28 @@ public final class StockScreensKt {
         StockRoutesKt.StockChips(selected, options, onPick, composer, 0);
     }
 
+    /** The inventory's search field: the text with its hint. */
+    public static void infoRow(String value, String hint, FetchRequest onChange, vp1 composer, int changed) {
+        StockRoutesKt.StockTextField(hint, value, null, onChange, composer, 0);
+    }
+
+    /** "All", then each name once, in the order they come. */
+    public static List<String> optionsWithAll(List<String> names) {
+        List<String> options = new java.util.ArrayList<>();
+        options.add("All");
+        for (String name : names) {
+            if (!options.contains(name)) {
+                options.add(name);
+            }
+        }
+        return options;
+    }
+
+    /** The (option, label) pairs as chips; a chip picks its option. */
+    public static void filterChips(List options, String selected, FetchRequest onPick, vp1 composer, int changed) {
+        StockRoutesKt.StockChips(selected, options, onPick, composer, 0);
+    }
+
     /** The quantity typed on a post line; 0 when it is not a number. */
     public static double quantityOf(StockLineItem line) {
         Double qty = mf4.e(line.qtyText.getValue());

@@ -126,7 +126,7 @@ public final class InventoryMethods {
             }
             double value = closing * item.optDouble("valuation_rate", 0);
             total += value;
-            JSONObject row = new JSONObject().put("item_code", code).put("item_name", item.optString("item_name", code))
+            JSONObject row = new JSONObject().put("name", code).put("item_code", code).put("item_name", item.optString("item_name", code))
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
                 .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing)
                 .put("in", in).put("out", out).put("returns", returns).put("adjust", adjust)
@@ -136,12 +136,20 @@ public final class InventoryMethods {
             }
             items.put(row);
         }
-        JSONArray recent = new JSONArray();
-        for (int i = moves.size() - 1; i >= 0 && recent.length() < 20; i--) {
-            JSONObject m = moves.get(i);
+        // Each movement in the store with the item's balance after it.
+        Map<String, Double> balances = new LinkedHashMap<>();
+        List<JSONObject> inStore = new ArrayList<>();
+        for (JSONObject m : moves) {
             if (m.optString("warehouse").equals(MAIN)) {
-                recent.put(new JSONObject(m.toString()).put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
+                double balance = balances.getOrDefault(m.optString("item_code"), 0.0) + m.optDouble("qty");
+                balances.put(m.optString("item_code"), balance);
+                inStore.add(new JSONObject(m.toString()).put("balance", balance));
             }
+        }
+        JSONArray recent = new JSONArray();
+        for (int i = inStore.size() - 1; i >= 0 && recent.length() < 20; i--) {
+            JSONObject m = inStore.get(i);
+            recent.put(m.put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
         }
         return new JSONObject().put("items", items).put("movements", recent).put("total_value", total);
     }

@@ -1,0 +1,73 @@
+/*
+ * The inventory list's (SearchResultsContent) and the serial number card's (DetailContentLambda
+ * kind 0) small pieces: a number read from an item, the search and chip callbacks, the items
+ * grouped by their item group for the chip counts, the toggle's and the empty list's texts, and
+ * the project link and the card's Open button.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+object CmpAndSwapKt {
+    /** The number under key, 0 when it is absent or not a number. */
+    @JvmStatic
+    fun optDouble(key: String, item: JSONObject): Double = item.optDouble(key, 0.0).takeIf { !it.isNaN() } ?: 0.0
+}
+
+/** Puts what is typed or picked into its state: 25 the search text, 26 the picked group. */
+@Suppress("UNCHECKED_CAST")
+class SearchFetchRequest(private val state: MutableState<*>, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any {
+        (state as MutableState<Any?>).value = value
+        return vw4.a
+    }
+}
+
+/** The serial number search field's text (kind 17) into its state. */
+@Suppress("UNCHECKED_CAST")
+class ItemFetchRequest(private val state: MutableState<*>, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any {
+        (state as MutableState<Any?>).value = value
+        return vw4.a
+    }
+}
+
+/** The serial number search's clear button (kind 5): clears its state. */
+@Suppress("UNCHECKED_CAST")
+class TitleClearAction(private val state: MutableState<*>, private val kind: Byte) : do1 {
+    override fun invoke(): Any {
+        (state as MutableState<Any?>).value = null
+        return vw4.a
+    }
+}
+
+/** The items (JSON rows) keyed by their item group (kind 21), for the group chips' counts. */
+class GroupMapper(private val items: Iterable<*>, private val kind: Byte) : Grouping<Any?, String> {
+    override fun sourceIterator(): Iterator<Any?> = items.iterator()
+
+    override fun keyOf(element: Any?): String = (element as JSONObject).optString("item_group")
+}
+
+/** The inventory list's texts: the toggle's label and what shows when no item matches. */
+object CardStyle {
+    @JvmField
+    val toggleLabel = ComposableContent(-1734561207, false, TextSlot("Non-zero only", 0))
+
+    @JvmField
+    val emptyContent = ComposableContent(1517003651, false, TextSlot("No items match", 0))
+}
+
+/** The serial number card's text button: Open (the Serial No document). */
+object DetailLambdas {
+    @JvmField
+    val buttonContent = ComposableContent(-1300151350, false, TextSlot("Open", 0))
+}
+
+/** The serial number card's project link (kind 22): opens the project. */
+class AutofillTree2(private val navigator: ItemList2, private val project: String, private val kind: Byte) : do1 {
+    override fun invoke(): Any {
+        navigator.add(Notice("Project", project))
+        return vw4.a
+    }
+}
