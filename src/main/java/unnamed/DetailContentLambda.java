@@ -11,6 +11,9 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -58,7 +61,7 @@ public final class DetailContentLambda implements ScreenContent3 {
 					ComposeRoot locals = comp.getCurrentLocals();
 					NoOpModifier modifier = NoOpModifier.INSTANCE;
 					Callback2 localMod = LayoutHelper.materialize(comp, modifier);
-					NodeFactory factory = ColumnKeys.factory;
+					ArrangementSpec factory = ColumnKeys.factory;
 					// A node is created through the factory only while the composer is inserting;
 					// otherwise the existing node is reused, and the setters below update its
 					// measure policy, locals and composite-key hash.
@@ -233,7 +236,7 @@ public final class DetailContentLambda implements ScreenContent3 {
 					int hash0 = Long.hashCode(comp0.compositeKey);
 					ComposeRoot locals0 = comp0.getCurrentLocals();
 					Callback2 localMod0 = LayoutHelper.materialize(comp0, clickMod);
-					NodeFactory factory0 = ColumnKeys.factory;
+					ArrangementSpec factory0 = ColumnKeys.factory;
 					comp0.startNode();
 					if (comp0.inserting) {
 						comp0.createNode(factory0);
@@ -287,7 +290,7 @@ public final class DetailContentLambda implements ScreenContent3 {
 						int key = Long.hashCode(comp0.compositeKey);
 						ComposeRoot locals1 = comp0.getCurrentLocals();
 						Callback2 localMod1 = LayoutHelper.materialize(comp0, modifier1);
-						NodeFactory factory1 = ColumnKeys.factory;
+						ArrangementSpec factory1 = ColumnKeys.factory;
 						comp0.startNode();
 						if (comp0.inserting) {
 							comp0.createNode(factory1);

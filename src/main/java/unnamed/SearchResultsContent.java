@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 public final class SearchResultsContent implements ScreenContent3 {
@@ -221,8 +224,8 @@ public final class SearchResultsContent implements ScreenContent3 {
                         // closes it.
                         BackgroundConfig rowPolicy = ModifierFactory2.measurePolicy(alignment, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        Callback2 locals = composer.currentLocals();
-                        Pair modifier = LayoutHelper.materialize(composer, noOpModifier);
+                        ComposeRoot locals = composer.currentLocals();
+                        Modifier modifier = LayoutHelper.materialize(composer, noOpModifier);
                         ArrangementSpec nodeFactory = ColumnKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -277,8 +280,8 @@ public final class SearchResultsContent implements ScreenContent3 {
                             if (!groupItems.isEmpty()) {
                                 BackgroundConfig groupRowPolicy = ModifierFactory2.measurePolicy(alignment, verticalAlignment, composer, 48);
                                 int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                Callback2 groupLocals = composer.currentLocals();
-                                Pair groupModifier = LayoutHelper.materialize(composer, noOpModifier);
+                                ComposeRoot groupLocals = composer.currentLocals();
+                                Modifier groupModifier = LayoutHelper.materialize(composer, noOpModifier);
                                 ArrangementSpec groupNodeFactory = ColumnKeys.nodeFactory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -319,7 +322,7 @@ public final class SearchResultsContent implements ScreenContent3 {
                         } else {
                             composer.startReplaceGroup(668412877);
                             for (int i = 0; i < 5; i++) {
-                                UiWidgetsKt.SkeletonPlaceholder(ModifierFactory.height(ModifierFactory.fillWidth(noOpModifier, 1.0f), 56.0f), ThreadLocal.roundedShape(22.0f), composer, 6, 0);
+                                UiWidgetsKt.SkeletonPlaceholder(ModifierFactory.height(ModifierFactory.fillWidth(noOpModifier, 1.0f), 56.0f), DpFactory.roundedShape(22.0f), composer, 6, 0);
                             }
                         }
                         composer.end(false);
@@ -344,8 +347,8 @@ public final class SearchResultsContent implements ScreenContent3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     BackgroundConfig rowPolicy = ModifierFactory2.measurePolicy(alignment, AlignmentKeys.verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Callback2 locals = composer.currentLocals();
-                    Pair modifier = LayoutHelper.materialize(composer, noOpModifier);
+                    ComposeRoot locals = composer.currentLocals();
+                    Modifier modifier = LayoutHelper.materialize(composer, noOpModifier);
                     ArrangementSpec nodeFactory = ColumnKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {

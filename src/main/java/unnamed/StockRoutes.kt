@@ -60,7 +60,9 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     when (route) {
         // The Me page's Stock entry (ImageItem) and /desk/inventory/stock (ItemEntry) open the stock list: the inventory.
         InventoryEntry, is DividerItem, is ImageItem, is ItemEntry -> InventoryScreen(navigator)
+        // An item: its /desk/inventory/item link (ProjectEntry), or a stock row opened (ErpDocumentBuilder kinds 6, 7 and 9: NamedRecord).
         is ProjectEntry -> ItemLedgerScreen(route.name, navigator)
+        is NamedRecord -> ItemLedgerScreen(route.name, navigator)
         is OutwardEntry -> StockPostScreen(route.kind, navigator)
         is ChallanEntry -> ChallanScreen(route.name, navigator)
         else -> return false
@@ -86,6 +88,9 @@ fun InventoryScreen(navigator: ItemList2) {
     val dashboard = remember { mutableStateOf<JSONObject?>(null) }
     val suggestions = remember { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val query = remember { mutableStateOf("") }
+    val group = remember { mutableStateOf("All") }
+    val nonZero = remember { mutableStateOf(false) }
     val orders = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
     val received = remember { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
@@ -93,19 +98,13 @@ fun InventoryScreen(navigator: ItemList2) {
     // The first commit's inventory load (DocSyncLambda kind 5): the dashboard, then what is below its reorder level.
     LaunchedEffect(received.value) { DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this) }
     StockPage("Inventory", navigator) {
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in listOf("inward", "outward", "transfer")) {
                 Button(onClick = { navigator.add(OutwardEntry(kind, null)) }) { Text(kindTitles.getValue(kind)) }
             }
         }
-        for (item in JsonUtils.objects(dashboard.value?.optJSONArray("items"))) {
-            Column(Modifier.fillMaxWidth().clickable { navigator.add(ProjectEntry(item.optString("item_code"))) }) {
-                Text(item.optString("item_name"))
-                Text("${formatNumber(item.optDouble("closing"))} ${item.optString("uom")} in store · " +
-                    "in ${formatNumber(item.optDouble("in"))} · out ${formatNumber(item.optDouble("out"))}")
-            }
-        }
+        // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
+        Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
         if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)
         for (order in orders.value) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -125,16 +124,18 @@ fun InventoryScreen(navigator: ItemList2) {
                 }) { Text("Receive") }
             }
         }
-        val low = JsonUtils.objects(suggestions.value?.optJSONArray("items"))
-        if (low.isNotEmpty()) {
-            Text("Below reorder level", style = MaterialTheme.typography.titleMedium)
-            for (item in low) Text("${item.optString("item_name")}: order ${formatNumber(item.optDouble("suggested_qty"))}")
-        }
-        val moves = JsonUtils.objects(dashboard.value?.optJSONArray("movements"))
-        if (moves.isNotEmpty()) Text("Latest movements", style = MaterialTheme.typography.titleMedium)
-        for (move in moves) Text("${move.optString("date")} · ${move.optString("movement")} · ${move.optString("item_name")} " +
-            formatNumber(move.optDouble("qty")))
+        // What is below its reorder level and the latest movements: the first commit's register lists (ReportListContent kinds 2 and 1).
+        Text("Below reorder level", style = MaterialTheme.typography.titleMedium)
+        Shown(ReportListContent(ArrayList(JsonUtils.objects(suggestions.value?.optJSONArray("items"))), navigator, 2))
+        Text("Latest movements", style = MaterialTheme.typography.titleMedium)
+        Shown(ReportListContent(ArrayList(JsonUtils.objects(dashboard.value?.optJSONArray("movements"))), navigator, 1))
     }
+}
+
+/** A first commit's content in a group of its own, so that the slots it remembers stay its own as its rows come and go. */
+@Composable
+private fun Shown(content: ScreenContent3) {
+    content.invoke(ed0.a, currentComposer, 0)
 }
 
 @Composable
@@ -232,11 +233,14 @@ fun StockTextField(label: String, value: String?, hint: String?, onChange: (Any?
         placeholder = hint?.let { { Text(it) } }, singleLine = true)
 }
 
-/** The options as chips, the selected one on (StockScreensKt.chipRow). */
+/** The options as chips, the selected one on (StockScreensKt.chipRow); an (option, label) pair shows its label (filterChips). */
 @Composable
 fun StockChips(selected: String?, options: List<*>, onPick: (Any?) -> Any?) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (option in options) FilterChip(selected == option, { onPick(option) }, label = { Text(option.toString()) })
+        for (entry in options) {
+            val option = if (entry is AttachmentItem) entry.first else entry
+            FilterChip(selected == option, { onPick(option) }, label = { Text((if (entry is AttachmentItem) entry.second else entry).toString()) })
+        }
     }
 }
 

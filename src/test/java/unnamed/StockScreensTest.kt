@@ -45,12 +45,16 @@ class StockScreensTest {
     @Test
     fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
         val host = openStock()
-        signedIn.waitFor(host, "DC cable 4 sq mm: order 250")
+        // The first commit's stock list: the search keeps the grid-tie inverter, its group and value; the cable is below its reorder level.
+        Screen.type(host, "Search item or model…", "grid-tie")
+        val list = signedIn.waitFor(host, "Value ₹210,000")
+        assertTrue(list, "Inverters · 1" in list && "Panels · 1" !in list && "DC cable 4 sq mm" in list.substringAfter("Below reorder level"))
         // The purchase order waiting for 12 inverters is received: they join the 5 in store.
         signedIn.waitFor(host, "Suryan Traders · PO-0001 · 0% received")
         Screen.click(host, "Receive")
-        signedIn.waitFor(host, "17 Nos in store")
-        assertTrue(Screen.text(host), "PO-0001" !in Screen.text(host))
+        val after = signedIn.waitFor(host, "17 Nos ₹714,000")
+        assertTrue(after, "PO-0001" !in after && "+12 bal 17" in after)
+        Screen.type(host, "Search item or model…", "")
         assertEquals("To Bill", runBlocking { app().api.getDocument("Purchase Order", "PO-0001") }.getString("status"))
 
         Screen.click(host, "Issue goods")
@@ -86,7 +90,7 @@ class StockScreensTest {
         activity.onBackPressed()
         signedIn.waitFor(host, "Issue goods")
         activity.onBackPressed()
-        signedIn.waitFor(host, "54 Nos in store")
+        signedIn.waitFor(host, "54 Nos ₹621,000")
         Screen.click(host, "Solar panel 540 W")
         // The item's stock page (the first commit's): its balance, what went out, and the issue among its rows, which opens the entry.
         val ledger = signedIn.waitFor(host, "Balance · Main godown")
@@ -106,7 +110,7 @@ class StockScreensTest {
         return root
     }
 
-    private fun openStock() = fromMe("Stock", "60 Nos in store")
+    private fun openStock() = fromMe("Stock", "60 Nos ₹690,000")
 
     /** Adds a PANEL-540 line to the post form and waits for [shown]. */
     private fun addPanels(root: android.view.View, shown: String) {
