@@ -1,5 +1,5 @@
-/* Function1 (see FetchRequest) under another name. */
+/* Function1 (see FetchRequest) under another name; an fo1 too (ImportScreen casts one). */
 package unnamed;
 
-public interface Callback1 extends FetchRequest {
+public interface Callback1 extends fo1 {
 }
