@@ -2,7 +2,8 @@
  * Jobs run as suspend blocks (scope, continuation), told apart by kind (R8 merged their classes).
  * Kind 16 loads one employee's month for HR (EmployeeContentKt.loadEmployeeMonth: hr.calendar).
  * Kind 30 shares a saved payslip's PDF (PayrollPartsKt.sharePayslip; its "doctype" is the slip's
- * name).
+ * name). Kind 31 fills a form's latitude field and its longitude twin with the phone's position
+ * (PunchFlowKt.locateField: context, the form's values, the field, error, missing marks, busy).
  * The other kinds belong to other screens' files (stock's receipt notifications, solar's portal
  * actions): their bodies are still to be written.
  */
@@ -52,6 +53,9 @@ public final class MonthEffect implements to1 {
         }
         if (kind == 30) {
             return PayrollPartsKt.sharePayslip((Context) v[0], (String) v[1], (JSONObject) v[2], (cw2) v[3], (cw2) v[4], (Continuation) completion);
+        }
+        if (kind == 31) {
+            return PunchFlowKt.locateField((Context) v[0], (java.util.Map) v[1], (String) v[2], (cw2) v[3], (cw2) v[4], (cw2) v[5], (Continuation) completion);
         }
         throw new IllegalStateException("MonthEffect kind " + kind + ": its body is not written yet");
     }
