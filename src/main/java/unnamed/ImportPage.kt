@@ -135,7 +135,8 @@ private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doct
             s.matchKey.value = upload.optJSONArray("key")?.let { k -> (0 until k.length()).joinToString(",") { k.optString(it) } }.orEmpty()
             s.dupAction.value = upload.optString("dup_action", "skip")
             s.summary.value = null
-            s.rows.value = null
+            s.rows.value = emptyList<JSONObject>()
+            s.selectedRows.value = emptySet<Int>()
         }.onFailure { s.error.value = it.message }
         s.reading.value = false
     }
@@ -153,13 +154,13 @@ private class ImportStates {
     val analysis = state(null)
     val mode = state("insert")
     val reading = state(false)
-    val mappings = state(null)
+    val mappings = state(false)
     val checkProgress = state(null)
     val importProgress = state(null)
     val summary = state(null)
     val summaryFlow = mutableIntStateOf(0) as FormViewModel
     val rows = state(null)
-    val selectedRows = state(null)
+    val selectedRows = state(emptySet<Int>())
     val filterKey = state("all")
     val searchText = state("")
     val pageState = mutableIntStateOf(100) as FormViewModel

@@ -227,9 +227,11 @@ class PickFileCallback(private val launcher: ActivityLauncher, private val kind:
     }
 }
 
-/** Selects every ready row shown, or none when all of them are selected. */
+/** Selects every ready row shown, or none when all of them are selected (a tap, or the box's new value). */
 class SelectAllAction(private val allSelected: Boolean, private val visible: List<*>, private val selectedRows: Any?, private val kind: Byte) :
-    ClickAction {
+    ClickAction, fo1 {
+    override fun invoke(value: Any?): Any? = invoke()
+
     override fun invoke(): Any? {
         val ids = visible.map { (it as JSONObject).optInt("record") }.toSet()
         val state = selectedRows as ImportCell

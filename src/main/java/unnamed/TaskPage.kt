@@ -1,7 +1,7 @@
 /*
  * A task's page (its route from the jobs list and the document links): WorkOrderCard's sections
  * (details, status, checklist, proof photos, time and comments) over the task, with a button that
- * takes a proof photo. It joins TaskScreen.kt once WorkOrderCard is in the build.
+ * takes a proof photo, and the Time section's Log time dialog.
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -94,6 +96,43 @@ fun TaskPage(navigator: ItemList2, name: String) {
                 s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
         }
     }
+    if (s.timeEntry.value == true) TimesheetDialog(s, api, name, scope as kn0)
+}
+
+/**
+ * The Time section's Log time dialog (its captions ButtonBarRenderer 22 to 24, its button
+ * ScreenComposables kind 7): the hours and what was done, filed and submitted for the task's project
+ * by WhatsAppActionTask's stage 1 (TimesheetSubmitAction); the logged message shows on the page and
+ * closes the dialog, an error stays on the page's error line.
+ */
+@Composable
+private fun TimesheetDialog(s: TaskStates, api: ApiClient, name: String, scope: kn0) {
+    val hours = remember { cell("") }
+    val description = remember { cell("") }
+    val saving = remember { cell(false) }
+    val project = (s.task.value as JSONObject?)?.let { nonBlankString("project", it) }.orEmpty()
+    val logged = object : fo1 {
+        override fun invoke(value: Any?): Any {
+            s.message.value = value
+            s.timeEntry.value = false
+            return vw4.a
+        }
+    }
+    AlertDialog(onDismissRequest = { s.timeEntry.value = false },
+        confirmButton = {
+            TextButton(onClick = { WhatsAppActionTask(scope, hours, saving, project, name, api, logged, description, s.error).invoke() },
+                enabled = saving.value != true) { ScreenComposables(saving, 7.toByte()).invoke(yu3.a, currentComposer, 0) }
+        },
+        dismissButton = { TextButton(onClick = { s.timeEntry.value = false }) { Text("Cancel") } },
+        title = { ButtonBarRenderer(22.toByte()).invoke(currentComposer, 0) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(hours.value as String, { hours.value = it }, label = { ButtonBarRenderer(23.toByte()).invoke(currentComposer, 0) },
+                    singleLine = true)
+                OutlinedTextField(description.value as String, { description.value = it },
+                    label = { ButtonBarRenderer(24.toByte()).invoke(currentComposer, 0) })
+            }
+        })
 }
 
 /** The states a task page's sections share (WorkOrderCard's). */

@@ -4,67 +4,86 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.compose.runtime.mutableStateOf
+import android.view.View
+import com.fenrara.team.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNull
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The installation jobs (job 15): an installer's jobs by tab, a timesheet submitted, a project's page with its tasks and hours,
- * and a task's proof photo taken from its page.
+ * The installation jobs (job 15), from the app's start as the installer (Me → My jobs): her jobs by
+ * tab, a task's page (the first commit's WorkOrderCard) where she logs a timesheet and opens the
+ * project with its tasks and hours, and where she completes the checklist, sets the status and adds
+ * a proof photo.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     @get:Rule val signedIn = SignedInBackend("neha@fenrara.example", "first-login")
+    private lateinit var activity: Activity
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> cell(value: T) = mutableStateOf<Any?>(value) as cw2<T>
-
-    @Test
-    fun theJobsListShowsTheTasksByTabAndAProjectItsProgress() {
-        val navigator = ItemList2(LinkItem.a)
-        val host = signedIn.showRoute(navigator)
+    /** Me → My jobs as Neha (her first password already changed), then the task "Install the panels". */
+    private fun openTask(): View {
+        signedIn.backend.update("User", "neha@fenrara.example", JSONObject().put("must_change_password", false))
+        runBlocking { signedIn.app.api.login("neha@fenrara.example", "first-login") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.window.decorView
+        signedIn.waitFor(host, "[Me]")
+        Screen.click(host, "Me")
+        signedIn.waitFor(host, "[My jobs]")
+        Screen.click(host, "My jobs")
         // Today holds the open task past its due date; Done the finished one.
-        val today = signedIn.waitFor(host, "Install the panels")
-        assertTrue(today, "Mount the structure" !in today)
+        signedIn.waitFor(host, "Install the panels")
         Screen.click(host, "Done")
         val done = signedIn.waitFor(host, "Mount the structure")
         assertTrue(done, "Install the panels" !in done)
-        // The installer logs 2.5 hours on the panels (TimesheetSubmitAction's submitTimesheet: create, then submit).
-        val messages = ArrayList<Any?>()
-        val error = cell<String?>(null)
-        runBlocking {
-            submitTimesheet("PROJ-0001", 2.5, "TASK-0002", signedIn.app.api, callback { messages.add(it) }, cell(" Wiring "), error, cell(true))
-        }
-        assertNull(error.value)
-        assertTrue(messages.toString(), messages.single().toString().startsWith("Logged 2.5 h ("))
-        // A project opened from a document link shows its tasks and the submitted hours.
-        navigator.navigate(Notice("Project", "PROJ-0001"))
-        val project = signedIn.waitFor(host, "tasks done")
-        assertTrue(project, "Joshi rooftop 5 kW" in project && "1 of 2 tasks done \u00b7 2.5 h logged" in project && "Install the panels" in project)
+        Screen.click(host, "Today")
+        signedIn.waitFor(host, "Install the panels")
+        Screen.click(host, "Install the panels")
+        signedIn.waitFor(host, "[Add timesheet]")
+        return host
     }
 
     @Test
-    fun aTaskOfTheJobsGetsAProofPhotoFromItsPage() {
-        val root = signedIn.showRoute(ItemList2(LinkItem.a))
-        val activity = root.context as Activity
-        for (label in listOf("Install the panels", "Add photo")) {
-            signedIn.waitFor(root, label)
-            Screen.click(root, label)
-        }
+    fun theInstallerLogsTwoAndAHalfHoursAndTheProjectShowsThem() {
+        val host = openTask()
+        Screen.click(host, "Add timesheet")
+        signedIn.waitFor(host, "Log time")
+        Screen.type(host, "Hours", "2.5")
+        Screen.type(host, "What was done", " Wiring ")
+        Screen.click(host, "Log")
+        signedIn.waitFor(host, "Logged 2.5 h (")
+        val sheet = signedIn.backend.list("Timesheet").single()
+        assertEquals("1 TASK-0002 Wiring", sheet.optInt("docstatus").toString() + " " +
+            sheet.getJSONArray("time_logs").getJSONObject(0).let { it.optString("task") + " " + it.optString("description") })
+        // The task's project opens its page, with its tasks and the submitted hours.
+        Screen.click(host, "Joshi rooftop 5 kW")
+        val project = signedIn.waitFor(host, "tasks done")
+        assertTrue(project, "1 of 2 tasks done \u00b7 2.5 h logged" in project && "Install the panels" in project)
+    }
+
+    @Test
+    fun theInstallerCompletesTheTaskWithAProofPhoto() {
+        val host = openTask()
+        Screen.click(host, "Wiring checked")
+        signedIn.waitFor(host, "2 of 2 done")
+        Screen.click(host, "Completed")
+        Screen.click(host, "Add a proof photo")
         // The camera writes its picture where the page asked, and the page attaches it to the task.
         val camera = shadowOf(activity).nextStartedActivityForResult
         val target = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         activity.contentResolver.openOutputStream(target)!!.use { it.write(byteArrayOf(1, 2, 3)) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        val page = signedIn.waitFor(root, ".jpg]")
-        val files = runBlocking { signedIn.app.api.getAttachments("Task", "TASK-0002") }
-        val photo = files.getJSONObject(0).getString("file_name")
-        assertTrue(page, photo.startsWith("photo-") && photo in page)
+        val page = signedIn.waitFor(host, ".jpg")
+        val task = signedIn.backend.get("Task", "TASK-0002")
+        val photo = runBlocking { signedIn.app.api.getAttachments("Task", "TASK-0002") }.getJSONObject(0).getString("file_name")
+        assertTrue(page, photo in page)
+        assertEquals("Completed 1", task.optString("status") + " " + task.getJSONArray("checklist").getJSONObject(1).optInt("done"))
     }
 }

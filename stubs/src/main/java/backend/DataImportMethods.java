@@ -3,9 +3,10 @@
  *   list    the doctypes the user may import into (DocType rows marked importable, with create);
  *   upload  (multipart doctype, import_type, file: .xlsx or .csv) reads the sheet, keeps it as a
  *           "Data Import" row and answers its headers, the doctype's fields, the column mapping
- *           matched from the headers, the key choices for finding duplicates, a sample and notes;
+ *           matched from the headers, the key choices for finding duplicates, a sample and notes,
+ *           with the file's name and its count of rows;
  *   run     {file, mapping, key, dup_action, repeat, submit, start, limit, dry_run, confirm, only}
- *           checks (dry_run 1) or imports one page of records, each result {record, status
+ *           checks (dry_run 1) or imports one page of records, each result {record, rows (its sheet rows), status
  *           (created, updated, duplicate or error: what the row does or did), message, values,
  *           name}, with the total, the next start (null on the last page) and the counts so far.
  *           key names the fields that find an existing document, tried in turn ("email,mobile_no":
@@ -121,7 +122,8 @@ class DataImportMethods {
             .put("import_type", upload.optString("import_type")).put("headers", new JSONArray(headers)).put("fields", fields)
             .put("mapping", mapping).put("key_choices", keyChoices).put("key", key)
             .put("dup_actions", new JSONArray().put("skip").put("update").put("insert")).put("dup_action", "skip")
-            .put("submittable", docType.optInt("isSubmittable")).put("sample", sample).put("records", rows.length()).put("notes", notes);
+            .put("submittable", docType.optInt("isSubmittable")).put("sample", sample).put("records", rows.length()).put("notes", notes)
+            .put("file_name", fileName).put("rows", rows.length());
         if (previous != null) {
             out.put("already_imported", new JSONObject().put("message", "This sheet was imported on " + previous.optString("modified").substring(0, 10)));
         }
@@ -169,7 +171,8 @@ class DataImportMethods {
                     values.put(mapping.getString(c), row.optString(c).trim());
                 }
             }
-            JSONObject result = new JSONObject().put("record", record).put("values", values);
+            // The sheet's row of the record (its header is row 1).
+            JSONObject result = new JSONObject().put("record", record).put("rows", new JSONArray().put(record + 1)).put("values", values);
             results.put(result);
             List<String> missing = new ArrayList<>();
             for (int f = 0; fields != null && f < fields.length(); f++) {
