@@ -1,7 +1,8 @@
 /*
  * New Quotation as the route NewQuotationEntry (More > CRM > New Quotation) draws it: the
  * customer, the number of modules, the module and the inverter (the sheet's lists), worked out on
- * the phone by the quotation sheet (the workbook engine) as they change and shown on the first
+ * the phone by the quotation sheet (the workbook engine) as they change (the first commit's
+ * compareSheets and fetchSheet) and shown on the first
  * commit's price card (QuotationSummary), whose Create quotation runs the first commit's
  * QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead saved with the quote,
  * then the first commit's share screen, QuoteShareUi); priced options added to a comparison get
@@ -22,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +33,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.util.Locale
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -48,7 +49,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val modules = remember { mutableStateOf("") }
     val module = remember { mutableStateOf("") }
     val inverter = remember { mutableStateOf("") }
-    val priced = remember { mutableStateOf<CompareOption?>(null) }
+    val priced = remember { mutableStateOf<List<CompareOption>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val making = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf("") }
@@ -65,13 +66,13 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     // The quote worked out on the sheet, as the first commit's price card reads it.
     val sheet = remember { mutableStateOf<SheetResult?>(null) }
     val expanded = remember { mutableStateOf(false) }
+    val sheetLoading = remember { mutableStateOf<Boolean?>(false) }
+    // The first commit's pricing once the sheet is ready, 300 ms after the inputs last changed: the
+    // price card's sheet (fetchSheet), then the option's figures (compareSheets); an error goes to message.
     LaunchedEffect(ready, input.modules, input.module, input.inverter) {
-        if (ready) {
-            runCatching {
-                priced.value = viewModel.quoteService.quotationRows(input, listOf(CompareOption(input.modules, input.module, input.inverter)), "").firstOrNull()
-                sheet.value = SheetResult(viewModel.sheetLoader.calculate(input, "", "Quotation").calculator)
-            }.onSuccess { message.value = null }.onFailure { if (it !is CancellationException) message.value = it.message }
-        }
+        fetchSheet(viewModel, "Quotation", user, sheetLoading, mutableStateOf(input), sheet, message)
+        @Suppress("UNCHECKED_CAST")
+        compareSheets(viewModel, listOf(CompareOption(input.modules, input.module, input.inverter)), input, "", customer as MutableState<String?>, priced, message)
     }
     ScreenScaffold("New Quotation", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -83,7 +84,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             }
             SelectableRow("Module", input.module, config.modules, { module.value = it })
             SelectableRow("Inverter", input.inverter, config.options, { inverter.value = it })
-            priced.value?.let { Text("%.2f kW".format(Locale.US, it.amount("kw")), style = MaterialTheme.typography.titleMedium) }
+            priced.value?.firstOrNull()?.let { Text("%.2f kW".format(Locale.US, it.amount("kw")), style = MaterialTheme.typography.titleMedium) }
             // The first commit's price card (payable, total, subsidy; its details on a tap) and its Create quotation:
             // the first commit's generator (the PDF, the lead with the quote, then the share screen).
             val create = object : do1 {
@@ -95,7 +96,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             }
             QuotationSummary(false, if (ready) sheet.value else null, null, null, making.value, create,
                 expanded as cw2<*>, true).h(currentComposer, 0)
-            SecondaryButton("Add to comparison", { priced.value?.let { compared.add(it) } }, enabled = priced.value != null)
+            SecondaryButton("Add to comparison", { priced.value?.firstOrNull()?.let { compared.add(it) } }, enabled = !priced.value.isNullOrEmpty())
             if (compared.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST")
                 ComparePdfContent(compared, workScope, viewModel, input, "", user, context, navigator, comparing as StateHolder<*>,

@@ -96,6 +96,10 @@ class QuoteSheetLoader(private val sheet: FormulaEngine) {
         return SheetQuote(SheetCells(values), html, texts)
     }
 
+    /** The price card's sheet for [input] under [title] (fetchSheet); none without a quote, or for a disabled user. */
+    suspend fun load(input: QuoteInput?, title: String, enabled: Boolean): SheetResult? =
+        if (input == null || !enabled) null else SheetResult(calculate(input, "", title).calculator)
+
     companion object {
         /** kWp, total project cost, central and state subsidy, payable at delivery; the price card's payable and details. */
         val SUMMARY_CELLS = listOf("I10", "I15", "J16", "J18", "P73", "I19", "I11", "I12", "I14", "M217", "M227", "M228", "M234", "M235")
@@ -160,3 +164,13 @@ interface IssueRepository
 
 /** The customer portal's account (SolarApi: login, fetchSolar, syncApp). */
 interface AccountRepository
+
+/** The sheet's Ready status under the name compareSheets and fetchSheet compare it with (R8's merged singletons). */
+val Singletons: StatusMessage get() = StatusMessage.Ready
+
+/** A quote for another customer ([series]: the comparison's customer, as compareSheets passes it), the rest unchanged. */
+fun QuoteInput.copy(series: String?): QuoteInput =
+    QuoteInput.copy(this, series ?: customer, "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0, 0.0, "", "", "", "", 0.0, 0xFFFFFE)
+
+/** A signed-in account is an enabled one (the server refuses a disabled user's sign-in). */
+fun UserAccount.isEnabled(): Boolean = true

@@ -29,6 +29,8 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     val sheetService = SpreadsheetService(sheet)
     val leadService = LeadService(sheet)
     val quoteService = QuoteService(sheet)
+    /** The quote service under the name compareSheets calls it by. */
+    val comparer get() = quoteService
     val sheetLoader = QuoteSheetLoader(sheet)
     /** The sheet engine as QuotationSender reads it (a lead's quotation page rendered again). */
     val quoteApi = MutableStateFlow(sheet)

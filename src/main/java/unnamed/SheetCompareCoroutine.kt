@@ -21,10 +21,10 @@ suspend fun CoroutineScope.compareSheets(
 	quote: QuoteInput,
 	receiptName: String,
 	messageState: MutableState<String?>,
-	loadingState: MutableState<List<String>?>,
+	loadingState: MutableState<List<CompareOption>?>,
 	resultState: MutableState<String?>
 ) {
-	if (quotation.status != Singletons) return
+	if (quotation.status.value != Singletons) return
 	// The comparer is only called when every option has both a module and an inverter filled in.
 	if (compareOptions.any { it.module.isBlank() || it.inverter.isBlank() }) return
 
@@ -52,10 +52,10 @@ suspend fun CoroutineScope.fetchSheet(
 	user: UserAccount,
 	loadingState: MutableState<Boolean?>,
 	quoteState: MutableState<QuoteInput?>,
-	sheetState: MutableState<FormViewModel?>,
+	sheetState: MutableState<SheetResult?>,
 	messageState: MutableState<String?>
 ) {
-	if (quotation.status != Singletons) return
+	if (quotation.status.value != Singletons) return
 
 	delay(300)
 	loadingState.value = true

@@ -42,12 +42,12 @@ class NewQuotationTest {
         val root = openNewQuotation(activity)
         // The sheet's own inputs: 8 x 545 W modules.
         // The first commit's price card: what the customer pays after the subsidy, the total and the subsidy.
-        val first = signedIn.waitFor(root, "Customer pays after subsidy ₹")
+        val first = signedIn.idleUntil(root, "4.36 kW")
         assertTrue(first, "4.36 kW" in first && "Total ₹193,456 Subsidy ₹78,000" in first)
         Screen.type(root, "Customer", "Kiran Desai")
         Screen.type(root, "Phone", "9822001122")
         Screen.type(root, "Modules", "2")
-        val second = signedIn.waitFor(root, "1.09 kW")
+        val second = signedIn.idleUntil(root, "1.09 kW")
         assertNotEquals(payable(first), payable(second))
 
         Screen.click(root, "Create quotation")
@@ -69,13 +69,13 @@ class NewQuotationTest {
     @Test
     fun aComparisonPdfIsMadeOfTheChosenOptions() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        signedIn.waitFor(root, "Customer pays after subsidy ₹")
+        signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         Screen.type(root, "Customer", "Kiran Desai")
         Screen.type(root, "Modules", "2")
-        signedIn.waitFor(root, "1.09 kW")
+        signedIn.idleUntil(root, "1.09 kW")
         Screen.click(root, "Add to comparison")
         Screen.type(root, "Modules", "4")
-        signedIn.waitFor(root, "2.18 kW")
+        signedIn.idleUntil(root, "2.18 kW")
         Screen.click(root, "Add to comparison")
         signedIn.waitFor(root, "[Create comparison PDF (2)]")
         Screen.click(root, "Create comparison PDF (2)")
@@ -87,7 +87,7 @@ class NewQuotationTest {
     @Test
     fun aQuotationWithoutAPhoneIsRefusedAndStaysOnTheForm() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        signedIn.waitFor(root, "Customer pays after subsidy ₹")
+        signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         Screen.type(root, "Customer", "Kiran Desai")
         shadowOf(Looper.getMainLooper()).idle()
         val leads = signedIn.backend.list("Lead").size
@@ -100,13 +100,13 @@ class NewQuotationTest {
     @Test
     fun aQuotedLeadMadeOfflineIsQueuedAndSentWhenTheNetworkReturns() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        signedIn.waitFor(root, "Customer pays after subsidy ₹")
+        signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         // The sheet is on the phone: the quote is priced and printed with the server gone.
         signedIn.backend.stop()
         Screen.type(root, "Customer", "Offline Customer")
         Screen.type(root, "Phone", "9877700011")
         Screen.type(root, "Modules", "2")
-        signedIn.waitFor(root, "1.09 kW")
+        signedIn.idleUntil(root, "1.09 kW")
         Screen.click(root, "Create quotation")
         signedIn.idleUntil(root, "Saved on this phone. It goes to the leads list when you're back online.")
         val pending = File(signedIn.app.filesDir, "leads-pending.json")
