@@ -1,14 +1,10 @@
 /*
- * Card bodies behind one lambda class, by kind. Kind 16: the chosen day of an employee's calendar
- * for HR (its record, and the buttons that open the mark-attendance and add-punch dialogs on that
- * date). Kind 10: the portal home card's two actions (the label d runs a, the label e runs b). The
- * other kinds are other screens' card bodies (3 the quotation's blocks, 5 the import's column
- * mappings, 14 the cost sheet's list rows); they are drawn by those screens' parts, which have not
- * been written yet.
+ * Card bodies behind one lambda class, by kind: j3 under the other name R8 left on some of its
+ * constructions (the same five slots and kinds; the (a, b, c, d, e, kind) form is j3's untyped
+ * one, so d is j3's fifth slot and e its fourth). Kind 5 is the import's template card, 10 the
+ * portal's support card, 16 an employee's chosen day for HR, 3 and 14 other screens' blocks.
  */
 package unnamed;
-
-import org.json.JSONObject;
 
 public final class CustomerLedgerBlocks implements uo1 {
     public final byte kind;
@@ -33,18 +29,6 @@ public final class CustomerLedgerBlocks implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        if (kind == 10) {
-            SolarUiPartsKt.PortalActions((do1) a, (do1) b, (String) d, (String) e, (Composer) composer, 0);
-            return vw4.a;
-        }
-        if (kind == 16) {
-            EmployeeContentKt.EmployeeDayActions((cw2) a, (cw2) b, (JSONObject) c, (String) d, (Composer) composer, 0);
-            return vw4.a;
-        }
-        if (kind == 10) {
-            HrWidgetsKt.ActionPair((do1) a, (do1) b, (String) d, (String) e, (Composer) composer, 0);
-            return vw4.a;
-        }
-        throw new IllegalStateException("CustomerLedgerBlocks kind " + kind + ": its body is not written yet");
+        return new j3(a, b, c, d, e, kind).e(scope, composer, changed);
     }
 }

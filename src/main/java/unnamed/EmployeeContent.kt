@@ -325,24 +325,6 @@ fun EmployeeCalendar(month: MutableState<Any?>, selectedDay: MutableState<Any?>,
         (selectedDay.value as JSONObject?)?.optString("date")) { selectedDay.value = it }
 }
 
-/** The chosen day's card for HR (CustomerLedgerBlocks 16): the day's record and the corrections. */
-@Composable
-fun EmployeeDayActions(markDate: MutableState<Any?>, punchDate: MutableState<Any?>, day: JSONObject, date: String) {
-    Text(
-        listOfNotNull(
-            day.string("status") ?: if (day.string("holiday") == null) "No attendance" else null,
-            day.string("in_time")?.let { "In ${formatTime(it)}" },
-            day.string("out_time")?.let { "Out ${formatTime(it)}" },
-            day.optDouble("working_hours").takeIf { !it.isNaN() && it > 0 }?.let { "%.1f h".format(it) },
-        ).joinToString(" \u00b7 "),
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-    )
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedButton(onClick = { markDate.value = date }) { Text("Mark attendance") }
-        OutlinedButton(onClick = { punchDate.value = date }) { Text("Add punch") }
-    }
-}
-
 /** A draft attendance's submit button on HR's list. */
 @Composable
 fun SubmitDraftButton(name: String, scope: kn0, api: FenraRaApi, processing: MutableState<Any?>, generation: FormViewModel, error: MutableState<Any?>) {

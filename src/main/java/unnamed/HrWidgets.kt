@@ -2,8 +2,8 @@
  * The composables the HR and payroll screens share: a plain label, a rounded card that stacks its
  * content (SectionCard), a screen with a title bar, back button, actions and an optional floating
  * button (ScreenScaffold), a screen title (ScreenHeader), a coloured banner with an icon
- * (NoticeBanner/MessageBanner), a status badge, a dialog's reason field, a search field's clear
- * button and a card's two actions.
+ * (NoticeBanner/MessageBanner), a status badge, a dialog's reason field and a search field's clear
+ * button.
  */
 package unnamed
 
@@ -170,13 +170,4 @@ fun ClearSearchButton(query: MutableState<Any?>, group: MutableState<Any?>) {
         query.value = ""
         group.value = null
     }) { Text("Clear") }
-}
-
-/** A card's two actions side by side, each label on the button that runs its action (the portal home card's footer). */
-@Composable
-fun ActionPair(first: () -> Any?, second: () -> Any?, firstLabel: String, secondLabel: String) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { first() }) { Text(firstLabel) }
-        TextButton(onClick = { second() }) { Text(secondLabel) }
-    }
 }
