@@ -33,10 +33,6 @@ public final class CustomerLedgerBlocks implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        if (kind == 10) {
-            SolarUiPartsKt.PortalActions((do1) a, (do1) b, (String) d, (String) e, (Composer) composer, 0);
-            return vw4.a;
-        }
         if (kind == 16) {
             EmployeeContentKt.EmployeeDayActions((cw2) a, (cw2) b, (JSONObject) c, (String) d, (Composer) composer, 0);
             return vw4.a;

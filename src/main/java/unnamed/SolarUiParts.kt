@@ -173,12 +173,3 @@ fun DocumentsSection(quotations: List<JSONObject>, invoices: List<JSONObject>) {
     for (q in quotations) Text("Quotation " + q.optString("name") + " · " + UiWidgetsKt.formatMoney(q.optDouble("grand_total")))
     for (i in invoices) Text("Invoice " + i.optString("name") + " · due " + UiWidgetsKt.formatMoney(i.optDouble("outstanding_amount")))
 }
-
-/** The portal home card's last block (CustomerLedgerBlocks kind 10): its two actions, each a button with its label. */
-@Composable
-fun PortalActions(first: do1, second: do1, firstLabel: String, secondLabel: String) {
-    Row {
-        TextButton(onClick = { first.invoke() }) { Text(firstLabel) }
-        TextButton(onClick = { second.invoke() }) { Text(secondLabel) }
-    }
-}

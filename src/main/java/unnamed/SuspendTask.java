@@ -189,7 +189,7 @@ public final class SuspendTask implements do1 {
                 // Without the permission, ACCESS_FINE_LOCATION is requested through the launcher,
                 // and no work starts on this call.
                 if (PermissionUtils.hasPermission(context3)) {
-                    String str8 = (String) docField.value;
+                    String str8 = docField.key;
                     mutableState.setValue(Boolean.TRUE);
                     BackgroundRunnerKt.launch(coroutineScope, null, null, new MonthEffect(context3, batteryState, str8, this.errorState, mutableState14, mutableState, null), 3);
                 } else {
@@ -301,7 +301,7 @@ public final class SuspendTask implements do1 {
     }
 
     /**
-     * Variant 8. session holds the DocField whose value is sent, and payload holds the launcher
+     * Variant 8. session holds the DocField whose key is located, and payload holds the launcher
      * used for the permission request.
      */
     public SuspendTask(Context context, DocField docField, ActivityLauncher activityLauncher, kn0 coroutineScope, cw2 mutableState, BatteryState batteryState, cw2 mutableState2, cw2 mutableState3) {
