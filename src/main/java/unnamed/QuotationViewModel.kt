@@ -44,6 +44,9 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     val status = MutableStateFlow<StatusMessage>(StatusMessage.ProgressStatus("Getting the quotation sheet ready…"))
 
     val config = MutableStateFlow(StructureOptions(emptyList(), emptyList(), emptyList(), emptyList(), emptyList()))
+    /** The sheet's choices under the name the comparison's option cards read them by (QuoteLambda). */
+    @JvmField
+    val sheetState = config
 
     val value = MutableStateFlow(QuoteInput())
 

@@ -10,6 +10,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 
 public final class QuoteLambda implements Function2 {
@@ -307,7 +312,7 @@ public final class QuoteLambda implements Function2 {
 
             case 4:
                 int $changed6 = ChangedFlags.update(index | 1);
-                FormRenderer.renderJsonRows((ActionCallback2) first, (DocField) second, (String) third, (JSONArray) fourth, flag, (FetchRequest) fifth, $composer, $changed6);
+                FormRenderer.renderJsonRows((ActionCallback2) first, (DocField) second, (String) third, (JSONArray) fourth, flag, (Callback) fifth, (ComposerImpl) $composer, $changed6);
                 return Unit.INSTANCE;
 
             // Covers kind 5 and any other kind value that no case names.
