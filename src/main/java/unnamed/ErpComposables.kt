@@ -1055,11 +1055,25 @@ fun RecordPager(
     )
 }
 
-/** RecordPager under the name the deal list calls it (its stage board; no move button when onAction is null). */
+/**
+ * RecordPager under the name the deal list calls it (its stage board; no move button when onAction
+ * is null). The deal list builds its columns anew on each pass; the board keeps the list it was
+ * handed while the stages, counts and cards are the same, as RecordPager keeps its pages per list.
+ */
 fun stageBoard(entries: ArrayList<RecordEntry>, modifier: Modifier, spacing: Float, selectedId: String?, onOpen: (Any?) -> Any?,
-               onAction: ((Any?) -> Any?)?, onExtra: ((Any?) -> Any?)?, actionLabel: String?, emptyText: String?, composer: vp1, changed: Int, defaults: Int) =
-    RecordPager(entries, modifier, spacing, selectedId, onOpen as (Any?) -> Unit, onAction as ((Any?) -> Unit)?, onExtra as ((Any?) -> Unit)?,
-        actionLabel, emptyText, composer as Composer, changed, defaults)
+               onAction: ((Any?) -> Any?)?, onExtra: ((Any?) -> Any?)?, actionLabel: String?, emptyText: String?, composer: vp1, changed: Int, defaults: Int) {
+    val board = composer as Composer
+    val key = entries.map { entry -> listOf(entry.record.id, entry.count) + entry.items.map { it.id to it.version } }
+    board.startReplaceGroup(-1840400811)
+    var kept = board.rememberedValue()
+    if (board.changed(key) || kept === RememberSlot.EMPTY) {
+        kept = entries
+        board.updateRememberedValue(kept)
+    }
+    board.end(false)
+    RecordPager(kept as ArrayList<RecordEntry>, modifier, spacing, selectedId, onOpen as (Any?) -> Unit, onAction as ((Any?) -> Unit)?,
+        onExtra as ((Any?) -> Unit)?, actionLabel, emptyText, board, changed, defaults)
+}
 
 /**
  * Shows an alert dialog for choosing a category and entering a note. The confirm button content
