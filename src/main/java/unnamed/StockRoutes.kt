@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,11 +93,14 @@ fun InventoryScreen(navigator: ItemList2) {
     val group = remember { mutableStateOf("All") }
     val nonZero = remember { mutableStateOf(false) }
     val orders = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    val received = remember { mutableStateOf(0) }
+    val received = remember { mutableIntStateOf(0) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf<AttachmentItem?>(null) }
+    val sheet = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     PurchaseOrderLoader(true, remember { HrRepository(0) }, orders)
     // The first commit's inventory load (DocSyncLambda kind 5): the dashboard, then what is below its reorder level.
-    LaunchedEffect(received.value) { DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this) }
+    LaunchedEffect(received.intValue) { DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this) }
     StockPage("Inventory", navigator) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in listOf("inward", "outward", "transfer")) {
@@ -109,21 +113,26 @@ fun InventoryScreen(navigator: ItemList2) {
         for (order in orders.value) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("${order.optString("supplier_name")} · ${order.optString("name")} · ${formatNumber(order.optDouble("per_received"))}% received")
-                // The receipt takes the lines the order still waits for; submitting it adds them to the stock.
-                Button(onClick = {
-                    scope.launch {
-                        runCatching {
-                            val receipt = App.instance.api.createDocument("Purchase Receipt", JSONObject().put("purchase_order", order.optString("name")))
-                            App.instance.api.submitDocument("Purchase Receipt", receipt.optString("name"))
-                        }.onSuccess {
-                            // The receipt took all the order still waited for, so it leaves the list.
-                            orders.value = orders.value - order
-                            received.value++
-                        }.onFailure { error.value = it.message }
-                    }
-                }) { Text("Receive") }
+                Button(onClick = { sheet.value = order.optString("name") }) { Text("Receive") }
             }
         }
+        // The receipt's sheet: the first commit's purchaseReceipt takes all the order still waits for and submits it.
+        sheet.value?.let { order ->
+            Text("Receive all that $order still waits for into the store?")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = {
+                    scope.launch {
+                        val before = received.intValue
+                        App.instance.api.purchaseReceipt(order, received, message, error, notice, sheet)
+                        // A receipt (received counts them) took all the order still waited for, so it leaves the list; the stock loads again.
+                        if (received.intValue > before) orders.value = orders.value.filter { it.optString("name") != order }
+                    }
+                }) { Text("Receive all") }
+                TextButton(onClick = { sheet.value = null }) { Text("Cancel") }
+            }
+        }
+        message.value?.let { Text(it) }
+        notice.value?.let { receipt -> TextButton(onClick = { navigator.add(Notice(receipt.first as String, receipt.second as String)) }) { Text("Open ${receipt.second}") } }
         // What is below its reorder level and the latest movements: the first commit's register lists (ReportListContent kinds 2 and 1).
         Text("Below reorder level", style = MaterialTheme.typography.titleMedium)
         Shown(ReportListContent(ArrayList(JsonUtils.objects(suggestions.value?.optJSONArray("items"))), navigator, 2))

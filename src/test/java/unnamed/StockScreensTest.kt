@@ -52,8 +52,10 @@ class StockScreensTest {
         // The purchase order waiting for 12 inverters is received: they join the 5 in store.
         signedIn.waitFor(host, "Suryan Traders · PO-0001 · 0% received")
         Screen.click(host, "Receive")
+        signedIn.waitFor(host, "Receive all")
+        Screen.click(host, "Receive all")
         val after = signedIn.waitFor(host, "17 Nos ₹714,000")
-        assertTrue(after, "PO-0001" !in after && "+12 bal 17" in after)
+        assertTrue(after, "Received PO-0001 (" in after && "· PO-0001 ·" !in after && "+12 bal 17" in after)
         Screen.type(host, "Search item or model…", "")
         assertEquals("To Bill", runBlocking { app().api.getDocument("Purchase Order", "PO-0001") }.getString("status"))
 
