@@ -1065,8 +1065,9 @@ fun stageBoard(entries: ArrayList<RecordEntry>, modifier: Modifier, spacing: Flo
     val board = composer as Composer
     val key = entries.map { entry -> listOf(entry.record.id, entry.count) + entry.items.map { it.id to it.version } }
     board.startReplaceGroup(-1840400811)
+    val changedKey = board.changed(key)
     var kept = board.rememberedValue()
-    if (board.changed(key) || kept === RememberSlot.EMPTY) {
+    if (changedKey || kept === RememberSlot.EMPTY) {
         kept = entries
         board.updateRememberedValue(kept)
     }
