@@ -2,8 +2,8 @@
  * The composables the HR and payroll screens share: a plain label, a rounded card that stacks its
  * content (SectionCard), a screen with a title bar, back button, actions and an optional floating
  * button (ScreenScaffold), a screen title (ScreenHeader), a coloured banner with an icon
- * (NoticeBanner/MessageBanner), a status badge, a dialog's reason field and a search field's clear
- * button.
+ * (NoticeBanner/MessageBanner), a status badge, a dialog's reason field, a search field's clear
+ * button and a labelled text field (LabeledValue).
  */
 package unnamed
 
@@ -170,4 +170,14 @@ fun ClearSearchButton(query: MutableState<Any?>, group: MutableState<Any?>) {
         query.value = ""
         group.value = null
     }) { Text("Clear") }
+}
+
+/** A labelled text field (the post form's item code of a line): the value shown, each edit handed to onChange. */
+object LabeledValue {
+    @JvmStatic
+    @Composable
+    fun showLabel(label: String, placeholder: String, value: String?, singleLine: Boolean, readOnly: Boolean, onChange: FetchRequest) {
+        OutlinedTextField(value = value ?: "", onValueChange = { onChange.invoke(it) }, modifier = Modifier.fillMaxWidth(), readOnly = readOnly,
+            label = { Text(label) }, placeholder = { Text(placeholder) }, singleLine = singleLine)
+    }
 }

@@ -3,9 +3,9 @@
  * against key-to-allowed-values conditions, find a NamedItem's value by name, and read a non-blank
  * string field. The two constant collections are fixed label sets. An instance is also the
  * PayslipScreenRenderer's content over three values: kind 19 the pipeline editor's open stages as
- * chips (a click picks that stage for the columns); kinds 23 and 24 (the quotation form's System
- * step, a request's detail card) belong to screens no code of the first commit builds, and draw
- * nothing.
+ * chips (a click picks that stage for the columns); kind 23 (the quotation form's System step) is
+ * ScreenContent's kind 23 (the same lambda class under another name); kind 24 (a request's detail
+ * card) belongs to a screen no code of the first commit builds, and draws nothing.
  */
 package unnamed;
 
@@ -36,6 +36,9 @@ public class JsonHelpers implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
+        if (kind == 23) {
+            return new ScreenContent(first, second, third, kind).invoke(scope, composer, changed);
+        }
         if (kind == 19) {
             for (Object stage : (List) first) {
                 kotlin.jvm.functions.Function0 pick = () -> ((kotlin.jvm.functions.Function2) third).invoke(stage, second);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OaStructure {
+public class OaStructure {
     public final List panelOptions;
     public final List inverterOptions;
 

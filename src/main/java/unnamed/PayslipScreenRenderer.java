@@ -1813,7 +1813,7 @@ public final class PayslipScreenRenderer implements ComposableLambda {
                             // Structure subtitle even if R20 holds a value.
                             if (sheet2 != null) {
                                 structureText = sheet2.cellValue("R20");
-                                if (!StringUtils.areEqual(((QuotationForm) formState.getValue()).structureType, "WELDED")
+                                if (!StringUtils.areEqual(((QuoteInput) formState.getValue()).structureType, "WELDED")
                                         || StringChecks.isBlank(structureText)) {
                                     structureText = null;
                                 }

@@ -2,8 +2,8 @@
  * Bodies drawn over one state (PayslipScreenRenderer). Kind 27, the HR staff tab's list: the
  * active employees, each with designation and department ("Loading staff…" until they come).
  * Kinds 9 and 10 (the loan form's Lender and Customer steps, case 2) and 21 and 22 (the quotation
- * form's Customer and Scheme & payment steps, case 3) belong to forms that no screen of the first
- * commit builds; they draw nothing.
+ * form's Customer and Scheme & payment steps, case 3) are ScreenComposables' bodies of those kinds
+ * (the same lambda class under another name, built the same way).
  */
 package unnamed;
 
@@ -22,6 +22,9 @@ public final class StateContent implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
+        if (kind == 9 || kind == 10 || kind == 21 || kind == 22) {
+            return new ScreenComposables(state, kind).invoke(scope, composer, changed);
+        }
         if (kind != 27) {
             return vw4.a;
         }
