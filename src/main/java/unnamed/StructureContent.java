@@ -10,6 +10,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class StructureContent implements Function3 {
    /**
     * Picks the section in invoke: 0 for the structure inputs, every other value for battery and
