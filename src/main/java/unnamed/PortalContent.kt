@@ -1,10 +1,11 @@
 /*
  * The customer portal ("My solar") that MainScreen shows a signed-in customer. Its home is the first
  * commit's card (SolarSummaryContent: the greeting, the generation dashboard whose Send meter reading
- * opens the reading field, each system's installation card, the documents, and Refresh / Sign out),
- * loaded from SolarApi (my_solar). Below it, stand-in rows for what the first commit gives no screen
- * for here: the service issues (my_solar.issues: raising one, replying on or closing the latest open
- * one), the meter reading's field and the PIN form.
+ * opens the reading field, each system's installation card, the documents, and Need help?, whose
+ * Raise an issue and My issues open the issue rows), loaded from SolarApi (my_solar). Below it,
+ * stand-in rows for what the first commit gives no screen for here: the service issues
+ * (my_solar.issues: raising one, replying on or closing the latest open one), the meter reading's
+ * field, the PIN form and signing out.
  */
 package unnamed
 
@@ -16,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -67,31 +69,43 @@ fun PortalContent(app: App, user: UserAccount) {
     val confirmPin = remember { mutableStateOf("") }
     val shown = remember { mutableStateOf(true) }
     val readingOpen = remember { mutableStateOf(false) }
+    val raising = remember { mutableStateOf(false) }
+    val listing = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         val systems = JsonUtils.objects(solar.value?.optJSONArray("systems"))
         // The home card (closed by its own close button); its message line is the portal's answers and errors.
         if (shown.value) {
+            // Its "Need help?" block: Raise an issue and My issues open the rows below; Call and WhatsApp reach the support numbers.
+            val support = solar.value?.optJSONObject("support")
             SolarSummaryContent(solar.value, ArrayList(systems), shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
-                object : Action { override fun invoke(): Any { reload.intValue++; return vw4.a } },
-                object : Action { override fun invoke(): Any { scope.launch { runCatching { SolarApi.instance!!.syncApp() } }; return vw4.a } },
-                context, "Refresh", "Sign out", 0).invoke(this, currentComposer, 0)
+                object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } },
+                object : Action { override fun invoke(): Any { listing.value = true; return vw4.a } },
+                context, support?.optString("phone").orEmpty(), support?.optString("whatsapp").orEmpty(), 0).invoke(this, currentComposer, 0)
         } else {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         }
-        Text("Your issues", style = MaterialTheme.typography.titleMedium)
-        for (issue in issues.value) Text(issue.optString("subject") + " · " + issue.optString("status"))
-        // The latest open issue: a reply, or closing it with a rating (the first commit's portal actions).
-        issues.value.firstOrNull { it.optString("status") != "Closed" }?.let { open ->
-            val name = open.optString("name")
-            PortalField(reply, "Reply on " + open.optString("subject"))
-            Button(onClick = { scope.launch { sendReply(name, reply, replyFile, message, reload, busy) } }) { Text("Send reply") }
-            Button(onClick = { scope.launch { closeTicket(name, rating, feedback, message, reload, busy) } }) { Text("Close issue") }
+        if (listing.value) {
+            Text("Your issues", style = MaterialTheme.typography.titleMedium)
+            for (issue in issues.value) Text(issue.optString("subject") + " · " + issue.optString("status"))
+            // The latest open issue: a reply, or closing it with a rating (the first commit's portal actions).
+            issues.value.firstOrNull { it.optString("status") != "Closed" }?.let { open ->
+                val name = open.optString("name")
+                PortalField(reply, "Reply on " + open.optString("subject"))
+                Button(onClick = { scope.launch { sendReply(name, reply, replyFile, message, reload, busy) } }) { Text("Send reply") }
+                Button(onClick = { scope.launch { closeTicket(name, rating, feedback, message, reload, busy) } }) { Text("Close issue") }
+            }
         }
-        PortalField(issueType, "Issue type")
-        PortalField(issueText, "Describe the issue")
-        Button(onClick = {
-            act("Issue raised") { SolarApi.instance!!.raiseIssue(issueType.value.trim(), issueText.value.trim(), systems.firstOrNull()?.optString("name")) }
-        }) { Text("Raise issue") }
+        if (raising.value) {
+            PortalField(issueType, "Issue type")
+            PortalField(issueText, "Describe the issue")
+            Button(onClick = {
+                act("Issue raised") {
+                    SolarApi.instance!!.raiseIssue(issueType.value.trim(), issueText.value.trim(), systems.firstOrNull()?.optString("name"))
+                    raising.value = false
+                    listing.value = true
+                }
+            }) { Text("Raise issue") }
+        }
         val site = systems.firstOrNull()?.optString("site").orEmpty()
         if (readingOpen.value && site.isNotEmpty()) {
             PortalField(reading, "Meter total (kWh)")
@@ -114,6 +128,7 @@ fun PortalContent(app: App, user: UserAccount) {
             SuspendTask(kn0.of(scope), oldPin, newPin, message, confirmPin, busy, context,
                 object : do1 { override fun invoke(): Any { message.value = "PIN changed"; return vw4.a } }).a()
         }) { Text("Save PIN") }
+        OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
     }
 }
 

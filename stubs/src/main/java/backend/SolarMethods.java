@@ -138,7 +138,7 @@ final class Solar {
 
 /** /api/method/my_solar and my_solar.*: the customer's own systems, issues, readings and PIN. */
 class MySolarMethods {
-    /** The customer, their systems (projects with their site and generation), quotations and invoices. */
+    /** The customer, their systems (projects with their site and generation), quotations, invoices and the support numbers. */
     public static Object call(Backend.Call call) throws JSONException {
         JSONObject customer = Solar.customer(call);
         String name = customer.optString("name");
@@ -161,6 +161,10 @@ class MySolarMethods {
         JSONArray invoices = new JSONArray(Solar.where(call, "Sales Invoice", "customer", name));
         JSONObject data = new JSONObject().put("customer", customer).put("systems", systems).put("quotations", quotations)
             .put("invoices", invoices);
+        for (JSONObject settings : call.backend.list("Portal Settings")) {
+            data.put("support", new JSONObject().put("phone", settings.optString("support_phone"))
+                .put("whatsapp", settings.optString("support_whatsapp")));
+        }
         if (systems.length() > 0) {
             data.put("generation", Solar.summary(call, systems));
         }

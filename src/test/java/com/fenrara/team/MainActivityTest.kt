@@ -102,7 +102,9 @@ class MainActivityTest {
         Screen.click(root, "Sign in")
         waitFor(root, "Hello, Kiran")
         assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
-        // The portal: raising an issue lists it.
+        // The portal home's Need help?: raising an issue lists it.
+        Screen.click(root, "Raise an issue")
+        waitFor(root, "Issue type")
         Screen.type(root, "Issue type", "Low generation")
         Screen.type(root, "Describe the issue", "Half the usual units")
         shadowOf(Looper.getMainLooper()).idle()
