@@ -313,13 +313,28 @@ class MeSection(user: UserAccount, navigator: ItemList2, hasDailyReport: Boolean
 
 /**
  * A hidden field's Show/Hide toggle (kind 22, SectionContent's password fields): flips its holder;
- * kind 9, the lead page's confirmation sheet's Cancel: closes it.
+ * kind 9, the lead page's confirmation sheet's Cancel: closes it. As a Function1 (R8 merged both
+ * uses), kinds 23-29 and 13-15 are the quotation form's Structure and Extras fields (StructureContent):
+ * a value puts the form's QuoteInput back with that one field changed.
  */
-class StateCallback(holder: MutableState<Any?>, kind: Byte) : ComposableBlock(0, false, @Composable {
+class StateCallback(private val holder: MutableState<Any?>, private val kind: Byte) : ComposableBlock(0, false, @Composable {
     if (kind == 9.toByte()) {
         TextButton({ holder.value = false }) { Text("Cancel") }
     } else {
         val shown = holder.value == true
         TextButton({ holder.value = !shown }) { Text(if (shown) "Hide" else "Show") }
     }
-})
+}), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        // QuoteInput.copy keeps each field whose mask bit is set: all but this kind's one.
+        val bit = when (kind.toInt()) {
+            23 -> 0x400; 24 -> 0x800; 25 -> 0x1000; 26 -> 0x2000; 27 -> 0x4000; 28 -> 0x8000; 29 -> 0x10000
+            13 -> 0x200000; 14 -> 0x40000; else -> 0x800000
+        }
+        val text = p1 as? String
+        val number = (p1 as? Number)?.toDouble() ?: 0.0
+        holder.value = QuoteInput.copy(holder.value as QuoteInput, null, null, null, null, null, 0, null, null, 0.0, null, text,
+            number, number, number, text, number, number, 0.0, number, null, null, text, null, number, 0xFFFFFF and bit.inv())
+        return vw4.a
+    }
+}
