@@ -55,7 +55,7 @@ public final class SalesOrderHooks {
         if (user != null || mobile.isEmpty()) {
             return;
         }
-        String pin = String.format("%04d", RANDOM.nextInt(10000));
+        String pin = String.format("%06d", RANDOM.nextInt(1000000));
         String userId = mobile + "@customer.example";
         store.insert("User", new JSONObject().put("name", userId).put("full_name", personName).put("password", "-")
             .put("role", "CIENT_USER").put("roles", new JSONArray().put("Customer")).put("mobile", mobile).put("pin", pin)
