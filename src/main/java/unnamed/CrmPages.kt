@@ -11,6 +11,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -29,6 +30,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -209,5 +211,63 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
         LeadDetailContent(lead, PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,
             LocalContext.current, callDialog, detail, busy, notice, action, quotations, expanded, lead?.quoteDetails, null, opening, picked, sheet)
             .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
+    }
+}
+
+/**
+ * The kanban, hosted as its missing screen (KanbanScreen) would: a doctype's pipeline columns as
+ * pipeline.kanban gives them (each stage with its count and first records), the doctype's
+ * metadata and the names of the users the records are assigned to. The first commit's
+ * DealListContent turns them into the board's columns and cards. A card opens its page; its Move
+ * opens the move sheets (TemplatePickerSheet, then FormSheet), and a move made loads the board again.
+ */
+@Composable
+fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
+    val api = App.instance.api()
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember { kn0.of(coroutineScope) }
+    val meta = remember(doctype) { mutableStateOf(DoctypeMetaRepository.cached(doctype)) }
+    val rows = remember(doctype) { mutableStateOf<List<AttachmentItem>?>(null) }
+    val error = remember(doctype) { mutableStateOf<String?>(null) }
+    val reload = remember(doctype) { mutableIntStateOf(0) }
+    val filters = remember(doctype) { BatteryState() }
+    val states = remember(doctype) { List(4) { mutableStateOf<Any?>(null) } }
+    val (moving, picked) = states
+    val names = LookupCache.entries.collectAsState().value
+    LaunchedEffect(doctype, reload.intValue) {
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }
+        runCatching { api.call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
+            .onSuccess { columns ->
+                val records = columns.map { it.optJSONArray("records").toJSONObjectList() }
+                rows.value = columns.zip(records) { column, cards -> AttachmentItem(column, cards) }
+                error.value = null
+                runCatching { LookupCache.load(records.flatten().mapNotNull { JsonHelpers.optNonBlankString("assigned_to", it) }) }
+            }.onFailure { error.value = it.message }
+    }
+    val spec = meta.value
+    val pipeline = spec?.meta ?: PipelineCache.findPipeline(doctype)
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { navigator.pop() }) { Text("Back") }
+            Text(doctype, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            TextButton(onClick = { navigator.navigate(PartyEntry(doctype, false)) }) { Text("List") }
+        }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val columns = rows.value
+        if (columns == null || spec == null || pipeline == null) Text("Loading\u2026")
+        else DealListContent(columns, filters, pipeline, navigator, doctype, spec, scope, api, names, moving, states[2], states[3],
+            remember { mutableStateOf<Any?>("Move") }, moving, picked).renderDealList(null, currentComposer, 0)
+    }
+    // The card to move, as the move sheets read it (its doctype in its JSON).
+    val card = (moving.value as RecordSummary?)?.let { RecordSummary(it.id, it.title, it.categoryId, it.version, JSONObject().put("doctype", doctype)) }
+    val line = picked.value as ErpData.Line?
+    val categories = CategoryDirectory.of(pipeline)
+    if (card != null && line == null) {
+        TemplatePickerSheet(categories, card, ErpSession(user.id, user.roles), { moving.value = null }, { picked.value = it },
+            { moving.value = null; navigator.navigate(DocRoute(doctype, card.id)) }, currentComposer as unnamed.Composer, 0)
+    }
+    if (card != null && line != null) {
+        FormSheet(doctype, card.id, line, categories.find(card.categoryId), categories.find(line.categoryId),
+            { picked.value = null; moving.value = null }, { picked.value = null; moving.value = null; reload.intValue++ }, currentComposer as unnamed.Composer, 0)
     }
 }

@@ -44,6 +44,10 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             DealPage(navigator, route.name!!)
             true
         }
+        route is PartyEntry && route.kanban -> {
+            KanbanPage(navigator, user, route.doctype)
+            true
+        }
         route is Notice && route.doctype == "WhatsApp Conversation" && route.name != null -> {
             WhatsAppChatPage(viewModel, user, navigator, route.name!!)
             true
