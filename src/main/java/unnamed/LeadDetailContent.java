@@ -432,11 +432,11 @@ public final class LeadDetailContent implements ScreenContent3 {
                                 | composer.changedInstance(nav);
                         Object actionRemembered = composer.rememberedValue();
                         if (actionChanged || actionRemembered == empty) {
-                            actionRemembered = new LeadActionButton(action, name, scope, busyState, actions, nav,
+                            actionRemembered = new SuspendTask(action, name, scope, busyState, actions, nav,
                                     noticeState, actionState);
                             composer.updateRememberedValue(actionRemembered);
                         }
-                        CardContainer.outlinedButton((NoArgCallback) actionRemembered,
+                        CardContainer.outlinedButton((do1) actionRemembered,
                                 ModifierFactory.height(modifierRoot, 46.0F), !(Boolean) busyState.getValue(),
                                 ((ThemeValues) composer.consume(LocalTheme.KEY)).shapes.medium, null, null, null,
                                 ComposableLambdas.remember(1214065363, new ItemRowLambda(action, (byte) 2), composer),

@@ -97,26 +97,6 @@ class LeadFieldsHolder(
     }
 }
 
-/**
- * Stands in for SuspendTask's variant 2 (solar's SuspendTask.java is out: four parts' names are
- * missing) - a lead's action button: an action that asks for fields opens its dialog, else it
- * runs at once (ActionCoroutine3's lead action), one at a time.
- */
-class LeadActionButton(
-    private val action: ActionDefinition, private val name: String?, private val scope: ScopeHolder, private val busy: ValueHolder<Any?>,
-    private val actions: QuotationViewModel, private val nav: ItemList2, private val notice: ValueHolder<Any?>, private val selected: ValueHolder<Any?>,
-) : NoArgCallback {
-    override fun invoke(): Any? {
-        if (action.items.isNotEmpty()) {
-            selected.value = action
-        } else if (name != null && busy.value != true) {
-            busy.value = true
-            BackgroundRunnerKt.launch(scope, null, null, ActionCoroutine3(actions, name, LeadMethod(action.name), JSONObject(), nav, notice, busy, null), 3)
-        }
-        return UnitValue.INSTANCE
-    }
-}
-
 /** A closed lead's summary (kind 10): its stage and when it was last changed. */
 class SummaryContent(meta: DocMeta?, lead: ProjectInput, kind: Byte) : ComposableBlock(0, false, @Composable { _: Any? ->
     Text(lead.name, style = MaterialTheme.typography.titleMedium)
