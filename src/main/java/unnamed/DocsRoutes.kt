@@ -1,7 +1,7 @@
 /*
  * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
  * RouteContent before its fallback): a project's or a task's page (a Notice of a Project or a Task), a
- * doctype's list or board (PartyEntry), the pipeline editor (HeaderMarker), "My jobs" (LinkItem), the
+ * doctype's list (PartyEntry; crm draws its board), the pipeline editor (HeaderMarker), "My jobs" (LinkItem), the
  * Excel import (ChoiceItem) and the document page (any other Notice: a new document or a saved one),
  * and a query report (QueryReportEntry).
  */
@@ -19,7 +19,7 @@ fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccoun
         is Notice -> if (route.name != null && route.doctype == "Project") ProjectPage(navigator, route.name)
             else if (route.name != null && route.doctype == "Task") TaskPage(navigator, route.name)
             else DocumentPage(viewModel, navigator, route.doctype, route.name, route.defaults)
-        is PartyEntry -> if (route.kanban) DocumentBoardPage(navigator, user, route.doctype) else DocumentListPage(navigator, route.doctype)
+        is PartyEntry -> DocumentListPage(navigator, route.doctype)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
         LinkItem.a -> JobsPage(viewModel, user, navigator)
         is ChoiceItem -> ImportPage(navigator, route.sheet)

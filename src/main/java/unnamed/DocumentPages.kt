@@ -1,6 +1,6 @@
 /*
- * The screens of a doctype's documents: the list with its search (SearchLoader) and the board
- * (pipeline.kanban), and the form's required-field check (the document page is DocumentPage.kt).
+ * The screens of a doctype's documents: the list with its search (SearchLoader), and the form's
+ * required-field check (the document page is DocumentPage.kt; crm's KanbanPage draws the board).
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -131,61 +131,3 @@ fun DocumentRow(meta: ItemFactory?, record: JSONObject, onOpen: () -> Unit) {
     }
 }
 
-/**
- * A doctype's board: its pipeline's stages as tabs over their documents (pipeline.kanban),
- * each document opening its page; Move picks one of its moves (TemplatePickerSheet) and makes it
- * through the move's form (FormSheet), then the board loads again.
- */
-@Composable
-fun DocumentBoardPage(navigator: ItemList2, user: UserAccount, doctype: String) {
-    val api = ApiClient.current()
-    val meta = remember(doctype) { mutableStateOf<ItemFactory?>(DoctypeMetaRepository.cached(doctype)) }
-    val columns = remember(doctype) { mutableStateOf<List<JSONObject>?>(null) }
-    val error = remember(doctype) { mutableStateOf<String?>(null) }
-    val reload = remember(doctype) { mutableIntStateOf(0) }
-    val moving = remember(doctype) { mutableStateOf<RecordSummary?>(null) }
-    val picked = remember(doctype) { mutableStateOf<ErpData.Line?>(null) }
-    LaunchedEffect(doctype, reload.intValue) {
-        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }
-        runCatching { api.call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
-            .onSuccess { columns.value = it; error.value = null }.onFailure { error.value = it.message }
-    }
-    val categories = CategoryDirectory.of(meta.value?.meta)
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(doctype, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
-                actions = {
-                    TextButton(onClick = { navigator.navigate(PartyEntry(doctype, false)) }) { Text("List") }
-                    if (meta.value?.permissions?.create == true) Button(onClick = { navigator.navigate(DocRoute(doctype, null)) }) { Text("New") }
-                },
-            )
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(8.dp)) {
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            // One list per load: RecordPager keeps its pages while it is handed the same list.
-            val entries = remember(columns.value, meta.value) {
-                columns.value.orEmpty().map { column ->
-                    val category = categories.find(column.optString("stage_name"))
-                    val items = column.optJSONArray("records").toJSONObjectList().map { RecordSummary.of(it, meta.value, meta.value?.statusField) }
-                    RecordEntry(RecordSummary(category.id, category.label, category.id, null, column), column.optInt("count"), category, items)
-                }.toCollection(ArrayList())
-            }
-            if (columns.value == null) Text("Loading\u2026")
-            else RecordPager(entries, EmptyModifier.INSTANCE, 8f, null, { record -> navigator.navigate(DocRoute(doctype, (record as RecordSummary).id)) },
-                { record -> moving.value = record as RecordSummary }, null, "Move", "Nothing here yet.", currentComposer as unnamed.Composer, 0, 0)
-        }
-    }
-    val record = moving.value
-    val line = picked.value
-    if (record != null && line == null) {
-        TemplatePickerSheet(categories, record, ErpSession(user.id, user.roles), { moving.value = null }, { picked.value = it as ErpData.Line },
-            { moving.value = null; navigator.navigate(DocRoute(doctype, record.id)) }, currentComposer as unnamed.Composer, 0)
-    }
-    if (record != null && line != null) {
-        FormSheet(doctype, record.id, line, categories.find(record.categoryId), categories.find(line.categoryId),
-            { picked.value = null; moving.value = null }, { picked.value = null; moving.value = null; reload.intValue++ }, currentComposer as unnamed.Composer, 0)
-    }
-}

@@ -288,6 +288,10 @@ fun ContextActionButton(value: String, modifier: Modifier?, composer: Composer, 
     composer.endRestartGroup()?.updateBlock = ActionButtonRecompose(value, finalModifier, changed, defaults, 2.toByte())
 }
 
+/** ContextActionButton under the name the kanban card calls it (the button by the card's phone). */
+fun showLabel(value: String, modifier: qs2?, composer: Composer, changed: Int, defaults: Int) =
+    ContextActionButton(value, modifier as Modifier?, composer, changed, defaults)
+
 /** Primary template as a wide button, two more inline, the rest behind a menu. */
 fun TemplateButtons(
     templates: List<ErpData.Line>,

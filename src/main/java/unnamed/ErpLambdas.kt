@@ -246,20 +246,39 @@ class SheetCallbacks private constructor(private val kind: Int, private vararg v
 
 // ---- composable bodies
 
-/** A record card: its title, name and stage; the action button runs onAction for it. */
+/**
+ * A record card's body (RecordCard's lambda): the first commit's RowContent kind 1, the kanban card
+ * (an ImportSpec), with its stage as a LabelSpec and onAction as its Move.
+ */
 class RecordCardBody(
     private val record: RecordSummary, private val onAction: ((Any?) -> Unit)?, private val category: Category, private val kind: Byte,
 ) : ErpContent() {
     @Composable
     override fun Content() {
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(record.title)
-            if (record.title != record.id) Text(record.id, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                ColorBadge(category.displayName(), category.colorKey, null, true, currentComposer as Composer, 0, 4)
-                if (onAction != null) TextButton(onClick = { onAction(record) }) { Text("Move") }
+        val stage = LabelSpec(category.id, category.label, category.colorKey, category.stageType, null, 0, 0, false)
+        val move = onAction?.let { action -> object : FetchRequest, FunctionHandle<Any?> {
+            override fun invoke(value: Any?): Any? {
+                action(value)
+                return vw4.a
             }
-        }
+        } }
+        RowContent(record as ImportSpec, move, stage, kind).invoke(currentComposer, 0)
+    }
+}
+
+/** Kind 11: the kanban card's move button content (no icon art: its word). */
+class ImportSectionContent(private val spec: ImportSpec, private val kind: Byte) : to1 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        compose(composer, changed) { Text("Move") }
+        return vw4.a
+    }
+}
+
+/** Kind 6: a node's content made of several composable blocks, drawn in their order. */
+class ListHolder(private val blocks: List<*>, private val kind: Byte) : to1 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        for (block in blocks) (block as to1).invoke(composer, 0)
+        return vw4.a
     }
 }
 

@@ -39,6 +39,11 @@ public final class LabelSpec {
         return label;
     }
 
+    /** The label under the name the kanban card reads it (RowContent). */
+    public String text() {
+        return label;
+    }
+
     /** A stage that is in use (not switched off); sorting by it puts those first. */
     public boolean isSet() {
         return !disabled;

@@ -1,5 +1,6 @@
 /*
- * Composes one of two UI trees through the composer, chosen by kind. Kind 0 remembers a coroutine
+ * Composes one of three UI trees through the composer, chosen by kind (kind 2, the comparison
+ * option's remove button content, is its word). Kind 0 remembers a coroutine
  * scope and an EffectState, then emits a single node whose children are the two stored lambdas.
  * Any other kind lays out an import row from an ImportSpec, a FetchRequest and a LabelSpec. Every
  * node follows the same protocol: start it, create or reuse it depending on composer.inserting,
@@ -42,6 +43,11 @@ public final class RowContent implements to1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Kind 2: the remove button content of the comparison option at index. */
+    public RowContent(int index, byte kind) {
+        this(index, null, null, kind);
     }
 
     /**
@@ -137,6 +143,18 @@ public final class RowContent implements to1 {
                         // Children are emitted last, after every property of the node is set; this
                         // branch makes no separate endGroup call afterwards.
                         IntHashUtils.emitContent(0, composed, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // The comparison option's remove button content (QuoteLambda kind 2; first is
+                    // the option's index): no icon art, its word.
+                    Composer2 composer = (Composer2) composerArg;
+                    if (composer.shouldExecute(((Integer) flagsArg) & 1, (((Integer) flagsArg) & 3) != 2)) {
+                        LabeledText.show("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -363,7 +381,7 @@ public final class RowContent implements to1 {
                             composer.startReplaceGroup(-1877303635);
                             boolean flagA = true;
                             int flags0 = 3072;
-                            ErpComposables.renderStyledText(label.text(), label.label, null, flagA, composer,
+                            ErpComposables.renderStyledText(label.text(), label.color, null, flagA, composer,
                                     flags0, 4);
                             composer.endGroup(false);
                         }

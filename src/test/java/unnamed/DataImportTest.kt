@@ -1,42 +1,49 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.fenrara.team.MainActivity
+import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The Excel import (job 24): a sheet uploaded (its columns mapped by the server), then imported in pages (DataImportRunner2). */
+/**
+ * The Excel import (job 24) from the app's start: More loads the doctypes open to an import, Me
+ * lists "Import from Excel", and the first commit's ImportScreen uploads a picked sheet (its columns
+ * mapped by the server), checks every row and imports them in pages.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DataImportTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
 
-    @Suppress("UNCHECKED_CAST")
-    private fun cell(value: Any?) = mutableStateOf(value) as cw2<Any?>
-
     @Test
-    fun aSheetOfSixtyCustomersIsImportedInTwoPages() {
-        val api = signedIn.app.api
-        val sheet = "Customer Name,Mobile\n" + (1..60).joinToString("\n") { "Customer $it,98${"%08d".format(it)}" }
-        val upload = runBlocking { api.uploadImport("Customer", "insert", "customers.csv", sheet.toByteArray()) }
-        val mapping = upload.optJSONArray("mapping")!!.let { m -> (0 until m.length()).map { if (m.isNull(it)) null else m.optString(it) } }
-        assertEquals(listOf("customer_name", "mobile_no"), mapping)
-        val progress = cell(null)
-        val summary = cell(null)
-        val error = cell(null)
-        runBlocking {
-            DataImportRunner2(false, emptyList<Any?>(), api, cell(upload), cell("insert"), cell(mapping), cell(""), cell("skip"), cell("skip"),
-                cell(false), progress, summary, cell(null), cell(null), error).invoke()
+    fun aSheetOfFiftyOneCustomersIsImportedInTwoPages() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.window.decorView
+        signedIn.waitFor(host, "[More]")
+        Screen.click(host, "More")
+        signedIn.waitFor(host, "[Support]")
+        for (label in listOf("Me", "Import from Excel", "Customer", "Choose a file")) {
+            signedIn.waitFor(host, label)
+            Screen.click(host, label)
         }
-        assertNull(error.value)
-        // Pages hold 50 records, so all 60 are created only when the runner follows the server's next page.
-        val result = summary.value as ImportSummary
-        assertEquals(60 to 0, result.created to result.failed)
-        assertNull("progress cleared at the end", progress.value)
-        assertEquals("9800000060", runBlocking { api.getDocumentList("Customer", listOf("mobile_no"), listOf(listOf("customer_name", "=", "Customer 60")), null, 1) }
-            .single().optString("mobile_no"))
+        val sheet = File(activity.cacheDir, "customers.csv")
+        sheet.writeText("Customer Name,Mobile\n" + (1..51).joinToString("\n") { "Customer $it,98${"%08d".format(it)}" })
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(activity, "com.fenrara.team.files", sheet)))
+        // The server maps both columns; the dry run finds every row new.
+        signedIn.waitFor(host, "[Import all (51)]")
+        Screen.click(host, "Import all (51)")
+        // Pages hold 50 records, so all 51 are created only when the import follows the server's next page.
+        signedIn.waitFor(host, "Import finished: 51 created.")
+        val customers = signedIn.backend.list("Customer")
+        assertEquals("9800000051", customers.single { it.optString("customer_name") == "Customer 51" }.optString("mobile_no"))
     }
 }

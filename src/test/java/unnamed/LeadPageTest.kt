@@ -37,7 +37,7 @@ class LeadPageTest {
         server.waitFor(root, "Meera Iyer")
         Screen.click(root, "Board")
         // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
-        val board = server.waitFor(root, "Meera Iyer CRM-LEAD-0002")
+        val board = server.waitFor(root, "Meera Iyer 0002")
         assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
         Screen.click(root, "Meera Iyer")
         // The first commit's lead page: its header's Call opens the after-call dialog, which saves
