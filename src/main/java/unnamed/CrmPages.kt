@@ -3,8 +3,8 @@
  * commit): LeadDetailPage hosts the first commit's lead page (LeadDetailContent) with its states;
  * IssuePage draws a service ticket - its status and SLA, the moves its pipeline offers the user
  * from its status (transitions), and the conversation of ConversationPanel's reply panel (a reply to the customer or
- * an internal note, posted by the comment method; a closed ticket takes none); DealPage draws a
- * deal and books it as a sales order (ActionCoroutine3's booking), showing the customer's login.
+ * an internal note, posted by the comment method; a closed ticket takes none); BookingPage books
+ * a deal's quotation as a sales order (ActionCoroutine3's booking), showing the customer's login.
  */
 package unnamed
 
@@ -123,44 +123,37 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
 private val BOOKING_FIELDS = listOf("Advance amount", "Advance mode", "Advance date", "Expected installation", "Notes")
 
 /**
- * A deal's page: customer, stage and quotation; while its quotation is not booked it offers the
- * booking (ActionCoroutine3's sales order: advance, its mode and date, the expected installation
- * and notes), and a booked order shows its name and the customer's portal login (app_login).
+ * A quotation's booking as a sales order, which a deal's "Book sales order" opens (the first
+ * commit's document page makes it a QuotationItem; the screen that booked it is not in the first
+ * commit): the quotation and its customer, the booking (ActionCoroutine3's sales order: advance,
+ * its mode and date, the expected installation and notes), then the order's name and the
+ * customer's portal login (app_login).
  */
 @Composable
-fun DealPage(navigator: ItemList2, dealName: String) {
+fun BookingPage(navigator: ItemList2, quotation: String) {
     val api = App.instance.api()
     val scope = rememberCoroutineScope()
-    val deal = remember { mutableStateOf<JSONObject?>(null) }
+    val quote = remember { mutableStateOf<JSONObject?>(null) }
     val form = remember { BOOKING_FIELDS.map { mutableStateOf<Any?>("") } }
     val draftName = remember { mutableStateOf<Any?>(null) }
     val appLogin = remember { mutableStateOf<Any?>(null) }
     val order = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
-    LaunchedEffect(dealName, order.value) {
-        runCatching { deal.value = api.getDocument("Deal", dealName) }.onFailure { error.value = it.message }
+    LaunchedEffect(quotation) {
+        runCatching { quote.value = api.getDocument("Quotation", quotation) }.onFailure { error.value = it.message }
     }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         TextButton(onClick = { navigator.pop() }) { Text("Back") }
-        val current = deal.value
-        if (current == null) {
-            Text(error.value as String? ?: "Loading…")
-            return@Column
-        }
-        Text(current.optString("customer_name"), style = MaterialTheme.typography.titleLarge)
-        Text(listOfNotNull(JsonHelpers.optNonBlankString("deal_stage", current), JsonHelpers.optNonBlankString("mobile_no", current),
-            JsonHelpers.optNonBlankString("city", current)).joinToString(" · "))
-        val quotation = JsonHelpers.optNonBlankString("quotation", current)
-        quotation?.let { Text("Quotation: $it") }
+        Text("Book sales order", style = MaterialTheme.typography.titleLarge)
+        Text(listOfNotNull(quotation, quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }).joinToString(" · "))
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
         (appLogin.value as JSONObject?)?.let { login ->
             Text("Customer's app login", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
             Text("Mobile " + login.optString("mobile") + " · PIN " + login.optString("pin"))
             JsonHelpers.optNonBlankString("message", login)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
-        if (quotation != null && order.value == null && current.optString("deal_stage") != "Booked") {
-            Text("Book sales order", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
+        if (order.value == null) {
             BOOKING_FIELDS.forEachIndexed { index, label ->
                 OutlinedTextField(form[index].value as String, { form[index].value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
             }

@@ -4,7 +4,8 @@
  * leads first), WhatsAppEntry (or the Me page's RadioItem) the WhatsApp inbox (a chat its page), the Me page's
  * HeaderItem (Service) the service tickets, a Lead route (LeadDestination, or a
  * notification's Notice("Lead", name)) the lead's page, an Issue route the service ticket's
- * page and a Deal route the deal's page. True when the route was one of them.
+ * page, a deal's "Book sales order" (QuotationItem, its quotation) the booking and a doctype's
+ * board (PartyEntry kanban) the kanban. True when the route was one of them.
  */
 package unnamed
 
@@ -40,8 +41,8 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             IssuePage(navigator, route.name!!)
             true
         }
-        route is Notice && route.doctype == "Deal" && route.name != null -> {
-            DealPage(navigator, route.name!!)
+        route is QuotationItem && route.name != null -> {
+            BookingPage(navigator, route.name!!)
             true
         }
         route is PartyEntry && route.kanban -> {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Booking a deal as a sales order (job 14) from a notification about the deal: the customer's app login shows. */
+/** Booking a deal as a sales order (job 14) from a notification about the deal, through its document page: the customer's app login shows. */
 @RunWith(RobolectricTestRunner::class)
 class DealPageTest {
     @get:Rule
@@ -19,7 +19,10 @@ class DealPageTest {
     fun booksTheDealAndShowsTheCustomersLogin() {
         val tapped = Intent().putExtra("doctype", "Deal").putExtra("name", "DEAL-0001")
         val root = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get().window.decorView
-        server.waitFor(root, "Book sales order")
+        // The deal's page is the first commit's document page; its "Book sales order" opens the booking of its quotation.
+        server.waitFor(root, "[Book sales order]")
+        Screen.click(root, "Book sales order")
+        server.waitFor(root, "SAL-QTN-0001")
         Screen.type(root, "Advance amount", "50000")
         Screen.type(root, "Advance mode", "UPI")
         server.waitFor(root, "[Book]")

@@ -73,9 +73,9 @@ class LeadPageTest {
         for (i in 0 until 200) if (server.backend.list("Deal").none { it.optString("lead") == "CRM-LEAD-0001" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
         val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
         assertEquals("Vikram Joshi", deal.optString("customer_name"))
-        // The deal's page opened over the lead's page (it has no Call).
+        // The deal's document page opened over the lead's page (it has no Call).
         for (i in 0 until 200) if ("[Call]" in server.waitFor(root, "")) Thread.sleep(25) else break
-        val dealPage = server.waitFor(root, "9811111111 · Ahmedabad")
+        val dealPage = server.waitFor(root, "Vikram Joshi\n" + deal.optString("name"))
         assertTrue(dealPage, "[Call]" !in dealPage)
     }
 
