@@ -25,7 +25,7 @@ class DoctypeMetaRepositoryTest {
 
         backend.stop()
         assertSame(lead, DoctypeMetaRepository.getMeta("Lead"))
-        val offline = assertThrows(FetchException::class.java) { runBlocking { DoctypeMetaRepository.getMeta("Deal") } }
+        val offline = assertThrows(FetchException::class.java) { runBlocking { DoctypeMetaRepository.getMeta("B2B Sale") } }
         assertTrue(offline.isOffline)
     }
 }
