@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ItemsPopulator implements do1 {
+public final class ItemsPopulator implements ClickAction {
     public final byte kind;
     public final ItemList2 target;
 

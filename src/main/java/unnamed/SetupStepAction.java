@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Objects;
 
-public final class SetupStepAction implements do1 {
+public final class SetupStepAction implements ClickAction {
    /**
     * Chooses the case in a(). Values above 28 and negative bytes all reach the default branch.
     */

@@ -1,7 +1,7 @@
 /* A dialog button (ScreenContent4 kinds 4 to 6, kinds 15, 16 and 18 here): closes the dialog its state shows. */
 package unnamed;
 
-public final class StateAction implements do1 {
+public final class StateAction implements NoArgCallback {
     public final MutableState state;
     public final byte kind;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-class ToggleAction(@JvmField val scope: CoroutineScope?, checking: Any?, result: Any?, @JvmField val kind: Byte) : do1, Callback {
+class ToggleAction(@JvmField val scope: CoroutineScope?, checking: Any?, result: Any?, @JvmField val kind: Byte) : do1, Callback, OneArgCallback {
     constructor(state: Any?, kind: Byte) : this(null, state, null, kind)
 
     private val checking = checking as MutableState<Any?>

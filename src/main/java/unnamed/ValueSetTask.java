@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueSetTask implements do1 {
+public final class ValueSetTask implements Action {
    public final byte kind;
    public final int value;
    public final a83 target;
