@@ -1,5 +1,6 @@
 /*
- * A full-width column of the content (StructureContent's error message container).
+ * Stand-in for Material 3's SingleChoiceSegmentedButtonRow under this R8 name (StructureContent's
+ * structure type buttons): the same row as SegmentedButtons.row.
  */
 package unnamed;
 
@@ -7,11 +8,7 @@ public final class x76 {
     private x76() {
     }
 
-    public static void c(qs2 modifier, float elevation, Object content, vp1 composer, int changed) {
-        composer.startReplaceGroup(-838410219);
-        MaterialNodes.start(composer, RowColumnMeasurePolicy.column(ArrangementCenter.TOP, null), modifier);
-        MaterialNodes.content(content, yu3.a, composer);
-        MaterialNodes.end(composer);
-        composer.endReplaceGroup();
+    public static void c(qs2 modifier, float space, Object content, vp1 composer, int changed) {
+        SegmentedButtons.row(modifier, space, content, composer, changed);
     }
 }

@@ -10,13 +10,19 @@ public class yu3 extends ed0 implements xu3, ComposeScope2, ColumnScope, BoxScop
         BoxContentScope, StaggeredGridCellsScope, ColumnContentScope, ChipRowScope, FlowContentScope, ListItemScope,
         ActionScope, ScreenScope, ContentScope, ScopeContent, RecomposeScope, SlotHost, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
-        androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope, BlockScope, ItemScope, CardScope, Scope {
+        androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope, BlockScope, ItemScope, CardScope, Scope, LayoutScope {
     public static final yu3 a = new yu3();
 
     /** Modifier.weight, which both RowScope and ColumnScope give. */
     @Override
     public Modifier weight(qs2 modifier, float weight, boolean fill) {
         return SpacingFactory.weight(modifier, weight, fill);
+    }
+
+    /** LayoutScope is also the segmented button row's scope (ScreenComposables 23/24); content never lays out. */
+    @Override
+    public Object layout(int width, int height, Object alignmentLines, Object placement) {
+        throw new UnsupportedOperationException("the stand-in runs no measure pass");
     }
 
     /** Modifier.weight under its R8 name. */
