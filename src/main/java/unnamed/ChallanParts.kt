@@ -90,40 +90,44 @@ class VehicleFields(private val vehicleNo: cw2<*>, private val driverName: cw2<*
 }
 
 /** The lines: each item with its quantity (and rate where the kind takes one), and a line added by its code. */
+/** The post form's items: the first commit's item list (FormContentLambda kind 2) under the name ChallanReviewContent builds it by. */
 class ItemsSection(
-    private val lines: ItemList, private val type: TypeInfo, private val labels: List<*>, private val store: String, private val itemInfo: Map<*, *>,
-    private val items: ArrayList<*>, private val goingOut: Boolean,
-) : ErpContent() {
-    @Composable
-    override fun Content() {
-        val code = remember { mutableStateOf<Any?>("") }
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (line in lines) {
-                line as StockLineItem
-                val info = itemInfo[line.code] as JSONObject?
-                Text(info?.optString("item_name")?.ifBlank { null } ?: line.code, style = MaterialTheme.typography.titleSmall)
-                if (goingOut && info != null) {
-                    Text("${StockFormat.formatQuantity(info.optDouble("closing", 0.0))} ${info.optString("uom")} in $store",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                FormField("Qty", line.qtyText as cw2<*>)
-                if (type.flag) FormField("Rate", line.rateText as cw2<*>)
-            }
-            FormField("Item code", code as cw2<*>)
-            // The code the camera reads goes into the item code.
-            val scanning = remember { mutableStateOf(false) }
-            TextButton(onClick = { scanning.value = true }) { Text("Scan") }
-            if (scanning.value) {
-                val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { code.value = value; return vw4.a } } }
-                val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
-                ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
-            }
-            TextButton(enabled = (code.value as String).isNotBlank(), onClick = {
-                lines.add(StockLineItem((code.value as String).trim(), mutableStateOf(""), mutableStateOf("")))
-                code.value = ""
-            }) { Text("Add item") }
+    lines: ItemList, type: TypeInfo, overStock: List<*>, store: String, itemInfo: Map<*, *>, items: ArrayList<*>, checkStock: Boolean,
+) : FormContentLambda(lines, type, overStock, store, itemInfo, items, checkStock)
+
+/** A line's fields as typed (FormContentLambda kind 2): 0 its item code, 1 its quantity, 2 its rate. */
+class StockItemAction(private val line: StockItem, private val kind: Byte) : FetchRequest {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any {
+        when (kind.toInt()) {
+            0 -> line.code = value as String?
+            1 -> (line.quantity as cw2<Any?>).value = value
+            else -> (line.rate as cw2<Any?>).value = value
         }
+        return vw4.a
     }
+}
+
+/** Adds a blank line to the item list (kind 1: the list's Add item). */
+class ItemListLambda(private val lines: ItemList, private val kind: Byte) : Action {
+    override fun invoke(): Any {
+        lines.add(StockLineItem(null, mutableStateOf(""), mutableStateOf("")))
+        return vw4.a
+    }
+}
+
+/** An item code as the over-stock warning names it: the item's name from the inventory's rows (kind 0). */
+class ItemNameLambda(private val itemInfo: Map<*, *>, private val kind: Byte) : FetchRequest {
+    override fun invoke(value: Any?): Any =
+        (itemInfo[value] as JSONObject?)?.optString("item_name")?.ifBlank { null } ?: value.toString()
+}
+
+/** The item list's slot contents: the quantity's and rate's labels, the remove icon, the Add item button's text. */
+object StockFormSlots {
+    @JvmField val quantityLabel = ComposableContent(-1190512893, false, TextSlot("Qty", 0))
+    @JvmField val rateLabel = ComposableContent(1470961218, false, TextSlot("Rate", 0))
+    @JvmField val removeIcon = MaterialNodes.icon("Remove")
+    @JvmField val addButtonContent = MaterialNodes.label("Add item")
 }
 
 /** The post: a form error stops it; else the lines go to inventory.post through StockEntryPostAction. */

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Acts as a three-argument composable body (scope, composer, flags). It is kept as one class with
  * a switch rather than four classes, so instances for any of the four sections share these fields.
  */
-public final class FormContentLambda implements ComposableLambda {
+public class FormContentLambda implements ComposableLambda {
     // Selects which form section invoke() renders; fixed by the constructor used.
     public final byte kind;
     public final boolean enabled;
@@ -110,7 +110,7 @@ public final class FormContentLambda implements ComposableLambda {
                     ComposeRoot currentComposeScope = composer2.getCurrentComposeScope();
                     UiModifier materialize = LayoutHelper.materialize(composer2, columnModifier);
                     ChatDefaults.defaults.getClass();
-                    NodeFactory nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
+                    ArrangementSpec nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
                     // Node protocol used by every layout below: start a reusable node, create it
                     // on first insertion or reuse the existing one, then set measure policy,
                     // scope, composite key, remover and modifier, in that order. The node is then
@@ -192,7 +192,7 @@ public final class FormContentLambda implements ComposableLambda {
                 Context context = (Context) this.label;
                 TaskScope taskScope = (TaskScope) this.holder;
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.items;
-                BatteryState batteryState = (BatteryState) this.extra;
+                androidx.compose.runtime.snapshots.SnapshotStateMap batteryState = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.extra;
                 StateCell mutableState3 = (StateCell) this.state;
                 StateCell mutableState4 = (StateCell) this.state2;
                 ComposeScope2 composeScope22 = (ComposeScope2) obj;
@@ -205,7 +205,7 @@ public final class FormContentLambda implements ComposableLambda {
                     boolean z = this.enabled;
                     // Each field reads and writes batteryState under the given key string, and
                     // editability follows z.
-                    SiteSurveyUi.SelectField(batteryState, z, "Roof type", "roof_type", roofTypes, composer22);
+                    SiteSurveyUi.SelectField(batteryState, z, "Roof type", "roof_type", roofTypes, composer22, 0);
                     // Row with spacing of 10 between children, aligned to the start vertically.
                     // The same spec is rebuilt for the second row below.
                     RoundedShapeSpec roundedShapeSpec = new RoundedShapeSpec(10.0F, true, new CameraKeys((byte) 16));
@@ -215,7 +215,7 @@ public final class FormContentLambda implements ComposableLambda {
                     ComposeRoot currentComposeScope3 = composer22.getCurrentComposeScope();
                     UiModifier materialize3 = LayoutHelper.materialize(composer22, modifier);
                     ChatDefaults.defaults.getClass();
-                    NodeFactory nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
+                    ArrangementSpec nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
                     composer22.startReusableNode();
                     if (composer22.inserting) {
                         composer22.createNode(nodeFactory);
@@ -254,7 +254,7 @@ public final class FormContentLambda implements ComposableLambda {
                     // of the two separate calls used for the outer row.
                     CompositeKeyHelper.update(compositeKeyHash4, composer22, keySetter, composer22, remover);
                     ComposerNodeHelper.set(modifierSetter, composer22, materialize4);
-                    SiteSurveyUi.FieldInput(batteryState, z, "Area (sq ft)", "roof_area_sqft", 9, composer22, 438, 8);
+                    SiteSurveyUi.FieldInput(batteryState, z, "Area (sq ft)", "roof_area_sqft", 9, 1, composer22, 438, 8);
                     // The first end(true) closes the Area box. After the Floors box, two end(true)
                     // calls close that box and then the row.
                     composer22.end(true);
@@ -273,12 +273,12 @@ public final class FormContentLambda implements ComposableLambda {
                     ComposerNodeHelper.set(scopeSetter, composer22, currentComposeScope5);
                     CompositeKeyHelper.update(compositeKeyHash5, composer22, keySetter, composer22, remover);
                     ComposerNodeHelper.set(modifierSetter, composer22, materialize5);
-                    SiteSurveyUi.FieldInput(batteryState, z, "Floors", "floors", 3, composer22, 438, 8);
+                    SiteSurveyUi.FieldInput(batteryState, z, "Floors", "floors", 3, 1, composer22, 438, 8);
                     composer22.end(true);
                     // Closes the first row; the Shade select after it is a sibling of the row, not
                     // a child.
                     composer22.end(true);
-                    SiteSurveyUi.SelectField(batteryState, z, "Shade", "shade", CollectionUtils2.listOf(new String[]{"None", "Partial", "Heavy"}), composer22);
+                    SiteSurveyUi.SelectField(batteryState, z, "Shade", "shade", CollectionUtils2.listOf(new String[]{"None", "Partial", "Heavy"}), composer22, 0);
                     ArrangementSpec2 rowPolicy2 = ModifierFactory2.rowPolicy(new RoundedShapeSpec(10.0F, true, new CameraKeys((byte) 16)), verticalBias, composer22, 6);
                     int compositeKeyHash6 = Long.hashCode(composer22.compositeKey);
                     ComposeRoot currentComposeScope6 = composer22.getCurrentComposeScope();
@@ -308,7 +308,7 @@ public final class FormContentLambda implements ComposableLambda {
                     ComposerNodeHelper.set(scopeSetter, composer22, currentComposeScope7);
                     CompositeKeyHelper.update(compositeKeyHash7, composer22, keySetter, composer22, remover);
                     ComposerNodeHelper.set(modifierSetter, composer22, materialize7);
-                    SiteSurveyUi.FieldInput(batteryState, z, "Latitude", "latitude", 9, composer22, 438, 8);
+                    SiteSurveyUi.FieldInput(batteryState, z, "Latitude", "latitude", 9, 1, composer22, 438, 8);
                     composer22.end(true);
                     UiModifier weight4 = spacingFactory.weight(modifier, 1.0F, true);
                     BoxMeasurePolicy boxMeasurePolicy4 = BoxHelper.measurePolicy(topStart, false);
@@ -325,7 +325,7 @@ public final class FormContentLambda implements ComposableLambda {
                     ComposerNodeHelper.set(scopeSetter, composer22, currentComposeScope8);
                     CompositeKeyHelper.update(compositeKeyHash8, composer22, keySetter, composer22, remover);
                     ComposerNodeHelper.set(modifierSetter, composer22, materialize8);
-                    SiteSurveyUi.FieldInput(batteryState, z, "Longitude", "longitude", 9, composer22, 438, 8);
+                    SiteSurveyUi.FieldInput(batteryState, z, "Longitude", "longitude", 9, 1, composer22, 438, 8);
                     composer22.end(true);
                     // Closes the latitude/longitude row before the submit section, which must stay
                     // outside it.
@@ -409,7 +409,7 @@ public final class FormContentLambda implements ComposableLambda {
                         ComposeRoot currentComposeScope9 = composer23.getCurrentComposeScope();
                         UiModifier materialize9 = LayoutHelper.materialize(composer23, modifier);
                         ChatDefaults.defaults.getClass();
-                        NodeFactory nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
+                        ArrangementSpec nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
                         composer23.startReusableNode();
                         if (composer23.inserting) {
                             composer23.createNode(nodeFactory);
@@ -646,7 +646,7 @@ public final class FormContentLambda implements ComposableLambda {
                         ComposeRoot currentComposeScope11 = composer24.getCurrentComposeScope();
                         UiModifier materialize11 = LayoutHelper.materialize(composer24, modifier);
                         ChatDefaults.defaults.getClass();
-                        NodeFactory nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
+                        ArrangementSpec nodeFactory = ColumnKeys.COMPOSABLE_FACTORY;
                         composer24.startReusableNode();
                         if (composer24.inserting) {
                             composer24.createNode(nodeFactory);

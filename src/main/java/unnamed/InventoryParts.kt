@@ -52,16 +52,16 @@ class GroupMapper(private val items: Iterable<*>, private val kind: Byte) : Grou
 /** The inventory list's texts: the toggle's label and what shows when no item matches. */
 object CardStyle {
     @JvmField
-    val toggleLabel = ComposableContent(-1734561207, false, TextSlot("Non-zero only", 0))
+    val toggleLabel = MaterialNodes.label("Non-zero only")
 
     @JvmField
-    val emptyContent = ComposableContent(1517003651, false, TextSlot("No items match", 0))
+    val emptyContent = MaterialNodes.label("No items match")
 }
 
 /** The serial number card's text button: Open (the Serial No document). */
 object DetailLambdas {
     @JvmField
-    val buttonContent = ComposableContent(-1300151350, false, TextSlot("Open", 0))
+    val buttonContent = MaterialNodes.label("Open")
 }
 
 /** The serial number card's project link (kind 22): opens the project. */

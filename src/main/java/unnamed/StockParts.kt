@@ -11,20 +11,37 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** One line of an inward/outward/transfer post: the item and the quantity and rate as typed. */
-class StockLineItem(
-    @JvmField val code: String,
+/**
+ * One line of an inward/outward/transfer post: the item (picked on the line, so it may be blank yet) and the quantity
+ * and rate as typed; the post form's item list (FormContentLambda kind 2) edits it, StockEntryPostAction posts it.
+ */
+open class StockItem(
+    code: String?,
     @JvmField val qtyText: MutableState<String>,
     @JvmField val rateText: MutableState<String>,
 ) {
-    fun itemCode(): String = code
+    private val codeText = mutableStateOf(code)
+    var code: String?
+        get() = codeText.value
+        set(value) { codeText.value = value }
+
+    @JvmField val quantity: cw2<String> = qtyText as cw2<String>
+    @JvmField val rate: cw2<String> = rateText as cw2<String>
+
+    fun key(): String? = code?.trim()?.ifEmpty { null }
+
+    fun itemCode(): String = key().orEmpty()
 }
+
+/** The line under the name StockEntryPostAction gives it. */
+class StockLineItem(code: String?, qtyText: MutableState<String>, rateText: MutableState<String>) : StockItem(code, qtyText, rateText)
 
 /** The store's post settings: e whether entries carry a bill status, f whether rates are entered. */
 class z92(@JvmField val e: Boolean, @JvmField val f: Boolean)

@@ -189,11 +189,23 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val itemInfo = JsonUtils.objects((options.value as JSONObject?)?.optJSONArray("items")).associateBy { it.optString("item_code") }
     val typeInfo = StockScreensKt.typeDetails[type.value as String] ?: StockScreensKt.typeDetails.getValue(kind)
     val kinds = if (goingOut) listOf("outward", "transfer", "site") else listOf("inward")
+    // The lines with an item are posted; going out, those asking for more than the store holds are named under the items.
+    val picked = ArrayList(lines.filter { (it as StockItem).key() != null })
+    val overStock = if (!goingOut) emptyList() else picked.map { it as StockItem }
+        .filter { StockScreensKt.parseAmount(it) > StockScreensKt.availableStock(itemInfo, InventoryMethodsWarehouse, it.key()) + 1e-9 }.map { it.key() }
+    val scanning = remember { mutableStateOf(false) }
     // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
     StockPage(kindTitles[type.value as String] ?: kind, navigator) {
-        ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), ArrayList(lines), App.instance.api, navigator,
+        // A scanned item code comes in as a line of its own.
+        TextButton(onClick = { scanning.value = true }) { Text("Scan") }
+        if (scanning.value) {
+            val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { lines.add(StockLineItem(value as String, mutableStateOf(""), mutableStateOf(""))); return vw4.a } } }
+            val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
+            ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
+        }
+        ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), picked, App.instance.api, navigator,
             message, options, kinds, type, site, plan, date, states[0], customer, lines, states[1], states[2], billStatus, states[3],
-            states[4], states[5], states[6], states[7], states[8], emptyList<Any>(), itemInfo, posting)
+            states[4], states[5], states[6], states[7], states[8], overStock, itemInfo, posting)
             .invoke(ed0.a, currentComposer, 0)
     }
 }

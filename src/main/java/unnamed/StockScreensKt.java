@@ -125,8 +125,19 @@ public final class StockScreensKt {
     }
 
     /** The quantity typed on a post line; 0 when it is not a number. */
-    public static double quantityOf(StockLineItem line) {
+    public static double quantityOf(StockItem line) {
         Double qty = mf4.e(line.qtyText.getValue());
         return qty != null ? qty : 0.0d;
+    }
+
+    /** The quantity typed on a line, as the item list totals and checks it. */
+    public static double parseAmount(StockItem line) {
+        return quantityOf(line);
+    }
+
+    /** What the store holds of an item, from the inventory's rows by item code (its Main Store stock); 0 when unknown. */
+    public static double availableStock(Map itemInfo, String store, String code) {
+        JSONObject row = (JSONObject) itemInfo.get(code);
+        return row == null ? 0.0d : CmpAndSwapKt.optDouble("closing", row);
     }
 }

@@ -61,10 +61,7 @@ class StockScreensTest {
 
         Screen.click(host, "Issue goods")
         signedIn.waitFor(host, "Customer")
-        Screen.type(host, "Item code", "PANEL-540")
-        signedIn.waitFor(host, "[Add item]")
-        Screen.click(host, "Add item")
-        signedIn.waitFor(host, "60 Nos in Main Store")
+        addPanels(host, "In stock: 60 Nos")
         Screen.type(host, "Qty", "6")
         Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Vehicle", "GJ01AB1234")
@@ -114,11 +111,11 @@ class StockScreensTest {
 
     private fun openStock() = fromMe("Stock", "60 Nos ₹690,000")
 
-    /** Adds a PANEL-540 line to the post form and waits for [shown]. */
+    /** Adds a line to the post form (the first commit's item list), picks PANEL-540 on it and waits for [shown]. */
     private fun addPanels(root: android.view.View, shown: String) {
-        Screen.type(root, "Item code", "PANEL-540")
-        signedIn.waitFor(root, "[Add item]")
         Screen.click(root, "Add item")
+        signedIn.waitFor(root, "Item")
+        Screen.type(root, "Item", "PANEL-540")
         signedIn.waitFor(root, shown)
     }
 
@@ -147,10 +144,11 @@ class StockScreensTest {
         // The customer's folder loads, with their open dispatch plan (SiteInventoryLoader).
         Screen.type(root, "Customer", "Kiran Desai")
         signedIn.waitFor(root, "Dispatch plan DP-0001")
-        addPanels(root, "60 Nos in Main Store")
+        addPanels(root, "In stock: 60 Nos")
         // More than the store holds is refused, and the form says why.
         Screen.type(root, "Qty", "600")
-        shadowOf(Looper.getMainLooper()).idle()
+        // The item list names what asks for more than the store holds; posted anyway, the server refuses it.
+        signedIn.waitFor(root, "More than Main Store has for Solar panel 540 W: receive it first, or lower the quantity.")
         Screen.click(root, "Post and print challan")
         signedIn.waitFor(root, "Only 60 of PANEL-540 in Main Store, not 600")
         Screen.type(root, "Qty", "6")
@@ -183,13 +181,13 @@ class StockScreensTest {
         val root = openStock()
         Screen.click(root, "Issue goods")
         signedIn.waitFor(root, "Customer")
-        addPanels(root, "60 Nos in Main Store")
+        addPanels(root, "In stock: 60 Nos")
         Screen.type(root, "Qty", "6")
         signedIn.backend.stop()
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Post and print challan")
         val form = signedIn.waitFor(root, "Failed to connect")
-        assertTrue(form, "Post and print challan" in form && "Total qty" !in form)
+        assertTrue(form, "Post and print challan" in form && "Delivery challan" !in form)
     }
 
     @Test
@@ -209,7 +207,7 @@ class StockScreensTest {
             signedIn.waitFor(host, "Scan the item code")
             // The camera reads the code; the dialog closes and the item code holds it.
             repeat(200) { if ("Scan the item code" in Screen.text(host)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-            assertTrue(Screen.text(host), "<Item code: PANEL-540>" in Screen.text(host))
+            assertTrue(Screen.text(host), "<Item: PANEL-540>" in Screen.text(host))
         } finally {
             System.clearProperty(FileCamera.IMAGE_PROPERTY)
         }
