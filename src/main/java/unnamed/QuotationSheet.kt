@@ -97,8 +97,8 @@ class QuoteSheetLoader(private val sheet: FormulaEngine) {
     }
 
     /** The price card's sheet for [input] under [title] (fetchSheet); none without a quote, or for a disabled user. */
-    suspend fun load(input: QuoteInput?, title: String, enabled: Boolean): SheetResult? =
-        if (input == null || !enabled) null else SheetResult(calculate(input, "", title).calculator)
+    suspend fun load(input: QuoteInput?, title: String, enabled: Boolean): QuotationSheet? =
+        if (input == null || !enabled) null else QuotationSheet(calculate(input, "", title).calculator)
 
     companion object {
         /** kWp, total project cost, central and state subsidy, payable at delivery; the price card's payable and details. */
@@ -106,14 +106,17 @@ class QuoteSheetLoader(private val sheet: FormulaEngine) {
     }
 }
 
-/** The quotation screen's choices: modules, inverters (options), structure brands, prefabs, batteries. */
+/**
+ * The quotation screen's choices: modules, inverters (options), structure brands, prefabs, batteries;
+ * the quotation form's options under its other names (OaStructure's panels and inverters, QuotationActions).
+ */
 class StructureOptions(
     @JvmField val modules: List<String>,
     @JvmField val options: List<String>,
     @JvmField val brands: List<String>,
     @JvmField val prefabs: List<String>,
     @JvmField val batteries: List<String>,
-)
+) : OaStructure(modules, options), QuotationActions
 
 /** Reads the quotation sheet's choices and its current inputs. */
 class SpreadsheetService(private val sheet: FormulaEngine) {

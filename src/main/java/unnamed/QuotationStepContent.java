@@ -1,6 +1,6 @@
 /*
- * The quotation form's Structure (kind 0) and Extras (kind 1) steps (PayslipScreenRenderer case 3).
- * No screen of the first commit builds that form, so they draw nothing.
+ * The quotation form's Structure (kind 0) and Extras (kind 1) steps (PayslipScreenRenderer case 3):
+ * StructureContent under another name (R8 merged them), over the form's options and state.
  */
 package unnamed;
 
@@ -17,6 +17,6 @@ public final class QuotationStepContent implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return vw4.a;
+        return new StructureContent((StructureOptions) actions, (cw2) form, kind).invoke(scope, composer, changed);
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class StateUpdater2 implements Action {
+public final class StateUpdater2 implements Action, Action0 {
 
     public final byte kind;
     public final StateHolder state;

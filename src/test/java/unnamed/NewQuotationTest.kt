@@ -24,6 +24,12 @@ class NewQuotationTest {
 
     private fun payable(screen: String) = Regex("Customer pays after subsidy (\\S+)").find(screen)!!.groupValues[1]
 
+    /** The form's System step: its panel count's − or + pressed [times] times (the sheet starts at 8). */
+    private fun panels(root: android.view.View, times: Int, button: String) = repeat(times) {
+        Screen.click(root, button)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** More > CRM > New Quotation from the app's start. */
     private fun openNewQuotation(activity: MainActivity): android.view.View {
         val root = activity.window.decorView
@@ -44,9 +50,9 @@ class NewQuotationTest {
         // The first commit's price card: what the customer pays after the subsidy, the total and the subsidy.
         val first = signedIn.idleUntil(root, "4.36 kW")
         assertTrue(first, "4.36 kW" in first && "Total ₹193,456 Subsidy ₹78,000" in first)
-        Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Name", "Kiran Desai")
         Screen.type(root, "Phone", "9822001122")
-        Screen.type(root, "Modules", "2")
+        panels(root, 6, "\u2212")
         val second = signedIn.idleUntil(root, "1.09 kW")
         assertNotEquals(payable(first), payable(second))
 
@@ -70,11 +76,11 @@ class NewQuotationTest {
     fun aComparisonPdfIsMadeOfTheChosenOptions() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         signedIn.idleUntil(root, "Customer pays after subsidy ₹")
-        Screen.type(root, "Customer", "Kiran Desai")
-        Screen.type(root, "Modules", "2")
+        Screen.type(root, "Name", "Kiran Desai")
+        panels(root, 6, "\u2212")
         signedIn.idleUntil(root, "1.09 kW")
         Screen.click(root, "Add to comparison")
-        Screen.type(root, "Modules", "4")
+        panels(root, 2, "+")
         signedIn.idleUntil(root, "2.18 kW")
         Screen.click(root, "Add to comparison")
         signedIn.waitFor(root, "[Create comparison PDF (2)]")
@@ -88,7 +94,7 @@ class NewQuotationTest {
     fun aQuotationWithoutAPhoneIsRefusedAndStaysOnTheForm() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         signedIn.idleUntil(root, "Customer pays after subsidy ₹")
-        Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Name", "Kiran Desai")
         shadowOf(Looper.getMainLooper()).idle()
         val leads = signedIn.backend.list("Lead").size
         Screen.click(root, "Create quotation")
@@ -103,9 +109,9 @@ class NewQuotationTest {
         signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         // The sheet is on the phone: the quote is priced and printed with the server gone.
         signedIn.backend.stop()
-        Screen.type(root, "Customer", "Offline Customer")
+        Screen.type(root, "Name", "Offline Customer")
         Screen.type(root, "Phone", "9877700011")
-        Screen.type(root, "Modules", "2")
+        panels(root, 6, "\u2212")
         signedIn.idleUntil(root, "1.09 kW")
         Screen.click(root, "Create quotation")
         signedIn.idleUntil(root, "Saved on this phone. It goes to the leads list when you're back online.")
