@@ -37,7 +37,7 @@ class LeadPageTest {
         server.waitFor(root, "Meera Iyer")
         Screen.click(root, "Board")
         // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
-        val board = server.waitFor(root, "Meera Iyer CRM-LEAD-0002")
+        val board = server.waitFor(root, "Meera Iyer 0002")
         assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
         Screen.click(root, "Meera Iyer")
         // The first commit's lead page: its header's Call opens the after-call dialog, which saves
@@ -73,9 +73,9 @@ class LeadPageTest {
         for (i in 0 until 200) if (server.backend.list("Deal").none { it.optString("lead") == "CRM-LEAD-0001" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
         val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
         assertEquals("Vikram Joshi", deal.optString("customer_name"))
-        // The deal's page opened over the lead's page (it has no Call).
+        // The deal's document page opened over the lead's page (it has no Call).
         for (i in 0 until 200) if ("[Call]" in server.waitFor(root, "")) Thread.sleep(25) else break
-        val dealPage = server.waitFor(root, "9811111111 · Ahmedabad")
+        val dealPage = server.waitFor(root, "Vikram Joshi\n" + deal.optString("name"))
         assertTrue(dealPage, "[Call]" !in dealPage)
     }
 
