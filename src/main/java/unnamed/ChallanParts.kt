@@ -1,8 +1,9 @@
 /*
  * The sections and the post of the first commit's post form (ChallanReviewContent): what happened
  * (the register kind), the details (date, customer or supplier, who handled it, the bill, notes),
- * the vehicle for the challan, the items with their quantities (a code typed or scanned), and the post itself, which hands the
- * form's states to the first commit's StockEntryPostAction in the order ChallanReviewContent gives them.
+ * the vehicle for the challan, the items (ItemsSection: the first commit's item list, FormContentLambda kind 2, and
+ * the pieces it calls), and the post itself, which hands the form's states to the first commit's StockEntryPostAction
+ * in the order ChallanReviewContent gives them.
  */
 package unnamed
 
