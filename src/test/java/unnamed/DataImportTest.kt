@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import com.fenrara.team.MainActivity
 import java.io.File
+import java.util.zip.ZipFile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Excel import (job 24) from the app's start: More loads the doctypes open to an import, Me
- * lists "Import from Excel", and the first commit's ImportScreen uploads a picked sheet (its columns
- * mapped by the server), checks every row and imports them in pages.
+ * lists "Import from Excel", and the first commit's ImportScreen saves the doctype's template, uploads
+ * a picked sheet (its columns mapped by the server), checks every row and imports them in pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataImportTest {
@@ -29,10 +31,16 @@ class DataImportTest {
         signedIn.waitFor(host, "[More]")
         Screen.click(host, "More")
         signedIn.waitFor(host, "[Support]")
-        for (label in listOf("Me", "Import from Excel", "Customer", "Choose a file")) {
+        for (label in listOf("Me", "Import from Excel", "Customer", "Download template")) {
             signedIn.waitFor(host, label)
             Screen.click(host, label)
         }
+        // The first commit's template card: the doctype's columns (a required one ends in *) as an .xlsx.
+        signedIn.waitFor(host, "Saved Customer template.xlsx")
+        val template = ZipFile(File(activity.filesDir, "Customer template.xlsx"))
+        val columns = template.getInputStream(template.getEntry("xl/worksheets/sheet1.xml")).bufferedReader().readText()
+        assertTrue(columns, "<t>Customer name *</t>" in columns && "<t>Mobile</t>" in columns)
+        Screen.click(host, "Choose a file")
         val sheet = File(activity.cacheDir, "customers.csv")
         sheet.writeText("Customer Name,Mobile\n" + (1..51).joinToString("\n") { "Customer $it,98${"%08d".format(it)}" })
         val picker = shadowOf(activity).nextStartedActivityForResult

@@ -12,7 +12,8 @@
  *           key names the fields that find an existing document, tried in turn ("email,mobile_no":
  *           by email, else by mobile); repeat "skip" makes a row whose key an earlier row of the
  *           sheet already had a duplicate. Importing a sheet a second time needs confirm 1, else a
- *           409 with already_imported.
+ *           409 with already_imported;
+ *   template (doctype, with_data) the doctype's import template, an .xlsx (Data and Help sheets).
  */
 package backend;
 
@@ -28,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -223,6 +225,84 @@ class DataImportMethods {
         }
         return new JSONObject().put("data", new JSONObject().put("results", results).put("records", rows.length())
             .put("next", next == null ? JSONObject.NULL : next).put("counts", counts));
+    }
+
+    /**
+     * The import template of a doctype as an .xlsx: a Data sheet with a column per field a sheet can
+     * fill (a required one's header ends in *; with_data true adds the ID column and a row per
+     * existing document, to update them) and a Help sheet with each column's type and options.
+     */
+    public static Object template(Backend.Call call) throws Exception {
+        String doctype = call.param("doctype");
+        JSONObject docType = Meta.docType(call.backend, doctype);
+        Meta.require(call.backend, call.user, docType, "create");
+        boolean withData = "true".equals(call.param("with_data"));
+        JSONArray fields = importFields(docType, withData);
+        List<List<String>> data = new ArrayList<>();
+        List<List<String>> help = new ArrayList<>();
+        help.add(List.of("Column", "Type", "Options"));
+        List<String> headers = new ArrayList<>();
+        for (int i = 0; i < fields.length(); i++) {
+            JSONObject field = fields.getJSONObject(i);
+            headers.add(field.optString("label") + (field.optInt("reqd") == 1 ? " *" : ""));
+            String options = "";
+            JSONArray all = docType.optJSONArray("fields");
+            for (int f = 0; all != null && f < all.length(); f++) {
+                if (all.getJSONObject(f).optString("fieldname").equals(field.optString("key"))) {
+                    options = all.getJSONObject(f).optString("options").replace('\n', ',');
+                }
+            }
+            help.add(List.of(headers.get(i), field.optString("fieldtype", "Data"), options));
+        }
+        data.add(headers);
+        for (JSONObject doc : withData ? call.backend.list(doctype) : new ArrayList<JSONObject>()) {
+            List<String> row = new ArrayList<>();
+            for (int i = 0; i < fields.length(); i++) {
+                String key = fields.getJSONObject(i).optString("key");
+                row.add(doc.isNull(key) ? "" : doc.optString(key));
+            }
+            data.add(row);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            put(zip, "[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
+                + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
+                + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
+                + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
+                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>"
+                + "<Override PartName=\"/xl/worksheets/sheet2.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
+            put(zip, "_rels/.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
+            put(zip, "xl/workbook.xml", "<workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" "
+                + "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>"
+                + "<sheet name=\"Data\" sheetId=\"1\" r:id=\"rId1\"/><sheet name=\"Help\" sheetId=\"2\" r:id=\"rId2\"/></sheets></workbook>");
+            put(zip, "xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
+                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet1.xml\"/>"
+                + "<Relationship Id=\"rId2\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet2.xml\"/></Relationships>");
+            put(zip, "xl/worksheets/sheet1.xml", sheetXml(data));
+            put(zip, "xl/worksheets/sheet2.xml", sheetXml(help));
+        }
+        return out.toByteArray();
+    }
+
+    private static void put(ZipOutputStream zip, String name, String xml) throws IOException {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" + xml).getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
+    }
+
+    /** A worksheet of text cells (inline strings). */
+    private static String sheetXml(List<List<String>> rows) {
+        StringBuilder xml = new StringBuilder("<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>");
+        for (int r = 0; r < rows.size(); r++) {
+            xml.append("<row r=\"").append(r + 1).append("\">");
+            for (int c = 0; c < rows.get(r).size(); c++) {
+                String text = rows.get(r).get(c).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                xml.append("<c r=\"").append((char) ('A' + c)).append(r + 1).append("\" t=\"inlineStr\"><is><t>").append(text).append("</t></is></c>");
+            }
+            xml.append("</row>");
+        }
+        return xml.append("</sheetData></worksheet>").toString();
     }
 
     /** The fields a sheet can fill: every field that holds a value (no layout or table fields); "name" too for an update. */
