@@ -128,17 +128,6 @@ class LabeledFieldRestart(
     }
 }
 
-/** Draws a table field's rows again with the same arguments (its restart block; QuoteLambda's kind for it is out). */
-class JsonRowsRestart(
-    private val form: ItemFactory, private val parent: LocationInfo, private val key: String, private val value: JSONArray,
-    private val editable: Boolean, private val onValueChange: Callback, private val changed: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FormRenderer.renderJsonRows(form, parent, key, value, editable, onValueChange, composer as ComposerImpl, changed or 1)
-        return Unit
-    }
-}
-
 /** Draws a time field again with the same arguments (its restart block). */
 class TimeFieldRestart(
     private val label: String, private val value: String, private val readOnly: Boolean, private val onValueChange: Callback,

@@ -561,7 +561,7 @@ public abstract class FormRenderer {
         // with the same arguments.
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new JsonRowsRestart(form, parent, key, value, editable, onValueChange, changed); // QuoteLambda's restart kind, until QuoteLambda compiles
+            restartScope.block = new QuoteLambda((ActionCallback2) form, (DocField) parent, key, value, editable, onValueChange, changed);
         }
     }
 
