@@ -60,7 +60,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val sheetLoading = remember { mutableStateOf<Boolean?>(false) }
     // The first commit's pricing once the sheet is ready, 300 ms after the inputs last changed: the
     // price card's sheet (fetchSheet), then the option's figures (compareSheets); an error goes to message.
-    LaunchedEffect(ready, input.modules, input.module, input.inverter) {
+    LaunchedEffect(ready, input) {
         @Suppress("UNCHECKED_CAST")
         fetchSheet(viewModel, "Quotation", user, sheetLoading, mutableStateOf(input), sheet as MutableState<SheetResult?>, message)
         compareSheets(viewModel, listOf(CompareOption(input.modules, input.module, input.inverter)), input, "", customer, priced, message)
