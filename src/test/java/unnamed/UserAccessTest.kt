@@ -27,8 +27,8 @@ class UserAccessTest {
         Screen.click(host, "Store")
         signedIn.waitFor(host, "[Save]")
         Screen.click(host, "Save")
-        // The page clears its edits (and Save) once the server has taken them.
-        repeat(100) { if ("[Save]" in signedIn.waitFor(host, "Roles")) Thread.sleep(25) }
-        assertEquals(JSONArray(listOf("Employee", "Installer", "Store")).toString(), signedIn.backend.user("neha@fenrara.example").optJSONArray("roles").toString())
+        val roles = { signedIn.backend.user("neha@fenrara.example").optJSONArray("roles").toString() }
+        for (i in 0 until 200) if ("Store" !in roles()) signedIn.waitFor(host, "Roles").also { Thread.sleep(25) } else break
+        assertEquals(JSONArray(listOf("Employee", "Installer", "Store")).toString(), roles())
     }
 }
