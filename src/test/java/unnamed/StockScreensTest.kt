@@ -47,8 +47,10 @@ class StockScreensTest {
         val host = openStock()
         // The first commit's stock list: the search keeps the grid-tie inverter, its group and value; the cable is below its reorder level.
         Screen.type(host, "Search item or model…", "grid-tie")
-        val list = signedIn.waitFor(host, "Value ₹210,000")
-        assertTrue(list, "Inverters · 1" in list && "Panels · 1" !in list && "DC cable 4 sq mm" in list.substringAfter("Below reorder level"))
+        signedIn.waitFor(host, "Value ₹210,000")
+        // The suggestions load after the dashboard (DocSyncLambda kind 5).
+        val list = signedIn.waitFor(host, "DC cable 4 sq mm")
+        assertTrue(list, "Value ₹210,000" in list && "Inverters · 1" in list && "Panels · 1" !in list && "DC cable 4 sq mm" in list.substringAfter("Below reorder level"))
         // The purchase order waiting for 12 inverters is received: they join the 5 in store.
         signedIn.waitFor(host, "Suryan Traders · PO-0001 · 0% received")
         Screen.click(host, "Receive")
