@@ -6,24 +6,22 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CostEditsBuilder extends FunctionRef implements Function0 {
+public final class CostEditsBuilder extends FunctionRef implements ClickHandler, HandlerBase {
     public final JSONObject jsonData;
     public final int rowIndex;
-    public final MutableState costState;
-    public final MutableState unitState;
+    public final StateHolder costState;
+    public final StateHolder unitState;
     public final JSONObject basisJson;
 
-    public CostEditsBuilder(JSONObject jsonData, int rowIndex, MutableState costState, MutableState unitState, JSONObject basisJson) {
+    public CostEditsBuilder(JSONObject jsonData, int rowIndex, StateHolder costState, StateHolder unitState, JSONObject basisJson) {
         // Function-reference metadata with arity 0: invoke takes no arguments and reads only the
         // captured fields.
-        super(0, NodeDrawer.class, "body", "CostsTab$lambda$7$body(Lorg/json/JSONObject;ILandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/json/JSONObject;)Lorg/json/JSONObject;", 0);
+        super(0, CostSheetKt.class, "body", "CostsTab$lambda$7$body(Lorg/json/JSONObject;ILandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/json/JSONObject;)Lorg/json/JSONObject;", 0);
         this.jsonData = jsonData;
         this.rowIndex = rowIndex;
         this.costState = costState;

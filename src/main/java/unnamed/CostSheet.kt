@@ -1,20 +1,40 @@
 /*
  * The quotation sheet's admin editor (rates, items, cost lines, formulas and the history of
- * edits): for now its JSON and number helpers. A cell of the sheet is a JSON object with its value
- * "v" and its formula "f"; a line keeps its cells under their column letters (G the rate, J the
- * multiplier, M the amount).
+ * edits): its JSON and number helpers, and its cost lines tab (CostsTab, the SeparatorMarker
+ * route). A cell of the sheet is a JSON object with its value "v" and its formula "f"; a cost line
+ * is a row of the sheet's "costs" list with its label in the list's first column and its cells
+ * under their column letters (G the rate, J the multiplier, M the amount, G times J unless the
+ * line's amount is a formula of its own).
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -86,4 +106,136 @@ fun keyPicker(changed: Int, onPick: Callback, composer: Composer, key: String, o
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** What a cost line's amount is multiplied by, as (basis, the multiplier cell J's content): the system's kW, its panels, or once. */
+@JvmField
+val choices: List<AttachmentItem> = listOf(AttachmentItem("per kW", "=I10"), AttachmentItem("per panel", "=I6"), AttachmentItem("fixed", "1"))
+
+/** A cell's content as typed: its formula, else its value ("" for none). */
+fun cellText(cell: JSONObject?): String = cell?.optString("f")?.ifEmpty { null } ?: toText(cell?.let { optValue("v", it) })
+
+/**
+ * The cost lines of a sheet's cells in the "costs" list's rows (e.g. B200:M217): each row with a
+ * label and an amount, as {row, label, basis (a choice's, else "formula" or "quantity"), locked
+ * (its amount is not G times J)}.
+ */
+fun costLines(cells: JSONObject, range: String): List<JSONObject> {
+    val (start, end) = range.substringAfter('!').split(':')
+    val labelColumn = start.takeWhile { it.isLetter() }
+    return (start.dropWhile { it.isLetter() }.toInt()..end.dropWhile { it.isLetter() }.toInt()).mapNotNull { row ->
+        val label = cellText(cells.optJSONObject("$labelColumn$row"))
+        val amount = cells.optJSONObject("M$row")
+        if (label.isBlank() || amount == null) return@mapNotNull null
+        val multiplier = cellText(cells.optJSONObject("J$row"))
+        val basis = choices.firstOrNull { it.second == multiplier }?.first as String?
+            ?: if (multiplier.startsWith("=")) "formula" else "quantity"
+        JSONObject().put("row", row).put("label", label).put("basis", basis).put("locked", amount.optString("f") != "=G$row*J$row")
+    }
+}
+
+/**
+ * The cost lines' edit poster: after a save the phone downloads the sheet again (the update check
+ * that says "Your sheet changes are live") and the engine that prices quotations opens it.
+ */
+class CostSheetState(private val viewModel: QuotationViewModel) : Dispatcher3(viewModel.app.apiClient()) {
+    override suspend fun submit(edits: JSONObject): JSONObject = super.submit(edits).also {
+        viewModel.checkForSheetUpdate(true)
+        viewModel.openSheet()
+    }
+}
+
+/** The last answer's problems under a cost line's editor (statusMessage). */
+@Composable
+fun renderProblems(sheet: CostSheetState) = statusMessage(sheet)
+
+/**
+ * A cost editor's Save: the button (on when the caller allows it and the last answer found no
+ * problems) sends the edits that body makes to the sheet's save, then says what came of it.
+ */
+@Composable
+fun renderStatus(sheet: CostSheetState, enabled: Boolean, label: String, body: ClickHandler, modifier: Modifier?) {
+    val scope = rememberCoroutineScope()
+    val outcome = remember { mutableStateOf<String?>(null) }
+    val problems = sheet.result()?.optJSONArray("problems")?.length() ?: 0
+    Button({
+        scope.launch {
+            outcome.value = try {
+                val saved = sheet.submit(body.invoke() as JSONObject).optInt("saved")
+                if (saved == 0) "Nothing changed" else "Saved"
+            } catch (e: ApiException) {
+                e.message
+            }
+        }
+    }, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled && problems == 0) { Text(label) }
+    outcome.value?.let { Text(it) }
+}
+
+/** A cost editor's field ("number" keyboard or text). */
+@Composable
+fun renderTextField(label: String, value: String, keyboard: String, onChange: ChangeHandler, modifier: Modifier? = null) {
+    OutlinedTextField(value, { onChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        keyboardOptions = KeyboardOptions(if (keyboard == "number") KeyboardType.Number else KeyboardType.Text))
+}
+
+/**
+ * The cost lines tab: the sheet's cost lines with their amounts as the engine works them out; a
+ * tap opens a line's editor (StageCallbackLambda's cost line variant: the rate, what it is
+ * multiplied by, Save), whose card under the line opens the line's formula.
+ */
+@Composable
+fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
+    val sheet = remember { CostSheetState(viewModel) }
+    val book = viewModel.app.sheetRepository().workbook.collectAsState().value
+    val status = viewModel.status.collectAsState().value
+    val reloads = viewModel.reloadCount.collectAsState().value
+    val snapshot = book?.let { JSONObject(it.snapshot) }
+    val range = snapshot?.optJSONObject("lists")?.optString("costs").orEmpty()
+    val cells = snapshot?.optJSONObject("sheets")?.optJSONObject(range.substringBefore('!'))?.optJSONObject("cells") ?: JSONObject()
+    val lines = if (range.isEmpty()) emptyList() else costLines(cells, range)
+    val values = remember { mutableStateOf<Map<String, ApiValue>>(emptyMap()) }
+    LaunchedEffect(status, reloads, lines.size) {
+        if (status == StatusMessage.Ready) {
+            values.value = viewModel.sheet.engine.readCells(range.substringBefore('!'), lines.flatMap { line -> listOf("G", "J", "M").map { it + line.optInt("row") } })
+        }
+    }
+    val open = remember { mutableStateOf<Int?>(null) }
+    val onFormula = remember { mutableStateOf<Int?>(null) }
+    Scaffold(topBar = { ScreenTopBar("Cost lines", navigator, null) }) { padding ->
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            for (config in lines) {
+                val row = config.optInt("row")
+                Row(Modifier.fillMaxWidth().clickable { open.value = if (open.value == row) null else row }.padding(16.dp, 10.dp)) {
+                    Text(config.optString("label"), Modifier.weight(1f))
+                    Text(formatNumber(values.value["M$row"]?.raw))
+                }
+                if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, onFormula)
+            }
+        }
+    }
+}
+
+/** One line's editor: StageCallbackLambda over the line's cells, its values, and the rate and basis being edited. */
+@Composable
+private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<String, ApiValue>, sheet: CostSheetState,
+    open: MutableState<Int?>, onFormula: MutableState<Int?>) {
+    val row = config.optInt("row")
+    val source = cells.optJSONObject("G$row") ?: JSONObject()
+    val line = JSONObject()
+    val rates = JSONObject()
+    for (column in listOf("G", "J", "M")) {
+        line.put(column, cellText(cells.optJSONObject("$column$row")))
+        rates.put(column, values["$column$row"]?.raw)
+    }
+    val rate = remember { mutableStateOf(toText(optValue("v", source))) }
+    val choice = remember { mutableStateOf(config.optString("basis")) }
+    val toFormula = object : ChangeHandler {
+        override fun invoke(value: Any?): Any? {
+            onFormula.value = value as Int
+            return Unit
+        }
+    }
+    val body = StageCallbackLambda(config, config.optBoolean("locked"), line, source, rates, rate as StateHolder<*>, sheet, toFormula, row,
+        choice as StateHolder<*>, open as StateHolder<*>)
+    Column { body.invoke(this, currentComposer, 0) }
 }

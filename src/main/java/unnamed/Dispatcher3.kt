@@ -9,7 +9,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
 
-class Dispatcher3(private val api: ApiClient) : QuoteViewModel {
+open class Dispatcher3(private val api: ApiClient) : QuoteViewModel {
     private val checked = mutableStateOf<JSONObject?>(null)
     private val checking = mutableStateOf(false)
 

@@ -1,7 +1,7 @@
 /*
  * The routes of part docs and the screens MainScreen shows for them (DocsRouteContent, called by
  * RouteContent before its fallback): a project's or a task's page (a Notice of a Project or a Task), a
- * doctype's list (PartyEntry; crm draws its board), the pipeline editor (HeaderMarker), "My jobs" (LinkItem), the
+ * doctype's list (PartyEntry; crm draws its board), the pipeline editor (HeaderMarker), the quotation sheet's cost lines (SeparatorMarker), "My jobs" (LinkItem), the
  * Excel import (ChoiceItem) and the document page (any other Notice: a new document or a saved one),
  * and a query report (QueryReportEntry).
  */
@@ -21,6 +21,7 @@ fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccoun
             else DocumentPage(viewModel, navigator, route.doctype, route.name, route.defaults)
         is PartyEntry -> DocumentListPage(navigator, route.doctype)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
+        SeparatorMarker -> CostsTab(viewModel, navigator)
         LinkItem.a -> JobsPage(viewModel, user, navigator)
         is ChoiceItem -> ImportPage(navigator, route.sheet)
         is QueryReportEntry -> ReportUtils.renderFilterBar(navigator, route.report, route.title ?: route.report, currentComposer as vp1, 0)

@@ -1,11 +1,11 @@
-/* A field's change (ScreenContent4: the attendance status dropdown, kind 7; a text field, kind 8): keeps the new value in its state. */
+/* A field's change (ScreenContent4: the attendance status dropdown, kind 7; a text field, kind 8; ValueChangeCallback kind 5, the next-step search): keeps the new value in its state. */
 package unnamed;
 
-public final class StateValueSetter implements FetchRequest {
-    public final MutableState state;
+public class StateValueSetter implements FetchRequest {
+    public final StateHolder state;
     public final byte kind;
 
-    public StateValueSetter(MutableState state, byte kind) {
+    public StateValueSetter(StateHolder state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Admin → Users: an admin gives a user a role on the user's document page (the first commit's NavigationCallback kind 23, the User list). */
+/**
+ * Admin → Users: an admin gives a user a role on the user's document page (the first commit's NavigationCallback kind 23, the
+ * User list); Admin → Quotation sheet (kind 27): the sheet's cost lines, a line's rate and multiplier changed and saved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserAccessTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -30,5 +33,28 @@ class UserAccessTest {
         val roles = { signedIn.backend.user("neha@fenrara.example").optJSONArray("roles").toString() }
         for (i in 0 until 200) if ("Store" !in roles()) signedIn.waitFor(host, "Roles").also { Thread.sleep(25) } else break
         assertEquals(JSONArray(listOf("Employee", "Installer", "Store")).toString(), roles())
+    }
+
+    @Test
+    fun anAdminChangesACostLineOfTheQuotationSheet() {
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(host, "Admin")
+        Screen.click(host, "Admin")
+        signedIn.waitFor(host, "Quotation sheet")
+        Screen.click(host, "Quotation sheet")
+        // The lines' amounts as the phone's engine works them out: 3 earthing pits at 1800, and what they come to.
+        signedIn.idleUntil(host, "[Earthing 5,400]")
+        Screen.click(host, "Earthing")
+        signedIn.waitFor(host, "Multiplied by (now 3)")
+        Screen.type(host, "Rate \u20b9", "2000")
+        Screen.click(host, "per kW")
+        Screen.click(host, "Save")
+        signedIn.waitFor(host, "Saved")
+        // CostEditsBuilder's edits: the rate, and the multiplier as the kW cell's formula; 2000 a kW of 4.36 kW.
+        val cells = signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
+            .getJSONObject("Morgan - Quotation").getJSONObject("cells")
+        assertEquals(2000.0, cells.getJSONObject("G204").getDouble("v"), 0.0)
+        assertEquals("=I10", cells.getJSONObject("J204").getString("f"))
+        signedIn.idleUntil(host, "[Earthing 8,720]")
     }
 }

@@ -371,7 +371,7 @@ class MonitoringMethods {
  * "lists": {<name>: <sheet>!<range>}, "brand": {...}}.
  * workbook.check {edits} answers what the edits would change without saving (and, for an edit
  * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
- * workbook.save {edits} saves them (admins only). An edit is {"cell", "value"} or {"cell", "formula"} (sheet "sheet",
+ * workbook.save {edits} saves them (admins only). An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
  * default the quotation sheet), or {"add": <list name>, "values": [...]} to append a row to a list.
  */
 class WorkbookMethods {
@@ -444,8 +444,9 @@ class WorkbookMethods {
             JSONObject cells = sheet.getJSONObject("cells");
             JSONObject old = cells.optJSONObject(cell);
             JSONObject next = new JSONObject();
-            if (edit.has("formula")) {
-                String formula = edit.getString("formula").trim();
+            // A value typed as "=..." is a formula, as in the sheet itself.
+            if (edit.has("formula") || edit.optString("value").trim().startsWith("=")) {
+                String formula = edit.optString("formula", edit.optString("value")).trim();
                 checkFormula(formula);
                 next.put("f", formula.startsWith("=") ? formula : "=" + formula);
             } else {

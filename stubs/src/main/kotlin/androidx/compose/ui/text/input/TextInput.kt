@@ -25,5 +25,6 @@ open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTrans
 value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
+        val Number = KeyboardType(3)
     }
 }
