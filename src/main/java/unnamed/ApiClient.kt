@@ -5,7 +5,7 @@
  * multipart POST); documents go to /api/resource/<Doctype>[/<name>[/<action>]]. A failed call
  * throws ApiException with the status code (0 when the server was not reached) and the server's
  * answer; a 401 on a signed-in session also reaches errorHandler. FenraRaApi, FrappeApi, ErpClient,
- * ServerApi and BackendApi are the names other files give this client; it implements them all.
+ * ServerApi, BackendApi and mi are the names other files give this client; it implements them all.
  */
 package unnamed
 
@@ -31,7 +31,7 @@ class ApiRequest : Request.Builder() {
     fun setMethodAndBody(method: String, body: RequestBody?): ApiRequest = also { method(method, body) }
 }
 
-open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi, ErpClient, ServerApi, BackendApi {
+open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi, ErpClient, ServerApi, BackendApi, mi {
     init {
         last = this
     }

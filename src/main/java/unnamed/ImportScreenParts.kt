@@ -276,11 +276,6 @@ class PollCallback private constructor(private val kind: Byte, private val scope
     }
 }
 
-/** What the readings panel reads of the user: their roles and whether they are an admin. */
-abstract class ReadingsInfo(@JvmField val roles: List<String>) {
-    abstract fun isAdmin(): Boolean
-}
-
 /**
  * The customer's quotation: its overview (its options, one chosen for the detail), one option's
  * detail, the sheet's lines and one line.

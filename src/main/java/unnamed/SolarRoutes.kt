@@ -14,8 +14,7 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
     when (route) {
         is SurveyLead -> LeadFormScreen(viewModel, navigator, null, route.lead)
         is DateItem -> SolarUiComponents.monitoringScreen(viewModel, navigator, currentComposer as Composer, 0)
-        // The site page has no navigator of its own (oz4); its pieces use the back stack.
-        is SiteRoute -> SolarUiComponents.siteDetail(viewModel, null, navigator, route.name, currentComposer as Composer, 0)
+        is SiteRoute -> SolarUiComponents.siteDetail(viewModel, user as oz4, navigator, route.name, currentComposer as Composer, 0)
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator)
         FooterMarker -> LoanCalculatorContent(viewModel, user, navigator)
         is PdfDocument -> QuoteShareUi.ShareQuoteScreen(route, navigator, currentComposer as Composer2, 0)

@@ -309,7 +309,7 @@ public abstract class SolarUiComponents {
             // for this call.
             zk6.b(title, (ItemList2) menuState, ai6.c(-741756242, new at2(menuState, siteName, (byte) 0), composer), null,
                     ai6.c(-79185000,
-                    new tm3(site, navigator, coroutineScope, context, service, messageState, siteName, detailsState, dialogVisible,
+                    new ImportScreenContent(site, navigator, coroutineScope, context, service, messageState, siteName, detailsState, dialogVisible,
                     busyState, counter, sheetItems), composer), composer, dirty >> 3 & 0x70 | 0x6180, 8);
             // c0 opens a group with a different key in each branch, so the slots read in the
             // dialog branch belong to that branch alone.
@@ -640,51 +640,6 @@ final class qt0 implements Function2<Object, Object, Object> {
             SolarUiComponents.runSiteAction(coroutineScope, busyState, context, counter, messageState,
                     SolarUiPartsKt.saveReading(service, siteName, total, ((String) note).trim()));
         }
-        return vw4.a;
-    }
-}
-
-/**
- * The site page's body (SolarUiComponents.siteDetail): hands its states on to SolarUiParts' SiteBody.
- */
-final class tm3 implements Function3<Object, Object, Object, Object> {
-    public final JSONObject site;
-    public final oz4 navigator;
-    public final kn0 coroutineScope;
-    public final Context context;
-    public final mi service;
-    public final cw2 messageState;
-    public final String siteName;
-    public final cw2 detailsState;
-    public final cw2 dialogVisible;
-    public final cw2 busyState;
-    public final a83 counter;
-    public final cw2 sheetItems;
-
-    public tm3(JSONObject site, oz4 navigator, kn0 coroutineScope, Context context, mi service, cw2 messageState, String siteName,
-            cw2 detailsState, cw2 dialogVisible, cw2 busyState, a83 counter, cw2 sheetItems) {
-        this.site = site;
-        this.navigator = navigator;
-        this.coroutineScope = coroutineScope;
-        this.context = context;
-        this.service = service;
-        this.messageState = messageState;
-        this.siteName = siteName;
-        this.detailsState = detailsState;
-        this.dialogVisible = dialogVisible;
-        this.busyState = busyState;
-        this.counter = counter;
-        this.sheetItems = sheetItems;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Function1<Object, Object> run = action -> {
-            SolarUiComponents.runSiteAction(coroutineScope, busyState, context, counter, messageState, (FetchRequest) action);
-            return Unit.INSTANCE;
-        };
-        SolarUiPartsKt.SiteBody(site, service, (MutableState) messageState, (MutableState) dialogVisible, (MutableState) busyState,
-                (MutableState) sheetItems, (Function3) SolarUiComponents.badge, (Function2) SolarUiComponents.kwh, (Function1) run, (vp1) composer, 0);
         return vw4.a;
     }
 }

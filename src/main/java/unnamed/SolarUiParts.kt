@@ -1,15 +1,13 @@
 /*
  * The pieces of SolarUiComponents' monitoring screens that the first commit names but does not
- * hold (their R8-named lambdas in SolarUiParts.java hand on to these): the reading dialog's buttons
- * and fields, Poll now (the first commit's MultiActionCoroutine), the sites list (monitoring.site), a site's body (its status, generation and plant,
- * with Add reading and Link a plant), the plants sheet (PlantLinkCoroutine), and the
- * loaders and the action runner (a site, the sites; an action's answer shown, then a reload), and
+ * hold (their R8-named lambdas in SolarUiComponents.java hand on to these): the reading dialog's
+ * buttons and fields, the sites list (monitoring.site), the plants sheet (PlantLinkCoroutine), the
+ * site page's loader and the action runner (an action's answer shown, then a reload), and
  * SupportScreens' stat tile.
  */
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,9 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
@@ -38,19 +33,6 @@ fun DialogButton(text: String, onClick: () -> Any?) {
 }
 
 /** The reading dialog's fields: the meter's total kWh and a note. */
-/** The monitoring screen's Poll now: the first commit's poll action (MultiActionCoroutine kind 3), its answer as a toast. */
-@Composable
-fun PollNowButton() {
-    val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    DialogButton("Poll now") {
-        scope.launch {
-            val answer = runCatching { MultiActionCoroutine(com.fenrara.team.App.instance.client(), 3).run() as String? }.getOrElse { it.message }
-            Toast.makeText(context, answer ?: "Nothing was polled", Toast.LENGTH_LONG).show()
-        }
-    }
-}
-
 @Composable
 fun ReadingFields(reading: MutableState<String>, note: MutableState<String>) {
     Column {
@@ -75,26 +57,6 @@ fun SitesBody(data: JSONObject?, message: String?, navigator: nx2, badge: @Compo
     }
 }
 
-/** A site's body: what the last action said, its status, generation and plant, and Add reading / Link a plant (run runs an action). */
-@Composable
-fun SiteBody(site: JSONObject?, service: mi, message: MutableState<String?>, dialogVisible: MutableState<Boolean>, busy: MutableState<Boolean>,
-             sheetItems: MutableState<List<JSONObject>?>, badge: @Composable (String?) -> Unit, kwh: (String, JSONObject) -> String?, run: (FetchRequest) -> Unit) {
-    message.value?.let { Text(it) }
-    val loaded = site ?: return
-    val generation = loaded.optJSONObject("generation") ?: JSONObject()
-    badge(optNonBlankString("status", loaded))
-    Text("Meter total: " + (kwh("total_kwh", generation) ?: "—"))
-    Text("Today: " + (kwh("today_kwh", generation) ?: "—"))
-    Text("Plant: " + (optNonBlankString("plant_id", loaded) ?: "not linked") + " (" + loaded.optString("provider") + ")")
-    Row {
-        TextButton(onClick = { dialogVisible.value = true }, enabled = !busy.value) { Text("Add reading") }
-        TextButton(onClick = {
-            @Suppress("UNCHECKED_CAST")
-            run(suspendAction { PlantLinkCoroutine(service.api, sheetItems as MutableState<List<JSONObject>>, loaded.optString("provider")).invoke() })
-        }, enabled = !busy.value) { Text("Link a plant") }
-    }
-}
-
 /** The plants of the site's provider; picking one links it to the site (run runs the link). */
 @Composable
 fun PlantSheet(items: List<JSONObject>, service: mi, siteName: String, site: JSONObject?, sheetItems: MutableState<List<JSONObject>?>,
@@ -107,7 +69,7 @@ fun PlantSheet(items: List<JSONObject>, service: mi, siteName: String, site: JSO
             Text(listOfNotNull(plantId, optNonBlankString("linked_site", plant)?.let { "linked to $it" }).joinToString(" · "),
                 Modifier.fillMaxWidth().clickable {
                     sheetItems.value = null
-                    run(suspendAction { PlantLinkCoroutine(service.api, siteName, plantId, site).invoke() })
+                    run(suspendAction { PlantLinkCoroutine(service, siteName, plantId, site).invoke() })
                 }.padding(vertical = 8.dp))
         }
     }
@@ -136,25 +98,15 @@ class a4(private val action: FetchRequest, private val context: Context, private
     }
 }
 
-/** Loads one site (monitoring.site) into site; an error goes to message. */
+/** Loads the site page (the first commit's InvoiceSummaryCoroutine.loadSite: the Inverter Site, its readings from monitoring.site). */
 class y3(private val service: mi, private val siteName: String, private val site: cw2<Any?>, private val details: cw2<Any?>,
          private val message: cw2<Any?>, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        try {
-            val data = service.api.call("monitoring.site", "site" to siteName).getJSONObject("data")
-            site.value = data
-            details.value = data.optJSONObject("generation")
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            message.value = e.message
-        }
-    }
+    override suspend fun invoke(scope: Any?) = InvoiceSummaryCoroutine(service as ApiClient, siteName, site, details, message).loadSite()
 }
 
 /** Saves the meter's total as a Generation Reading of the site (the reading dialog's confirm, qt0). */
 fun saveReading(service: mi, site: String, total: Double, note: String): FetchRequest =
-    suspendAction { GenerationReadingSaver(service.api, site, total, note).save() }
+    suspendAction { GenerationReadingSaver(service as BackendApi, site, total, note).save() }
 
 /** A small tile: the value over its label (SupportScreens.statTile, the portal's generation figures). */
 @Composable

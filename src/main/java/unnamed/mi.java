@@ -1,13 +1,8 @@
 /*
- * The monitoring screens' service (SolarUiComponents: app.b.a()): the signed-in app's API client,
- * through which the site, plant and reading calls go.
+ * The API client under the name the monitoring site page gives it (SolarUiComponents.siteDetail:
+ * app.b.a(), handed on to the readings panel as its FenraRaApi); ApiClient implements it.
  */
 package unnamed;
 
-public final class mi {
-    public final ApiClient api;
-
-    public mi(ApiClient api) {
-        this.api = api;
-    }
+public interface mi extends FenraRaApi {
 }

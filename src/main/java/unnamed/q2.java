@@ -1,5 +1,5 @@
 /*
- * The monitoring screen's top-bar actions (SolarUiComponents.monitoringScreen): Poll now and the Inverter Site list.
+ * The monitoring screen's top-bar action (SolarUiComponents.monitoringScreen): the Inverter Site list.
  */
 package unnamed;
 
@@ -16,7 +16,6 @@ public final class q2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SolarUiPartsKt.PollNowButton((vp1) composer, 0);
         SolarUiPartsKt.DialogButton("Sites", (kotlin.jvm.functions.Function0<Object>) () -> {
             ((ItemList2) menuState).add(new PartyEntry("Inverter Site", false));
             return vw4.a;

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Solar monitoring from the app's start (Me > Monitoring): the first commit's monitoring screen and site page: a site, linking its plant, a reading, polling the sites. */
+/** Solar monitoring from the app's start (Me > Monitoring): the first commit's site page (ImportScreenContent kind 5): the site, linking its plant, a reading, Poll now. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -25,24 +25,26 @@ class MonitoringTest {
         Screen.click(root, "Monitoring")
         signedIn.waitFor(root, "Kiran Desai rooftop")
         Screen.click(root, "Kiran Desai rooftop")
+        // The site card (no plant, not polled yet), each day's kWh and the readings, latest first.
+        val site = signedIn.waitFor(root, "Recent readings")
+        assertTrue(site, "Monitoring\nSolis\n" in site && "Capacity\n4.36 kWp" in site && "Lifetime\n\u2014" in site)
+        assertTrue(site, "15 Dec\n16.8 kWh" in site && "day 16.8 kWh \u00b7 total 1299 kWh" in site)
         // The Solis plants, none linked yet; the first becomes this site's plant.
-        signedIn.waitFor(root, "Plant: not linked (Solis)")
-        Screen.click(root, "Link a plant")
+        Screen.click(root, "Link plant\u2026")
         signedIn.waitFor(root, "SOLIS-40377")
         Screen.click(root, "SOLIS-40211")
-        signedIn.waitFor(root, "Plant: SOLIS-40211 (Solis)")
-        // Today's generation is the new total less the last day's.
-        Screen.click(root, "Add reading")
+        signedIn.waitFor(root, "Solis \u00b7 plant SOLIS-40211")
+        // A manual reading: the day's kWh is the new total less the last day's.
+        Screen.click(root, "Add manual reading")
         signedIn.waitFor(root, "Add a meter reading")
         Screen.type(root, "Meter reading (kWh)", "1321.5")
         Screen.click(root, "Save")
-        val site = signedIn.waitFor(root, "Meter total: 1321.5 kWh")
-        assertTrue(site, "Reading saved" in site && "Today: 22.5 kWh" in site)
-        // Poll now (the first commit's poll action): of the two sites, the linked one has today's reading.
-        activity.onBackPressed()
-        signedIn.waitFor(root, "[Poll now]")
+        signedIn.waitFor(root, "day 22.5 kWh \u00b7 total 1321.5 kWh")
+        // Poll now (the admin's): of the two sites, the linked one has today's reading; its figures are stored on the site.
         Screen.click(root, "Poll now")
         repeat(200) { if (ShadowToast.getTextOfLatestToast() == null) { signedIn.waitFor(root, ""); Thread.sleep(25) } }
         assertEquals("Polled 2 site(s): 1 new, 0 failed", ShadowToast.getTextOfLatestToast())
+        val polled = signedIn.waitFor(root, "Today\n22.5 kWh")
+        assertTrue(polled, "Producing" in polled && "Lifetime\n1321.5 kWh" in polled && "Last seen\nnever" !in polled)
     }
 }

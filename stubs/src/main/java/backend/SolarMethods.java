@@ -11,6 +11,8 @@ package backend;
 import java.security.MessageDigest;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
@@ -294,7 +296,11 @@ class SupportMethods {
 
 /** /api/method/monitoring.*: inverter sites, their plants at the monitoring providers, and their status. */
 class MonitoringMethods {
-    /** A site (by name) with its generation; without a name, every site with its status. */
+    /**
+     * A site's readings (by name): each day's kWh (daily) and the last ten readings, latest first
+     * (recent: when, source, meter total and the day's kWh so far); without a name, every site with
+     * its status and generation.
+     */
     public static Object site(Backend.Call call) throws JSONException {
         String name = call.param("site") != null ? call.param("site") : call.param("name");
         if (name == null || name.isEmpty()) {
@@ -304,16 +310,34 @@ class MonitoringMethods {
             }
             return new JSONObject().put("data", new JSONObject().put("sites", sites));
         }
-        JSONObject site = new JSONObject(call.backend.get("Inverter Site", name).toString());
-        JSONObject generation = Solar.generation(call, name);
-        site.put("generation", generation).put("days", generation.getJSONArray("days"))
-            .put("readings", new JSONArray(Solar.readings(call, name)));
-        return new JSONObject().put("data", site);
+        call.backend.get("Inverter Site", name);
+        List<JSONObject> recent = new ArrayList<>();
+        Double before = null;
+        Double last = null;
+        String day = null;
+        for (JSONObject row : Solar.readings(call, name)) {
+            String creation = row.optString("creation");
+            if (day == null || !creation.startsWith(day)) {
+                before = last;
+                day = creation.substring(0, 10);
+            }
+            last = row.optDouble("total_kwh", 0);
+            JSONObject reading = new JSONObject().put("at", instant(creation)).put("source", row.optString("source")).put("total_kwh", last);
+            recent.add(0, before == null ? reading : reading.put("day_kwh", Math.round((last - before) * 10) / 10.0));
+        }
+        return new JSONObject().put("data", new JSONObject().put("daily", Solar.generation(call, name).getJSONArray("days"))
+            .put("recent", new JSONArray(recent.subList(0, Math.min(10, recent.size())))));
+    }
+
+    /** A stored time ("yyyy-MM-dd HH:mm:ss", the server's local time) as an ISO instant. */
+    static String instant(String time) {
+        return LocalDateTime.parse(time.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toInstant().toString();
     }
 
     /**
      * Polls every enabled site: one with a plant and a reading today is Active, one with a plant
-     * and none is "No data", one without a plant is Fault (nothing to poll).
+     * and none is "No data", one without a plant is Fault (nothing to poll). A polled plant's
+     * today's, this month's and lifetime kWh are stored on its site.
      */
     public static Object pollNow(Backend.Call call) throws JSONException {
         int sites = 0;
@@ -340,7 +364,12 @@ class MonitoringMethods {
             }
             JSONObject values = new JSONObject().put("status", status).put("last_error", lastError);
             if (!readings.isEmpty()) {
-                values.put("last_seen", readings.get(readings.size() - 1).optString("creation"));
+                values.put("last_seen", instant(readings.get(readings.size() - 1).optString("creation")));
+            }
+            if (lastError.isEmpty()) {
+                JSONObject figures = Solar.summary(call, new JSONArray().put(new JSONObject().put("site", site.optString("name"))
+                    .put("generation", Solar.generation(call, site.optString("name")))));
+                values.put("today_kwh", figures.get("today_kwh")).put("month_kwh", figures.get("month_kwh")).put("lifetime_kwh", figures.get("lifetime_kwh"));
             }
             call.backend.update("Inverter Site", site.optString("name"), values);
         }

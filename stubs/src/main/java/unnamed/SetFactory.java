@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class SetFactory extends CollectionUtils {
+    /** listOfNotNull: its callers join optional parts (a site's provider and plant, a driver and their mobile). */
     public static ArrayList of(Object[] items) {
-        return listOf(items);
+        return listOfNotNull(items);
     }
 
     public static ArrayList listOfNonNull(Object[] items) {

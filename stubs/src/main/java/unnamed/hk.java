@@ -1,7 +1,7 @@
 /*
  * The app's shared view model under the name j3, ImportScreenContent and the solar monitoring
  * screens give it (QuotationViewModel implements it, through AppServices). b is the monitoring
- * screens' service (SolarUiComponents: app.b.a()), the signed-in app's; the app is one per process.
+ * screens' service (SolarUiComponents: app.b.a()), the signed-in app's API client; the app is one per process.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public interface hk {
 
     final class Service {
         public mi a() {
-            return new mi(com.fenrara.team.App.instance.api());
+            return com.fenrara.team.App.instance.api();
         }
     }
 }
