@@ -14,6 +14,9 @@ import java.util.Locale
 import kotlin.math.roundToLong
 
 class LoanCalculator(private val api: ObjectSource) {
+    /** buildLoanSchedule under the name CoroutineTask.loadSheet calls. */
+    suspend fun calculate(request: LoanRequest): LoanResult = buildLoanSchedule(request)
+
     suspend fun buildLoanSchedule(request: LoanRequest): LoanResult {
         val customer = request.customer
         val cells = buildMap<String, Any?> {

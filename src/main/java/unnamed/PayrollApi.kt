@@ -255,6 +255,11 @@ class PayrollApi(@JvmField val kind: Byte) :
         return JsonConversions.jsonArrayToList(arr.optJSONArray("data"))
     }
 
+    /** The companion as CoroutineTask.loadSlip reads it, and its current slip (this month so far). */
+    val shared get() = this
+
+    suspend fun currentSlip(): JSONObject = fetchPayrollPreview()
+
     suspend fun fetchPayrollPreview(): JSONObject {
         val result = getApiClient().callMethod(
             "payroll.preview",

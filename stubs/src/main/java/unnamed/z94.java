@@ -14,6 +14,9 @@ public final class z94 {
     public static final Object c = new Object();
     static final ThreadLocal<Set<Object>> reads = new ThreadLocal<>();
     static final ArrayList<vp1> composers = new ArrayList<>();
+    /** Observers of writes other than the composers (CoroutineTask.runDispatch's ObserverManager). */
+    public static final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<Object>> writeObservers =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private z94() {
     }
@@ -58,6 +61,9 @@ public final class z94 {
         }
         for (vp1 composer : targets) {
             composer.stateWritten(state);
+        }
+        for (java.util.function.Consumer<Object> observer : writeObservers) {
+            observer.accept(state);
         }
     }
 
