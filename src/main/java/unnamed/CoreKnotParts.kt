@@ -2,7 +2,7 @@
  * The bodies of core's small lambdas and helpers that the screens of ScreenContent, ScreenComposables,
  * ComposableScreenLambda and PayslipScreenRenderer hand their cards and rows (the Java classes call
  * these with their composer): the payroll menu's "only mine" switch, the payslips and issues lists,
- * the loan step's summary, the monitoring chart's days, a status line and a menu's text.
+ * the monitoring chart's days, a status line and a menu's text.
  */
 @file:JvmName("CoreKnotParts")
 
@@ -76,14 +76,6 @@ fun backLink(navigator: ItemList2) {
     TextButton({ navigator.pop() }) { Text("Back") }
 }
 
-/** The loan step's summary as the LOAN sheet gives it (LoanKeys' rows): the loan, its rate, EMI and tenure, and the subsidy. */
-@Composable
-fun loanSummary(quote: LoanResult) {
-    Text("Loan " + UiWidgetsKt.formatAmount(quote.valueAt(15)) + " at " + quote.valueAt(16) + "%", style = MaterialTheme.typography.titleSmall)
-    Text("EMI " + UiWidgetsKt.formatAmount(quote.valueAt(23)) + " \u00d7 " + quote.tenorMonths())
-    Text("Subsidy " + UiWidgetsKt.formatAmount(quote.valueAt(38)))
-}
-
 /** The monitoring chart's days, one line each ("2026-12-15  12.4 kWh"): a plain stand-in for the bars. */
 @Composable
 fun dailyLines(series: List<*>) {
@@ -137,20 +129,6 @@ fun uploadPendingSurveys(viewModel: QuotationViewModel, uploading: MutableState<
 /** The leads list's refresh: the leads load again on the view model's scope. */
 fun refreshLeads(viewModel: QuotationViewModel) {
     viewModel.scope.launch { viewModel.refreshLeads(false) }
-}
-
-/** The quotation's loan step (its summary, or a hint while the sheet has not priced it) or its subsidy step. */
-@Composable
-fun loanStep(quote: LoanResult?, subsidy: Boolean) {
-    when {
-        quote == null -> Text("Fill in the loan to price it", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        !subsidy -> loanSummary(quote)
-        else -> {
-            Text("Central subsidy " + UiWidgetsKt.formatAmount(quote.valueAt(36)))
-            Text("State subsidy " + UiWidgetsKt.formatAmount(quote.valueAt(37)))
-            Text("Total subsidy " + UiWidgetsKt.formatAmount(quote.valueAt(38)))
-        }
-    }
 }
 
 /** A bottom bar item: its icon over its label, the selected one marked; a tap selects it. */

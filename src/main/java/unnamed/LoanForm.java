@@ -1,4 +1,4 @@
-/* The loan step's form as the quotation's loan and subsidy sections read it: the plant's capacity in kWp. */
+/* The loan form as its Subsidy step reads it (LoanFormInput, LoanRequest): the plant's capacity in kWp. */
 package unnamed;
 
 public class LoanForm {

@@ -69,7 +69,7 @@ data class LoanRequest(
     @JvmField val structureCost: Double = 0.0,
     val selectedLabel: String? = null,
     val address: String = "",
-) : LoanFormInput(customer, applicantName, phone, address, tenureMonths, selectedLabel, prepaymentAfter) {
+) : LoanFormInput(customer, applicantName, phone, address, tenureMonths / 12, selectedLabel, prepaymentAfter, plantSize) {
     /** The loan form's contact fields (ClickAction2) written back into this request. */
     override fun withContact(name: String?, phone: String?, address: String?): LoanFormInput =
         copy(applicantName = name ?: "", phone = phone ?: "", address = address ?: "")
@@ -85,7 +85,10 @@ data class LoanRequest(
     @JvmField val paidAfterEmi = prepaymentAfter
 
     companion object {
-        /** The copy the loan form's chips make (StateUpdater2): a clear bit of mask takes that argument, in the form's field order. */
+        /**
+         * The copy the loan form's fields and chips make: a clear bit of mask takes that argument, in the form's field
+         * order. The form's one rate (flat) is also the rate the sheet prepays at.
+         */
         @JvmStatic
         fun copy(r: LoanRequest, customer: Any?, name: Any?, phone: Any?, plan: Any?, disbursal: Double, plantSize: Double, selectedLabel: String?,
                  structureCost: Double, downPayment: Double, tenure: Int, rate: Double, paidAfterEmi: Any?, mask: Int): LoanRequest {
@@ -95,7 +98,7 @@ data class LoanRequest(
                 loanAmount = if (given(4)) disbursal else r.loanAmount, plantSize = if (given(5)) plantSize else r.plantSize,
                 selectedLabel = if (given(6)) selectedLabel else r.selectedLabel, structureCost = if (given(7)) structureCost else r.structureCost,
                 downPaymentRate = if (given(8)) downPayment else r.downPaymentRate, tenureMonths = if (given(9)) tenure else r.tenureMonths,
-                interestRate = if (given(10)) rate else r.interestRate, prepaymentAfter = if (given(11)) paidAfterEmi as Int? else r.prepaymentAfter)
+                interestRate = if (given(10)) rate else r.interestRate, prepaymentRate = if (given(10)) rate else r.prepaymentRate, prepaymentAfter = if (given(11)) paidAfterEmi as Int? else r.prepaymentAfter)
         }
     }
 }

@@ -1,26 +1,24 @@
 /*
- * The loan calculator as the route FooterMarker (Admin > Loan calculator) draws it: the applicant,
- * lender kind and bank, amount, rate, tenor and after how many EMIs the subsidy pays the loan down;
- * Calculate works the offer out on the quotation sheet's LOAN page (the view model's LeadService:
- * LoanCalculator) into its EMI, schedule and subsidy summary, and Make PDF runs the first commit's
- * generatePdf (the offer filed as a Loan Quote and printed as the loan offer PDF, then shared).
- * The offer's figures and first EMIs are the first commit's panel (LoanSummaryContent); the screen
- * that hosts it with LoanFormContent is not in the first commit, so this stands in for it.
+ * The loan calculator as the route FooterMarker (Admin > Loan calculator) draws it, the host the
+ * first commit does not hold: its loan form (PayslipScreenRenderer kind 2: Lender, Customer, Loan,
+ * Subsidy, then the offer's panels) over a LoanRequest, worked out on the quotation sheet's LOAN
+ * page by the first commit's CoroutineTask.loadSheet as the form changes, and its Make PDF (the
+ * first commit's WhatsAppActionTask stage 2: generatePdf files the offer as a Loan Quote, prints
+ * the loan offer PDF and opens its share screen).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,63 +26,38 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 @Composable
 fun LoanCalculatorContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val lender = remember { mutableStateOf(Customer.BANK) }
-    val fields = remember {
-        listOf("Applicant" to "", "Bank" to "SBI", "Loan amount" to "", "Interest rate (%)" to "", "Tenor (months)" to "60",
-            "Subsidy paid after (EMIs)" to "").map { (label, value) -> label to mutableStateOf(value) }
-    }
-    val offer = remember { mutableStateOf<LoanResult?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val made = remember { mutableStateOf<Pair<Boolean, String>?>(null) }
+    val status = viewModel.status.collectAsState().value
+    val ready = status == StatusMessage.Ready
+    val form = remember { mutableStateOf(LoanRequest(Customer.BANK, "", "Home", "", 0.0, 0.0, 60, 0.0, null)) }
+    val quote = remember { mutableStateOf<LoanQuote?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    // Make PDF's outcome: the missing name (a FieldLabel) or generatePdf's failure (a Pair).
+    val made = remember { mutableStateOf<Any?>(null) }
     val making = remember { mutableStateOf(false) }
-    fun text(index: Int) = fields[index].second.value.trim()
+    val model = remember { WorkspaceModel(viewModel, navigator) }
+    // The first commit's recalculation once the sheet is ready, 250 ms after the form last changed.
+    LaunchedEffect(ready, form.value) { if (ready) CoroutineTask().loadSheet(model, form, quote, error) }
     ScreenScaffold("Loan calculator", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            for (text in listOfNotNull(message.value, made.value?.second)) Text(text)
-            SelectableRow("Lender", lender.value.label, Customer.values().map { it.label }, { label -> lender.value = Customer.values().first { it.label == label } })
-            for ((label, state) in fields) {
-                OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+            val loader = object : ScreenLoader {
+                override fun state(): LoadState = if (ready) LoadedState.INSTANCE else LoadError(status.message ?: "")
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = {
-                    val amount = text(2).toDoubleOrNull()
-                    val rate = text(3).toDoubleOrNull()
-                    val tenor = text(4).toIntOrNull()
-                    if (amount == null || rate == null || tenor == null) {
-                        message.value = "Enter the amount, the rate and the tenor"
-                        return@Button
-                    }
-                    val request = LoanRequest(lender.value, text(0), "Home", text(1), amount, rate, tenor, rate, text(5).toIntOrNull())
-                    scope.launch {
-                        runCatching { viewModel.leadService.buildLoanSchedule(request) }
-                            .onSuccess { offer.value = it; message.value = null }.onFailure { message.value = it.message }
-                    }
-                }) { Text("Calculate") }
-                val worked = offer.value
-                if (worked != null && worked.schedule.isNotEmpty()) {
-                    // The first commit's offer PDF: the offer saved as a Loan Quote, printed, then its share screen.
-                    SecondaryButton("Make PDF", {
-                        making.value = true
-                        scope.launch { generatePdf(viewModel, user, context, navigator, mutableStateOf(worked.request), made, making) }
-                    }, enabled = !making.value)
-                }
+            PayslipScreenRenderer(form as Any, loader, quote as Any, error as Any, 2).invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
+            when (val outcome = made.value) {
+                is AttachmentItem -> Text(outcome.second.toString(), color = MaterialTheme.colorScheme.error)
+                is Pair<*, *> -> Text(outcome.second.toString(), color = MaterialTheme.colorScheme.error)
             }
-            val worked = offer.value ?: return@Column
-            val schedule = worked.schedule
-            if (schedule.isEmpty()) {
-                Text("The sheet gave no schedule for these figures")
-                return@Column
+            if (quote.value != null) {
+                SecondaryButton("Make PDF", {
+                    WhatsAppActionTask(scope as kn0, quote as cw2<*>, making as cw2<*>, form as cw2<*>, made as cw2<*>, viewModel,
+                        user as ComparisonOptions, context, navigator).a()
+                }, enabled = !making.value)
             }
-            Text("EMI: " + formatRupees(schedule[0].emi.toDouble()) + " × " + schedule.size, style = MaterialTheme.typography.titleMedium)
-            // The first commit's loan panel: the offer's figures with the subsidy, then the first six EMIs.
-            LoanSummaryContent(worked, 0).invoke(yu3.a, currentComposer, 0)
-            LoanSummaryContent(worked, 1).invoke(yu3.a, currentComposer, 0)
         }
     }
 }

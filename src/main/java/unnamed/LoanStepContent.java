@@ -1,10 +1,12 @@
 /*
- * The quotation's loan steps (PayslipScreenRenderer's steps): kind 3 the loan (its summary once the
- * sheet has priced it), kind 4 the subsidy (central, state and total, LOAN sheet rows 36 to 38).
+ * The loan form's Loan and Subsidy steps (PayslipScreenRenderer kind 2): the first commit's
+ * LoanFormContent of the same kind over the form and the quote (the same lambda class under
+ * another name): kind 3 the amount, plant size, costs, tenor and rate, kind 4 the subsidy and the
+ * EMI it is paid after.
  */
 package unnamed;
 
-public final class LoanStepContent implements to1, uo1 {
+public final class LoanStepContent implements uo1 {
     public final MutableState formState;
     public final MutableState quoteState;
     public final byte kind;
@@ -16,13 +18,7 @@ public final class LoanStepContent implements to1, uo1 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        CoreKnotParts.loanStep((LoanResult) quoteState.getValue(), kind == 4, (androidx.compose.runtime.Composer) composer, 0);
-        return vw4.a;
-    }
-
-    @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+        return new LoanFormContent(formState, quoteState, kind).invoke(scope, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* The priced loan's summary under the quotation's loan steps. */
+/* The loan form's offer under its steps: the first commit's loan panels (LoanSummaryContent), the figures and the first EMIs. */
 package unnamed;
 
 public final class LoanSummaryView {
@@ -6,6 +6,7 @@ public final class LoanSummaryView {
     }
 
     public static void summary(Object quote, Object composer, int changed) {
-        CoreKnotParts.loanSummary((LoanResult) quote, (androidx.compose.runtime.Composer) composer, 0);
+        new LoanSummaryContent((LoanResult) quote, (byte) 0).invoke(yu3.a, composer, 0);
+        new LoanSummaryContent((LoanResult) quote, (byte) 1).invoke(yu3.a, composer, 0);
     }
 }

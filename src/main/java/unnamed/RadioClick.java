@@ -1,6 +1,6 @@
 /*
  * A choice's click (ScreenComposables): kind 7 selects the sheet editor's tab at that index; on the
- * loan form, kind 4 picks the number chip and kind 3 the level chip.
+ * loan form, kind 4 picks the tenor chip and kind 3 the level chip.
  */
 package unnamed;
 
@@ -18,9 +18,9 @@ public final class RadioClick implements do1 {
     @Override
     public Object invoke() {
         if (kind == 3 || kind == 4) {
-            LoanFormInput in = (LoanFormInput) state.getValue();
-            state.setValue(new LoanFormInput(in.type, in.name, in.phone, in.address, kind == 4 ? value : in.selectedNumber, in.selectedLabel,
-                    kind == 3 ? Integer.valueOf(value) : in.selectedLevel));
+            // The tenor chip is in years, the request's tenure in months; the level is the EMI the subsidy is paid after.
+            state.setValue(LoanRequest.copy((LoanRequest) state.getValue(), null, null, null, null, 0.0, 0.0, null, 0.0, 0.0, value * 12, 0.0,
+                    value, 0xFFF & ~(1 << (kind == 4 ? 9 : 11))));
             return vw4.a;
         }
         state.setValue(value);

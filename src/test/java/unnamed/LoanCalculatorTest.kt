@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.CheckBox
 import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The loan calculator from the app's start (Admin > Loan calculator): an offer worked out on the sheet, filed as a Loan Quote and made into its offer PDF. */
+/**
+ * The loan calculator from the app's start (Admin > Loan calculator): the first commit's loan form, its offer
+ * worked out on the sheet's LOAN page as the inputs change, filed as a Loan Quote and made into its offer PDF.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoanCalculatorTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -21,17 +25,31 @@ class LoanCalculatorTest {
         Screen.click(root, "Admin")
         signedIn.waitFor(root, "[Loan calculator ")
         Screen.click(root, "Loan calculator")
-        signedIn.waitFor(root, "[Calculate]")
-        Screen.type(root, "Applicant", "Kiran Desai")
-        Screen.type(root, "Loan amount", "300000")
-        Screen.type(root, "Interest rate (%)", "10")
-        Screen.type(root, "Subsidy paid after (EMIs)", "2")
-        Screen.click(root, "Calculate")
-        // EMI at 10% over 60 months; the central subsidy (78000) pays the loan down after two EMIs.
-        val offer = signedIn.waitFor(root, "EMI: ₹6,374 × 60")
-        // The first commit's loan panel (LoanSummaryContent): the sheet's figures, the subsidy paid in and the first EMIs.
-        for (row in listOf("Loan amount\n₹300,000", "Total interest\n₹82,440", "Subsidy surrendered\n₹78,000", "EMI after subsidy\n₹5,442", "EMI schedule"))
+        signedIn.idleUntil(root, "Disbursal amount")
+        Screen.type(root, "Disbursal amount", "300000")
+        Screen.type(root, "Interest rate (flat)", "10")
+        // 10% over five years (the tenor chip 5): the first commit's loan panels, the offer's figures and first EMIs.
+        var offer = signedIn.idleUntil(root, "…and 54 more months in the PDF")
+        for (row in listOf("Loan ₹300,000", "Loan amount\n₹300,000", "Total interest\n₹82,440", "EMI schedule"))
             assertTrue(offer, row in offer)
+        // Seven years: the sheet works the offer out again.
+        Screen.click(root, "7")
+        offer = signedIn.idleUntil(root, "…and 78 more months in the PDF")
+        assertTrue(offer, "Total interest\n₹118,320" in offer)
+        Screen.click(root, "5")
+        signedIn.idleUntil(root, "…and 54 more months in the PDF")
+        // The central subsidy (78000) paid into the loan after two EMIs.
+        Screen.all(root).filterIsInstance<CheckBox>().single().performClick()
+        signedIn.idleUntil(root, "Paid after EMI no.")
+        Screen.click(root, "2")
+        offer = signedIn.idleUntil(root, "EMI after subsidy\n₹5,442")
+        assertTrue(offer, "Subsidy surrendered\n₹78,000" in offer)
+        // Make PDF wants the customer's name first.
+        Screen.click(root, "Make PDF")
+        signedIn.waitFor(root, "Add the customer's name")
+        assertTrue(signedIn.backend.list("Loan Quote").isEmpty())
+        Screen.type(root, "Name", "Kiran Desai")
+        signedIn.idleUntil(root, "<Name: Kiran Desai>")
         // The first commit's generatePdf: the offer filed as a Loan Quote, printed as the loan offer, then its share screen.
         Screen.click(root, "Make PDF")
         val shared = signedIn.idleUntil(root, "Kiran Desai - Bank Loan.pdf")

@@ -1,6 +1,6 @@
 /*
- * The click of a radio option: sets the state to the option (a radio that is already selected
- * stays so).
+ * The click of a lender card on the loan form (ScreenComposables kind 9): the form's LoanRequest
+ * with that lender kind (a card that is already selected stays so).
  */
 package unnamed;
 
@@ -18,7 +18,8 @@ public final class RadioClick2 implements kotlin.jvm.functions.Function0<Object>
     @Override
     public Object invoke() {
         if (!selected) {
-            ((androidx.compose.runtime.MutableState<Object>) state).setValue(option);
+            androidx.compose.runtime.MutableState<Object> form = (androidx.compose.runtime.MutableState<Object>) state;
+            form.setValue(LoanRequest.copy((LoanRequest) form.getValue(), option, null, null, null, 0.0, 0.0, null, 0.0, 0.0, 0, 0.0, null, 0xFFE));
         }
         return kotlin.Unit.INSTANCE;
     }
