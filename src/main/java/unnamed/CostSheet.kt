@@ -87,12 +87,10 @@ fun statusMessage(dispatcher: Dispatcher3) {
     }
 }
 
-/** An editor's full-width save button: enabled when the caller allows it and the last check found no problems. */
+/** An editor's save (ScreenLambda's formula and add-item bodies): onClick makes the edits that saveButton saves. */
 @Composable
-fun submitButton(dispatcher: Dispatcher3, enabled: Boolean, label: String, onClick: Action0, modifier: Modifier?) {
-    val problems = dispatcher.result()?.optJSONArray("problems")?.length() ?: 0
-    Button({ onClick.invoke() }, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled && problems == 0) { Text(label) }
-}
+fun submitButton(dispatcher: Dispatcher3, enabled: Boolean, label: String, onClick: Action0, modifier: Modifier?) =
+    saveButton(dispatcher, enabled, label, { onClick.invoke() }, modifier)
 
 /** The add-item editor's key picker: one chip per (key, label) option, the current key selected; a tap hands on the option's key. */
 fun keyPicker(changed: Int, onPick: Callback, composer: Composer, key: String, options: ArrayList<*>) {
@@ -149,19 +147,24 @@ class CostSheetState(private val viewModel: QuotationViewModel) : Dispatcher3(vi
 @Composable
 fun renderProblems(sheet: CostSheetState) = statusMessage(sheet)
 
+/** A cost line editor's Save: body makes the edits that saveButton saves. */
+@Composable
+fun renderStatus(sheet: CostSheetState, enabled: Boolean, label: String, body: ClickHandler, modifier: Modifier?) =
+    saveButton(sheet, enabled, label, { body.invoke() }, modifier)
+
 /**
- * A cost editor's Save: the button (on when the caller allows it and the last answer found no
- * problems) sends the edits that body makes to the sheet's save, then says what came of it.
+ * An editor's full-width save button: on when the caller allows it and the last check found no
+ * problems, it sends the edits that edits() makes to the sheet's save, then says what came of it.
  */
 @Composable
-fun renderStatus(sheet: CostSheetState, enabled: Boolean, label: String, body: ClickHandler, modifier: Modifier?) {
+private fun saveButton(sheet: Dispatcher3, enabled: Boolean, label: String, edits: () -> Any?, modifier: Modifier?) {
     val scope = rememberCoroutineScope()
     val outcome = remember { mutableStateOf<String?>(null) }
     val problems = sheet.result()?.optJSONArray("problems")?.length() ?: 0
     Button({
         scope.launch {
             outcome.value = try {
-                val saved = sheet.submit(body.invoke() as JSONObject).optInt("saved")
+                val saved = sheet.submit(edits() as JSONObject).optInt("saved")
                 if (saved == 0) "Nothing changed" else "Saved"
             } catch (e: ApiException) {
                 e.message
@@ -181,7 +184,7 @@ fun renderTextField(label: String, value: String, keyboard: String, onChange: Ch
 /**
  * The cost lines tab: the sheet's cost lines with their amounts as the engine works them out; a
  * tap opens a line's editor (StageCallbackLambda's cost line variant: the rate, what it is
- * multiplied by, Save), whose card under the line opens the line's formula.
+ * multiplied by, Save), whose card under the line opens the first commit's formula editor on it.
  */
 @Composable
 fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
@@ -200,7 +203,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
         }
     }
     val open = remember { mutableStateOf<Int?>(null) }
-    val onFormula = remember { mutableStateOf<Int?>(null) }
+    val formulaRow = remember { mutableStateOf<Int?>(null) }
     Scaffold(topBar = { ScreenTopBar("Cost lines", navigator, null) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             for (config in lines) {
@@ -209,8 +212,9 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
                     Text(config.optString("label"), Modifier.weight(1f))
                     Text(formatNumber(values.value["M$row"]?.raw))
                 }
-                if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, onFormula)
+                if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, formulaRow)
             }
+            formulaRow.value?.let { FormulaEditor(lines, cells, sheet, it) }
         }
     }
 }
@@ -218,7 +222,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
 /** One line's editor: StageCallbackLambda over the line's cells, its values, and the rate and basis being edited. */
 @Composable
 private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<String, ApiValue>, sheet: CostSheetState,
-    open: MutableState<Int?>, onFormula: MutableState<Int?>) {
+    open: MutableState<Int?>, formulaRow: MutableState<Int?>) {
     val row = config.optInt("row")
     val source = cells.optJSONObject("G$row") ?: JSONObject()
     val line = JSONObject()
@@ -231,11 +235,29 @@ private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<St
     val choice = remember { mutableStateOf(config.optString("basis")) }
     val toFormula = object : ChangeHandler {
         override fun invoke(value: Any?): Any? {
-            onFormula.value = value as Int
+            formulaRow.value = value as Int
             return Unit
         }
     }
     val body = StageCallbackLambda(config, config.optBoolean("locked"), line, source, rates, rate as StateHolder<*>, sheet, toFormula, row,
         choice as StateHolder<*>, open as StateHolder<*>)
     Column { body.invoke(this, currentComposer, 0) }
+}
+
+/** The formula editor's column chips. */
+private val formulaColumns = listOf(AttachmentItem("G", "Rate"), AttachmentItem("J", "Multiplied by"), AttachmentItem("M", "Amount"))
+
+/**
+ * The first commit's formula editor (ScreenLambda id 8) on a cost line's row: its cost line, the
+ * column, the cell's formula as it stands (checked by the server as it is typed) and Save formula.
+ */
+@Composable
+private fun FormulaEditor(lines: List<JSONObject>, cells: JSONObject, sheet: CostSheetState, start: Int) {
+    val row = remember(start) { mutableStateOf(start) }
+    val column = remember { mutableStateOf("M") }
+    val formula = remember(row.value, column.value) { mutableStateOf(cellText(cells.optJSONObject(column.value + row.value))) }
+    val line = lines.firstOrNull { it.optInt("row") == row.value } ?: JSONObject()
+    val body = ScreenLambda(line, lines, formula as MutableValue<*>, sheet, row as MutableValue<*>, formulaColumns, column as MutableValue<*>,
+        JSONObject().put("cells", cells))
+    Column(Modifier.padding(16.dp)) { body.invoke(this, currentComposer, 0) }
 }

@@ -51,10 +51,25 @@ class UserAccessTest {
         Screen.click(host, "Save")
         signedIn.waitFor(host, "Saved")
         // CostEditsBuilder's edits: the rate, and the multiplier as the kW cell's formula; 2000 a kW of 4.36 kW.
-        val cells = signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
-            .getJSONObject("Morgan - Quotation").getJSONObject("cells")
-        assertEquals(2000.0, cells.getJSONObject("G204").getDouble("v"), 0.0)
-        assertEquals("=I10", cells.getJSONObject("J204").getString("f"))
+        val cells = {
+            signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
+                .getJSONObject("Morgan - Quotation").getJSONObject("cells")
+        }
+        assertEquals(2000.0, cells().getJSONObject("G204").getDouble("v"), 0.0)
+        assertEquals("=I10", cells().getJSONObject("J204").getString("f"))
         signedIn.idleUntil(host, "[Earthing 8,720]")
+        // A line's Formula card opens the first commit's formula editor on its row: Transport's rate becomes 300 a kW.
+        Screen.click(host, "Transport")
+        signedIn.waitFor(host, "<Rate \u20b9: 2500>")
+        Screen.click(host, "Formula")
+        signedIn.waitFor(host, "Cell M206.")
+        Screen.click(host, "Rate")
+        signedIn.waitFor(host, "Cell G206.")
+        Screen.type(host, "Cell G206. Values in [brackets] are picked by name.", "=300*I10")
+        // The server works the formula out as it is typed (workbook.check): 300 a kW of 4.36 kW.
+        signedIn.idleUntil(host, "Works. G206 = 1308.")
+        Screen.click(host, "Save formula")
+        signedIn.idleUntil(host, "[Transport 1,308]")
+        assertEquals("=300*I10", cells().getJSONObject("G206").getString("f"))
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in backend: works out a formula on the stored quotation workbook for workbook.check, with
  * the app's own workbook engine (src/main/assets/engine: hot-formula-parser and engine.js) run on
- * Rhino. The formula goes into a spare cell of a copy of the sheet; the answer is its value and
- * the values of the cells it names, or the engine's error.
+ * Rhino. The formula goes into a spare cell of a copy of the sheet; the answer is its value, or the
+ * engine's error.
  */
 package backend;
 
@@ -10,10 +10,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,7 +20,6 @@ import org.mozilla.javascript.ScriptableObject;
 
 final class SheetCheck {
     private static final String SPARE = "ZZ9999";
-    private static final Pattern CELL = Pattern.compile("\\b([A-Z]{1,3}[1-9][0-9]{0,4})\\b");
 
     /** What the engine page reaches as AndroidBridge. */
     public static final class Bridge {
@@ -50,7 +45,7 @@ final class SheetCheck {
     private SheetCheck() {
     }
 
-    /** {problems: [text], samples: [{cell, value}]}: the named cells' values, then the formula's ("="). */
+    /** {problems: [text], samples: [text]}: the formula's value on the sheet as it stands, as the formula editor reads it. */
     static JSONObject check(JSONObject snapshot, String sheetName, String formula) throws JSONException {
         JSONObject copy = new JSONObject(snapshot.toString());
         JSONObject sheet = copy.getJSONObject("sheets").optJSONObject(sheetName);
@@ -59,12 +54,7 @@ final class SheetCheck {
         }
         String text = formula.trim().startsWith("=") ? formula.trim() : "=" + formula.trim();
         sheet.getJSONObject("cells").put(SPARE, new JSONObject().put("f", text));
-        Set<String> cells = new LinkedHashSet<>();
-        Matcher m = CELL.matcher(text.replaceAll("\"[^\"]*\"", ""));
-        while (m.find()) {
-            cells.add(m.group(1));
-        }
-        JSONArray read = new JSONArray(cells).put(SPARE);
+        JSONArray read = new JSONArray().put(SPARE);
         JSONObject answer = run(copy.toString(), "read", new JSONObject().put("sheet", sheetName).put("cells", read));
         JSONArray problems = new JSONArray();
         JSONArray samples = new JSONArray();
@@ -72,14 +62,11 @@ final class SheetCheck {
             problems.put(answer.optString("error"));
         } else {
             JSONObject values = answer.getJSONObject("result");
-            for (String cell : cells) {
-                samples.put(new JSONObject().put("cell", cell).put("value", values.getJSONObject(cell).optString("text")));
-            }
             JSONObject result = values.getJSONObject(SPARE);
             if (result.isNull("raw") && result.optString("text").startsWith("#")) {
                 problems.put(result.optString("text"));
             }
-            samples.put(new JSONObject().put("cell", "=").put("value", result.optString("text")));
+            samples.put(result.optString("text"));
         }
         return new JSONObject().put("problems", problems).put("samples", samples);
     }

@@ -1,6 +1,6 @@
 /*
- * A compiled content lambda of the pipeline editor: ADD is an "Add" icon followed by the text
- * "Add line", the content of the add-line button (StageCallbackLambda).
+ * A compiled content lambda of the cost line editor: ADD is an "Add" icon followed by the text
+ * "Formula", the content of the card that opens the line's formula (StageCallbackLambda).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class PanelIcons {
             vp1 c = (vp1) composer;
             IconButtonHelper.Icon(new IconImage("Add"), null, ModifierFactory.size(EmptyModifier.INSTANCE, 18f),
                     TextStyle2.UNSPECIFIED_COLOR, c);
-            LabeledText.show("Add line", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            LabeledText.show("Formula", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
         }
 
