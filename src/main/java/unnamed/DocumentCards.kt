@@ -1,9 +1,8 @@
 /*
- * Stand-ins for three pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
+ * Stand-ins for two pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
  * don't compile yet (each DocumentScreen line that names one of these says which it stands for, and
- * goes back to that class when it compiles): the stage picker's reload (crm's WhatsAppActionTask
- * stage 0), an Employee's face enrolment button (stock's DispatchTask2 kind 5) and the Assigned-to
- * card (ImportScreenContent kind 1).
+ * goes back to that class when it compiles): an Employee's face enrolment button (stock's
+ * DispatchTask2 kind 5) and the Assigned-to card (ImportScreenContent kind 1).
  */
 package unnamed
 
@@ -26,23 +25,7 @@ import androidx.compose.ui.unit.sp
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.json.JSONObject
-
-/** After a stage move: the document and its timeline again (SyncTask's two steps). */
-class DocumentReload(
-    private val scope: CoroutineScope, private val docName: String?, private val api: ApiClient, private val doctype: String,
-    private val docData: MutableState<Any?>, private val isDeleted: MutableState<Any?>, private val isConflict: MutableState<Any?>, private val error: MutableState<Any?>,
-    private val timeline: MutableState<Any?>,
-) : ClickAction {
-    override fun invoke(): Any? {
-        scope.launch {
-            KanbanFieldRenderer.loadBoardDetail(docName, api, doctype, docData, isDeleted, isConflict, error)
-            KanbanFieldRenderer.fetchColumns(docName, api, doctype, timeline)
-        }
-        return Unit
-    }
-}
 
 /** An Employee's record: its face enrolment (EmployeeEntry of the record and its title). */
 class EmployeeFaceAction(private val navigator: ItemList2, private val docName: String, private val doc: ItemFactory, private val json: JSONObject) :

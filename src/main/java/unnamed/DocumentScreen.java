@@ -299,7 +299,7 @@ public final class DocumentScreen implements ComposableLambda {
                         boolean changed = composer.changedInstance(actions) | composer.changed(docName) | composer.changedInstance(navigation) | composer.changed(docType);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyValue) {
-                            remembered = new DocumentReload(actions, docName, navigation, docType, docData, isDeleted, isExpanded, errorMessage, timelineItems); // WhatsAppActionTask stage 0 (crm's; out)
+                            remembered = new WhatsAppActionTask(actions, docName, navigation, docType, docData, isDeleted, isExpanded, errorMessage, timelineItems);
                             composer.updateRememberedValue(remembered);
                         }
                         ErpComposables.StagePicker(docType, docName, statusField, stage, stageChangedAt, modified, canChangeStage, profile, modifiedForAction, (ClickAction) remembered, composer, 0);

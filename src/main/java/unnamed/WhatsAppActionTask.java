@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class WhatsAppActionTask implements do1 {
+public final class WhatsAppActionTask implements ClickAction {
     /**
      * Branch selector for a(): the constructors set 2, 5, 3, 4, 0 and 1 in declaration order, and
      * any other value would reach the default branch like 5.
@@ -95,16 +95,16 @@ public final class WhatsAppActionTask implements do1 {
         this.callback = state5;
     }
 
-    public WhatsAppActionTask(kn0 coroutineScope, String str, ApiClient apiClient, String str2, cw2 state, cw2 state2, cw2 state3, cw2 state4, cw2 state5) {
+    public WhatsAppActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, String str, ApiClient apiClient, String str2, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.stage = (byte) 0;
-        this.scope = coroutineScope;
+        this.scope = (kn0) coroutineScope;
         this.input = str;
         this.context = apiClient;
         this.payload = str2;
-        this.busy = state;
-        this.success = state2;
-        this.customerState = state3;
-        this.error = state4;
+        this.busy = (cw2) state;
+        this.success = (cw2) state2;
+        this.customerState = (cw2) state3;
+        this.error = (cw2) state4;
         this.callback = state5;
     }
 
