@@ -7,6 +7,8 @@
  * runs the first commit's QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead
  * saved with the quote, then the first commit's share screen, QuoteShareUi); priced options added to
  * a comparison get the first commit's comparison card (ComparePdfContent: the panel comparison PDF).
+ * A phone typed in that is already a lead's mobile shows that lead (CoroutineTask.lookupMobile)
+ * with the first commit's "Open that lead" (ComposeActionLambda kind 23), which opens its page.
  */
 package unnamed
 
@@ -18,6 +20,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -29,9 +32,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @Composable
 fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
@@ -65,6 +70,9 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
         fetchSheet(viewModel, "Quotation", user, sheetLoading, mutableStateOf(input), sheet as MutableState<SheetResult?>, message)
         compareSheets(viewModel, listOf(CompareOption(input.modules, input.module, input.inverter)), input, "", customer, priced, message)
     }
+    // The lead whose mobile the typed phone is (crm.lead_by_mobile), looked up again on each edit.
+    val known = remember { mutableStateOf<JSONObject?>(null) }
+    LaunchedEffect(input.phone) { CoroutineTask().lookupMobile(App.instance.api(), known, input.phone) }
     ScreenScaffold("New Quotation", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             if (!ready) Text(status.message ?: "")
@@ -74,6 +82,10 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
                 override fun state(): LoadState = if (ready) LoadedState.INSTANCE else LoadError(status.message ?: "")
             }
             PayslipScreenRenderer(form, loader, sheet, config, 3).invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
+            known.value?.let { LeadJsonParser.parseLead(it, false) }?.let { lead ->
+                Text("${lead.name} is already a lead · ${lead.stage().label}")
+                TextButton(onClick = { navigator.add(LeadDestination(lead.erpId)) }) { ComposeActionLambda(23).invoke(this, currentComposer, 0) }
+            }
             priced.value?.firstOrNull()?.let { Text("%.2f kW".format(Locale.US, it.amount("kw")), style = MaterialTheme.typography.titleMedium) }
             // The first commit's price card (payable, total, subsidy; its details on a tap) and its Create quotation:
             // the first commit's generator (the PDF, the lead with the quote, then the share screen).

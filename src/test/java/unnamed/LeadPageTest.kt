@@ -1,18 +1,25 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.fenrara.team.MainActivity
+import java.time.Duration
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Leads (job 10) from the app's start: the board, a lead's page - its stage moved, a comment, an action, reopening, a stale edit. */
+/**
+ * Leads (job 10) from the app's start: the board, a lead's page - its stage moved, a comment, an action, reopening, a stale edit;
+ * a lead looked up by the mobile typed on New Quotation.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LeadPageTest {
     @get:Rule
@@ -63,6 +70,28 @@ class LeadPageTest {
         server.waitFor(root, "[Site survey]")
         Screen.click(root, "Site survey")
         server.waitFor(root, "Meter")
+    }
+
+    @Test
+    fun aLeadsMobileTypedOnNewQuotationShowsThatLead() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        server.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        server.waitFor(root, "[New Quotation]")
+        Screen.click(root, "New Quotation")
+        server.idleUntil(root, "Customer pays after subsidy")
+        Screen.type(root, "Phone", "9822222222")
+        server.idleUntil(root, "Meera Iyer is already a lead · New Lead")
+        // Nine digits are no mobile: the lead found before goes, and nothing is looked up.
+        Screen.type(root, "Phone", "982222222")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse("already a lead" in server.waitFor(root, "<Phone: 982222222>"))
+        Screen.type(root, "Phone", "9822222222")
+        server.idleUntil(root, "[Open that lead]")
+        Screen.click(root, "Open that lead")
+        server.waitFor(root, "9822222222 · Surat")
     }
 
     @Test
