@@ -81,7 +81,11 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             val loader = object : ScreenLoader {
                 override fun state(): LoadState = if (ready) LoadedState.INSTANCE else LoadError(status.message ?: "")
             }
+            // In a group of its own: the form's loading and ready branches keep different slots, which
+            // must not be read from the price card's after it.
+            currentComposer.startReplaceGroup(3)
             PayslipScreenRenderer(form, loader, sheet, config, 3).invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
+            currentComposer.endReplaceGroup()
             known.value?.let { LeadJsonParser.parseLead(it, false) }?.let { lead ->
                 Text("${lead.name} is already a lead · ${lead.stage().label}")
                 TextButton(onClick = { navigator.add(LeadDestination(lead.erpId)) }) { ComposeActionLambda(23).invoke(this, currentComposer, 0) }
