@@ -32,6 +32,11 @@ class LoanCalculatorTest {
         var offer = signedIn.idleUntil(root, "…and 54 more months in the PDF")
         for (row in listOf("Loan ₹300,000", "Loan amount\n₹300,000", "Total interest\n₹82,440", "EMI schedule"))
             assertTrue(offer, row in offer)
+        // An NBFC's column of the sheet charges a 1% fee; then back to the bank's.
+        Screen.click(root, "NBFC")
+        signedIn.idleUntil(root, "Processing fee + GST\n₹3,540")
+        Screen.click(root, "Bank")
+        signedIn.idleUntil(root, "Processing fee + GST\n₹1,770")
         // Seven years: the sheet works the offer out again.
         Screen.click(root, "7")
         offer = signedIn.idleUntil(root, "…and 78 more months in the PDF")
