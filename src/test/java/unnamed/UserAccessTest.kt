@@ -71,5 +71,16 @@ class UserAccessTest {
         Screen.click(host, "Save formula")
         signedIn.idleUntil(host, "[Transport 1,308]")
         assertEquals("=300*I10", cells().getJSONObject("G206").getString("f"))
+        Screen.click(host, "Back")
+        signedIn.waitFor(host, "[More]")
+        Screen.click(host, "More")
+        signedIn.waitFor(host, "[CRM]")
+        Screen.click(host, "CRM")
+        signedIn.waitFor(host, "[New Quotation]")
+        Screen.click(host, "New Quotation")
+        // New Quotation's price card (QuotationSummary) prices with the saved sheet: its admins' landing cost, M217.
+        signedIn.idleUntil(host, "4.36 kW")
+        Screen.click(host, "Customer pays after subsidy")
+        signedIn.idleUntil(host, "Landing cost\n212400\n")
     }
 }
