@@ -36,6 +36,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -212,7 +214,8 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
  * pipeline.kanban gives them (each stage with its count and first records), the doctype's
  * metadata and the names of the users the records are assigned to. The first commit's
  * DealListContent turns them into the board's columns and cards. A card opens its page; its Move
- * opens the move sheets (TemplatePickerSheet, then FormSheet), and a move made loads the board again.
+ * opens the move sheets (TemplatePickerSheet, then FormSheet), and a move made loads the board again,
+ * as the first commit's DelayedTask2 does 1.5 s after the doctype's realtime updates.
  */
 @Composable
 fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
@@ -220,7 +223,7 @@ fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember { kn0.of(coroutineScope) }
     val meta = remember(doctype) { mutableStateOf(DoctypeMetaRepository.cached(doctype)) }
-    val rows = remember(doctype) { mutableStateOf<List<AttachmentItem>?>(null) }
+    val rows = remember(doctype) { mutableStateOf<Any?>(null) as cw2<Any?> }
     val error = remember(doctype) { mutableStateOf<String?>(null) }
     val reload = remember(doctype) { mutableIntStateOf(0) }
     val filters = remember(doctype) { BatteryState() }
@@ -229,13 +232,7 @@ fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
     val names = LookupCache.entries.collectAsState().value
     LaunchedEffect(doctype, reload.intValue) {
         runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }
-        runCatching { api.call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
-            .onSuccess { columns ->
-                val records = columns.map { it.optJSONArray("records").toJSONObjectList() }
-                rows.value = columns.zip(records) { column, cards -> AttachmentItem(column, cards) }
-                error.value = null
-                runCatching { LookupCache.load(records.flatten().mapNotNull { JsonHelpers.optNonBlankString("assigned_to", it) }) }
-            }.onFailure { error.value = it.message }
+        DelayedTask2(KanbanStore(doctype, api, error, App.instance.commands.filter { it is ActionRequest && it.doctype == doctype }), rows).invoke()
     }
     val spec = meta.value
     val pipeline = spec?.meta ?: PipelineCache.findPipeline(doctype)
@@ -246,7 +243,8 @@ fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
             TextButton(onClick = { navigator.navigate(PartyEntry(doctype, false)) }) { Text("List") }
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val columns = rows.value
+        @Suppress("UNCHECKED_CAST")
+        val columns = rows.value as List<AttachmentItem>?
         if (columns == null || spec == null || pipeline == null) Text("Loading\u2026")
         else DealListContent(columns, filters, pipeline, navigator, doctype, spec, scope, api, names, moving, states[2], states[3],
             remember { mutableStateOf<Any?>("Move") }, moving, picked).renderDealList(null, currentComposer, 0)
@@ -264,3 +262,22 @@ fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
             { picked.value = null; moving.value = null }, { picked.value = null; moving.value = null; reload.intValue++ }, currentComposer as unnamed.Composer, 0)
     }
 }
+
+/** A board's source as DelayedTask2 reads it: the doctype's columns through the API, and its realtime document updates. */
+class KanbanStore(val doctype: String, val api: ApiClient, val error: MutableState<String?>, val updates: Flow<Any?>)
+
+object ColumnLoader {
+    /** The doctype's pipeline columns (pipeline.kanban: each stage with its first records) into state, and the assignees' names. */
+    suspend fun fetchColumns(repo: KanbanStore, state: cw2<Any?>) {
+        runCatching { repo.api.call("pipeline.kanban", "doctype" to repo.doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
+            .onSuccess { columns ->
+                val records = columns.map { it.optJSONArray("records").toJSONObjectList() }
+                state.value = columns.zip(records) { column, cards -> AttachmentItem(column, cards) }
+                repo.error.value = null
+                runCatching { LookupCache.load(records.flatten().mapNotNull { JsonHelpers.optNonBlankString("assigned_to", it) }) }
+            }.onFailure { repo.error.value = it.message }
+    }
+}
+
+/** The updates DelayedTask2 follows, as they come. */
+class FlowAdapter(flow: Flow<Any?>, kind: Byte) : Flow<Any?> by flow

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Leads (job 10) from the app's start: the board, a lead's page - its stage moved, a comment, an action, reopening, a stale edit;
+ * Leads (job 10) from the app's start: the board (again on a realtime update), a lead's page - its stage moved, a comment, an action, reopening, a stale edit;
  * a lead looked up by the mobile typed on New Quotation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +46,9 @@ class LeadPageTest {
         // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
         val board = server.waitFor(root, "Meera Iyer 0002")
         assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
+        // A lead moved on the server by someone else: its realtime update loads the board again (DelayedTask2).
+        server.backend.update("Lead", "CRM-LEAD-0001", JSONObject().put("stage", "Site Survey"))
+        assertTrue("[Contacted 0]" in server.idleUntil(root, "[Site Survey 1]"))
         Screen.click(root, "Meera Iyer")
         // The first commit's lead page: its header's Call opens the after-call dialog, which saves
         // the note as a comment and moves the lead to the stage picked there.
