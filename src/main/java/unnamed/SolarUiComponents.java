@@ -31,13 +31,6 @@ public abstract class SolarUiComponents {
      */
     public static final List<String> statusLabels = CollectionUtils2.j(new String[]{"Fault", "No data", "Active", "Disabled"});
 
-    /** statusBadge and formatKwh as the monitoring pieces' function arguments (SolarUiParts.kt). */
-    static final Function3<Object, Object, Object, Object> badge = (status, composer, changed) -> {
-        statusBadge((String) status, (Composer) composer, 0);
-        return Unit.INSTANCE;
-    };
-    static final Function2<Object, Object, Object> kwh = (key, json) -> formatKwh((String) key, (JSONObject) json);
-
     /**
      * Draws a chart of per-day kWh values inside a column, with a row beneath it that holds two
      * date labels and a "best N kWh" caption. Every entry of days is cast to JSONObject, so any
@@ -702,8 +695,7 @@ final class f35 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SolarUiPartsKt.SitesBody((JSONObject) dataState.getValue(), (String) messageState.getValue(), menuState,
-                (Function3) SolarUiComponents.badge, (Function2) SolarUiComponents.kwh, (vp1) composer, 0);
+        SolarUiPartsKt.SitesBody((JSONObject) dataState.getValue(), (String) messageState.getValue(), menuState, (vp1) composer, 0);
         return vw4.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The pieces of SolarUiComponents' monitoring screens that the first commit names but does not
  * hold (their R8-named lambdas in SolarUiComponents.java hand on to these): the reading dialog's
- * buttons and fields, the sites list (monitoring.site), the plants sheet (PlantLinkCoroutine), the
+ * buttons and fields, the sites list (monitoring.site, each site's row the first commit's), the plants sheet (PlantLinkCoroutine), the
  * site page's loader and the action runner (an action's answer shown, then a reload), and
  * SupportScreens' stat tile.
  */
@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
@@ -41,18 +42,14 @@ fun ReadingFields(reading: MutableState<String>, note: MutableState<String>) {
     }
 }
 
-/** The monitoring screen's body: the sites with their status (badge) and today's generation (kwh); a site opens its page. */
+/** The monitoring screen's body: each site's row (the first commit's DocumentSectionContent kind 4); a site opens its page. */
 @Composable
-fun SitesBody(data: JSONObject?, message: String?, navigator: nx2, badge: @Composable (String?) -> Unit, kwh: (String, JSONObject) -> String?) {
+fun SitesBody(data: JSONObject?, message: String?, navigator: nx2) {
     message?.let { Text(it) }
     if (data == null && message == null) Text("Loading sites…")
     for (site in JsonArrayUtils.jsonArrayToList(data?.optJSONArray("sites"))) {
         Column(Modifier.fillMaxWidth().clickable { (navigator as ItemList2).add(SiteRoute(site.optString("name"))) }.padding(vertical = 6.dp)) {
-            Text(site.optString("site_name").ifEmpty { site.optString("name") }, style = MaterialTheme.typography.titleMedium)
-            Row {
-                badge(optNonBlankString("status", site))
-                kwh("today_kwh", site.optJSONObject("generation") ?: JSONObject())?.let { Text("  today $it") }
-            }
+            DocumentSectionContent(site, 4).invoke(this, currentComposer, 0)
         }
     }
 }

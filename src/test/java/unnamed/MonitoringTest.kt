@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Solar monitoring from the app's start (Me > Monitoring): the first commit's site page (ImportScreenContent kind 5): the site, linking its plant, a reading, Poll now. */
+/** Solar monitoring from the app's start (Me > Monitoring): the first commit's site rows (DocumentSectionContent kind 4) and site page (ImportScreenContent kind 5): the site, linking its plant, a reading, Poll now. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -23,7 +23,9 @@ class MonitoringTest {
         Screen.click(root, "Me")
         signedIn.waitFor(root, "[Monitoring]")
         Screen.click(root, "Monitoring")
-        signedIn.waitFor(root, "Kiran Desai rooftop")
+        // Each site's row: its status, customer and brand, and when it was last seen.
+        val sites = signedIn.waitFor(root, "Kiran Desai rooftop")
+        assertTrue(sites, "[Kiran Desai rooftop No data Kiran Desai \u00b7 SOLIS seen never]" in sites)
         Screen.click(root, "Kiran Desai rooftop")
         // The site card (no plant, not polled yet), each day's kWh and the readings, latest first.
         val site = signedIn.waitFor(root, "Recent readings")
@@ -46,5 +48,7 @@ class MonitoringTest {
         assertEquals("Polled 2 site(s): 1 new, 0 failed", ShadowToast.getTextOfLatestToast())
         val polled = signedIn.waitFor(root, "Today\n22.5 kWh")
         assertTrue(polled, "Producing" in polled && "Lifetime\n1321.5 kWh" in polled && "Last seen\nnever" !in polled)
+        activity.onBackPressed()
+        signedIn.waitFor(root, "[Kiran Desai rooftop Producing Kiran Desai \u00b7 SOLIS Today 22.5 kWh \u00b7 seen")
     }
 }

@@ -298,15 +298,14 @@ class SupportMethods {
 class MonitoringMethods {
     /**
      * A site's readings (by name): each day's kWh (daily) and the last ten readings, latest first
-     * (recent: when, source, meter total and the day's kWh so far); without a name, every site with
-     * its status and generation.
+     * (recent: when, source, meter total and the day's kWh so far); without a name, every site.
      */
     public static Object site(Backend.Call call) throws JSONException {
         String name = call.param("site") != null ? call.param("site") : call.param("name");
         if (name == null || name.isEmpty()) {
             JSONArray sites = new JSONArray();
             for (JSONObject site : call.backend.list("Inverter Site")) {
-                sites.put(new JSONObject(site.toString()).put("generation", Solar.generation(call, site.optString("name"))));
+                sites.put(site);
             }
             return new JSONObject().put("data", new JSONObject().put("sites", sites));
         }

@@ -11,8 +11,9 @@ import java.util.Set;
 import kotlin.io.TextStreamsKt;
 
 public class ArrayUtils extends CollectionUtils {
+    /** listOfNotNull: its callers join optional parts or skip an absent entry (a site row's today and seen, a cost sample's line). */
     public static ArrayList asList(Object[] items) {
-        return listOf(items);
+        return listOfNotNull(items);
     }
 
     public static ArrayList toList(Object[] items) {
