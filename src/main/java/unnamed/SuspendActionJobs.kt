@@ -3,9 +3,13 @@
  */
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The HR approvals list: open leave applications and attendance requests, oldest first, without
@@ -54,4 +58,18 @@ fun decideRequest(
             processing.value = null
         }
     }
+}
+
+/**
+ * The Excel import's report (kind 21, ImportScreen's "Download report" once an import skipped or
+ * failed rows): the server's sheet of those rows and why (data_import.report of the uploaded file),
+ * downloaded and opened; a failure shows as the screen's error.
+ */
+suspend fun openImportReport(error: cw2<Any?>, context: Context, target: String, analysis: JSONObject) {
+    val upload = analysis.optString("file")
+    val report = JSONObject().put("name", upload).put("file_name", "$target import report.xlsx")
+        .put("file_url", "/api/method/data_import.report?file=" + URLEncoder.encode(upload, "UTF-8"))
+        .put("content_type", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+    @Suppress("UNCHECKED_CAST")
+    DownloadAndOpenFile(context, report, ApiClient.current(), error as MutableState<String?>).openDocument()
 }

@@ -48,10 +48,20 @@ class DataImportTest {
             Intent().setData(FileProvider.getUriForFile(activity, "com.fenrara.team.files", sheet)))
         // The server maps both columns; the dry run finds every row new.
         signedIn.waitFor(host, "[Import all (51)]")
+        // Someone adds Customer 7 after the check: the import skips that row.
+        signedIn.backend.insert("Customer", org.json.JSONObject().put("customer_name", "Customer 7").put("mobile_no", "9800000007"), "Administrator")
         Screen.click(host, "Import all (51)")
-        // Pages hold 50 records, so all 51 are created only when the import follows the server's next page.
-        signedIn.waitFor(host, "Import finished: 51 created.")
+        // Pages hold 50 records, so all 50 are created only when the import follows the server's next page.
+        signedIn.waitFor(host, "Import finished: 50 created, 1 skipped.")
         val customers = signedIn.backend.list("Customer")
         assertEquals("9800000051", customers.single { it.optString("customer_name") == "Customer 51" }.optString("mobile_no"))
+        // Download report (SuspendActionJob kind 21): the server's sheet of the skipped row and why, opened in a viewer.
+        Screen.click(host, "Download report")
+        var viewer: Intent? = null
+        for (i in 0 until 200) if (viewer?.action != Intent.ACTION_VIEW) viewer = shadowOf(activity).nextStartedActivity.also { signedIn.waitFor(host, "[Download report]") } else break
+        assertEquals(Intent.ACTION_VIEW, viewer?.action)
+        val report = ZipFile(File(activity.cacheDir, "erp").listFiles()!!.single { it.name.endsWith("Customer import report.xlsx") })
+        val rows = report.getInputStream(report.getEntry("xl/worksheets/sheet1.xml")).bufferedReader().readText()
+        assertTrue(rows, "<t>8</t>" in rows && "<t>Customer 7</t>" in rows && "<t>Already there as" in rows)
     }
 }

@@ -13,7 +13,9 @@
  *           by email, else by mobile); repeat "skip" makes a row whose key an earlier row of the
  *           sheet already had a duplicate. Importing a sheet a second time needs confirm 1, else a
  *           409 with already_imported;
- *   template (doctype, with_data) the doctype's import template, an .xlsx (Data and Help sheets).
+ *   template (doctype, with_data) the doctype's import template, an .xlsx (Data and Help sheets);
+ *   report  (file) an import's report, an .xlsx of the sheet's rows it skipped or failed, each with
+ *           its sheet row number and why (what run kept of the import's pages).
  */
 package backend;
 
@@ -159,6 +161,7 @@ class DataImportMethods {
         int start = call.param("start") == null ? 0 : Integer.parseInt(call.param("start"));
         int limit = call.param("limit") == null ? 100 : Integer.parseInt(call.param("limit"));
         JSONObject counts = dryRun || start == 0 ? new JSONObject() : upload.optJSONObject("counts");
+        JSONArray report = dryRun || start == 0 ? new JSONArray() : upload.optJSONArray("report");
         JSONArray results = new JSONArray();
         JSONArray fields = docType.optJSONArray("fields");
         for (int i = start; i < rows.length() && i < start + limit; i++) {
@@ -215,12 +218,15 @@ class DataImportMethods {
                 result.put("name", saved.optString("name"));
             }
             result.put("status", status).put("message", message);
+            if (status.equals("duplicate") || status.equals("error")) {
+                report.put(new JSONObject().put("row", record + 1).put("cells", row).put("message", message));
+            }
             String counted = status.equals("duplicate") ? "skipped" : status.equals("error") ? "failed" : status;
             counts.put(counted, counts.optInt(counted) + 1);
         }
         Integer next = start + limit < rows.length() ? start + limit : null;
         if (!dryRun) {
-            store.update("Data Import", upload.optString("name"), new JSONObject().put("counts", counts)
+            store.update("Data Import", upload.optString("name"), new JSONObject().put("counts", counts).put("report", report)
                 .put("status", next == null ? "Completed" : "Running"));
         }
         return new JSONObject().put("data", new JSONObject().put("results", results).put("records", rows.length())
@@ -263,24 +269,69 @@ class DataImportMethods {
             }
             data.add(row);
         }
+        Map<String, List<List<String>>> sheets = new java.util.LinkedHashMap<>();
+        sheets.put("Data", data);
+        sheets.put("Help", help);
+        return writeXlsx(sheets);
+    }
+
+    public static Object report(Backend.Call call) throws Exception {
+        JSONObject upload = call.backend.get("Data Import", call.param("file"));
+        Meta.require(call.backend, call.user, Meta.docType(call.backend, upload.optString("reference_doctype")), "create");
+        List<List<String>> rows = new ArrayList<>();
+        List<String> headers = new ArrayList<>(List.of("Row"));
+        JSONArray names = upload.getJSONArray("headers");
+        for (int i = 0; i < names.length(); i++) {
+            headers.add(names.optString(i));
+        }
+        headers.add("Why");
+        rows.add(headers);
+        JSONArray report = upload.optJSONArray("report");
+        for (int r = 0; report != null && r < report.length(); r++) {
+            JSONObject line = report.getJSONObject(r);
+            List<String> row = new ArrayList<>(List.of(String.valueOf(line.optInt("row"))));
+            JSONArray cells = line.getJSONArray("cells");
+            for (int c = 0; c < names.length(); c++) {
+                row.add(cells.optString(c));
+            }
+            row.add(line.optString("message"));
+            rows.add(row);
+        }
+        return writeXlsx(Map.of("Report", rows));
+    }
+
+    /** An .xlsx of text sheets, in the map's order. */
+    private static byte[] writeXlsx(Map<String, List<List<String>>> sheets) throws IOException {
+        StringBuilder types = new StringBuilder();
+        StringBuilder names = new StringBuilder();
+        StringBuilder rels = new StringBuilder();
+        int n = 0;
+        for (String name : sheets.keySet()) {
+            n++;
+            types.append("<Override PartName=\"/xl/worksheets/sheet").append(n)
+                .append(".xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>");
+            names.append("<sheet name=\"").append(name).append("\" sheetId=\"").append(n).append("\" r:id=\"rId").append(n).append("\"/>");
+            rels.append("<Relationship Id=\"rId").append(n)
+                .append("\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet")
+                .append(n).append(".xml\"/>");
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             put(zip, "[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
                 + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
                 + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
                 + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
-                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>"
-                + "<Override PartName=\"/xl/worksheets/sheet2.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
+                + types + "</Types>");
             put(zip, "_rels/.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
                 + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
             put(zip, "xl/workbook.xml", "<workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" "
-                + "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>"
-                + "<sheet name=\"Data\" sheetId=\"1\" r:id=\"rId1\"/><sheet name=\"Help\" sheetId=\"2\" r:id=\"rId2\"/></sheets></workbook>");
+                + "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>" + names + "</sheets></workbook>");
             put(zip, "xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
-                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet1.xml\"/>"
-                + "<Relationship Id=\"rId2\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet2.xml\"/></Relationships>");
-            put(zip, "xl/worksheets/sheet1.xml", sheetXml(data));
-            put(zip, "xl/worksheets/sheet2.xml", sheetXml(help));
+                + rels + "</Relationships>");
+            n = 0;
+            for (List<List<String>> rows : sheets.values()) {
+                put(zip, "xl/worksheets/sheet" + (++n) + ".xml", sheetXml(rows));
+            }
         }
         return out.toByteArray();
     }
