@@ -8,7 +8,8 @@
  * saved with the quote, then the first commit's share screen, QuoteShareUi); priced options added to
  * a comparison get the first commit's comparison card (ComparePdfContent: the panel comparison PDF).
  * A phone typed in that is already a lead's mobile shows that lead (CoroutineTask.lookupMobile)
- * with the first commit's "Open that lead" (ComposeActionLambda kind 23), which opens its page.
+ * with the first commit's "Open that lead" (ComposeActionLambda kind 23), which opens its page, and
+ * for a closed lead its "Reopen it" (kind 24: the first commit's reopenLead, then the lead's page).
  */
 package unnamed
 
@@ -72,6 +73,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     }
     // The lead whose mobile the typed phone is (crm.lead_by_mobile), looked up again on each edit.
     val known = remember { mutableStateOf<JSONObject?>(null) }
+    val reopening = remember { mutableStateOf(false) }
     LaunchedEffect(input.phone) { CoroutineTask().lookupMobile(App.instance.api(), known, input.phone) }
     ScreenScaffold("New Quotation", navigator) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -89,6 +91,10 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             known.value?.let { LeadJsonParser.parseLead(it, false) }?.let { lead ->
                 Text("${lead.name} is already a lead · ${lead.stage().label}")
                 TextButton(onClick = { navigator.add(LeadDestination(lead.erpId)) }) { ComposeActionLambda(23).invoke(this, currentComposer, 0) }
+                if (lead.closed) TextButton(onClick = {
+                    reopening.value = true
+                    scope.launch { reopenLead(App.instance.api(), lead.erpId, viewModel, navigator, message, reopening) }
+                }, enabled = !reopening.value) { ComposeActionLambda(24).invoke(this, currentComposer, 0) }
             }
             priced.value?.firstOrNull()?.let { Text("%.2f kW".format(Locale.US, it.amount("kw")), style = MaterialTheme.typography.titleMedium) }
             // The first commit's price card (payable, total, subsidy; its details on a tap) and its Create quotation:
