@@ -58,7 +58,12 @@ class DataImportTest {
         // Download report (SuspendActionJob kind 21): the server's sheet of the skipped row and why, opened in a viewer.
         Screen.click(host, "Download report")
         var viewer: Intent? = null
-        for (i in 0 until 200) if (viewer?.action != Intent.ACTION_VIEW) viewer = shadowOf(activity).nextStartedActivity.also { signedIn.waitFor(host, "[Download report]") } else break
+        // The download runs off the main thread: the viewer is asked for once the file is here.
+        for (i in 0 until 200) if (viewer?.action != Intent.ACTION_VIEW) {
+            signedIn.waitFor(host, "[Download report]")
+            Thread.sleep(25)
+            viewer = shadowOf(activity).nextStartedActivity
+        }
         assertEquals(Intent.ACTION_VIEW, viewer?.action)
         val report = ZipFile(File(activity.cacheDir, "erp").listFiles()!!.single { it.name.endsWith("Customer import report.xlsx") })
         val rows = report.getInputStream(report.getEntry("xl/worksheets/sheet1.xml")).bufferedReader().readText()
