@@ -6,7 +6,8 @@
  * fetchSheet) and shown on the first commit's price card (QuotationSummary), whose Create quotation
  * runs the first commit's QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead
  * saved with the quote, then the first commit's share screen, QuoteShareUi); priced options added to
- * a comparison get the first commit's comparison card (ComparePdfContent: the panel comparison PDF).
+ * a comparison show as the first commit's option cards (QuoteLambda kind 2), priced together again as
+ * they change, over its comparison card (ComparePdfContent: the panel comparison PDF).
  * A phone typed in that is already a lead's mobile shows that lead (CoroutineTask.lookupMobile)
  * with the first commit's "Open that lead" (ComposeActionLambda kind 23), which opens its page.
  */
@@ -56,6 +57,8 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val compared = remember { ItemList() }
     val comparing = remember { mutableStateOf(false) }
     val compareError = remember { mutableStateOf<String?>(null) }
+    // The compared options' figures, priced on the sheet together (the first commit's compareSheets) as they or the inputs change.
+    val comparedPrices = remember { mutableStateOf<List<CompareOption>?>(emptyList()) }
     val workScope = remember(scope) { object : WorkScope, CoroutineScope by scope {} }
     val input = form.value
     val customer = mutableStateOf<String?>(input.customer)
@@ -69,6 +72,9 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
         @Suppress("UNCHECKED_CAST")
         fetchSheet(viewModel, "Quotation", user, sheetLoading, mutableStateOf(input), sheet as MutableState<SheetResult?>, message)
         compareSheets(viewModel, listOf(CompareOption(input.modules, input.module, input.inverter)), input, "", customer, priced, message)
+    }
+    LaunchedEffect(ready, input, compared.toList()) {
+        compareSheets(viewModel, compared.filterIsInstance<CompareOption>(), input, "", customer, comparedPrices, compareError)
     }
     // The lead whose mobile the typed phone is (crm.lead_by_mobile), looked up again on each edit.
     val known = remember { mutableStateOf<JSONObject?>(null) }
@@ -103,10 +109,20 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             QuotationSummary(false, if (ready) sheet.value else null, null, null, making.value, create,
                 expanded as cw2<*>, true).h(currentComposer, 0)
             SecondaryButton("Add to comparison", { priced.value?.firstOrNull()?.let { compared.add(it) } }, enabled = !priced.value.isNullOrEmpty())
+            // Each compared option is the first commit's option card (QuoteLambda kind 2: its count, panel and
+            // inverter, its figures once priced), "Lowest" on the one the customer pays least for.
+            val prices = comparedPrices.value?.takeIf { it.size == compared.size }
+            val lowest = prices?.takeIf { it.size > 1 }?.minByOrNull { it.amount("payable") }
+            compared.forEachIndexed { i, option ->
+                currentComposer.startReplaceGroup(i)
+                val quote = prices?.get(i)
+                QuoteLambda(option as CompareOption, i, config.modules, viewModel, quote, quote != null && quote === lowest, compared).invoke(currentComposer, 0)
+                currentComposer.endReplaceGroup()
+            }
             if (compared.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST")
                 ComparePdfContent(compared, workScope, viewModel, input, "", user, context, navigator, comparing as StateHolder<*>,
-                    customer as StateHolder<*>, compareError as StateHolder<*>, mutableStateOf(compared.toList()) as StateHolder<*>, 0)
+                    customer as StateHolder<*>, compareError as StateHolder<*>, comparedPrices as StateHolder<*>, 0)
                     .invoke(currentComposer, 0)
             }
         }

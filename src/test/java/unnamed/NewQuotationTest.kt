@@ -71,18 +71,26 @@ class NewQuotationTest {
         assertTrue(stream.toString(), android.net.Uri.decode(stream.toString()).endsWith("/Kiran Desai - 1.09 kWp - Quotation.pdf"))
     }
 
-    /** Two priced options added to a comparison: the first commit's comparison card makes the panel comparison PDF. */
+    /**
+     * Two priced options added to a comparison: each shows as the first commit's option card (QuoteLambda kind 2), priced
+     * again when its own count changes, "Lowest" on the cheaper; the first commit's comparison card makes their PDF.
+     */
     @Test
     fun aComparisonPdfIsMadeOfTheChosenOptions() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         Screen.type(root, "Name", "Kiran Desai")
-        panels(root, 6, "\u2212")
-        signedIn.idleUntil(root, "1.09 kW\n")
-        Screen.click(root, "Add to comparison")
-        panels(root, 2, "+")
+        panels(root, 4, "\u2212")
         signedIn.idleUntil(root, "2.18 kW\n")
         Screen.click(root, "Add to comparison")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Add to comparison")
+        signedIn.idleUntil(root, "Option 2\n")
+        signedIn.idleUntil(root, "Client pays")
+        // The second card's own − twice: 2 panels, the cheaper option now.
+        panels(root, 2, "\u2212")
+        val cards = signedIn.idleUntil(root, "Option 2\nLowest\n")
+        assertTrue(cards, "Option 1\nNumber of panels\n[\u2212]\n4\n" in cards && "System\n1.09 kW\n" in cards && "Option 1\nLowest" !in cards)
         signedIn.waitFor(root, "[Create comparison PDF (2)]")
         Screen.click(root, "Create comparison PDF (2)")
         val shared = signedIn.idleUntil(root, "Kiran Desai - Panel Comparison.pdf")
