@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-public class DispatchTask implements ClickAction {
+public class DispatchTask implements ClickAction, ClickHandler {
     /**
      * Branch selector: values 0 to 28 have their own case, and any other value falls to the
      * default branch, which appends a tz3 row.

@@ -107,7 +107,7 @@ fun RenderStageTransitions(
     transitions: List<JSONObject>,
     stageCounts: Map<String, Int>,
     onDismiss: () -> Unit,
-    onAddTransition: (String, String) -> Unit,
+    onAddTransition: (String?, String?) -> Unit,
 ) {
     val transitionTarget = remember { mutableStateOf("") }
     // The query is trimmed, so a query of only spaces counts as blank and shows every stage.

@@ -1,13 +1,14 @@
 /*
  * Captures a composable call's arguments and runs it later. The constructor used sets kind, and h
  * casts the shared fields back and calls InfoRow for kind 0 or CategoryChipRow (a record's stage
- * chips) for kind 1; kind 4 is a filter chip's label, its status text.
+ * chips) for kind 1; kind 4 is a filter chip's label, its status text; kind 7 the next-step sheet's
+ * "Add <name> as a new stage".
  */
 package unnamed;
 
 import java.time.Instant;
 
-public final class LabelContent implements to1 {
+public final class LabelContent implements to1, uo1 {
     public final byte kind;
     public final String text;
     /**
@@ -57,6 +58,9 @@ public final class LabelContent implements to1 {
             }
             case 4:
                 return new SectionLabelContent(this.text, k).h(p1, p2);
+            case 7:
+                // The next-step sheet's card (StageCallbackLambda): the typed name as a new stage.
+                return new SectionLabelContent("Add \"" + this.text + "\" as a new stage", k).h(p1, p2);
             default: {
                 CategoryDirectory docMeta = (CategoryDirectory) value;
                 Instant instant = (Instant) extra;
@@ -68,6 +72,12 @@ public final class LabelContent implements to1 {
                 return unit;
             }
         }
+    }
+
+    /** The same content as a card's row content (kind 7; the scope is not used). */
+    @Override
+    public final Object e(Object scope, Object p1, Object p2) {
+        return h(p1, p2);
     }
 
     /** Kind 4 constructor: a filter chip's label (ImportScreenContent's status chips). */

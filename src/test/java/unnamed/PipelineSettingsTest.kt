@@ -43,10 +43,20 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "Probability (%): 35")
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
+        // The first commit's next-step sheet (StageCallbackLambda variant 0) from Lost: a name no stage has makes a new stage.
+        Screen.click(host, "+ Next step")
+        signedIn.waitFor(host, "Next step from Lost")
+        Screen.type(host, "Next step from Lost", "Reopened")
+        signedIn.waitFor(host, "[Add \"Reopened\" as a new stage]")
+        Screen.click(host, "Add \"Reopened\" as a new stage")
+        // The new move from Lost opens in its editor.
+        signedIn.waitFor(host, "Move: Reopened")
+        Screen.click(host, "Back")
+        signedIn.waitFor(host, "[Reopened   0]")
         Screen.click(host, "Add stage")
         signedIn.waitFor(host, "New stage")
         Screen.click(host, "Publish")
-        signedIn.waitFor(host, "Publish the Leads pipeline with 8 stages and 1 moves?")
+        signedIn.waitFor(host, "Publish the Leads pipeline with 9 stages and 2 moves?")
         Screen.click(host, "Publish")
         signedIn.waitFor(host, "Leads pipeline published")
 
@@ -59,5 +69,7 @@ class PipelineSettingsTest {
         val move = leads.getJSONArray("transitions").getJSONObject(0)
         assertEquals("Mark as lost [\"Sales Manager\",\"Admin\"]", move.optString("transition_name") + " " + move.optJSONArray("allowed_roles"))
         assertEquals(35, stages.getJSONObject(1).optInt("probability"))
+        val reopen = leads.getJSONArray("transitions").getJSONObject(1)
+        assertEquals("Reopened [\"Lost\"]", reopen.optString("to_stage") + " " + reopen.optJSONArray("from_stages"))
     }
 }
