@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class AttendanceRowContent implements ScreenContent3 {
+public class AttendanceRowContent implements ScreenContent3 {
     /**
      * Chooses the branch in invoke: 0 runs the confirm/cancel row layout, and any other value runs
      * the attendance card layout. Only the constructor that runs sets it.

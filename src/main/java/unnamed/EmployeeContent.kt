@@ -265,26 +265,6 @@ fun MarkAttendanceButton(
 
 // ── approvals and staff ──────────────────────────────────────────────────
 
-@Composable
-fun ApprovalsBody(
-    navigator: ItemList2, error: MutableState<Any?>, rows: MutableState<Any?>, scope: kn0, api: FenraRaApi,
-    actionError: MutableState<Any?>, generation: FormViewModel,
-) {
-    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    (actionError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    val processing = remember { mutableStateOf<Any?>(null) }
-    if ((rows.value as List<*>).isEmpty()) {
-        Text("Nothing to approve", color = MaterialTheme.colorScheme.onSurfaceVariant)
-    } else {
-        SectionCard(padding = 0.dp, spacing = 0.dp) {
-            @Suppress("UNCHECKED_CAST")
-            AttendanceRowContent(rows as cw2<Any?>, navigator, scope, api as ApiClient, processing as cw2<Any?>, actionError as cw2<Any?>, generation)
-                .invoke(this, currentComposer, 0)
-        }
-    }
-}
-
-
 /** Sends the employee's request for a change of their record to HR, as a comment on it. */
 @Composable
 fun SendChangeRequestButton(

@@ -72,9 +72,12 @@ class p11(@JvmField val context: Context, @JvmField val number: String, @JvmFiel
     }
 }
 
-/** The attendance card's open button (20): the Attendance record's page. */
+/** The attendance card's open button (20): the Attendance record's page; an order's row (23): the Purchase Order's. */
 class e3(@JvmField val navigator: Any?, @JvmField val name: String, @JvmField val kind: Byte) : do1 {
-    override fun invoke(): Any { (navigator as Navigator).backStack.add(DocRoute("Attendance", name)); return vw4.a }
+    override fun invoke(): Any {
+        (navigator as Navigator).backStack.add(DocRoute(if (kind.toInt() == 23) "Purchase Order" else "Attendance", name))
+        return vw4.a
+    }
 }
 
 /** The attendance card's buttons (13 mark the day, 14 add a punch): the employee's id into the dialog's state. */
@@ -82,14 +85,37 @@ class v2(@JvmField val id: String, @JvmField val state: cw2<Any?>, @JvmField val
     override fun invoke(): Any { state.value = id; return vw4.a }
 }
 
-/** An open invoice's row (0): a tap selects it for the payment, or leaves it out again. */
+/**
+ * An open invoice's row (0): a tap selects it for the payment, or leaves it out again; a photo row's
+ * upload (1): its key, then the picker; the face samples' capture (7): the camera; their save (8):
+ * the samples sent for the signed-in employee.
+ */
 class r3(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?,
     @JvmField val fourth: Any?, @JvmField val fifth: Any?, @JvmField val kind: Byte,
 ) : do1 {
+    constructor(key: Any?, type: Any?, launcher: Any?, context: Any?, notice: Any?) : this(key, type, launcher, context, notice, 1)
+
     override fun invoke(): Any {
-        val selected = first as MutableList<Any?>
-        if (!selected.remove(second)) selected.add(second)
+        when (kind.toInt()) {
+            1 -> { (second as cw2<Any?>).value = first; (third as qn2).launch("image/*") }
+            7 -> (first as qn2).launch(null)
+            8 -> {
+                val saving = fourth as cw2<Any?>
+                saving.value = true
+                (second as CoroutineScope).launch {
+                    (third as cw2<Any?>).value = runCatching {
+                        HrRepository.enrollFace(App.instance.session.currentUser.value?.employee!!, EmbeddingCollection((first as List<*>).map { it as FloatArray }))
+                        "Face samples saved"
+                    }.getOrElse { it.message ?: "Couldn't save the samples" }
+                    saving.value = false
+                }
+            }
+            else -> {
+                val selected = first as MutableList<Any?>
+                if (!selected.remove(second)) selected.add(second)
+            }
+        }
         return vw4.a
     }
 }

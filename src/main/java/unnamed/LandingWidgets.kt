@@ -105,6 +105,15 @@ object FormFields {
     fun dateField(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) =
         KanbanFieldRenderer.dateField(label, type, value, enabled, onChange)
 
+    /** A picker over (key, text) options: the picked option's key is handed on. */
+    @JvmStatic
+    fun dropdown(changed: Int, onSelect: fo1, composer: vp1, selected: String?, options: List<n73>) =
+        CardComposable.DropdownSelector("Section", options.firstOrNull { it.first == selected }?.second as String?, options.map { it.second },
+            { text: Any? -> onSelect.invoke(options.first { it.second == text }.first) }, null, false, composer, 0, 0)
+
+    @JvmStatic
+    fun jsonObjects(array: org.json.JSONArray?): List<JSONObject> = JsonUtils.objects(array)
+
     /** A field whose value is typed or picked (a customer): each change is handed on. */
     @Composable
     @JvmStatic
@@ -143,6 +152,8 @@ object CustomFieldUi {
 object ch5 {
     @JvmField val g: vg0 = MaterialNodes.label("Note")
     @JvmField val h: vg0 = MaterialNodes.label("Save")
+    @JvmField val e: vg0 = MaterialNodes.label("Share")
+    @JvmField val f: vg0 = MaterialNodes.label("Open")
 }
 
 /** The portal sign-in's mobile field: label, icon and the country prefix. */
@@ -157,6 +168,12 @@ object pf5 {
     @JvmField val f: vg0 = MaterialNodes.label("Amount")
     @JvmField val g: vg0 = MaterialNodes.label("\u20b9 ")
     @JvmField val h: vg0 = MaterialNodes.label("Notes")
+    @JvmField val d: vg0 = MaterialNodes.label("Upload")
+}
+
+/** The face samples' start-over button. */
+object jg5 {
+    @JvmField val d: vg0 = MaterialNodes.label("Start over")
 }
 
 /** The claims card while loading. */

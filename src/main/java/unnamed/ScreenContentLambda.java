@@ -1,7 +1,7 @@
 /*
- * Screen bodies, by kind: the HR approvals list (EmployeeContentKt.ApprovalsBody: the open leave
- * applications and attendance requests, each approved or sent back in place). Kind 7, the open
- * lead's details section (crm's lead screen), is j3's follow-up section (kind 7).
+ * Screen bodies, by kind: the approval page (EmployeeScreens.renderApprovals' body, ApprovalsContent's
+ * case 6). Kind 7, the open lead's details section (crm's lead screen), is j3's follow-up section
+ * (kind 7).
  */
 package unnamed;
 
@@ -29,8 +29,7 @@ public final class ScreenContentLambda implements uo1 {
         if (kind != 0) {
             throw new IllegalStateException("ScreenContentLambda kind " + kind + ": its body is not written yet");
         }
-        EmployeeContentKt.ApprovalsBody((ItemList2) v[2], (cw2) v[3], (cw2) v[4], (kn0) v[5], (FenraRaApi) v[6], (cw2) v[7], (FormViewModel) v[8],
-                (Composer) composer, 0);
-        return vw4.a;
+        return new ApprovalsContent((AppContext) v[0], (UserAccount) v[1], (nx2) v[2], (cw2) v[3], (cw2) v[4], (kn0) v[5], (ApiClient) v[6],
+                (cw2) v[7], (a83) v[8]).e(columnScope, composer, changed);
     }
 }

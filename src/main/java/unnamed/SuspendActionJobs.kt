@@ -8,20 +8,15 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 /**
- * The HR approvals list: open leave applications and attendance requests, oldest first, without
- * the signed-in employee's own, as (doctype, document) pairs.
+ * The approval page's list (AttendanceRowContent's attendance cards): the draft attendance, oldest
+ * first, without the signed-in employee's own.
  */
 suspend fun loadApprovals(account: Any?, api: FenraRaApi, rows: cw2<Any?>, error: cw2<Any?>) {
     val own = (account as UserAccount?)?.employee
     try {
-        val pending = ArrayList<AttachmentItem>()
-        for (doctype in listOf("Leave Application", "Attendance Request")) {
-            val filters = JSONArray().put(JSONArray().put("status").put("=").put("Open"))
-            if (own != null) filters.put(JSONArray().put("employee").put("!=").put(own))
-            api.getList(doctype, filters = filters, orderBy = "creation asc", limit = 100).optJSONArray("data")
-                .toJsonObjectList().forEach { pending.add(AttachmentItem(doctype, it)) }
-        }
-        rows.value = pending
+        val filters = JSONArray().put(JSONArray().put("docstatus").put("=").put(0))
+        if (own != null) filters.put(JSONArray().put("employee").put("!=").put(own))
+        rows.value = api.getList("Attendance", filters = filters, orderBy = "creation asc", limit = 100).optJSONArray("data").toJsonObjectList()
         error.value = null
     } catch (e: CancellationException) {
         throw e

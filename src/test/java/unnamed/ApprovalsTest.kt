@@ -2,6 +2,7 @@ package unnamed
 
 import com.fenrara.team.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,9 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Approvals (job 7) from the app's start: Me, HR, Payroll, Payroll approvals (the first commit's
- * PayrollApprovals and its ActionRunner), one advance approved and one rejected with a reason, the
- * queues' counts following.
+ * Approvals (job 7) from the app's start: Me, HR, Approvals (the first commit's approval page,
+ * ApprovalsContent), where a draft attendance is submitted, then its Payroll approvals (the first
+ * commit's PayrollApprovals and its ActionRunner), one advance approved and one rejected with a
+ * reason, the queues' counts following.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalsTest {
@@ -23,11 +25,19 @@ class ApprovalsTest {
 
     @Test
     fun anAdvanceIsApprovedAndOneRejectedWithTheCountsFollowing() {
+        val draft = runBlocking { signedIn.app.api.createDocument("Attendance", JSONObject().put("employee", "HR-EMP-0003")
+            .put("employee_name", "Neha Shah").put("attendance_date", "2025-12-01").put("status", "Present")) }.getString("name")
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        for (entry in listOf("Me", "HR", "Payroll", "Payroll approvals")) {
+        for (entry in listOf("Me", "HR", "Approvals")) {
             signedIn.waitFor(host, "[$entry")
             Screen.click(host, entry)
         }
+        // The approval page: Neha's draft attendance waits for the manager, who submits it.
+        assertTrue(signedIn.waitFor(host, "Neha Shah 1 Dec 2025 · Present Submit").contains("ATTENDANCE TO APPROVE"))
+        Screen.click(host, "Submit")
+        signedIn.waitFor(host, "No draft attendance.")
+        assertEquals(1, runBlocking { signedIn.app.api.getDoc("Attendance", draft) }.getInt("docstatus"))
+        Screen.click(host, "Payroll approvals")
         // Two requested advances (Neha's, then Ravi's), a claim and two slips to pay.
         var screen = signedIn.waitFor(host, "ADVANCES · 2")
         assertTrue(screen, "EXPENSES TO PAY · 1" in screen && "SALARIES TO PAY · 2" in screen)
