@@ -1,6 +1,6 @@
 /*
  * What ApprovalsContent's bodies hand on and read: the day stepper's and picker's handlers, the
- * searchable rows' card, the order card's details, the project card's share and open, the face
+ * searchable rows' card, an order's receipt, the project card's share and open, the face
  * samples' start over, and the small data (SiteSurveyProject, ProjectAssignment, PeopleHolder,
  * FaceSampleSteps) and the approval page's header (AttendanceHeader).
  */
@@ -11,6 +11,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import java.time.LocalDate
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -120,30 +122,28 @@ class t11(@JvmField val response: JSONObject, @JvmField val kind: Byte) : to1 {
     }
 }
 
-/** An order card's details: a tap loads the order and shows its items, another hides them. */
+/**
+ * An order's receipt: Receive asks, and Receive all takes all that the order still waits for into
+ * the store (purchaseReceipt); Cancel closes the question.
+ */
 class ee4(
     @JvmField val scope: Any?, @JvmField val client: ApiClient, @JvmField val name: String, @JvmField val openId: cw2<Any?>,
-    @JvmField val detail: cw2<Any?>, @JvmField val busy: cw2<Any?>, @JvmField val message: cw2<Any?>, @JvmField val counter: Any?,
+    @JvmField val notice: cw2<Any?>, @JvmField val error: cw2<Any?>, @JvmField val message: cw2<Any?>, @JvmField val counter: Any?,
 ) : to1 {
+    @Suppress("UNCHECKED_CAST")
     override fun h(first: Any?, second: Any?): Any {
-        val open = openId.value == name
-        zb6.d(tap {
-            openId.value = if (open) null else name
-            if (!open) {
-                busy.value = true
-                (scope as CoroutineScope).launch {
-                    runCatching { client.getDoc("Purchase Order", name) }
-                        .onSuccess { detail.value = it }.onFailure { message.value = it.message }
-                    busy.value = false
-                }
-            }
-        }, null, busy.value != true, MaterialNodes.label(if (open) "Hide" else "Details"), first as vp1, 0, 510)
-        val order = detail.value as JSONObject?
-        if (open && order?.optString("name") == name) {
-            for (item in JsonUtils.objects(order.optJSONArray("items"))) {
-                text(first, item.optString("item_code") + " \u00d7 " + item.optDouble("qty").toString().removeSuffix(".0"))
-            }
+        if (openId.value != name) {
+            zb6.c(tap { openId.value = name }, null, true, MaterialNodes.label("Receive"), first as vp1, 0, 510)
+            return vw4.a
         }
+        text(first, "Receive all that $name still waits for into the store?")
+        zb6.a(tap {
+            (scope as CoroutineScope).launch {
+                client.purchaseReceipt(name, counter as MutableIntState, message as MutableState<String?>, error as MutableState<String?>,
+                    notice as MutableState<AttachmentItem?>, openId as MutableState<String?>)
+            }
+        }, null, true, MaterialNodes.label("Receive all"), first as vp1, 0, 510)
+        zb6.d(tap { openId.value = null }, null, true, MaterialNodes.label("Cancel"), first, 0, 510)
         return vw4.a
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
- * (PurchaseOrderLoader), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
+ * (PurchaseOrderLoader; the first commit's ApprovalsContent case 7), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
  * InwardEntry: inward, outward, transfer, site: the first commit's ChallanReviewContent; an item code may be scanned; the customer's folder and dispatch plan
  * load through SiteInventoryLoader), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
@@ -100,7 +100,11 @@ fun InventoryScreen(navigator: ItemList2) {
     val scope = rememberCoroutineScope()
     PurchaseOrderLoader(true, remember { HrRepository(0) }, orders)
     // The first commit's inventory load (DocSyncLambda kind 5): the dashboard, then what is below its reorder level.
-    LaunchedEffect(received.intValue) { DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this) }
+    LaunchedEffect(received.intValue) {
+        // A receipt took all an order waited for: that order is no longer to receive.
+        if (received.intValue > 0) orders.value = orders.value.filter { App.instance.api.getDocument("Purchase Order", it.optString("name")).optString("status") == "To Receive" }
+        DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this)
+    }
     StockPage("Inventory", navigator) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in listOf("inward", "outward", "transfer")) {
@@ -110,27 +114,8 @@ fun InventoryScreen(navigator: ItemList2) {
         // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
         Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
         if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)
-        for (order in orders.value) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("${order.optString("supplier_name")} · ${order.optString("name")} · ${formatNumber(order.optDouble("per_received"))}% received")
-                Button(onClick = { sheet.value = order.optString("name") }) { Text("Receive") }
-            }
-        }
-        // The receipt's sheet: the first commit's purchaseReceipt takes all the order still waits for and submits it.
-        sheet.value?.let { order ->
-            Text("Receive all that $order still waits for into the store?")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = {
-                    scope.launch {
-                        val before = received.intValue
-                        App.instance.api.purchaseReceipt(order, received, message, error, notice, sheet)
-                        // A receipt (received counts them) took all the order still waited for, so it leaves the list; the stock loads again.
-                        if (received.intValue > before) orders.value = orders.value.filter { it.optString("name") != order }
-                    }
-                }) { Text("Receive all") }
-                TextButton(onClick = { sheet.value = null }) { Text("Cancel") }
-            }
-        }
+        // The first commit's orders to receive (ApprovalsContent case 7): each order, its receipt's question and purchaseReceipt.
+        Shown(ApprovalsContent(orders.asCell() as cw2<*>, navigator, scope as kn0, App.instance.api, sheet.asCell(), notice.asCell(), error.asCell(), message.asCell(), received as a83))
         message.value?.let { Text(it) }
         notice.value?.let { receipt -> TextButton(onClick = { navigator.add(Notice(receipt.first as String, receipt.second as String)) }) { Text("Open ${receipt.second}") } }
         // What is below its reorder level and the latest movements: the first commit's register lists (ReportListContent kinds 2 and 1).

@@ -51,13 +51,13 @@ class StockScreensTest {
         // The suggestions load after the dashboard (DocSyncLambda kind 5).
         val list = signedIn.waitFor(host, "DC cable 4 sq mm")
         assertTrue(list, "Value ₹210,000" in list && "Inverters · 1" in list && "Panels · 1" !in list && "DC cable 4 sq mm" in list.substringAfter("Below reorder level"))
-        // The purchase order waiting for 12 inverters is received: they join the 5 in store.
-        signedIn.waitFor(host, "Suryan Traders · PO-0001 · 0% received")
+        // The purchase order waiting for 12 inverters (the first commit's order row) is received: they join the 5 in store.
+        signedIn.waitFor(host, "Suryan Traders · PO-0001 10 Dec · 0% received · ₹504,000 Receive")
         Screen.click(host, "Receive")
         signedIn.waitFor(host, "Receive all")
         Screen.click(host, "Receive all")
         val after = signedIn.waitFor(host, "17 Nos ₹714,000")
-        assertTrue(after, "Received PO-0001 (" in after && "· PO-0001 ·" !in after && "+12 bal 17" in after)
+        assertTrue(after, "Received PO-0001 (" in after && "Suryan Traders · PO-0001" !in after && "+12 bal 17" in after)
         Screen.type(host, "Search item or model…", "")
         assertEquals("To Bill", runBlocking { app().api.getDocument("Purchase Order", "PO-0001") }.getString("status"))
 
