@@ -7,9 +7,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,12 +56,7 @@ fun PermissionPrompt(context: Context, requested: MutableState<Any?>) {
             Text("Camera and location are needed to punch", fontWeight = FontWeight.SemiBold)
         }
         if (requested.value == true) {
-            TextButton(onClick = {
-                context.startActivity(
-                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                )
-            }) { Text("Open settings") }
+            TextButton(onClick = { ContextActionTask(context, 5).a() }) { Text("Open settings") }
         }
     }
 }

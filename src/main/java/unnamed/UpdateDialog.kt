@@ -9,8 +9,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,10 +19,7 @@ import kotlinx.coroutines.delay
 fun UpdateConfirmButton(state: UpdateState, context: Context) {
     when (state) {
         is DownloadProgress -> TextButton(onClick = {}, enabled = false) { Text("Downloading ${(state.progress * 100).toInt()}%") }
-        InstallPermissionNeeded -> TextButton(onClick = {
-            context.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }) { Text("Allow installs") }
+        InstallPermissionNeeded -> TextButton(onClick = { ContextActionTask(context, 6).a() }) { Text("Allow installs") }
         else -> TextButton(onClick = { UpdateChecker.requestInstall(context) }) { Text(if (state is InstallError) "Try again" else "Update") }
     }
 }

@@ -73,6 +73,10 @@ class UpdateCheckerTest {
         Screen.click(root, "Update")
         waitFor { "Allow installs" in Screen.text(root) }
         assertEquals(InstallPermissionNeeded, state())
+        // The first commit's ContextActionTask (6) opens the page that lets this app install others.
+        Screen.click(root, "Allow installs")
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES package:" + app.packageName, settings.action + " " + settings.data)
     }
 
     @Test
