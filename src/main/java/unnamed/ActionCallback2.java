@@ -6,6 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 public class ActionCallback2 extends ItemFactory {
     /** The doctype's name, as AttachmentLambda kind 9 opens it. */
     public final String text;
@@ -17,5 +19,10 @@ public class ActionCallback2 extends ItemFactory {
         super(doctype, slug, titleField, statusField, statuses, statusLabels, submittable, fields, permissions, actions, attachments, meta);
         this.text = doctype;
         this.settings = permissions;
+    }
+
+    /** A document's title (describe), as the Employee page's Face enrolment reads it. */
+    public String apply(JSONObject doc) {
+        return describe(doc);
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-ins for two pieces DocumentScreen makes whose first-commit classes are R8 grab bags that
- * don't compile yet (each DocumentScreen line that names one of these says which it stands for, and
- * goes back to that class when it compiles): an Employee's face enrolment button (stock's
- * DispatchTask2 kind 5) and the Assigned-to card (ImportScreenContent kind 1).
+ * A stand-in for a piece DocumentScreen makes whose first-commit class is an R8 grab bag that
+ * doesn't compile yet (the DocumentScreen line that names it says which it stands for, and goes
+ * back to that class when it compiles): the Assigned-to card (ImportScreenContent kind 1).
  */
 package unnamed
 
@@ -26,15 +25,6 @@ import android.content.Context
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-
-/** An Employee's record: its face enrolment (EmployeeEntry of the record and its title). */
-class EmployeeFaceAction(private val navigator: ItemList2, private val docName: String, private val doc: ItemFactory, private val json: JSONObject) :
-    ClickAction {
-    override fun invoke(): Any? {
-        navigator.items.add(EmployeeEntry(docName, doc.describe(json)))
-        return Unit
-    }
-}
 
 /** The Assigned-to card: who has the document (a remove each, for whom may manage it) and Assign someone. */
 class AssignedCard(

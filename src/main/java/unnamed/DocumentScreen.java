@@ -414,7 +414,7 @@ public final class DocumentScreen implements ComposableLambda {
                                 boolean changed = composer.changedInstance(eventSink) | composer.changed(docName) | composer.changedInstance(doc) | composer.changedInstance(json);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == emptyValue) {
-                                    remembered = new EmployeeFaceAction(eventSink, docName, doc, json); // DispatchTask2 kind 5 (stock's; out)
+                                    remembered = new DispatchTask2(eventSink, docName, doc, json, (byte) 5);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 CardContainer.OutlinedAction((ClickAction) remembered, null, !KanbanFieldRenderer.isSet(isBusy), null, null, null, null, MaterialNodes.label("Face enrolment"), composer, 805306368, 506);

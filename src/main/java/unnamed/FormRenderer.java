@@ -566,7 +566,7 @@ public abstract class FormRenderer {
     }
 
     // Hands deep copies of the rows to the callback.
-    public static final void deliverJsonCopies(Callback onValueChange, ArrayList rows) {
+    public static final void deliverJsonCopies(FetchRequest onValueChange, ArrayList rows) {
         // The callback receives a new JSONArray of copies built from each row's text form, so the
         // objects it gets share no instances with rows; a non-object element or a JSON error ends
         // the call before the callback is invoked.

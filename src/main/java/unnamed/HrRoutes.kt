@@ -13,7 +13,10 @@ class DocumentReference(doctype: String, name: String?, defaults: Map<String, St
 class EmployeeLink(@JvmField val employee: String, @JvmField val employeeName: String?)
 
 /** Face enrolment for one employee (the signed-in one's own when the punch needs an enrolled face first). */
-class EmployeeEntry(@JvmField val employee: String, @JvmField val employeeName: String)
+open class EmployeeEntry(@JvmField val employee: String, @JvmField val employeeName: String)
+
+/** The Employee page's Face enrolment (DispatchTask2 kind 5): the record and its title. */
+class TextEntry(employee: String, employeeName: String) : EmployeeEntry(employee, employeeName)
 
 /** A row of a stock register (ReportListContent) or of a list screen, opened by name. */
 class NamedRecord(@JvmField val name: String)

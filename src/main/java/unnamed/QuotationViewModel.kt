@@ -49,6 +49,9 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     val sheetState = config
 
     val value = MutableStateFlow(QuoteInput())
+    /** The quotation form under the name a saved project's import reads it by (DispatchTask2 kind 14). */
+    @JvmField
+    val formState = value
 
     val isLoading = MutableStateFlow(false)
 

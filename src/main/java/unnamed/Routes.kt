@@ -57,6 +57,9 @@ open class NewQuotationEntry(@JvmField val lead: String?, @JvmField val survey: 
 
 class PlaceholderEntry(lead: String?, survey: String?) : NewQuotationEntry(lead, survey)
 
+/** A new quotation from a saved project (DispatchTask2 kind 14): its form and the project's reference. */
+class QuotationEntry(@JvmField val form: QuotationForm, @JvmField val reference: String?) : NewQuotationEntry(null, null)
+
 /** A lead's quotations and site survey (by lead name): the main screen shows it as the lead's SurveyLead. */
 class NamedEntry(@JvmField val name: String)
 

@@ -122,9 +122,11 @@ class ItemListContent(private val timeline: List<*>, private val kind: Byte) : E
 
 /**
  * A modal sheet's animation step launched by its back handler and drag (kinds 0 and 1 by a sheet
- * state, 4 by a banner state). The stand-in sheet has no animation: it shows while it is composed,
- * so the step has nothing to move and ends at once.
+ * state, 4 by a banner state; BannerAction kind 1 by the sheet's back animatable). The stand-in
+ * sheet has no animation: it shows while it is composed, so the step has nothing to move and ends at once.
  */
-class BannerLoader(private val state: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+open class BannerLoader(private val state: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
+
+class BannerAction(target: Any?, completion: Any?, kind: Byte) : BannerLoader(target, completion, kind)

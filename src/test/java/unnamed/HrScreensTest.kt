@@ -206,6 +206,20 @@ class HrScreensTest {
     }
 
     @Test
+    fun anEmployeesPageOpensTheirFaceEnrolment() {
+        val host = openPage("HR")
+        server.waitFor(host, "[Employees]")
+        Screen.click(host, "Employees")
+        server.waitFor(host, "[Neha Shah HR-EMP-0003 Active]")
+        Screen.click(host, "Neha Shah")
+        server.waitFor(host, "[Face enrolment]")
+        Screen.click(host, "Face enrolment")
+        // The first commit's button (DispatchTask2 kind 5) hands on the record and its title: she is picked already.
+        val screen = server.waitFor(host, "Look at the camera")
+        assertTrue(screen, "Employee\nNeha Shah\n[Change]" in screen && "Pick who to enrol" !in screen)
+    }
+
+    @Test
     fun hrSeesTodaysPunchesOnTheLiveMap() {
         val now = java.time.Instant.now().toString()
         server.backend.insert("Employee Checkin", JSONObject().put("employee", "HR-EMP-0002").put("employee_name", "Ravi Patel")
