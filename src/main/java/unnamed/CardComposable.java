@@ -48,6 +48,11 @@ public abstract class CardComposable {
     wholeNumberFormat = format;
   }
 
+  /** Material's Button under the name the move sheet's buttons call it by. */
+  public static final void button(Object onClick, qs2 modifier, boolean enabled, Object... rest) {
+    CardContainer.button(onClick, modifier, enabled, rest);
+  }
+
   /** Material's OutlinedButton under the name the move sheet's locate button calls it by. */
   public static final void outlinedButton(Object onClick, qs2 modifier, boolean enabled, Object... rest) {
     CardContainer.outlinedButton(onClick, modifier, enabled, rest);

@@ -1765,19 +1765,49 @@ fun attachments(doctype: String, name: String, meta: DocMeta?, refreshKey: Strin
         RecordHistorySection(doctype, name, rememberStages(doctype), refreshKey, androidx.compose.runtime.currentComposer as Composer, 0)
     }
 
-/** FormSheet under the name the lead page calls: a move (SiteFilter) between two stages (LabelSpec). */
+/**
+ * The lead page's stage-change dialog: the first commit's move sheet (MoveStageContent) for a move
+ * (SiteFilter) from one stage to another (LabelSpec). The doctype's fields and the document load
+ * first; a photo taken or a file picked goes onto the document (MoveSheetState.upload); Move hands
+ * the moved document to onSubmit (MoveSubmitAction), Cancel dismisses it.
+ */
 fun changeStageDialog(
     doctype: String, name: String, move: SiteFilter, from: LabelSpec?, to: LabelSpec?, onDismiss: NoArgCallback, onSubmit: OneArgCallback,
     composer: Composer, changed: Int,
 ) = compose(composer, changed) {
-    val line = ErpData.Line(move.name, move.toStage ?: "", move.transitionName ?: move.toStage ?: move.name, move.toColor,
-        move.allowed && !move.disabled, move.reason, move.primary, move.requiredFields.filterIsInstance<LocationInfo>(),
-        move.checklist.map { it.toString() }, move.requireNote, move.documents.filterIsInstance<DocumentItem>().map { ErpData.Item(it.label, it.label, it.type, false) },
-        move.message)
-    val category = { stage: LabelSpec? -> stage?.let { Category(it.name, it.label, it.color, it.stageType) } }
-    FormSheet(doctype, name, line, category(from)!!, category(to)!!, { onDismiss.a() }, { onSubmit.invoke(it) },
-        androidx.compose.runtime.currentComposer as Composer, 0)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val api = ServiceLocator.instance().erpApi().api
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val sheet = androidx.compose.runtime.remember(name, move) { MoveSheetState(move) }
+    androidx.compose.runtime.LaunchedEffect(name, move) { sheet.load(api, doctype, name) }
+    val current = androidx.compose.runtime.currentComposer
+    val camera = ActivityResults.rememberLauncher(ResultContracts(5), { saved: Any? ->
+        (sheet.pending.value as? Uri)?.takeIf { saved == true }?.let { sheet.upload(context, api, scope, doctype, name, it, sheet.pendingDocument.value as DocumentItem?) }
+        sheet.pending.value = null
+    }, current, 0)
+    val picker = ActivityResults.rememberLauncher(ResultContracts(0), { uri: Any? ->
+        (uri as Uri?)?.let { sheet.upload(context, api, scope, doctype, name, it, sheet.pending.value as? DocumentItem) }
+        sheet.pending.value = null
+    }, current, 0)
+    val permission = ActivityResults.rememberLauncher(ResultContracts(3), { _: Any? -> }, current, 0)
+    val body = MoveStageContent(sheet.move, from ?: to, to ?: from, sheet.meta, sheet.document, sheet.error, sheet.extraFields, sheet.values, name,
+        context, scope, permission, sheet.flags, sheet.locating, sheet.checked, sheet.uploadStatus, sheet.pendingDocument, camera, picker,
+        sheet.highlighted, sheet.uploadingDocument, sheet.pending, sheet.uploading, sheet.attachments, sheet.note, DismissClick(onDismiss), api,
+        doctype, callback { onSubmit.invoke(it) }, move.allowed && !move.disabled, sheet.busy)
+    BottomSheets.modalBottomSheet({ onDismiss.a() }, null, BottomSheets.rememberSheetState(6, 2, current as Composer), 0.0f, false, null,
+        0L, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-1616201131, body, current as Composer), current as Composer, 0)
 }
+
+/** The move sheet's move (MoveStageContent reads its title, notice, fields, checklist and documents). */
+fun readState(state: MutableState<*>): SiteFilter = state.value as SiteFilter
+
+/** A Boolean state of the move sheet (its upload running), as readFlag to the Java callers (SiteSurveyUi has a Kotlin readFlag). */
+@JvmName("readFlag")
+fun readMoveFlag(state: MutableState<*>): Boolean = state.value == true
+
+/** ColorBadge under the name the move sheet's from/to header calls it. */
+fun renderFields(text: String, colorKey: String?, modifier: Modifier?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    ColorBadge(text, colorKey, modifier, compact, composer, changed, defaults)
 
 /** A doctype's stages, from its metadata (cached, loaded when not yet). */
 @androidx.compose.runtime.Composable

@@ -12,6 +12,8 @@ public final class LabelSpec {
     public final String color;
     /** color under the name the lead page's stage colours read. */
     public final String colorKey;
+    /** color under the name the move sheet's from/to header reads (MoveStageContent). */
+    public final String state;
     public final String stageType;
     public final Integer probability;
     public final int sortOrder;
@@ -24,6 +26,7 @@ public final class LabelSpec {
         this.label = label;
         this.color = color;
         this.colorKey = color;
+        this.state = color;
         this.stageType = stageType;
         this.probability = probability;
         this.sortOrder = sortOrder;
@@ -36,6 +39,11 @@ public final class LabelSpec {
     }
 
     public String label() {
+        return label;
+    }
+
+    /** The label under the name the move sheet's from/to header reads it (MoveStageContent). */
+    public String getValue() {
         return label;
     }
 

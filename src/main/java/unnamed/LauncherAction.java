@@ -1,6 +1,6 @@
 /*
  * A click that opens the image picker through its launcher (ImportScreenContent's photo box, kind 4,
- * and its pick button, kind 3: "image/*").
+ * and its pick button, kind 3: "image/*"), or any file (the move sheet's attachment, kind 6).
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class LauncherAction implements do1 {
 
     @Override
     public Object invoke() {
-        launcher.launch("image/*");
+        launcher.launch(kind == 6 ? "*/*" : "image/*");
         return vw4.a;
     }
 }

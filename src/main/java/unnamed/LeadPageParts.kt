@@ -124,18 +124,25 @@ class RecomposeAction(
  * The lead page's after-call dialog (QuotationHelper.sitePicker hands on to it): the call's note
  * and, if the call moved the lead on, one of the stages its pipeline's open moves lead to; Save
  * hands the note ("Call: " is added by its handler), the picked stage as the payload's "stage"
- * and the call to onDone (ScreenLambda kind 4, which saves them); Cancel dismisses it.
+ * and the call to onDone (ScreenLambda kind 4, which saves them); a move that asks for more than
+ * the stage goes in the call instead, and opens the lead's stage-change dialog once the note is
+ * saved (DismissAction kind 1); Cancel dismisses it.
  */
 object CallOutcomeDialog {
     @JvmStatic
     fun show(moves: java.util.ArrayList<*>, jobId: String?, onDismiss: NoArgCallback, onDone: ScreenContent3, composer: Composer2, changed: Int) =
         compose(composer, changed) {
             val note = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-            val stage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            val stage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SiteFilter?>(null) }
             androidx.compose.material3.AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = {
-                    TextButton({ onDone.invoke(note.value, JSONObject().apply { stage.value?.let { put("stage", it) } }, CallSession()) }) { Text("Save") }
+                    TextButton({
+                        val move = stage.value
+                        val asks = move != null && (move.requiredFields.isNotEmpty() || move.requireNote || move.requireAttachment ||
+                            move.checklist.isNotEmpty() || move.documents.isNotEmpty())
+                        onDone.invoke(note.value, JSONObject().apply { if (!asks) move?.let { put("stage", it.toStage) } }, CallSession(move.takeIf { asks }))
+                    }) { Text("Save") }
                 },
                 dismissButton = { TextButton({ onDismiss.invoke() }) { Text("Cancel") } },
                 title = { Text("How did the call go?") },
@@ -144,7 +151,7 @@ object CallOutcomeDialog {
                         androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("Call note") })
                         for (move in moves.filterIsInstance<SiteFilter>()) {
                             val to = move.toStage ?: continue
-                            TextButton({ stage.value = if (stage.value == to) null else to }) { Text((if (stage.value == to) "✓ " else "") + "Move to $to") }
+                            TextButton({ stage.value = if (stage.value == move) null else move }) { Text((if (stage.value == move) "✓ " else "") + "Move to $to") }
                         }
                     }
                 },

@@ -13,6 +13,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -38,8 +41,8 @@ public final class MoveStageContent implements ComposableLambda {
      * Its getValue() and state are passed to renderFields to the left of the arrow in the header
      * row. footerText is passed the same way to the right of the arrow.
      */
-    public final ValueHolder headerText;
-    public final ValueHolder footerText;
+    public final LabelSpec headerText;
+    public final LabelSpec footerText;
     /**
      * Holds an ItemFactory or null. Field definitions and extra fields are resolved through it,
      * and while it is null no field editors are drawn.
@@ -140,7 +143,7 @@ public final class MoveStageContent implements ComposableLambda {
      * Only stores each argument. Nothing is checked, so a null reference fails later, when invoke
      * first reads through it.
      */
-    public MoveStageContent(MutableState moveState, ValueHolder headerText, ValueHolder footerText, MutableState overrides,
+    public MoveStageContent(MutableState moveState, LabelSpec headerText, LabelSpec footerText, MutableState overrides,
             MutableState draftJson, MutableState errorMessage, MutableState fieldNames, EditMap fieldValues, String moveId,
             Context context, CoroutineScope coroutineScope, PermissionRequester onLocationChange, MutableState flags,
             MutableState textStyle, JsonArrayList checkedItems, EditMap uploadStatus, MutableState selectedDocument,
@@ -254,7 +257,7 @@ public final class MoveStageContent implements ComposableLambda {
             NodeUpdateHelper.setHashAndInit(headerHash, composer, setCompositeHash, composer, nodeInit);
             ComposerNodeHelper.set(setModifier, composer, headerMaterialized);
             composer.startReplaceGroup(1536567576);
-            ValueHolder headerText = this.headerText;
+            LabelSpec headerText = this.headerText;
             // The left-hand stage label. Only this call is wrapped in its own replace group.
             ErpComposables.renderFields(headerText.getValue(), headerText.state, null, false, composer, 0, 12);
             composer.endReplaceGroup();
@@ -262,7 +265,7 @@ public final class MoveStageContent implements ComposableLambda {
             // An 18-size arrow between the two labels, drawn in the muted colour.
             Modifier arrowModifier = ModifierFactory.size(modifier, 18.0F);
             IconButtonHelper.render(432, 0, ThemeAccess.colors(composer).muted, composer, arrowIcon, arrowModifier, null);
-            ValueHolder footerText = this.footerText;
+            LabelSpec footerText = this.footerText;
             ErpComposables.renderFields(footerText.getValue(), footerText.state, null, false, composer, 0, 12);
             // Closes the header row, which returns later children to the outer column.
             composer.endNode();

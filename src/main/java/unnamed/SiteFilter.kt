@@ -2,8 +2,8 @@
  * A pipeline move (a workflow transition) as the server describes it: its name, the stages it
  * leaves and the stage it goes to, what it asks for (fields, an attachment, a note, a checklist,
  * documents), who may make it, and whether this user may now (allowed, or the reason not). The
- * readers' other names for these are fields, noteRequired, stageKey, id, isSuccessful and
- * errorMessage.
+ * readers' other names for these are fields, noteRequired, stageKey, id, isSuccessful,
+ * errorMessage, and (the move sheet's, MoveStageContent) title, notice and allowsAttachments.
  */
 package unnamed
 
@@ -38,4 +38,15 @@ class SiteFilter(
     @JvmField val isSuccessful: Boolean = allowed
 
     @JvmField val errorMessage: String? = reason
+
+    @JvmField val title: String = transitionName ?: toStage ?: name
+
+    @JvmField val notice: String? = message
+
+    @JvmField val allowsAttachments: Boolean = requireAttachment
+
+    /** The same move with the document [label] on file (uploaded in the move sheet). */
+    fun withDocumentOnFile(label: String) = SiteFilter(name, transitionName, fromStages, toStage, requiredFields, requireAttachment,
+        requireNote, checklist, message, allowedRoles, sortOrder, system, disabled,
+        documents.map { if (it is DocumentItem && it.label == label) DocumentItem(label, it.type, true) else it }, allowed, reason, primary, toColor)
 }

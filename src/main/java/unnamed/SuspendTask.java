@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 public final class SuspendTask implements do1 {
@@ -182,9 +183,9 @@ public final class SuspendTask implements do1 {
                 return unit;
             case 8:
                 Context context3 = (Context) this.extra;
-                DocField docField = (DocField) this.session;
+                LocationInfo docField = (LocationInfo) this.session;
                 ActivityLauncher activityLauncher = (ActivityLauncher) this.payload;
-                BatteryState batteryState = (BatteryState) this.param;
+                EditMap batteryState = (EditMap) this.param;
                 cw2 mutableState14 = (cw2) this.callbackState;
                 // Without the permission, ACCESS_FINE_LOCATION is requested through the launcher,
                 // and no work starts on this call.
@@ -301,18 +302,18 @@ public final class SuspendTask implements do1 {
     }
 
     /**
-     * Variant 8. session holds the DocField whose key is located, and payload holds the launcher
+     * Variant 8 (the move sheet's locate button, MoveStageContent). session holds the field whose key is located, and payload holds the launcher
      * used for the permission request.
      */
-    public SuspendTask(Context context, DocField docField, ActivityLauncher activityLauncher, kn0 coroutineScope, cw2 mutableState, BatteryState batteryState, cw2 mutableState2, cw2 mutableState3) {
+    public SuspendTask(Context context, LocationInfo docField, ActivityLauncher activityLauncher, CoroutineScope coroutineScope, MutableState mutableState, EditMap batteryState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = (byte) 8;
         this.extra = context;
         this.session = docField;
         this.payload = activityLauncher;
-        this.scope = coroutineScope;
-        this.resultState = mutableState;
+        this.scope = kn0.of(coroutineScope);
+        this.resultState = (cw2) mutableState;
         this.param = batteryState;
-        this.errorState = mutableState2;
+        this.errorState = (cw2) mutableState2;
         this.callbackState = mutableState3;
     }
 

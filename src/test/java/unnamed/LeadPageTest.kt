@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Leads (job 10) from the app's start: the board (again on a realtime update), a lead's page - its stage moved, a comment, an action, reopening, a stale edit;
+ * Leads (job 10) from the app's start: the board (again on a realtime update), a lead's page - its stage moved (also in the
+ * move sheet a call's move opens), a comment, an action, reopening, a stale edit;
  * a lead looked up by the mobile typed on New Quotation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -146,5 +147,40 @@ class LeadPageTest {
         Screen.click(root, "Save")
         server.waitFor(root, "Follow-up saved")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
+    }
+
+    @Test
+    fun aCallsMoveThatAsksForAReasonOpensTheMoveSheet() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        server.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        server.waitFor(root, "[Leads]")
+        Screen.click(root, "Leads")
+        server.waitFor(root, "Vikram Joshi")
+        Screen.click(root, "Vikram Joshi")
+        server.waitFor(root, "9811111111 · Ahmedabad")
+        Screen.click(root, "Call")
+        server.waitFor(root, "[Move to Lost]")
+        Screen.click(root, "Move to Lost")
+        Screen.click(root, "Save")
+        // Mark lost asks for lost_reason: the first commit's move sheet (MoveStageContent) opens on it,
+        // from the lead's stage to the move's, and refuses Move until the reason is given.
+        val sheet = server.waitFor(root, "[Move]")
+        assertTrue(sheet, "Mark lost\nContacted\nLost\nlost_reason *" in sheet)
+        Screen.click(root, "Move")
+        server.waitFor(root, "lost_reason is needed")
+        assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0001").optString("stage"))
+        Screen.click(root, "Competitor")
+        // The sheet's note (the page's follow-up note is above it).
+        Screen.all(root).filterIsInstance<android.widget.EditText>().last { it.hint?.toString() == "Note" }.setText("Went with a cheaper installer")
+        Screen.click(root, "Move")
+        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0001").optString("stage") != "Lost") server.waitFor(root, "").also { Thread.sleep(25) } else break
+        val lead = server.backend.get("Lead", "CRM-LEAD-0001")
+        assertEquals("Lost" to "Competitor", lead.optString("stage") to lead.optString("lost_reason"))
+        assertEquals("Went with a cheaper installer", server.backend.list("Stage Log").last { it.optString("reference_name") == "CRM-LEAD-0001" }.optString("note"))
+        // The sheet closes and the page reads the lead again.
+        server.waitFor(root, "Lost\n9811111111 · Ahmedabad")
     }
 }
