@@ -33,8 +33,8 @@ class LeadPageTest {
         return activity to activity.window.decorView
     }
 
-    @Test
-    fun movesALeadFromTheBoardAndCommentsOnIt() {
+    /** From the start, More, CRM and Leads, once the list shows [lead]. */
+    private fun openLeads(lead: String): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(root, "[More]")
         Screen.click(root, "More")
@@ -42,7 +42,13 @@ class LeadPageTest {
         Screen.click(root, "CRM")
         server.waitFor(root, "[Leads]")
         Screen.click(root, "Leads")
-        server.waitFor(root, "Meera Iyer")
+        server.waitFor(root, lead)
+        return root
+    }
+
+    @Test
+    fun movesALeadFromTheBoardAndCommentsOnIt() {
+        val root = openLeads("Meera Iyer")
         Screen.click(root, "Board")
         // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
         val board = server.waitFor(root, "Meera Iyer 0002")
@@ -151,14 +157,7 @@ class LeadPageTest {
 
     @Test
     fun aCallsMoveThatAsksForAReasonOpensTheMoveSheet() {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        server.waitFor(root, "[More]")
-        Screen.click(root, "More")
-        server.waitFor(root, "[CRM]")
-        Screen.click(root, "CRM")
-        server.waitFor(root, "[Leads]")
-        Screen.click(root, "Leads")
-        server.waitFor(root, "Vikram Joshi")
+        val root = openLeads("Vikram Joshi")
         Screen.click(root, "Vikram Joshi")
         server.waitFor(root, "9811111111 · Ahmedabad")
         Screen.click(root, "Call")
