@@ -3,25 +3,24 @@
  */
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
- * The HR approvals list: open leave applications and attendance requests, oldest first, without
- * the signed-in employee's own, as (doctype, document) pairs.
+ * The approval page's list (AttendanceRowContent's attendance cards): the draft attendance, oldest
+ * first, without the signed-in employee's own.
  */
 suspend fun loadApprovals(account: Any?, api: FenraRaApi, rows: cw2<Any?>, error: cw2<Any?>) {
     val own = (account as UserAccount?)?.employee
     try {
-        val pending = ArrayList<AttachmentItem>()
-        for (doctype in listOf("Leave Application", "Attendance Request")) {
-            val filters = JSONArray().put(JSONArray().put("status").put("=").put("Open"))
-            if (own != null) filters.put(JSONArray().put("employee").put("!=").put(own))
-            api.getList(doctype, filters = filters, orderBy = "creation asc", limit = 100).optJSONArray("data")
-                .toJsonObjectList().forEach { pending.add(AttachmentItem(doctype, it)) }
-        }
-        rows.value = pending
+        val filters = JSONArray().put(JSONArray().put("docstatus").put("=").put(0))
+        if (own != null) filters.put(JSONArray().put("employee").put("!=").put(own))
+        rows.value = api.getList("Attendance", filters = filters, orderBy = "creation asc", limit = 100).optJSONArray("data").toJsonObjectList()
         error.value = null
     } catch (e: CancellationException) {
         throw e
@@ -54,4 +53,18 @@ fun decideRequest(
             processing.value = null
         }
     }
+}
+
+/**
+ * The Excel import's report (kind 21, ImportScreen's "Download report" once an import skipped or
+ * failed rows): the server's sheet of those rows and why (data_import.report of the uploaded file),
+ * downloaded and opened; a failure shows as the screen's error.
+ */
+suspend fun openImportReport(error: cw2<Any?>, context: Context, target: String, analysis: JSONObject) {
+    val upload = analysis.optString("file")
+    val report = JSONObject().put("name", upload).put("file_name", "$target import report.xlsx")
+        .put("file_url", "/api/method/data_import.report?file=" + URLEncoder.encode(upload, "UTF-8"))
+        .put("content_type", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+    @Suppress("UNCHECKED_CAST")
+    DownloadAndOpenFile(context, report, ApiClient.current(), error as MutableState<String?>).openDocument()
 }
