@@ -203,7 +203,9 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
             TextButton(onClick = { navigator.pop() }) { Text("Back") }
             if (lead?.closed == true) TextButton(onClick = { sheet.value = true }) { Text("Reopen") }
         }
-        LeadDetailContent(lead, PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,
+        // Read as state, so the page takes the pipeline (its moves) once More's fetch brings it.
+        val pipelines = PipelineCache.pipelinesState.collectAsState().value
+        LeadDetailContent(lead, pipelines["Lead"] ?: PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,
             LocalContext.current, callDialog, detail, busy, notice, action, quotations, expanded, lead?.quoteDetails, null, opening, picked, sheet)
             .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
     }
