@@ -8,8 +8,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.widget.FrameLayout
 import java.time.LocalDate
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -66,23 +64,23 @@ class z11(
     override fun invoke(): Any { (navigator as Navigator).backStack.add(DocRoute(project.doctype, project.name)); return vw4.a }
 }
 
-/** The people picker's map view, made once (wj2) and kept. */
+/** The live map's map view, made once (wj2) and kept. */
 class PeopleHolder {
-    @JvmField var view: View? = null
+    @JvmField var view: PeopleMapView? = null
 }
 
-/** Gives the picker's view (1). */
+/** Gives the map view (1). */
 class wj2(@JvmField val holder: PeopleHolder, @JvmField val kind: Byte) : fo1 {
-    override fun invoke(value: Any?): Any = holder.view ?: FrameLayout(value as Context).also { holder.view = it }
+    override fun invoke(value: Any?): Any = holder.view ?: PeopleMapView(value as Context).also { holder.view = it }
 }
 
-/** The picker's view after each change: the day's people are told on it as its description. */
+/** The map view after each change: the day's people on it, a tap on one picks them. */
 class rr0(
     @JvmField val response: JSONObject?, @JvmField val people: List<*>, @JvmField val result: Any?, @JvmField val selected: cw2<Any?>,
     @JvmField val date: Any?, @JvmField val picker: Any?, @JvmField val column: Any?,
 ) : fo1 {
     override fun invoke(value: Any?): Any {
-        (value as View).contentDescription = people.joinToString { (it as JSONObject).optString("employee_name") }
+        (value as PeopleMapView).show(people, selected)
         return vw4.a
     }
 }

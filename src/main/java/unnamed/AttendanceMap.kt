@@ -1,13 +1,9 @@
 /*
- * HR's live map of a day (hr.attendance_map: where each punch was made and each tracked point, a
- * point opening in the phone's map app), and the day picker it shares with the attendance board
- * (AttendanceAdmin.kt). The days are India's; a day after today can't be picked.
+ * HR's live map of a day (hr.attendance_map: the day's people with where each punch was made and
+ * each tracked point), and the day picker of the attendance board (AttendanceAdmin.kt). The days are India's; a day after today can't be picked.
  */
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,11 +18,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import org.json.JSONObject
@@ -44,44 +40,29 @@ fun DayPicker(day: MutableState<Any?>) {
     }
 }
 
+/** The first commit's live map page (ApprovalsContent case 4: the day, the map, the day's people to pick one from) over hr.attendance_map. */
 @Composable
 fun AttendanceMapScreen(navigator: ItemList2) {
-    val context = LocalContext.current
+    val holder = remember { PeopleHolder() }
     val day = remember { mutableStateOf<Any?>(LocalDate.now(indiaZone)) }
     val map = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(day.value) { JsonFetchCoroutine(day, map, error, 2.toByte()).invokeSuspend() }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val result = remember { mutableStateOf<Any?>(null) }
+    val picking = remember { mutableStateOf<Any?>(false) }
+    val note = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(day.value) {
+        map.value = null
+        JsonFetchCoroutine(day, map, error, 2.toByte()).invokeSuspend()
+        note.value = if ((map.value as JSONObject?)?.optJSONArray("people")?.length() == 0) "No punches or tracked places on this day" else null
+    }
     ScreenScaffold("Live map", navigator) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            DayPicker(day)
-            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val points = (map.value as JSONObject?)?.optJSONArray("points").toJsonObjectList()
-            if (map.value != null && points.isEmpty()) {
-                Text("No punches or tracked places on this day", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            SectionCard(spacing = 10.dp) {
-                points.forEach { point ->
-                    val lat = point.optDouble("latitude")
-                    val lng = point.optDouble("longitude")
-                    val what = if (point.optString("kind") == "punch") "Punched ${point.optString("log_type").lowercase()}" else "Tracked"
-                    Column(
-                        Modifier.fillMaxWidth().clickable {
-                            context.startActivity(
-                                Intent(Intent.ACTION_VIEW, Uri.parse("geo:$lat,$lng?q=$lat,$lng")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            )
-                        },
-                    ) {
-                        Text(point.optString("employee_name"), style = MaterialTheme.typography.titleSmall)
-                        Text(
-                            "$what at ${formatTime(point.optString("time"))} · %.5f, %.5f".format(lat, lng),
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        )
-                    }
-                }
-            }
+            ApprovalsContent(holder, day as cw2<*>, picked as cw2<*>, error as cw2<*>, map as cw2<*>, result as cw2<*>, picking as cw2<*>, note as cw2<*>, navigator)
+                .invoke(ed0.a, currentComposer, 0)
         }
     }
 }

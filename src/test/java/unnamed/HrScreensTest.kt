@@ -211,8 +211,12 @@ class HrScreensTest {
         server.backend.insert("Employee Checkin", JSONObject().put("employee", "HR-EMP-0002").put("employee_name", "Ravi Patel")
             .put("log_type", "IN").put("time", now).put("latitude", 23.0225).put("longitude", 72.5714), "admin@fenrara.example")
         val host = openHrMenu("Live map")
-        val screen = server.waitFor(host, "Ravi Patel")
-        assertTrue(screen, "Punched in at ${formatTime(now)} · 23.02250, 72.57140" in screen)
+        // The first commit's map page: Ravi where he punched in, then picked from the day's people and his month opened.
+        server.waitFor(host, "Ravi Patel · 23.02250, 72.57140")
+        Screen.click(host, "Ravi Patel")
+        server.waitFor(host, "[Ravi Patel Picked]")
+        Screen.click(host, "Apply")
+        assertTrue(server.waitFor(host, "[Record]").startsWith("[Back]\nRavi Patel\n"))
     }
 
     /** From the app's start: one of the bottom bar's pages (the admin's HR, or Me and Home). */

@@ -507,7 +507,7 @@ class HrMethods {
             .put("summary", new JSONObject().put("present", present).put("late", late).put("not_punched", notPunched).put("on_leave", onLeave)));
     }
 
-    /** hr.attendance_map {date}: where each punch of the day was made and each tracked point (HR only). */
+    /** hr.attendance_map {date}: the day's people, each with where their punches were made and their tracked points (HR only). */
     public static Object attendanceMap(Backend.Call call) throws JSONException {
         Hr.requireHr(call);
         LocalDate day = call.param("date") == null ? Hr.today() : LocalDate.parse(call.param("date"));
@@ -528,7 +528,15 @@ class HrMethods {
             }
         }
         Backend.sort(points, "time asc");
-        return new JSONObject().put("data", new JSONObject().put("date", day.toString()).put("points", new JSONArray(points)));
+        Map<String, JSONObject> people = new LinkedHashMap<>();
+        for (JSONObject point : points) {
+            String id = Hr.str(point, "employee");
+            if (!people.containsKey(id)) {
+                people.put(id, new JSONObject().put("employee", id).put("employee_name", Hr.str(point, "employee_name")).put("points", new JSONArray()));
+            }
+            people.get(id).getJSONArray("points").put(point);
+        }
+        return new JSONObject().put("data", new JSONObject().put("date", day.toString()).put("people", new JSONArray(people.values())));
     }
 
     /** hr.reveal {employee, field}: one hidden field of an employee record (HR, or the employee). */
