@@ -73,7 +73,8 @@ class NewQuotationTest {
 
     /**
      * Two priced options added to a comparison: each shows as the first commit's option card (QuoteLambda kind 2), priced
-     * again when its own count changes, "Lowest" on the cheaper; the first commit's comparison card makes their PDF.
+     * again when its own count changes, "Lowest" on the cheaper, removable while more than two; the first commit's
+     * comparison card makes their PDF.
      */
     @Test
     fun aComparisonPdfIsMadeOfTheChosenOptions() {
@@ -91,7 +92,12 @@ class NewQuotationTest {
         panels(root, 2, "\u2212")
         val cards = signedIn.idleUntil(root, "Option 2\nLowest\n")
         assertTrue(cards, "Option 1\nNumber of panels\n[\u2212]\n4\n" in cards && "System\n1.09 kW\n" in cards && "Option 1\nLowest" !in cards)
-        signedIn.waitFor(root, "[Create comparison PDF (2)]")
+        // A third option: each card can be removed while more than two are compared.
+        Screen.click(root, "Add to comparison")
+        signedIn.waitFor(root, "Option 3\n")
+        Screen.click(root, "Remove")
+        val two = signedIn.waitFor(root, "[Create comparison PDF (2)]")
+        assertTrue(two, "Option 3" !in two && "[Remove]" !in two)
         Screen.click(root, "Create comparison PDF (2)")
         val shared = signedIn.idleUntil(root, "Kiran Desai - Panel Comparison.pdf")
         assertTrue(shared, "Comparison ready\nKiran Desai · 2 options · from ₹80,239" in shared)
