@@ -157,6 +157,10 @@ class LeadPageTest {
 
     @Test
     fun aCallsMoveThatAsksForAReasonOpensTheMoveSheet() {
+        // Here Mark lost also asks for a ticked checklist and a note.
+        val transitions = server.backend.get("Pipeline", "Leads").getJSONArray("transitions")
+        transitions.getJSONObject(0).put("checklist", org.json.JSONArray().put("Told the customer")).put("require_note", 1)
+        server.backend.update("Pipeline", "Leads", JSONObject().put("transitions", transitions))
         val root = openLeads("Vikram Joshi")
         Screen.click(root, "Vikram Joshi")
         server.waitFor(root, "9811111111 · Ahmedabad")
@@ -165,15 +169,21 @@ class LeadPageTest {
         Screen.click(root, "Move to Lost")
         Screen.click(root, "Save")
         // Mark lost asks for lost_reason: the first commit's move sheet (MoveStageContent) opens on it,
-        // from the lead's stage to the move's, and refuses Move until the reason is given.
+        // from the lead's stage to the move's, and refuses Move until all it asks for is given.
         val sheet = server.waitFor(root, "[Move]")
         assertTrue(sheet, "Mark lost\nContacted\nLost\nlost_reason *" in sheet)
         Screen.click(root, "Move")
-        server.waitFor(root, "lost_reason is needed")
+        assertTrue("Tick every item" in server.waitFor(root, "lost_reason is needed"))
         assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0001").optString("stage"))
         Screen.click(root, "Competitor")
+        Screen.click(root, "Told the customer")
+        Screen.click(root, "Move")
+        // The note is still missing (its field is marked); the reason and the checklist are given.
+        val refused = server.waitFor(root, "[Move]")
+        assertTrue(refused, "is needed" !in refused && "Tick every item" !in refused)
+        assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0001").optString("stage"))
         // The sheet's note (the page's follow-up note is above it).
-        Screen.all(root).filterIsInstance<android.widget.EditText>().last { it.hint?.toString() == "Note" }.setText("Went with a cheaper installer")
+        Screen.all(root).filterIsInstance<android.widget.EditText>().last { it.hint?.toString() == "Note *" }.setText("Went with a cheaper installer")
         Screen.click(root, "Move")
         for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0001").optString("stage") != "Lost") server.waitFor(root, "").also { Thread.sleep(25) } else break
         val lead = server.backend.get("Lead", "CRM-LEAD-0001")
