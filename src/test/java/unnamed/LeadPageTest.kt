@@ -33,12 +33,12 @@ class LeadPageTest {
         return activity to activity.window.decorView
     }
 
-    /** From the start, More, CRM and Leads, once the list shows [lead]. */
+    /** From the start, More (once it has the pipelines: their boards), CRM and Leads, once the list shows [lead]. */
     private fun openLeads(lead: String): View {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(root, "[More]")
         Screen.click(root, "More")
-        server.waitFor(root, "[CRM]")
+        server.waitFor(root, "[Deals]")
         Screen.click(root, "CRM")
         server.waitFor(root, "[Leads]")
         Screen.click(root, "Leads")
