@@ -1,6 +1,7 @@
 /*
  * items(list)'s index-to-content-type function (StateTask kinds 14, 19 and 23): the lists give
- * their elements no content type, so every index has none (null).
+ * their elements no content type, so every index has none (null). IndexedKeys is the same under
+ * the name ActionTask kind 6 uses.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeHolder implements Function1<Object, Object> {
+public class ContentTypeHolder implements Function1<Object, Object> {
     public final List list;
     public final byte kind;
 

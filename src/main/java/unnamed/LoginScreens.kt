@@ -1,6 +1,6 @@
 /*
  * The Login route: the staff login card, LoginCard: email, password, the server's error and Log
- * in, which signs in through ApiClient.login; below it the customer's sign-in, j3's form (kind 9:
+ * in, which signs in through ApiClient.login (DialogActions.confirm); below it the customer's sign-in, j3's form (kind 9:
  * mobile number and PIN, signing in through SolarApi.login). A sign-in stores the session, and
  * MainScreen then leaves this route (a customer's goes to the portal). The fields' captions and
  * icons are LeadFlowContent's (16-19); the button's caption is plain text until the staff screen's
@@ -33,7 +33,6 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 @Composable
 fun LoginContent(app: App) {
@@ -86,18 +85,7 @@ fun LoginCard(
         )
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
-            onClick = {
-                busy.value = true
-                scope.launch {
-                    try {
-                        app.api.login(email.value.trim(), password.value)
-                    } catch (e: Exception) {
-                        error.value = e.message
-                    } finally {
-                        busy.value = false
-                    }
-                }
-            },
+            onClick = { DialogActions.confirm(scope, email, password, error, busy, app) },
             enabled = !busy.value && email.value.isNotBlank() && password.value.isNotEmpty(),
             modifier = Modifier.fillMaxWidth(),
         ) {

@@ -25,4 +25,9 @@ public final class StageParser {
     public static long shrink(float value, long packed) {
         return Spacing.shrink(value, packed);
     }
+
+    /** The same, under the name ActionTask kind 0 calls. */
+    public static long scaleRadius(float value, long packed) {
+        return Spacing.shrink(value, packed);
+    }
 }

@@ -33,6 +33,19 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "Move: Mark as lost")
         // Sales may no longer make it (Sales Manager and Admin still may).
         Screen.click(host, "Sales")
+        // The required-field picker (ActionTask kind 6): a search, and the fields the move doesn't ask for yet.
+        Screen.click(host, "Add condition")
+        signedIn.waitFor(host, "Ask for these fields")
+        // Lost reason, which the move already asks for, is not offered again.
+        Screen.type(host, "Search fields", "lost")
+        signedIn.waitFor(host, "[Lost detail]")
+        assertEquals(false, Screen.text(host).contains("[Lost reason]"))
+        Screen.type(host, "Search fields", "cit")
+        signedIn.waitFor(host, "[City]")
+        assertEquals(false, Screen.text(host).contains("[Lost detail]"))
+        Screen.click(host, "City")
+        signedIn.waitFor(host, "Move: Mark as lost")
+        assertEquals(false, Screen.text(host).contains("Ask for these fields"))
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
         // The first commit's StageCard: a stage's probability.
@@ -68,6 +81,8 @@ class PipelineSettingsTest {
         assertEquals("New stage", stages.getJSONObject(stages.length() - 1).optString("stage_name"))
         val move = leads.getJSONArray("transitions").getJSONObject(0)
         assertEquals("Mark as lost [\"Sales Manager\",\"Admin\"]", move.optString("transition_name") + " " + move.optJSONArray("allowed_roles"))
+        val asked = move.getJSONArray("required_fields")
+        assertEquals(listOf("lost_reason", "city"), (0 until asked.length()).map { asked.getJSONObject(it).optString("fieldname") })
         assertEquals(35, stages.getJSONObject(1).optInt("probability"))
         val reopen = leads.getJSONArray("transitions").getJSONObject(1)
         assertEquals("Reopened [\"Lost\"]", reopen.optString("to_stage") + " " + reopen.optJSONArray("from_stages"))

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * The selfie a punch sends (PunchFlow's FaceCapture) under the name ActionTask's punch case casts
+ * its argument to.
  */
 package unnamed;
 
-public interface ActionButtonScope {
+public interface ActionButtonScope extends FaceCapture {
 }
