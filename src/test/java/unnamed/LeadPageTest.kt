@@ -38,7 +38,8 @@ class LeadPageTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(root, "[More]")
         Screen.click(root, "More")
-        server.waitFor(root, "[Deals]")
+        server.idleUntil(root, "[Deals]")
+        server.waitFor(root, "[CRM]")
         Screen.click(root, "CRM")
         server.waitFor(root, "[Leads]")
         Screen.click(root, "Leads")
