@@ -34,7 +34,7 @@ def scan(lines):
         if r:
             missing[m.group(1)].add(r.group(1))
         elif m.group(1) not in first:
-            first[m.group(1)] = re.sub(r'^.*?(?:error|ERROR):?\s*(?:\S+\.(?:java|kt):\S*\s*)?', '', line).strip()
+            first[m.group(1)] = re.sub(r'^\]?\s*file:\S+\s*', '', re.sub(r'^.*?(?:error|ERROR):?\s*(?:\S+\.(?:java|kt):\S*\s*)?', '', line)).strip()
 
 def javac():
     """The Java files that are out, compiled by javac against the build's classes, each with the
