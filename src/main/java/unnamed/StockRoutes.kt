@@ -206,6 +206,7 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
     val scope = rememberCoroutineScope()
     val entry = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
+    val opening = remember { mutableStateOf<Any?>(null) }
     val sharing = remember { mutableStateOf(false) }
     val shareError = remember { mutableStateOf("") }
     LaunchedEffect(name) { RecordLoader.load(DetailKind.ITEM, name, entry, error) }
@@ -218,15 +219,17 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
                 Text("${line.optString("item_name")} — ${formatNumber(line.optDouble("qty"))}")
             }
             Text("Total qty ${formatNumber(data.optDouble("total_qty"))}")
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = {
-                scope.launch { runCatching { openPdf(context, downloadChallan(context, name)) }.onFailure { error.value = it.message } }
-            }) { Text("Open PDF") }
-            Button(enabled = !sharing.value, onClick = {
-                sharing.value = true
-                scope.launch { shareChallanPdfJob(context, name, true, shareError, sharing) }
-            }) { Text("Share") }
+            // The first commit's challan actions (DispatchTask2): the PDF by its pdf_url (case 15), the challan as WhatsApp text to the driver (case 10).
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(enabled = opening.value == null, onClick = { DispatchTask2(data, kn0.of(scope), opening.asCell(), context, 15).a() }) { Text("Open PDF") }
+                Button(enabled = !sharing.value, onClick = {
+                    sharing.value = true
+                    scope.launch { shareChallanPdfJob(context, name, true, shareError, sharing) }
+                }) { Text("Share") }
+                Button(onClick = {
+                    DispatchTask2(ArrayList(JsonUtils.objects(data.optJSONArray("items"))), data, context, error.asCell(), 10).a()
+                }) { Text("WhatsApp driver") }
+            }
         }
         if (shareError.value.isNotEmpty()) Text(shareError.value, color = MaterialTheme.colorScheme.error)
     }

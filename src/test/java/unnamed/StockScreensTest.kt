@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The store's screens as a store user reaches them from the app's Me page: the inventory, a purchase
- * order received, an issue of goods (its document page, the item's ledger, its challan's PDF and
- * share); goods sent to a customer's site against their dispatch plan (a post for more than the store
+ * order received, an issue of goods (its document page, the item's ledger, its challan's PDF, share
+ * and WhatsApp to the driver); goods sent to a customer's site against their dispatch plan (a post for more than the store
  * holds refused first), goods received from a supplier, a post that can't reach the server; a
  * transfer to a site, a code scanned into an entry and the collections, with a payment recorded
  * against an invoice with a photo as its proof.
@@ -67,6 +67,7 @@ class StockScreensTest {
         Screen.type(host, "Qty", "6")
         Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Vehicle", "GJ01AB1234")
+        Screen.type(host, "Driver mobile", "98765 43210")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "Post and print challan")
         // The posted entry's delivery challan opens (the program's own way there: StockEntryPostAction's DispatchEntryDestination).
@@ -79,6 +80,13 @@ class StockScreensTest {
         assertEquals("application/pdf", nextStarted().type)
         val pdf = File(File(activity.cacheDir, "challans"), "challan-$posted.pdf")
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
+
+        // WhatsApp driver opens a chat with the driver's number (91 before it) holding the challan as text.
+        Screen.click(host, "WhatsApp driver")
+        val chat = nextStarted().data!!
+        val text = chat.getQueryParameter("text")!!
+        assertTrue(text, chat.toString().startsWith("https://wa.me/919876543210?") && text.startsWith("*Delivery challan $posted*")
+            && "To: Kiran Desai" in text && "Vehicle: GJ01AB1234" in text && "1. Solar panel 540 W — 6" in text && "Total qty: 6" in text)
 
         // Share hands the same PDF to the phone's share sheet.
         Screen.click(host, "Share")

@@ -211,7 +211,10 @@ public final class InventoryMethods {
             totalQty += line.optDouble("qty");
             line.put("item_name", item(call.backend, line.optString("item_code")).optString("item_name"));
         }
-        return doc.put("movements", lines).put("total_qty", totalQty);
+        // The challan's own fields (its WhatsApp text and Open PDF): whom it goes to, its date and its PDF's route.
+        return doc.put("movements", lines).put("total_qty", totalQty).put("to", doc.optString("customer", doc.optString("party")))
+            .put("date", doc.optString("posting_date"))
+            .put("pdf_url", "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(doc.optString("name"), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     public static Object ledger(Backend.Call call) throws JSONException {
