@@ -256,6 +256,20 @@ public abstract class AppUtils {
     }
 
     /** A status badge: the label on its colour's chip (TicketStatus.statusChip). */
+    /** A list row under the name the section list (OrderDetailContent) calls. */
+    public static final void listRow(String title, String hint, do1 onClick, to1 trailing, vz1 icon, vp1 composer, int changed, int defaults) {
+        showCardContent(title, hint, onClick, trailing, icon, composer, changed, defaults);
+    }
+
+    /** The badge for callers holding the composer under its runtime type. */
+    public static void badge(String label, String color, vp1 composer, int changed) {
+        TicketStatus.statusChip(label, color, (Composer2) composer, changed);
+    }
+
+    public static String formatQuantity(double quantity) {
+        return StockFormat.formatQuantity(quantity);
+    }
+
     public static final void badge(String label, String color, Composer2 composer, int changed) {
         TicketStatus.statusChip(label, color, composer, changed);
     }

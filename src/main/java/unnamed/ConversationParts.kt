@@ -14,7 +14,16 @@ import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
 
 /** The reply/note switch (kind 18) and the reply text (kind 19), written into their holders. */
-class ToggleCallback(holder: MutableState<Any?>, kind: Byte) : StateUpdate(holder, kind), Callback
+class ToggleCallback(holder: MutableState<Any?>, kind: Byte) : StateUpdate(holder, kind), Callback, ClickAction {
+    private var onOpen: Callback? = null
+
+    /** A list section's add button (kind 0): opens a new row (index -1) through the section's callback. */
+    constructor(onOpen: Callback, kind: Byte) : this(MutableStateFactory.of(null) as MutableState<Any?>, kind) {
+        this.onOpen = onOpen
+    }
+
+    override fun invoke(): Any? = onOpen?.invoke(-1) ?: UnitValue.INSTANCE
+}
 
 /** The reply field's label: a reply goes to the customer, else it is an internal note. */
 class ReplyLabelLambda(noteFlag: MutableState<Any?>, kind: Byte) : ComposableBlock(0, false, @Composable {

@@ -198,7 +198,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
     val lines = if (range.isEmpty()) emptyList() else costLines(cells, range)
     val values = remember { mutableStateOf<Map<String, ApiValue>>(emptyMap()) }
     LaunchedEffect(status, reloads, lines.size) {
-        if (status == StatusMessage.Ready) {
+        if (status == Singletons) {
             values.value = viewModel.sheet.engine.readCells(range.substringBefore('!'), lines.flatMap { line -> listOf("G", "J", "M").map { it + line.optInt("row") } })
         }
     }

@@ -451,6 +451,10 @@ fun showInfoRow(
  * figure uses the color Text would pick by default, and a long value is cut to one line with an
  * ellipsis.
  */
+/** The quotation's price source (OrderDetailContent variant 2): "Prices from <date>", which opens the sheet; "Updating…" until the sheet is Ready. */
+fun priceSourceRow(changed: Int, onClick: ClickAction, composer: vp1, label: String?, ready: Boolean) =
+    AppUtils.itemRow(label ?: "Prices", if (ready) null else "Updating…", onClick, null, null, composer, changed, 24)
+
 @Composable
 @JvmName("showLabeledText")
 fun showLabeledText(

@@ -12,8 +12,4 @@ public abstract class DetailWidgets extends StatusViews {
     public static String badgeColor(String status) {
         return taskStatusColor(status);
     }
-
-    public static String formatQuantity(double quantity) {
-        return StockFormat.formatQuantity(quantity);
-    }
 }

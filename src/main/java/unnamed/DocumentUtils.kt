@@ -53,6 +53,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object DocumentUtils {
+    /** A row's number under the name the stock register (OrderDetailContent) reads it. */
+    @JvmStatic
+    fun getDouble(key: String, row: JSONObject): Double = JsonFields.getDouble(key, row)
 
     @Composable
     fun FormDialog(state: FormDialogState) {

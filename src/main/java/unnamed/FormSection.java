@@ -1,7 +1,8 @@
 /*
  * One section of the daily report (visits, site-wise work, purchases...): its key in the report,
  * its label, the noun of one row, its fields, whether its rows carry a photo, and how a row is
- * shown in the list (a (title, subtitle) pair).
+ * shown in the list (a (title, subtitle) pair). title, itemLabel and rowMapper are the label, the
+ * row's noun and the mapper under the names the section list (OrderDetailContent) reads.
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ public final class FormSection {
     public final List fields;
     public final boolean enabled;
     public final FetchRequest mapper;
+    public final String title;
+    public final String itemLabel;
+    public final FetchRequest rowMapper;
 
     public FormSection(String key, String label, String subtitle, List fields, boolean enabled, FetchRequest mapper) {
         this.key = key;
@@ -22,5 +26,8 @@ public final class FormSection {
         this.fields = fields;
         this.enabled = enabled;
         this.mapper = mapper;
+        this.title = label;
+        this.itemLabel = subtitle;
+        this.rowMapper = mapper;
     }
 }

@@ -56,6 +56,10 @@ object CardStyle {
 
     @JvmField
     val emptyContent = MaterialNodes.label("No items match")
+
+    /** A pending bill's button on the stock register: marks the bill received. */
+    @JvmField
+    val buttonContent = MaterialNodes.label("Mark received")
 }
 
 /** The serial number card's text button: Open (the Serial No document). */

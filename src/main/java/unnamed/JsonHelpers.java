@@ -175,6 +175,10 @@ public class JsonHelpers implements uo1 {
         return name;
     }
 
+    public static String getStringOrNull(String key, JSONObject object) {
+        return JsonUtils.optStringOrNull(key, object);
+    }
+
     public static String optStringOrNull(String key, JSONObject object) {
         return JsonUtils.optStringOrNull(key, object);
     }

@@ -32,7 +32,7 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, user: UserAccount, navi
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val status = viewModel.status.collectAsState().value
-    val ready = status == StatusMessage.Ready
+    val ready = status == Singletons
     val form = remember { mutableStateOf(LoanRequest(Customer.BANK, "", "Home", "", 0.0, 0.0, 60, 0.0, null)) }
     val quote = remember { mutableStateOf<LoanQuote?>(null) }
     val error = remember { mutableStateOf<String?>(null) }

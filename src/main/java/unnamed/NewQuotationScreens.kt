@@ -53,7 +53,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val message = remember { mutableStateOf<String?>(null) }
     val making = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf("") }
-    val ready = status == StatusMessage.Ready
+    val ready = status == Singletons
     // The priced options chosen for a panel comparison, whose PDF the first commit's comparison card makes.
     val compared = remember { ItemList() }
     val comparing = remember { mutableStateOf(false) }

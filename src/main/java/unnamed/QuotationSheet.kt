@@ -168,8 +168,8 @@ interface IssueRepository
 /** The customer portal's account (SolarApi: login, fetchSolar, syncApp). */
 interface AccountRepository
 
-/** The sheet's Ready status under the name compareSheets and fetchSheet compare it with (R8's merged singletons). */
-val Singletons: StatusMessage get() = StatusMessage.Ready
+/** The sheet's Ready status, under the name compareSheets, fetchSheet and the price source row compare it with (R8's merged singletons). */
+object Singletons : StatusMessage(0, "Ready", null, true)
 
 /** A quote for another customer ([series]: the comparison's customer, as compareSheets passes it), the rest unchanged. */
 fun QuoteInput.copy(series: String?): QuoteInput =

@@ -162,7 +162,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
         mutex.withLock {
             if (!app.sheetRepository().hasSheet()) return
             openFailed = false
-            val wasReady = currentStatus == StatusMessage.Ready
+            val wasReady = currentStatus == Singletons
             if (!wasReady) {
                 status.value = StatusMessage.ProgressStatus("Opening the quotation sheet…")
             }
@@ -178,7 +178,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
                     sheet.open()
                     config.value = sheetService.loadOptions()
                     value.value = sheetService.loadInput()
-                    status.value = StatusMessage.Ready
+                    status.value = Singletons
                     if (wasReady) {
                         reloadCount.value = reloadCount.value + 1
                     }
@@ -251,7 +251,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
             scope.launch { app.session().currentUser.collect { refreshUnreadCount() } }
             scope.launch { PushRegistrar.register() }
             scope.launch { reloadCount.collect { loadLeads(true) } }
-            scope.launch { status.collect { if (it == StatusMessage.Ready) refreshUnreadCount() } }
+            scope.launch { status.collect { if (it == Singletons) refreshUnreadCount() } }
             scope.launch { registerPush() }
         }
         if (app.sheetRepository().hasSheet()) {

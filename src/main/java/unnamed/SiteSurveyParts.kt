@@ -13,6 +13,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -144,8 +146,8 @@ fun SurveyActions(
 fun SurveyForm(
     padding: PaddingValues, loading: MutableState<Boolean>, saving: MutableState<Boolean>, viewModel: QuotationViewModel,
     error: MutableState<String?>, submitted: MutableState<JSONObject?>, docStatus: MutableState<Int>,
-    values: SnapshotStateMap<String, String>, editable: Boolean, lead: String?, name: MutableState<String?>, context: Context,
-    scope: CoroutineScope, locationLauncher: qn2, locating: MutableState<Boolean>,
+    values: SnapshotStateMap<String, String>, editable: Boolean, lead: String?, leadName: MutableState<String?>, name: MutableState<String?>,
+    context: Context, scope: CoroutineScope, locationLauncher: qn2, locating: MutableState<Boolean>,
     pendingPhoto: MutableState<String>, cameraLauncher: qn2,
     photos: SnapshotStateList<Pair<String, File>>, attachments: MutableState<List<JSONObject>>, confirmSubmit: MutableState<Boolean>,
 ) {
@@ -157,10 +159,9 @@ fun SurveyForm(
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         submitted.value?.let { Text(it.optString("message")) }
         if (docStatus.value != 0) Text("Submitted — read only")
-        // A survey opened for a lead keeps that lead.
-        FieldInput(values, editable && lead == null, "Lead", "lead")
+        // The lead (marked while neither the opening lead nor the saved survey gives one) and the survey date.
+        Box { OrderDetailContent(values, lead, editable, leadName, 0.toByte()).invoke(this, currentComposer, 0) }
         FieldInput(values, editable, "Customer", "customer")
-        FieldInput(values, editable, "Survey date", "survey_date")
         Text("Roof", style = MaterialTheme.typography.titleMedium)
         SelectField(values, editable, "Roof type", "roof_type", listOf("RCC", "Tin", "Asbestos", "Tile", "Ground mount"))
         FieldInput(values, editable, "Roof area (sq ft)", "roof_area_sqft")

@@ -291,7 +291,7 @@ fun LeadFormScreen(viewModel: QuotationViewModel, nav: ItemList2, surveyName: St
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
         SurveyForm(
-            padding, loading, saving, viewModel, error, submitted, docStatus, values, editable, lead, name,
+            padding, loading, saving, viewModel, error, submitted, docStatus, values, editable, lead, leadName, name,
             context, scope, locationLauncher, locating, pendingPhoto, cameraLauncher, photos, attachments,
             confirmSubmit,
         )

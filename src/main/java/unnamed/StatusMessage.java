@@ -7,8 +7,6 @@
 package unnamed;
 
 public class StatusMessage extends VerificationResult {
-    public static final StatusMessage Ready = new StatusMessage(0, "Ready", null, true);
-
     public StatusMessage(int flags, String title, String message, boolean success) {
         super(flags, title, message, success);
     }

@@ -54,9 +54,22 @@ public final class StockScreensKt {
         return notes == null || notes.trim().isEmpty() ? null : notes.trim();
     }
 
+    public static String blankToNull(String notes) {
+        return stripSheetTag(notes);
+    }
+
     /** A muted one-line hint where a list is empty. */
     public static void hintText(String text, vp1 composer, int changed) {
         StockRoutesKt.StockHint(text, composer, changed & 14);
+    }
+
+    /** The hint and the rule under the names the stock register (OrderDetailContent) calls. */
+    public static void emptyMessage(String text, vp1 composer, int changed) {
+        hintText(text, composer, changed);
+    }
+
+    public static void divider(int changed, vp1 composer) {
+        rowDivider(changed, composer);
     }
 
     /** The thin rule between a table's rows. */

@@ -473,6 +473,11 @@ public abstract class ThemeStyles {
         return colorSchemeFor(colorName, composer);
     }
 
+    /** The colours of a named tone ("red", "green"...) in the current theme. */
+    public static StatusColors tone(String name, vp1 composer) {
+        return NamedColors.resolve(name, composer);
+    }
+
     /** statusColors under the name the lead page gives a stage's colour key. */
     public static StatusColors forKey(String colorKey) {
         return parseHexColor(colorKey);

@@ -102,7 +102,7 @@ class QuotationSheetTest {
         app.isResumed.value = true
         onEngine { viewModel.start() }
         scope.cancel()
-        assertEquals(StatusMessage.Ready, viewModel.status.value)
+        assertEquals(Singletons, viewModel.status.value)
         assertEquals(listOf("ADANI 545W DCR", "WAAREE 540W DCR", "RAYZON 550W NON-DCR", "GOLDI 590W TOPCON"), viewModel.config.value.modules)
         assertEquals("SOLIS 4KW", viewModel.config.value.options[1])
         assertEquals(listOf("JINDAL", "TATA", "APOLLO"), viewModel.config.value.brands)

@@ -66,8 +66,10 @@ class SurveyQueueTest {
         val host = started.window.decorView
         signedIn.waitFor(host, "[Site survey]")
         Screen.click(host, "Site survey")
-        signedIn.waitFor(host, "New site survey")
+        signedIn.waitFor(host, "<Lead *: CRM-LEAD-0001>")
         Screen.type(host, "Roof area (sq ft)", "450")
+        // The survey date's Today button fills in today's date.
+        Screen.click(host, "Today")
         Screen.click(host, "Roof type")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "RCC")
@@ -98,6 +100,7 @@ class SurveyQueueTest {
         val filed = backend.get("Site Survey", name)
         assertEquals("CRM-LEAD-0001" to "RCC", filed.getString("lead") to filed.getString("roof_type"))
         assertEquals(450.0, filed.getDouble("roof_area_sqft"), 1e-9)
+        assertEquals(java.time.LocalDate.now().toString(), filed.getString("survey_date"))
         assertEquals(1, filed.getInt("docstatus"))
     }
 }
