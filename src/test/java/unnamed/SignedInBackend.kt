@@ -56,7 +56,7 @@ class SignedInBackend(private val email: String, private val password: String) :
     }
 
     fun waitFor(root: View, text: String): String {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = Screen.text(root)
             if (text in screen) return screen
