@@ -6,7 +6,7 @@
  * NoteChangeHandler, each clearing its "needed" mark), the captions (NoteLabelContent,
  * AttachmentButtonContent, DocumentButtonContent, MoveStageSingletons), a photo taken or a file
  * picked for a document or as an attachment (AttachmentPhotoAction, DocumentPhotoAction,
- * DocumentPickAction; uploadMoveFile puts it on the document) and Move (MoveSubmitAction).
+ * DocumentPickAction; MoveSheetState.upload puts it on the document) and Move (MoveSubmitAction).
  */
 package unnamed
 
