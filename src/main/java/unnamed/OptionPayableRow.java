@@ -25,7 +25,7 @@ public final class OptionPayableRow implements fo1, Callback {
     @Override
     public Object j(Object value) {
         if (kind == 17) {
-            ((cw2) second).setValue(new AttachmentItem(first, value));
+            ((cw2) second).setValue(new n73(first, value));
             return vw4.a;
         }
         if (kind == 20) {

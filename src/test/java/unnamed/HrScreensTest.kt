@@ -376,11 +376,19 @@ class HrScreensTest {
         Screen.click(host, "Save")
         server.waitFor(host, "This report was changed elsewhere: reloaded, check it and try again.")
         server.waitFor(host, "<Tomorrow's plan: From the desk>")
+        // A line of work: the Add button opens the row editor, whose Save puts the line on the report.
+        Screen.click(host, "Add work")
+        server.waitFor(host, "[Office]")
+        Screen.click(host, "Office")
+        Screen.type(host, "Description", "Filed the net-metering papers")
+        Screen.click(host, "Save")
+        server.waitFor(host, "Filed the net-metering papers")
         Screen.type(host, "Tomorrow's plan", "Visit the Sanand site")
         Screen.click(host, "Submit")
         server.waitFor(host, "You're punched in")
         val report = server.backend.list("Daily Report").last()
         assertEquals("Submitted Visit the Sanand site", report.optString("status") + " " + report.optString("tomorrow_plan"))
+        assertEquals("Office Filed the net-metering papers", report.getJSONArray("other_work").getJSONObject(0).let { it.optString("work_type") + " " + it.optString("description") })
     }
 
     @Test
