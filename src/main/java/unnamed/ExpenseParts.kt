@@ -65,7 +65,7 @@ abstract class EntryForm {
 }
 
 /** One expense of a new claim: a fuel expense ("Fuel (km)") is the km driven on a bike or a car. */
-data class ExpenseEntry(
+data class ExpenseEntry @JvmOverloads constructor(
     @JvmField val date: String,
     @JvmField val category: String = "",
     @JvmField val description: String = "",

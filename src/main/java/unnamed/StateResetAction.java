@@ -85,11 +85,10 @@ public final class StateResetAction implements Action {
                 return Unit.INSTANCE;
             case 16:
                 List items = (List) this.state.getValue();
-                // Code 16 reads the list twice, wraps the first element's item in a new
-                // CollectionItem and stores whatever withItem returns; the first element must be a
-                // CollectionItem.
-                CollectionItem keepFirst = (CollectionItem) CollectionUtils.firstOf((List) this.state.getValue());
-                this.state.setValue(CollectionUtils.withItem((Collection) items, (Object) new CollectionItem(keepFirst.item)));
+                // Code 16 reads the list twice and adds a new ExpenseEntry on the first one's date
+                // (the claim's Add another expense); the first element must be an ExpenseEntry.
+                ExpenseEntry keepFirst = (ExpenseEntry) CollectionUtils.firstOf((List) this.state.getValue());
+                this.state.setValue(CollectionUtils.withItem((Collection) items, (Object) new ExpenseEntry(keepFirst.date)));
                 return Unit.INSTANCE;
             case 17:
                 LocalDate value = (LocalDate) this.state.getValue();

@@ -197,11 +197,20 @@ class HrScreensTest {
         val gallery = shadowOf(activity)
         val receipt = folder.newFile("bill.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        // A second expense on the claim.
+        Screen.click(host, "Add another expense")
+        server.waitFor(host, "Expense 2")
+        Screen.click(host, "Category *")
+        server.waitFor(host, "[Travel]")
+        Screen.click(host, "Travel")
+        Screen.all(host).filterIsInstance<android.widget.EditText>().last { it.hint == "Amount *" }.setText("120")
         server.waitFor(host, "[Submit claim]")
         Screen.click(host, "Submit claim")
         server.waitFor(host, "Claim sent")
         val claim = server.backend.list("Expense Claim").last()
-        assertEquals(450.0, claim.getJSONArray("expenses").getJSONObject(0).getDouble("amount"), 0.0)
+        assertEquals(listOf("Food 450.0", "Travel 120.0"), List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount")}" } })
+        // The list shows it under the day it was sent.
+        server.waitFor(host, formatShortDate(todayString()) + " · " + claim.getString("name"))
         assertEquals(1, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
     }
 

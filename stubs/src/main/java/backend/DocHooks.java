@@ -1,9 +1,9 @@
 /*
  * Stand-in backend: docs' save hook (Documents calls beforeSave before an insert or an update).
- * A document of a doctype that has a DocType row gets its fields' defaults when it is made, and is
- * refused (417, each empty mandatory field as a "missing" error) when a mandatory field is left
- * empty. A User is keyed by its email; its form's new_password sets the password (and is not
- * stored); only an admin saves users.
+ * A document of a doctype that has a DocType row gets its fields' defaults when it is made ("Today"
+ * is the day's date), and is refused (417, each empty mandatory field as a "missing" error) when a
+ * mandatory field is left empty. A User is keyed by its email; its form's new_password sets the
+ * password (and is not stored); only an admin saves users.
  */
 package backend;
 
@@ -47,7 +47,7 @@ class DocHooks {
             JSONObject field = fields.getJSONObject(i);
             String name = field.optString("fieldname");
             if (existing == null && !values.has(name) && field.has("default")) {
-                values.put(name, field.get("default"));
+                values.put(name, "Today".equals(field.get("default")) ? Hr.today().toString() : field.get("default"));
             }
             Object value = values.has(name) ? values.opt(name) : existing == null ? null : existing.opt(name);
             if (field.optInt("reqd") == 1 && Meta.isEmpty(value)) {
