@@ -174,7 +174,8 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
  * A lead's page as the first commit draws it (LeadDetailContent's lead variant), hosted as its
  * missing screen would: the lead as LeadRepository has it (read again on opening), the Lead
  * doctype's metadata (its actions and attachments), the lead's quotation summary, and the page's
- * states. Back leaves it; a closed lead's Reopen opens the page's confirmation sheet.
+ * states, under the first commit's bar (Back, "Lead", Delete lead). A closed lead's Reopen opens the
+ * page's confirmation sheet.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -198,17 +199,19 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
         runCatching { repository.refreshLeads() }.onFailure { notice.value = it.message }
         runCatching { detail.value = DoctypeMetaRepository.getMeta("Lead") }
     }
+    val deleting = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
     Column(Modifier.fillMaxWidth()) {
-        Row {
-            TextButton(onClick = { navigator.pop() }) { Text("Back") }
-            if (lead?.closed == true) TextButton(onClick = { sheet.value = true }) { Text("Reopen") }
-        }
+        // The first commit's lead bar (ScreenRenderer kind 14): Back, "Lead" and its Delete lead.
+        if (lead != null) Row { ScreenRenderer(navigator, lead, user, deleting, 14.toByte()).invoke(currentComposer, 0) }
+        else BackNavigation(navigator)
+        if (lead?.closed == true) TextButton(onClick = { sheet.value = true }) { Text("Reopen") }
         // Read as state, so the page takes the pipeline (its moves) once More's fetch brings it.
         val pipelines = PipelineCache.pipelinesState.collectAsState().value
         LeadDetailContent(lead, pipelines["Lead"] ?: PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,
             LocalContext.current, callDialog, detail, busy, notice, action, quotations, expanded, lead?.quoteDetails, null, opening, picked, sheet)
             .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
     }
+    if (lead != null && deleting.value == true) DeleteLeadDialog(lead, deleting, scope, navigator, notice)
 }
 
 /**

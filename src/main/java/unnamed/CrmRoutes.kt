@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -55,7 +56,7 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
         }
         else -> when (route) {
         LeadListEntry -> {
-            LeadList(App.instance.leadRepository(), navigator)
+            LeadList(viewModel, user, navigator)
             true
         }
         WhatsAppEntry, RadioItem.a -> {
@@ -73,28 +74,29 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
 }
 
 /**
- * The leads: name, stage and phone, a queued lead marked as waiting to sync. A lead opens its
- * page (LeadDestination); Board opens the Lead pipeline's kanban.
+ * The leads: their count (the first commit's ScreenRenderer kind 15: the count, " · team" for a
+ * manager, its Sync, which loads them again, and its Add, a new lead's form), the search by name,
+ * phone, city or lead number (LeadFlowContent kinds 7 and 8), then name, stage and phone, a queued
+ * lead marked as waiting to sync. A lead opens its page (LeadDestination); Board opens the Lead
+ * pipeline's kanban.
  */
 @Composable
-fun LeadList(repository: LeadRepository, navigator: ItemList2) {
-    val leads = repository.leads.collectAsState().value
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(repository) {
-        error.value = try {
-            repository.refreshLeads()
-            null
-        } catch (e: FetchException) {
-            if (e.isOffline) "Offline — showing saved leads" else e.message
-        }
-    }
+fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
+    val leads = viewModel.app.leadRepository().leads.collectAsState().value
+    val all = remember(leads) { mutableStateOf<Any?>(leads) }
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(viewModel) { viewModel.refreshLeads(false) }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("Leads", style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = { navigator.add(PartyEntry("Lead", true)) }) { Text("Board") }
         }
-        error.value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
-        for (lead in leads) {
+        Row(Modifier.padding(horizontal = 16.dp)) { ScreenRenderer(user, viewModel, navigator, all, 15.toByte()).invoke(currentComposer, 0) }
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            placeholder = { LeadFlowContent(7).invoke(currentComposer, 0) }, leadingIcon = { LeadFlowContent(8).invoke(currentComposer, 0) })
+        viewModel.loadError.collectAsState().value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        val words = query.value.trim().lowercase()
+        for (lead in leads.filter { lead -> listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }) {
             Column(Modifier.fillMaxWidth().clickable(enabled = lead.erpId != null) { navigator.add(LeadDestination(lead.erpId!!)) }
                 .padding(horizontal = 16.dp, vertical = 8.dp)) {
                 Text(lead.name, style = MaterialTheme.typography.titleMedium)

@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import com.fenrara.team.App
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -121,48 +122,45 @@ class RecomposeAction(
 })
 
 /**
- * The lead page's after-call dialog (QuotationHelper.sitePicker hands on to it): the call's note
- * and, if the call moved the lead on, one of the stages its pipeline's open moves lead to; Save
- * hands the note ("Call: " is added by its handler), the picked stage as the payload's "stage"
- * and the call to onDone (ScreenLambda kind 4, which saves them); a move that asks for more than
- * the stage goes in the call instead, and opens the lead's stage-change dialog once the note is
- * saved (DismissAction kind 1); Cancel dismisses it.
+ * The lead page's after-call dialog (QuotationHelper.sitePicker hands on to it), the first
+ * commit's "Log call outcome" (LeadFlowContent kind 3) over its form (ScreenRenderer kind 12: what
+ * happened, the next follow-up and, if the call moved the lead on, one of its pipeline's open
+ * moves); Save hands the note ("Call: " is added by its handler), the follow-up date and the picked
+ * move's stage as the payload and the call to onDone (ScreenLambda kind 4, which saves them); a
+ * move that asks for more than the stage goes in the call instead, and opens the lead's
+ * stage-change dialog once the note is saved (DismissAction kind 1); Cancel dismisses it.
  */
 object CallOutcomeDialog {
     @JvmStatic
     fun show(moves: java.util.ArrayList<*>, jobId: String?, onDismiss: NoArgCallback, onDone: ScreenContent3, composer: Composer2, changed: Int) =
         compose(composer, changed) {
-            val note = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-            val stage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SiteFilter?>(null) }
+            val note = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") }
+            val followUp = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+            val stage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             androidx.compose.material3.AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = {
                     TextButton({
-                        val move = stage.value
+                        val move = stage.value as SiteFilter?
                         val asks = move != null && (move.requiredFields.isNotEmpty() || move.requireNote || move.requireAttachment ||
                             move.checklist.isNotEmpty() || move.documents.isNotEmpty())
-                        onDone.invoke(note.value, JSONObject().apply { if (!asks) move?.let { put("stage", it.toStage) } }, CallSession(move.takeIf { asks }))
+                        onDone.invoke(note.value, JSONObject().apply {
+                            (followUp.value as String?)?.takeIf { it.isNotBlank() }?.let { put("follow_up_date", it) }
+                            if (!asks) move?.let { put("stage", it.toStage) }
+                        }, CallSession(move.takeIf { asks }))
                     }) { Text("Save") }
                 },
                 dismissButton = { TextButton({ onDismiss.invoke() }) { Text("Cancel") } },
-                title = { Text("How did the call go?") },
-                text = {
-                    androidx.compose.foundation.layout.Column {
-                        androidx.compose.material3.OutlinedTextField(note.value, { note.value = it }, label = { Text("Call note") })
-                        for (move in moves.filterIsInstance<SiteFilter>()) {
-                            val to = move.toStage ?: continue
-                            TextButton({ stage.value = if (stage.value == move) null else move }) { Text((if (stage.value == move) "✓ " else "") + "Move to $to") }
-                        }
-                    }
-                },
+                title = { LeadFlowContent(3).invoke(androidx.compose.runtime.currentComposer, 0) },
+                text = { ScreenRenderer(moves, note, followUp, stage).invoke(androidx.compose.runtime.currentComposer, 0) },
             )
         }
 }
 
 /**
  * The lead page's header (ScreenContent2's lead kind hands on to it): the lead's name, its stage
- * in the stage's colours, phone and city; Call dials the phone and opens the page's after-call
- * dialog (callDialog).
+ * in the stage's colours, phone and city; Call (ActionDispatcher kind 5) dials the phone and opens
+ * the page's after-call dialog (callDialog), WhatsApp (kind 6) opens a chat with it.
  */
 object LeadHeader {
     @JvmStatic
@@ -174,11 +172,36 @@ object LeadHeader {
                 modifier = androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(colors.containerColor.toULong())))
             Text(listOfNotNull(lead.phone.takeIf { it.isNotBlank() }, lead.city?.takeIf { it.isNotBlank() }).joinToString(" · "))
             if (lead.phone.isNotBlank()) {
-                TextButton({
-                    runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + lead.phone))) }
-                    callDialog.value = true
-                }) { Text("Call") }
+                androidx.compose.foundation.layout.Row {
+                    TextButton({
+                        runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + lead.phone))) }
+                        callDialog.value = true
+                    }) { ActionDispatcher(5).e(this, androidx.compose.runtime.currentComposer, 0) }
+                    TextButton({ openWhatsAppChat(context, lead.phone) }) { ActionDispatcher(6).e(this, androidx.compose.runtime.currentComposer, 0) }
+                }
             }
         }
     }
+}
+
+/**
+ * The lead page's delete question (the top bar's Delete lead opens it): "Delete this lead?"
+ * (LeadFlowContent kind 2); Delete (ActionDispatcher kind 9) deletes it (LeadRepository.deleteLead)
+ * and leaves the page, Keep (kind 10) closes the question.
+ */
+@Composable
+fun DeleteLeadDialog(lead: ProjectInput, asking: ValueHolder<Any?>, scope: kotlinx.coroutines.CoroutineScope, nav: ItemList2, notice: ValueHolder<Any?>) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { asking.value = false },
+        confirmButton = {
+            TextButton({
+                asking.value = false
+                scope.launch {
+                    runCatching { App.instance.leadRepository().deleteLead(lead) }.onSuccess { nav.pop() }.onFailure { notice.value = it.message }
+                }
+            }) { ActionDispatcher(9).e(this, androidx.compose.runtime.currentComposer, 0) }
+        },
+        dismissButton = { TextButton({ asking.value = false }) { ActionDispatcher(10).e(this, androidx.compose.runtime.currentComposer, 0) } },
+        title = { LeadFlowContent(2).invoke(androidx.compose.runtime.currentComposer, 0) },
+    )
 }

@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -42,7 +44,11 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, user: UserAccount, navi
     val model = remember { WorkspaceModel(viewModel, navigator) }
     // The first commit's recalculation once the sheet is ready, 250 ms after the form last changed.
     LaunchedEffect(ready, form.value) { if (ready) CoroutineTask().loadSheet(model, form, quote, error) }
-    ScreenScaffold("Loan calculator", navigator) {
+    Column {
+        // The first commit's bar: its Back (LeadFlowContent kind 14) and "Loan calculator" (kind 13).
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        TopAppBar(title = { LeadFlowContent(13).invoke(currentComposer, 0) },
+            navigationIcon = { IconButton({ navigator.pop() }) { LeadFlowContent(14).invoke(currentComposer, 0) } })
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             val loader = object : ScreenLoader {
                 override fun state(): LoadState = if (ready) LoadedState.INSTANCE else LoadError(status.message ?: "")

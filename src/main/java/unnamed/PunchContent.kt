@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -131,7 +132,7 @@ fun PunchTopBar(navigator: ItemList2) {
 /** The back arrow of a screen's top bar. */
 @Composable
 fun BackNavigation(navigator: ItemList2) {
-    TextButton(onClick = { navigator.pop() }) { Text("Back") }
+    IconButton(onClick = { navigator.pop() }) { LeadFlowContent(5).invoke(currentComposer, 0) }
 }
 
 /** A bottom sheet over the punch screen holding a Java content lambda (ColumnScope, composer, changed). */

@@ -1,8 +1,9 @@
 /*
  * The lead's call outcome saved (ScreenLambda kind 4, the handler of the lead page's after-call
- * dialog): the note ("Call: ..." or blank) goes on the lead as a comment, a stage picked in the
- * dialog (the payload's "stage") moves the lead, then the dialog is dismissed and the leads are
- * read again; a failure's message shows on the page. The saving flag drops either way.
+ * dialog): the next follow-up given (the payload's "follow_up_date") goes on the lead, the note
+ * ("Call: ..." or blank) as a comment, and a stage picked in the dialog (the payload's "stage")
+ * moves the lead, then the dialog is dismissed and the leads are read again; a failure's message
+ * shows on the page. The saving flag drops either way.
  */
 package unnamed
 
@@ -25,6 +26,7 @@ class SaveCallTask(
         val name = lead.erpId ?: return run { message.value = "This lead isn't on the server yet."; saving.value = false }
         try {
             val api = App.instance.api()
+            JsonHelpers.optNonBlankString("follow_up_date", payload)?.let { App.instance.leadRepository().updateLead(lead, JSONObject().put("follow_up_date", it)) }
             if (note.isNotBlank()) api.addComment("Lead", name, note)
             JsonHelpers.optNonBlankString("stage", payload)?.let { api.setStage("Lead", name, (PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault).stageField, it) }
             dismiss?.invoke()

@@ -18,11 +18,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -143,9 +145,10 @@ object MoveButtonSlots { @JvmField val content = caption("Move") }
 object RfqButtonSlots { @JvmField val content = caption("Send RFQ") }
 object ReasonFieldSlots { @JvmField val label = title("Reason") }
 
+/** The after-call form's note label ("What happened?") and the lead page's bar title ("Lead"): LeadFlowContent's kinds. */
 object FormSlots {
-    @JvmField val noteLabel = title("Note")
-    @JvmField val barTitle = title("Lead")
+    @JvmField val noteLabel = vg0(1454601221, false, LeadFlowContent(4))
+    @JvmField val barTitle = vg0(-1310735547, false, LeadFlowContent(0))
 }
 
 /** A labelled date text field (the follow-up date). */
@@ -265,17 +268,15 @@ class HeaderContent private constructor(content: @Composable () -> Unit) : Compo
 }
 
 /**
- * A top bar's actions (a button's label for kind 2): the quotation's Close (back), a lead's Call
- * (kind 10: the dialer with its phone) and the sync button's label.
+ * A top bar's actions (a button's label for kind 2): the quotation's Close (back), a lead's
+ * Delete lead (kind 10, for an admin or the lead's owner: it opens the page's delete question,
+ * state) and the sync button's label.
  */
 class ActionsContent(first: Any?, second: Any?, third: Any?, kind: Byte) : ComposableBlock(0, false, @Composable { _: RowScope ->
     when (kind.toInt()) {
         2 -> Text("Sync")
-        10 -> (first as ProjectInput).phone?.takeIf { it.isNotBlank() }?.let { phone ->
-            TextButton({
-                App.instance.startActivity(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone"))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }) { Text("Call") }
+        10 -> if ((second as UserAccount).isAdmin() || (first as ProjectInput).ownerId == second.id) {
+            IconButton({ (third as MutableState<Any?>).value = true }) { LeadFlowContent(6).invoke(currentComposer, 0) }
         }
         else -> TextButton({ (first as ItemList2).pop() }) { Text("Close") }
     }

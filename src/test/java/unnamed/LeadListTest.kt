@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Leads workspace (job 10) offline: the saved list, the leads queued on the phone first. */
+/** The Leads workspace (job 10) offline: the saved list, the leads queued on the phone first, and its search. */
 @RunWith(RobolectricTestRunner::class)
 class LeadListTest {
     @get:Rule
@@ -27,5 +28,9 @@ class LeadListTest {
         server.waitFor(host, "Offline — showing saved leads")
         server.waitFor(host, "Waiting to sync · 9855555555")
         server.waitFor(host, "Vikram Joshi")
+        // The search keeps the leads whose name, phone, city or number has the words typed.
+        Screen.all(host).filterIsInstance<android.widget.EditText>().first().setText("surat")
+        val found = server.waitFor(host, "Meera Iyer")
+        assertFalse(found, "Vikram Joshi" in found || "Anil Kumar" in found)
     }
 }

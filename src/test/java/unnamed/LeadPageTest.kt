@@ -60,13 +60,16 @@ class LeadPageTest {
         Screen.click(root, "Meera Iyer")
         // The first commit's lead page: its header's Call opens the after-call dialog, which saves
         // the note as a comment and moves the lead to the stage picked there.
-        server.waitFor(root, "9822222222 · Surat")
+        assertTrue("[Delete lead]" !in server.waitFor(root, "9822222222 · Surat"))
         Screen.click(root, "Call")
-        server.waitFor(root, "How did the call go?")
-        Screen.type(root, "Call note", "Site visit on Friday")
+        server.waitFor(root, "Log call outcome")
+        Screen.type(root, "What happened?", "Site visit on Friday")
+        // The dialog's next follow-up (the page's own follow-up field is above it).
+        Screen.all(root).filterIsInstance<android.widget.EditText>().last { it.hint?.toString() == "Next follow-up" }.setText("2026-12-24")
         Screen.click(root, "Save")
         for (i in 0 until 200) if (server.backend.list("Comment").none { it.optString("reference_name") == "CRM-LEAD-0002" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
         assertEquals("Call: Site visit on Friday", server.backend.list("Comment").single { it.optString("reference_name") == "CRM-LEAD-0002" }.optString("content"))
+        assertEquals("2026-12-24", server.backend.get("Lead", "CRM-LEAD-0002").optString("follow_up_date"))
         Screen.click(root, "More")
         server.waitFor(root, "[Move with a note]")
         Screen.click(root, "Move with a note")
@@ -109,6 +112,24 @@ class LeadPageTest {
         assertFalse("Reopen it" in server.idleUntil(root, "Meera Iyer is already a lead · New Lead"))
         Screen.click(root, "Open that lead")
         server.waitFor(root, "9822222222 · Surat")
+    }
+
+    @Test
+    fun deletesALeadOfHisOwnFromItsBar() {
+        val mine = kotlinx.coroutines.runBlocking { server.app.leadRepository().createLead(JSONObject().put("name", "Anil Kumar").put("phone", "9855555555")) }
+        val (_, root) = openFromNotification(mine!!.optString("id"))
+        // The bar's Delete lead asks first; Keep leaves the lead.
+        server.waitFor(root, "[Delete lead]")
+        Screen.click(root, "Delete lead")
+        server.waitFor(root, "Delete this lead?")
+        Screen.click(root, "Keep")
+        assertFalse("Delete this lead?" in server.waitFor(root, "[Delete lead]"))
+        Screen.click(root, "Delete lead")
+        server.waitFor(root, "[Delete]")
+        Screen.click(root, "Delete")
+        for (i in 0 until 200) if (server.backend.list("Lead").any { it.optString("lead_name") == "Anil Kumar" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
+        assertTrue(server.backend.list("Lead").none { it.optString("lead_name") == "Anil Kumar" })
+        assertFalse("9855555555" in server.idleUntil(root, "[More]"))
     }
 
     @Test
@@ -166,8 +187,11 @@ class LeadPageTest {
         Screen.click(root, "Vikram Joshi")
         server.waitFor(root, "9811111111 · Ahmedabad")
         Screen.click(root, "Call")
-        server.waitFor(root, "[Move to Lost]")
-        Screen.click(root, "Move to Lost")
+        server.waitFor(root, "[Move to (optional) None]")
+        Screen.click(root, "Move to (optional)")
+        // The moves by name: LD-T1 is Mark lost.
+        server.waitFor(root, "[LD-T1]")
+        Screen.click(root, "LD-T1")
         Screen.click(root, "Save")
         // Mark lost asks for lost_reason: the first commit's move sheet (MoveStageContent) opens on it,
         // from the lead's stage to the move's, and refuses Move until all it asks for is given.
