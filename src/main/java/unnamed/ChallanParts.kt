@@ -27,9 +27,10 @@ import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun FormField(label: String, state: cw2<*>) {
+private fun FormField(label: Any, state: cw2<*>) {
     val text = state as cw2<Any?>
-    OutlinedTextField((text.value as String?) ?: "", { text.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+    OutlinedTextField((text.value as String?) ?: "", { text.value = it }, Modifier.fillMaxWidth(),
+        label = { if (label is to1) label.invoke(currentComposer, 0) else Text(label as String) }, singleLine = true)
 }
 
 /** The register kind, one chip a kind; another kind starts without the site and the plan of the last. */
@@ -72,7 +73,7 @@ class DetailsSection(
                     }
                 }
             }
-            if (!goingOut) FormField("Tax invoice no.", invoiceNo)
+            if (!goingOut) FormField(ButtonBarRenderer(13), invoiceNo)
             FormField("Notes", notes)
         }
     }
@@ -123,12 +124,12 @@ class ItemNameLambda(private val itemInfo: Map<*, *>, private val kind: Byte) : 
         (itemInfo[value] as JSONObject?)?.optString("item_name")?.ifBlank { null } ?: value.toString()
 }
 
-/** The item list's slot contents: the quantity's and rate's labels, the remove icon, the Add item button's text. */
+/** The item list's slot contents, the first commit's: the quantity's and rate's labels, the remove icon, the Add item button's icon and text. */
 object StockFormSlots {
-    @JvmField val quantityLabel = ComposableContent(-1190512893, false, TextSlot("Qty", 0))
-    @JvmField val rateLabel = ComposableContent(1470961218, false, TextSlot("Rate", 0))
-    @JvmField val removeIcon = MaterialNodes.icon("Remove")
-    @JvmField val addButtonContent = MaterialNodes.label("Add item")
+    @JvmField val quantityLabel = ComposableContent(-1190512893, false, ButtonBarRenderer(14))
+    @JvmField val rateLabel = ComposableContent(1470961218, false, ButtonBarRenderer(8))
+    @JvmField val removeIcon = ComposableContent(1215488367, false, ButtonBarRenderer(10))
+    @JvmField val addButtonContent = ComposableContent(-1745296101, false, ActionIconRenderer(9))
 }
 
 /** The post: a form error stops it; else the lines go to inventory.post through StockEntryPostAction. */

@@ -24,6 +24,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -106,10 +107,10 @@ fun InventoryScreen(navigator: ItemList2) {
         DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this)
     }
     StockPage("Inventory", navigator) {
+        // The first commit's new entries (ItemsPopulator kinds 3 and 8): goods in, and goods out (to a customer, a site, or a transfer).
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (kind in listOf("inward", "outward", "transfer")) {
-                Button(onClick = { navigator.add(OutwardEntry(kind, null)) }) { Text(kindTitles.getValue(kind)) }
-            }
+            Button(onClick = { ItemsPopulator(navigator, 3).invoke() }) { Text(kindTitles.getValue("inward")) }
+            Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(kindTitles.getValue("outward")) }
         }
         // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
         Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
@@ -119,7 +120,7 @@ fun InventoryScreen(navigator: ItemList2) {
         message.value?.let { Text(it) }
         notice.value?.let { receipt -> TextButton(onClick = { navigator.add(Notice(receipt.first as String, receipt.second as String)) }) { Text("Open ${receipt.second}") } }
         // What is below its reorder level and the latest movements: the first commit's register lists (ReportListContent kinds 2 and 1).
-        Text("Below reorder level", style = MaterialTheme.typography.titleMedium)
+        ActionSemanticsLambda(13).invoke(currentComposer, 0)
         Shown(ReportListContent(ArrayList(JsonUtils.objects(suggestions.value?.optJSONArray("items"))), navigator, 2))
         Text("Latest movements", style = MaterialTheme.typography.titleMedium)
         Shown(ReportListContent(ArrayList(JsonUtils.objects(dashboard.value?.optJSONArray("movements"))), navigator, 1))
@@ -182,7 +183,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
     StockPage(kindTitles[type.value as String] ?: kind, navigator) {
         // A scanned item code comes in as a line of its own.
-        TextButton(onClick = { scanning.value = true }) { Text("Scan") }
+        IconButton(onClick = { scanning.value = true }) { ActionSemanticsLambda(17).invoke(currentComposer, 0) }
         if (scanning.value) {
             val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { lines.add(StockLineItem(value as String, mutableStateOf(""), mutableStateOf(""))); return vw4.a } } }
             val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
@@ -214,10 +215,9 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
     StockPage("Delivery challan $name", navigator) {
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (data != null) {
-            Text("To ${data.optString("customer", data.optString("party"))} · ${data.optString("posting_date")}")
-            for (line in JsonUtils.objects(data.optJSONArray("items"))) {
-                Text("${line.optString("item_name")} — ${formatNumber(line.optDouble("qty"))}")
-            }
+            // The first commit's challan card (JsonCardContent kind 1: whom it goes to, its movement, date, vehicle, driver) and its lines (ItemsListContent kind 2).
+            JsonCardContent(data, name, 1).invoke(ed0.a, currentComposer, 0)
+            ItemsListContent(ArrayList(JsonUtils.objects(data.optJSONArray("items"))), 2).invoke(ed0.a, currentComposer, 0)
             Text("Total qty ${formatNumber(data.optDouble("total_qty"))}")
             // The first commit's challan actions (DispatchTask2): the PDF by its pdf_url (case 15), the challan as WhatsApp text to the driver (case 10).
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

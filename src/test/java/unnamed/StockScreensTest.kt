@@ -73,7 +73,7 @@ class StockScreensTest {
         // The posted entry's delivery challan opens (the program's own way there: StockEntryPostAction's DispatchEntryDestination).
         val challan = signedIn.waitFor(host, "Total qty 6")
         val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
-        assertTrue(challan, "Delivery challan $posted" in challan && "To Kiran Desai" in challan && "Solar panel 540 W — 6" in challan)
+        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Solar panel 540 W\n6 Nos" in challan)
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
         Screen.click(host, "Open PDF")
@@ -132,6 +132,8 @@ class StockScreensTest {
     @Test
     fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
         val root = openStock()
+        Screen.click(root, "Issue goods")
+        signedIn.waitFor(root, "Customer")
         Screen.click(root, "Transfer to a site")
         signedIn.waitFor(root, "Site")
         addPanels(root, "Qty")

@@ -209,10 +209,12 @@ public final class InventoryMethods {
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject line = items.getJSONObject(i);
             totalQty += line.optDouble("qty");
-            line.put("item_name", item(call.backend, line.optString("item_code")).optString("item_name"));
+            JSONObject item = item(call.backend, line.optString("item_code"));
+            line.put("item_name", item.optString("item_name")).put("uom", item.optString("stock_uom"));
         }
-        // The challan's own fields (its WhatsApp text and Open PDF): whom it goes to, its date and its PDF's route.
+        // The challan's own fields (its card, WhatsApp text and Open PDF): whom it goes to, its movement, its date and its PDF's route.
         return doc.put("movements", lines).put("total_qty", totalQty).put("to", doc.optString("customer", doc.optString("party")))
+            .put("movement", doc.optString("kind"))
             .put("date", doc.optString("posting_date"))
             .put("pdf_url", "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(doc.optString("name"), java.nio.charset.StandardCharsets.UTF_8));
     }
