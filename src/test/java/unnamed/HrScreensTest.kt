@@ -353,6 +353,14 @@ class HrScreensTest {
     }
 
     @Test
+    fun hrsDocumentEntriesListTheirRecords() {
+        for ((entry, shows) in listOf("Payroll entries" to "PE-0001 Submitted", "Attendance requests" to "Ravi Patel AR-0001 Open",
+            "Holiday lists" to "[Gujarat Holidays]", "Shift types" to "[General]")) {
+            assertTrue(entry, "No such document type" !in server.waitFor(openHrMenu(entry), shows))
+        }
+    }
+
+    @Test
     fun hrSeesTheAttendanceBoard() {
         val host = openPage("HR")
         server.waitFor(host, "[Attendance board]")

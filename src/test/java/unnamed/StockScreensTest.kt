@@ -121,6 +121,27 @@ class StockScreensTest {
 
     private fun openStock() = fromMe("Stock", "60 Nos ₹690,000")
 
+    @Test
+    fun theStoreAndAccountsMenusAndTheCollectionsListTheirDocuments() {
+        // Each entry lists its doctype's documents, the doctype known to the server (its New, its records).
+        for ((menu, entry, shows) in listOf(listOf("Store", "Delivery Note", "Kiran Desai DN-0001 To Bill"), listOf("Store", "Purchase Receipt", "[New]"),
+            listOf("Store", "Purchase Order", "Suryan Traders PO-0001 To Receive"), listOf("Store", "Warehouse", "[Main Store]"),
+            listOf("Accounts", "Purchase invoices", "Suryan Traders PI-0001 Unpaid"), listOf("Accounts", "Journal entries", "Office rent, December JE-0001"))) {
+            val root = fromMe(menu, "[$entry]")
+            Screen.click(root, entry)
+            assertTrue(entry, "No such document type" !in signedIn.waitFor(root, shows))
+            activity.onBackPressed()
+        }
+        // The collections' See all lists the invoices, and a row opens its invoice.
+        val root = fromMe("Collections", "Unpaid (1)")
+        Screen.click(root, "See all")
+        signedIn.waitFor(root, "Kiran Desai SINV-0002 Partly Paid")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Unpaid (1)")
+        Screen.click(root, "185000")
+        signedIn.waitFor(root, "Outstanding\n185000")
+    }
+
     /** Adds a line to the post form (the first commit's item list), picks PANEL-540 on it and waits for [shown]. */
     private fun addPanels(root: android.view.View, shown: String) {
         Screen.click(root, "Add item")
