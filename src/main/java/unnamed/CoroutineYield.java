@@ -5,16 +5,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class CoroutineYield
 {
     public static boolean enabled;
 
     public static final Object yieldOrSuspend(ScopedCoroutine continuation)
     {
-        CoroutineContext context = continuation.getContext();
+        CoroutineContext context = (CoroutineContext) continuation.getContext();
         // Runs before any dispatch, so the context is checked even when no re-dispatch follows.
         JobUtils.ensureActive(context);
-        Continuation intercepted = Suspension.intercepted(continuation);
+        Continuation intercepted = (Continuation) Suspension.intercepted(continuation);
 
         DispatchedContinuation dispatched;
         if (intercepted instanceof DispatchedContinuation)
@@ -49,7 +52,7 @@ public abstract class CoroutineYield
                 // Even when the dispatcher reports that no dispatch is needed, dispatch still
                 // happens, with the context extended by a CoroutineName element keyed by
                 // CoroutineName.KEY.
-                CoroutineContext yieldContext = context.plus(new CoroutineName(CoroutineName.KEY));
+                CoroutineContext yieldContext = (CoroutineContext) context.plus(new CoroutineName(CoroutineName.KEY));
                 dispatched.pendingValue = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);

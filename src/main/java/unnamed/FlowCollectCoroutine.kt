@@ -8,6 +8,8 @@ class FlowCollectCoroutine(
     private val source: Any,
     private val kind: Byte,
 ) {
+    constructor(source: Any, completion: Any?, kind: Byte) : this(source, kind)
+
     suspend fun invokeSuspend(flow: FlowCollector2): Any? =
         when (kind.toInt()) {
             0 -> StateFlowUtils.collectInto(flow, source as EventPass)

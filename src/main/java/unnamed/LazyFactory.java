@@ -13,6 +13,11 @@ public final class LazyFactory implements do1 {
         this.owner = owner;
     }
 
+    /** Kotlin's lazy(initializer) under this class's name (CameraStatusMonitor's service). */
+    public static LazyCamera create(do1 initializer) {
+        return new LazyCamera(kotlin.LazyKt.lazy(initializer));
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

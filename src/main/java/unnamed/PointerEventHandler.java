@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerEventHandler implements PointerInputEventHandler {
     // Selects which gesture handling runs for the target
@@ -26,18 +27,18 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         // Runs a PointerSuspendLambda built with variant 0 over the handler target in this pointer
         // scope.
         Object result = SuspendHelper.runSuspend(scope, new PointerSuspendLambda((PointerHandlerTarget)(this.target), null, (byte) 0), continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result != suspended ? UnitValue.INSTANCE : result;
             }
         case 1: {
         Object result = CollectHelper.collect(new PointerBlock(scope, (EventTracker)(this.target), null, (byte) 27), continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result != suspended ? UnitValue.INSTANCE : result;
             }
         case 2: {
         TapCallback callback = (TapCallback)(this.target);
         Object result = ScopeRunner.runWith(scope, null, new Function0Action(callback, (byte) 5), continuation, 7);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result != suspended ? UnitValue.INSTANCE : result;
             }
         case 3: {
@@ -45,12 +46,12 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         // This branch assumes the scope is an InputScopeImpl and hands the collect coroutine to
         // its dispatchCollect.
         Object result = ((InputScopeImpl)scope).dispatchCollect(block, continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result != suspended ? UnitValue.INSTANCE : result;
             }
         case 4: {
         Object result = SuspendHelper.runSuspend(scope, new PointerDragTracker((DragTarget)(this.target), null, (byte) 2), continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result != suspended ? UnitValue.INSTANCE : result;
             }
         case 5: {
@@ -58,7 +59,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         // then runs.
         MenuReference showMenu = new MenuReference(1, (MenuTarget)(this.target), MenuTarget.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 4);
         Object result = SuspendHelper.runSuspend(scope, new PointerSuspendLambda(showMenu, null, (byte) 1), continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = UnitValue.INSTANCE;
         }
@@ -70,7 +71,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         // whose handler and options go to GestureHelper.process.
         PointerEventParams params = (PointerEventParams)(this.target);
         Object result = GestureHelper.process(scope, params.handler, params.options, continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result != suspended ? UnitValue.INSTANCE : result;
     }
 }

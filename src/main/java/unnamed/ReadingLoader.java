@@ -14,7 +14,7 @@ public final class ReadingLoader extends SuspendLambda implements Function2 {
    public final byte kind;
    public final ReadingViewModel viewModel;
 
-   public ReadingLoader(ReadingViewModel viewModel, Continuation2 completion, byte kind) {
+   public ReadingLoader(ReadingViewModel viewModel, kotlin.coroutines.Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ReadingLoader extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation2 create(Continuation2 completion, Object value) {
+   public final Continuation2 create(kotlin.coroutines.Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             // Kinds other than 0 are normalized to 1, which invokeSuspend handles like any

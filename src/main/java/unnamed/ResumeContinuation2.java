@@ -16,7 +16,7 @@ public final class ResumeContinuation2 extends ScopedCoroutine {
     }
 
     @Override // unnamed.ScopedCoroutine
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of resultFlags (Integer.MIN_VALUE) and keeps every other bit as it was.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Animatable as StateTask and the animation coroutines read it: its
  * animation state (value and velocity) and coerce (the value kept within its bounds; the stand-
- * in sets none).
+ * in sets none). animateTo (also named transition, and fadeTo with its default spec) sets the
+ * value at once, since nothing animates in the stand-in.
  */
 package unnamed;
 
@@ -10,6 +11,19 @@ public class Banner {
 
     public Banner(Object converter, Object initialValue) {
         this.animationState = new QuoteState(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public Object animateTo(Object target, Object spec) {
+        animationState.valueCell.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object transition(Object target, Object spec) {
+        return animateTo(target, spec);
+    }
+
+    public Object fadeTo(Object target) {
+        return animateTo(target, null);
     }
 
     public Object coerce(Object value) {

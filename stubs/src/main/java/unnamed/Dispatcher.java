@@ -2,7 +2,8 @@
  * 21 flips an expanded MutableState (a card header's click), 22 sets it (a show-more button);
  * 7 is a tooltip's long click (it shows the tooltip on the scope and is handled: true); 19 a
  * text context menu item's click (the item's action, then the menu's sink).
- * ScopedCoroutine and FieldExtractor also test context elements against this type. */
+ * ScopedCoroutine and FieldExtractor also test context elements against this type, and
+ * CoroutineYield dispatches through it (the block runs at once). */
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -22,6 +23,10 @@ public class Dispatcher implements do1 {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        block.run();
     }
 
     @Override

@@ -1,7 +1,4 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for the drag observer of a text field's selection handle (HandleDragListener is one); callers only name it. */
 package unnamed;
 
 public interface DragListener {

@@ -1,8 +1,11 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's text field state (LegacyTextFieldState) as the selection handles read it:
+ * the field's layout coordinates and its text layout, each null until laid out.
  */
 package unnamed;
 
 public interface FieldState {
+    NodeCoordinates layoutCoordinates();
+
+    LayoutResultHolder layoutResult();
 }

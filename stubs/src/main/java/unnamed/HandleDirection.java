@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's ResolvedTextDirection as a selection handle takes it. */
 package unnamed;
 
-public interface HandleDirection {
+public enum HandleDirection {
+    Ltr, Rtl
 }

@@ -1,8 +1,5 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* The selection registrar's update-end callback (a Function0, see do1) under the name ScrollGestureHandler uses. */
 package unnamed;
 
-public interface ScrollJob {
+public interface ScrollJob extends do1 {
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for a scrollable or anchored-draggable node as its callers read it: the scroll
- * capture candidate's node, bounds and layout node, and the anchored draggable's state, config
+ * capture candidate's node, depth, bounds and layout node, and the anchored draggable's state, config
  * and orientation.
  */
 package unnamed;
 
 public class ScrollNode {
     public Object node;
+    public int depth;
     public IntBounds bounds;
     public LayoutNode layoutNode;
     public AnchoredState anchoredState = new AnchoredState();

@@ -1,8 +1,15 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's selection registrar as ScrollGestureHandler drives it: f is told that a
+ * selection update starts, b is asked to move the selection (and answers whether it moved), h is
+ * told that the update ended; hasSelection tells whether a selectable holds part of the selection.
  */
 package unnamed;
 
-public interface ScrollScroller {
+public abstract class ScrollScroller {
+    public StartListener f;
+    public ScrollJob h;
+
+    public abstract boolean hasSelection(long selectableId);
+
+    public abstract boolean b(ScrollTarget target, long newPosition, long previousPosition, u24 adjustment, boolean isStartHandle);
 }

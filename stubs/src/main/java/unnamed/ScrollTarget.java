@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for the layout coordinates a ScrollGestureHandler drags over: E() tells whether they are attached. */
 package unnamed;
 
 public interface ScrollTarget {
+    boolean E();
 }

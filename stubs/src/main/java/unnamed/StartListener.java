@@ -1,8 +1,5 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* The selection registrar's update-start callback (a Function4, see vo1) under the name ScrollGestureHandler uses. */
 package unnamed;
 
-public interface StartListener {
+public interface StartListener extends vo1 {
 }

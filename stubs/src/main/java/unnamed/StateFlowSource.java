@@ -7,6 +7,11 @@ public final class StateFlowSource implements FetchRequest {
     public final Object second;
     public final byte kind;
 
+    /** The request of a text input session (ViewStateCollector), which ScopedCollect keeps. */
+    public StateFlowSource(Object first, Object second) {
+        this(first, second, (byte) 0);
+    }
+
     public StateFlowSource(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;

@@ -28,6 +28,10 @@ public final class TextRanges {
         return Math.max(getStart(range), getEnd(range));
     }
 
+    public static boolean isReversed(long range) {
+        return getStart(range) > getEnd(range);
+    }
+
     public static boolean collapsed(long range) {
         return getStart(range) == getEnd(range);
     }

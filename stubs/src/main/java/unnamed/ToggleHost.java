@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for a toggle whose on/off animation (an Animatable, Banner) ToggleSelectionAction runs. */
 package unnamed;
 
 public interface ToggleHost {
+    Banner getAnimation();
 }

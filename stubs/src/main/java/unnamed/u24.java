@@ -1,7 +1,4 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's SelectionAdjustment under its R8 name; ScrollGestureHandler keeps one and hands it on. */
 package unnamed;
 
 public interface u24 {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class v03 {
+public class v03 {
     public final long a;
 
     public v03(long a) {

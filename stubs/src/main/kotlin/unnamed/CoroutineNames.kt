@@ -57,7 +57,7 @@ class qw2 {
 }
 
 /** The Job that launch hands back, as Java callers cast it; T is invokeOnCompletion (DispatchTask2). */
-class RunningJob(job: Job) : Job by job {
+class RunningJob(job: Job) : Job by job, MonitorJob {
     fun T(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
 }
 
