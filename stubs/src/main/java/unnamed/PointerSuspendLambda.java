@@ -1,30 +1,8 @@
-/*
- * An R8-merged pointer-input block under the name PointerEventHandler uses, picked by a kind
- * byte: 0 over a PointerHandlerTarget, 1 a context menu's long press (a MenuReference).
- * The stand-in delivers no pointer events (see PointerGestures.kt), so no detector runs it; run
- * anyway, it says that the first commit holds no body for it.
- */
+/* A pointer-input block (see PointerBlock) under the name PointerEventHandler uses: kind 0 over a PointerHandlerTarget, 1 a context menu's long press (a MenuReference). */
 package unnamed;
 
-public final class PointerSuspendLambda implements to1 {
-    public final Object first;
-    public final Object second;
-    public final Object completion;
-    public final byte kind;
-
+public final class PointerSuspendLambda extends PointerBlock {
     public PointerSuspendLambda(Object first, Object completion, byte kind) {
-        this(first, null, completion, kind);
-    }
-
-    public PointerSuspendLambda(Object first, Object second, Object completion, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.completion = completion;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object h(Object scope, Object continuation) {
-        throw new IllegalStateException("PointerSuspendLambda kind " + kind + ": its body is not in the first commit");
+        super(first, completion, kind);
     }
 }
