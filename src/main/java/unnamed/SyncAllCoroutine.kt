@@ -18,7 +18,7 @@ class SyncAllCoroutine(
         current.value = owner.readData(true).data
         val handler = StateUpdater(lock, done, current, owner)
         @Suppress("UNCHECKED_CAST")
-        val actions = state.pending as List<suspend (StateUpdater) -> Any?>?
+        val actions = state.pending as List<suspend (StateUpdater<Any?>) -> Any?>?
         if (actions != null) {
             for (action in actions) {
                 action(handler)

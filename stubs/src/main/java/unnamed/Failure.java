@@ -13,6 +13,11 @@ public class Failure implements Serializable {
         this.exception = exception;
     }
 
+    /** DataStore's ReadException(exception, version) under the same name (BackgroundSyncJob); the version is not kept. */
+    public Failure(int version, Throwable exception) {
+        this(exception);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Failure && ObjectUtils.areEqual(exception, ((Failure) other).exception);

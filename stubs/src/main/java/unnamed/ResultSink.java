@@ -1,4 +1,4 @@
-/* A sink of results that its producer closes when done. */
+/* A sink of results that its producer closes when done (a combine's channel, see Resolver). */
 package unnamed;
 
 public interface ResultSink {
