@@ -1,7 +1,7 @@
 /*
  * kotlinx's combine pieces as ParallelJobAction runs them: a source collected into an indexed
- * forwarder (a StepEmitter over the shared channel), the channel's close; a range's first (IntSpan)
- * and a calendar month (MonthValue) for the month scroller. ActionQueueRunner's queued actions get
+ * forwarder (a StepEmitter over the shared channel), the channel's close; a calendar month
+ * (MonthValue) for the month scroller. ActionQueueRunner's queued actions get
  * their event through dispatchAction (EventCallback kind 6); the first commit holds no body for it.
  */
 package unnamed
@@ -17,8 +17,6 @@ object Sinks {
     @JvmStatic
     fun close(sink: ResultSink) = sink.close()
 }
-
-typealias IntSpan = IntRange
 
 class MonthValue(@JvmField val month: Int)
 
