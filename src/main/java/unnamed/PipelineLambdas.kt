@@ -23,8 +23,6 @@ import org.json.JSONObject
 private fun editItem(sink: Any, key: String, edit: (JSONObject) -> Unit) =
     PipelineStageUtils.update(sink, key, callback { edit(it as JSONObject) })
 
-private fun onOff(value: Any?): Int = if (value == true) 1 else 0
-
 /**
  * Sets one field of a stage (kinds 1 label, 2 colour, 3 probability, 4 switched off) or of a
  * transition (5 note asked, 6 attachment asked, 7 message, 8 name, 9 system only, 10 switched off)
@@ -37,12 +35,10 @@ class ActionLambda4(private val sink: FetchRequest, private val key: String, pri
                 1 -> item.put("label", (value as String?)?.takeIf { it.isNotBlank() } ?: JSONObject.NULL)
                 2 -> item.put("color", value)
                 3 -> item.put("probability", (value as String?)?.trim()?.toDoubleOrNull() ?: JSONObject.NULL)
-                4, 10 -> item.put("disabled", onOff(value))
-                5 -> item.put("require_note", onOff(value))
-                6 -> item.put("require_attachment", onOff(value))
                 7 -> item.put("message", value)
                 8 -> item.put("transition_name", value)
-                else -> item.put("system", onOff(value))
+                // The first commit's switches: 1 switched off, 2 note asked, 3 attachment asked, 4 system only.
+                else -> SettingsTransform(when (kind.toInt()) { 4, 10 -> 1; 5 -> 2; 6 -> 3; else -> 4 }.toByte(), value == true).apply(item)
             }
         }
         return Unit

@@ -27,10 +27,10 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "Contacted")
 
         Screen.click(host, "\u2192 Lost")
-        signedIn.waitFor(host, "Move: Mark lost")
-        // The first commit's TransitionEditor: the move's name and who may make it.
-        Screen.type(host, "Name", "Mark as lost")
-        signedIn.waitFor(host, "Move: Mark as lost")
+        // The first commit's title (ScreenRenderer kind 17) and TransitionEditor: the move's button label and who may make it.
+        signedIn.waitFor(host, "[Back]\n\u2192 Lost\nMark lost")
+        Screen.type(host, "Button label", "Mark as lost")
+        signedIn.waitFor(host, "\u2192 Lost\nMark as lost")
         // Sales may no longer make it (Sales Manager and Admin still may).
         Screen.click(host, "Sales")
         // The required-field picker (ActionTask kind 6): a search, and the fields the move doesn't ask for yet.
@@ -44,16 +44,16 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "[City]")
         assertEquals(false, Screen.text(host).contains("[Lost detail]"))
         Screen.click(host, "City")
-        signedIn.waitFor(host, "Move: Mark as lost")
+        signedIn.waitFor(host, "<Button label: Mark as lost>")
         assertEquals(false, Screen.text(host).contains("Ask for these fields"))
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
         // The first commit's StageCard: a stage's probability.
         signedIn.waitFor(host, "Add stage")
         Screen.click(host, "Contacted")
-        signedIn.waitFor(host, "Stage: Contacted")
-        Screen.type(host, "Probability (%)", "35")
-        signedIn.waitFor(host, "Probability (%): 35")
+        signedIn.waitFor(host, "[Back]\nStage\n")
+        Screen.type(host, "Probability %", "35")
+        signedIn.waitFor(host, "Probability %: 35")
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
         // The first commit's next-step sheet (StageCallbackLambda variant 0) from Lost: a name no stage has makes a new stage.
@@ -63,7 +63,7 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "[Add \"Reopened\" as a new stage]")
         Screen.click(host, "Add \"Reopened\" as a new stage")
         // The new move from Lost opens in its editor.
-        signedIn.waitFor(host, "Move: Reopened")
+        signedIn.waitFor(host, "\u2192 Reopened")
         Screen.click(host, "Back")
         signedIn.waitFor(host, "[Reopened   0]")
         Screen.click(host, "Add stage")
@@ -86,5 +86,17 @@ class PipelineSettingsTest {
         assertEquals(35, stages.getJSONObject(1).optInt("probability"))
         val reopen = leads.getJSONArray("transitions").getJSONObject(1)
         assertEquals("Reopened [\"Lost\"]", reopen.optString("to_stage") + " " + reopen.optJSONArray("from_stages"))
+
+        // The versions sheet (pipeline.versions through ProjectFetchCoroutine kind 1): the version just published, published again.
+        Screen.click(host, "Versions")
+        signedIn.waitFor(host, "Version 2\n9 stages, 2 moves")
+        Screen.click(host, "Restore")
+        signedIn.waitFor(host, "Restore this version?")
+        Screen.click(host, "Restore")
+        signedIn.waitFor(host, "Leads restored")
+        val restored = runBlocking { app.api.call("pipeline.list") }.getJSONArray("data").let { list ->
+            (0 until list.length()).map { list.getJSONObject(it) }.first { it.optString("name") == "Leads" }
+        }
+        assertEquals(3 to 9, restored.optInt("version") to restored.getJSONArray("stages").length())
     }
 }

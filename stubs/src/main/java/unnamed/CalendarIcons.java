@@ -1,8 +1,10 @@
 /*
  * Stand-in for a Material icon holder that R8 merged with its neighbours' ComposableSingletons: the
  * calendar and chevron icon getters (placeholders), the cache a caller keeps the calendar icon it
- * builds in, and the label and icon slots of the pipeline, stage and transition editors (their
- * texts follow the fields' names; the original strings are not in the build).
+ * builds in, and the label and icon slots of the pipeline, stage and transition editors: the first
+ * commit's DialogContentLambda and LabelledContentLambda kinds where it holds them (the stage's
+ * name, key, colour and probability, the move's button label, checklist and instructions, the
+ * next-step search), else a label after the field's name.
  */
 package unnamed;
 
@@ -16,20 +18,20 @@ public class CalendarIcons {
     public static final vg0 buttonLabel = MaterialNodes.label("OK");
     public static final vg0 secondaryButtonLabel = MaterialNodes.label("Skip");
     public static final vg0 tertiaryButtonLabel = MaterialNodes.label("Cancel");
-    public static final vg0 DEFAULT_ICON = MaterialNodes.label("Value");
+    public static final vg0 DEFAULT_ICON = new vg0(-1386297716, false, new LabelledContentLambda((byte) 28));
     public static final vg0 DRAFT = MaterialNodes.label("Publish");
-    public static final vg0 j = MaterialNodes.label("Label");
-    public static final vg0 k = MaterialNodes.label("Stage");
-    public static final vg0 l = MaterialNodes.label("Colour");
-    public static final vg0 m = MaterialNodes.label("Probability (%)");
+    public static final vg0 j = new vg0(1125361027, false, new DialogContentLambda((byte) 3));
+    public static final vg0 k = new vg0(-650412284, false, new LabelledContentLambda((byte) 27));
+    public static final vg0 l = new vg0(-1958125885, false, new DialogContentLambda((byte) 2));
+    public static final vg0 m = new vg0(1028430598, false, new DialogContentLambda((byte) 4));
     public static final vg0 n = MaterialNodes.label("Add");
     public static final vg0 o = MaterialNodes.label("Open");
-    public static final vg0 nameLabel = MaterialNodes.label("Name");
+    public static final vg0 nameLabel = new vg0(-1718391004, false, new DialogContentLambda((byte) 5));
     public static final vg0 addConditionLabel = MaterialNodes.label("Add condition");
     public static final vg0 documentLabel = MaterialNodes.label("Document");
     public static final vg0 addDocumentLabel = MaterialNodes.label("Add document");
-    public static final vg0 noteLabel = MaterialNodes.label("Note");
-    public static final vg0 messageLabel = MaterialNodes.label("Message");
+    public static final vg0 noteLabel = new vg0(1367009537, false, new LabelledContentLambda((byte) 23));
+    public static final vg0 messageLabel = new vg0(-1090846650, false, new LabelledContentLambda((byte) 24));
     public static final vg0 footerButtonLabel = MaterialNodes.label("Save");
     public static final vg0 removeConditionIcon = MaterialNodes.icon("Close");
     public static final vg0 removeDocumentIcon = MaterialNodes.icon("Close");

@@ -10,7 +10,7 @@ public class yu3 extends ed0 implements xu3, ComposeScope2, ColumnScope, BoxScop
         BoxContentScope, StaggeredGridCellsScope, ColumnContentScope, ChipRowScope, FlowContentScope, ListItemScope,
         ActionScope, ScreenScope, ContentScope, ScopeContent, RecomposeScope, SlotHost, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
-        androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope, BlockScope, ItemScope, CardScope, Scope, LayoutScope {
+        androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope, gd2, BlockScope, ItemScope, CardScope, Scope, LayoutScope {
     public static final yu3 a = new yu3();
 
     /** Modifier.weight, which both RowScope and ColumnScope give. */
