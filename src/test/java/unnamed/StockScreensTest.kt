@@ -135,7 +135,7 @@ class StockScreensTest {
         // The collections' See all lists the invoices, and a row opens its invoice.
         val root = fromMe("Collections", "Unpaid (1)")
         Screen.click(root, "See all")
-        signedIn.waitFor(root, "Kiran Desai SINV-0002 Partly Paid")
+        signedIn.waitFor(root, "Kiran Desai SINV-0002 Overdue")
         activity.onBackPressed()
         signedIn.waitFor(root, "Unpaid (1)")
         Screen.click(root, "185000")
@@ -251,7 +251,8 @@ class StockScreensTest {
         val app = app()
         val host = fromMe("Collections", "Unpaid (1)")
         val list = Screen.text(host)
-        assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Partly Paid (1)" in list)
+        // The partly paid invoice is past its due date: the overdue figure and the Overdue tab count it.
+        assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Overdue\nRs 12,000.00" in list && "Overdue (1)" in list)
 
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Save payment")
@@ -276,7 +277,8 @@ class StockScreensTest {
         val payments = runBlocking { app.api.getList("Payment Entry", org.json.JSONArray()) }.map { it.getString("name") }
         assertTrue(payments.any { name -> runBlocking { app.api.getAttachments("Payment Entry", name) }.toString().contains("upi-proof.jpg") })
         Screen.click(host, "Done")
-        val after = signedIn.waitFor(host, "Unpaid (1)")
-        assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
+        // The receipt is listed under its customer's name.
+        val after = signedIn.waitFor(host, "[Kiran Desai 12000")
+        assertTrue(after, "Overdue (0)" in after && "Unpaid (1)" in after && "Rs 185,000.00" in after)
     }
 }

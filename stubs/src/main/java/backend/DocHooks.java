@@ -2,8 +2,9 @@
  * Stand-in backend: docs' save hook (Documents calls beforeSave before an insert or an update).
  * A document of a doctype that has a DocType row gets its fields' defaults when it is made ("Today"
  * is the day's date), and is refused (417, each empty mandatory field as a "missing" error) when a
- * mandatory field is left empty. A User is keyed by its email; its form's new_password sets the
- * password (and is not stored); only an admin saves users.
+ * mandatory field is left empty. A new Payment Entry's party is its customer, and its party_name
+ * that Customer's name. A User is keyed by its email; its form's new_password sets the password
+ * (and is not stored); only an admin saves users.
  */
 package backend;
 
@@ -19,6 +20,14 @@ class DocHooks {
         }
         if (docType != null) {
             mandatory(docType, existing, values);
+        }
+        if (existing == null && doctype.equals("Payment Entry") && !values.has("party")) {
+            String party = values.optString("customer");
+            JSONObject customer = null;
+            for (JSONObject row : call.backend.list("Customer")) {
+                customer = row.optString("name").equals(party) ? row : customer;
+            }
+            values.put("party", party).put("party_name", customer == null ? party : customer.optString("customer_name", party));
         }
         if (!doctype.equals("User")) {
             return;

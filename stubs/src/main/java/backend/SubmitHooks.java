@@ -2,7 +2,7 @@
  * Stand-in backend: what a submitted document does to the ones it names (Documents calls onSubmit
  * after a submit). A Sales Invoice starts with its whole total outstanding. A Payment Entry's
  * references lower their invoices' outstanding amount (never below 0) and set their status (Paid,
- * Partly Paid, Unpaid or Overdue). A Purchase Receipt adds what it received to its Purchase
+ * else Overdue past the due date, else Partly Paid or Unpaid). A Purchase Receipt adds what it received to its Purchase
  * Order's lines (per_received) and sets the order's status ("To Receive" until all is received);
  * a receipt made from the order alone takes the lines the order still waits for. Any other
  * doctype goes on to backend.<Doctype>Hooks.onSubmit(call, doc) when a part has written one.
@@ -75,8 +75,8 @@ public final class SubmitHooks {
     private static JSONObject invoiceState(JSONObject invoice, double outstanding) throws JSONException {
         double total = invoice.optDouble("rounded_total", invoice.optDouble("grand_total", 0));
         String due = invoice.optString("due_date", "");
-        String status = outstanding <= 0 ? "Paid" : outstanding < total ? "Partly Paid"
-            : !due.isEmpty() && LocalDate.parse(due).isBefore(LocalDate.now()) ? "Overdue" : "Unpaid";
+        String status = outstanding <= 0 ? "Paid" : !due.isEmpty() && LocalDate.parse(due).isBefore(LocalDate.now()) ? "Overdue"
+            : outstanding < total ? "Partly Paid" : "Unpaid";
         return new JSONObject().put("outstanding_amount", outstanding).put("status", status);
     }
 
