@@ -2,7 +2,8 @@
  * The CRM document pages (the lead page's caller and the ticket screens are not in the first
  * commit): LeadDetailPage hosts the first commit's lead page (LeadDetailContent) with its states;
  * IssuePage draws a service ticket - its status and SLA, the moves its pipeline offers the user
- * from its status (transitions), and the conversation of ConversationPanel's reply panel (a reply to the customer or
+ * from its status (transitions; one that asks for fields, a note or files opens the move sheet,
+ * MoveStageContent), and the conversation of ConversationPanel's reply panel (a reply to the customer or
  * an internal note, posted by the comment method; a closed ticket takes none); BookingPage books
  * a deal's quotation as a sales order (ActionCoroutine3's booking), showing the customer's login.
  */
@@ -68,9 +69,12 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val moves = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val pipeline = remember { mutableStateOf<DocMeta?>(null) }
+    val moving = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(issueName, reload.intValue) {
         runCatching {
             ticket.value = api.getDocument("Issue", issueName)
+            pipeline.value = DoctypeMetaRepository.getMeta("Issue").meta
             moves.value = toJsonObjectList(api.fetchTransitions("Issue", issueName).optJSONArray("transitions")).filter { it.optBoolean("allowed") }
             replies.value = toJsonObjectList(api.getTimeline("Issue", issueName))
         }.onFailure { error.value = it.message }
@@ -90,7 +94,12 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
         JsonHelpers.optNonBlankString("description", issue)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         Row {
             for (move in moves.value) {
-                TextButton(onClick = { change { api.setStage("Issue", issueName, "", move.optString("to_stage")) } }, enabled = busy.value != true) {
+                // A move that asks for more than the stage goes through the move sheet, as a lead's does.
+                val sheetMove = CloseableUtil.parseTransition(move)
+                val asks = sheetMove.requiredFields.isNotEmpty() || sheetMove.requireNote || sheetMove.requireAttachment ||
+                    sheetMove.checklist.isNotEmpty() || sheetMove.documents.isNotEmpty()
+                TextButton(onClick = { if (asks) moving.value = sheetMove else change { api.setStage("Issue", issueName, "", move.optString("to_stage")) } },
+                    enabled = busy.value != true) {
                     Text(move.optString("transition_name", move.optString("to_stage")))
                 }
             }
@@ -118,6 +127,16 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
             }, enabled = busy.value != true && reply.value.isNotBlank()) { Text("Send") }
         }
         (error.value as String?)?.let { Text(it) }
+        (moving.value as SiteFilter?)?.let { move ->
+            changeStageDialog("Issue", issueName, move, pipeline.value?.stageFor(status), pipeline.value?.stageFor(move.toStage),
+                DismissAction(moving, 13), object : OneArgCallback {
+                    override fun invoke(value: Any?): Any? {
+                        moving.value = null
+                        reload.intValue++
+                        return Unit
+                    }
+                }, currentComposer as Composer, 0)
+        }
     }
 }
 

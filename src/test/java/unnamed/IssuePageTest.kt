@@ -2,13 +2,14 @@ package unnamed
 
 import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A service ticket (job 20) from the app's start (More, Support, Tickets): a reply, a note, a move. */
+/** A service ticket (job 20) from the app's start (More, Support, Tickets): a reply, a note, a move, and one through the move sheet. */
 @RunWith(RobolectricTestRunner::class)
 class IssuePageTest {
     @get:Rule
@@ -45,5 +46,16 @@ class IssuePageTest {
         Screen.click(root, "Reply")
         server.waitFor(root, "Kiran Desai · Replied")
         assertEquals("Replied", server.backend.get("Issue", "ISS-0001").optString("status"))
+
+        // Resolve asks for the resolution: the move sheet opens on it, from the ticket's stage to the move's.
+        Screen.click(root, "Resolve")
+        assertTrue("Resolve\nReplied\nResolved\nresolution *" in server.waitFor(root, "[Move]"))
+        Screen.click(root, "Move")
+        server.waitFor(root, "resolution is needed")
+        Screen.type(root, "resolution *", "Reset the inverter's grid settings")
+        Screen.click(root, "Move")
+        server.waitFor(root, "Kiran Desai · Resolved")
+        val resolved = server.backend.get("Issue", "ISS-0001")
+        assertEquals("Resolved Reset the inverter's grid settings", resolved.optString("status") + " " + resolved.optString("resolution"))
     }
 }
