@@ -1,7 +1,7 @@
 /*
  * The CRM part's routes as the main screen draws them: LeadListEntry is the Leads workspace (the
  * lead list of LeadRepository, read again on opening; offline it keeps the saved list, queued
- * leads first), WhatsAppEntry (or the Me page's RadioItem) the WhatsApp inbox (a chat its page), the Me page's
+ * leads first), WhatsAppEntry (or the Me page's RadioItem, or a WhatsApp notification's ReadMarker) the WhatsApp inbox (a chat its page), the Me page's
  * HeaderItem (Service) the service tickets, a Lead route (LeadDestination, or a
  * notification's Notice("Lead", name)) the lead's page, an Issue route the service ticket's
  * page, a deal's "Book sales order" (QuotationItem, its quotation) the booking and a doctype's
@@ -58,7 +58,7 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             LeadList(App.instance.leadRepository(), navigator)
             true
         }
-        WhatsAppEntry, RadioItem.a -> {
+        WhatsAppEntry, RadioItem.a, ReadMarker -> {
             WhatsAppInbox(App.instance.api, navigator)
             true
         }

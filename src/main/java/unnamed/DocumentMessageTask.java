@@ -10,18 +10,20 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class DocumentMessageTask implements ClickAction {
     public final UserAccount session;
-    public final ActionHandler chat;
+    public final ItemList2 chat;
     public final AppContext unreadCounter;
     public final ApiClient notifier;
     public final JsonArrayList documents;
     public final CoroutineScope scope;
     public final JSONObject message;
 
-    public DocumentMessageTask(JSONObject message, UserAccount session, ActionHandler chat, CoroutineScope scope, JsonArrayList documents, AppContext unreadCounter, ApiClient notifier) {
+    public DocumentMessageTask(JSONObject message, UserAccount session, ItemList2 chat, CoroutineScope scope, JsonArrayList documents, AppContext unreadCounter, ApiClient notifier) {
         this.message = message;
         this.session = session;
         this.chat = chat;
@@ -78,7 +80,7 @@ public final class DocumentMessageTask implements ClickAction {
             String optNonBlankString2 = JsonFieldReader.optNonBlankString("document_name", jSONObject);
             String optString = jSONObject.optString("title");
             optString.getClass();
-            ActionHandler actionHandler = this.chat;
+            ItemList2 actionHandler = this.chat;
             // The role check is reached only for titles that start with WhatsApp. Every other
             // title takes the document path.
             if (!UrlUtils.startsWith(optString, "WhatsApp", false) || !WhatsAppChatUi.hasAnyRole(this.session)) {

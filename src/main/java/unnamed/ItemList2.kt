@@ -1,7 +1,7 @@
 /*
  * The app's back stack: a snapshot-state list of routes (route objects such as HomeScreen,
  * LoginScreen, Notice(doctype, name, ...) or PartyEntry(doctype, kanban)) whose last entry is the
- * screen MainScreen shows. The list is read as entries, items, a and backStack; add/navigate/b push,
+ * screen MainScreen shows. The list is read as entries, items, a, actions and backStack; add/navigate/b push,
  * pop and a() go back one screen (never past the root), reset() returns to the root and
  * reset(route) replaces the whole stack. Navigator and nx2 (interfaces) and RowList, LayoutConfig,
  * ReferenceCollector and AppNavigator (subclasses, the last one the class MainScreen makes) are the
@@ -26,6 +26,9 @@ open class ItemList2(root: Any) : nx2 {
 
     @JvmField
     val a: MutableList<Any> = entries
+
+    @JvmField
+    val actions: MutableList<Any> = entries
 
     override val backStack: MutableList<Any> get() = entries
 

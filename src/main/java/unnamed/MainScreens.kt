@@ -16,6 +16,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -100,6 +101,7 @@ fun MainScreenContent(activity: MainActivity) {
 fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(viewModel, user, navigator)
+        NotificationsEntry -> NotificationsInbox(viewModel, user, navigator)
         is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
         is SwitchItem -> AppScreens.SettingsScreen(viewModel, user, navigator, PaddingValues(0.dp) as b63, currentComposer as vp1, 0)
         is NamedEntry -> RouteContent(SurveyLead(route.name), viewModel, user, navigator)
@@ -115,7 +117,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
 object MenuScope : ComposeScope2, ScreenScope
 
 /**
- * The home page: the user's name over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
+ * The home page: the user's name and the notifications' badge over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
  * this month's leads and the CRM workspace's cards with their totals (DashboardKt), Home the body
  * for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
  * (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
@@ -133,7 +135,12 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         if (user.hasFullAccess() || user.hasRole("Store")) add("Store")
     }
     val page = remember { mutableIntStateOf(0) }
-    Scaffold(topBar = { Text(user.name, Modifier.padding(start = 18.dp, top = 16.dp)) }, bottomBar = {
+    Scaffold(topBar = {
+        Row {
+            Text(user.name, Modifier.weight(1f).padding(start = 18.dp, top = 16.dp))
+            NotificationsBadge(viewModel, navigator)
+        }
+    }, bottomBar = {
         NavigationBar {
             pages.forEachIndexed { index, label ->
                 NavigationBarItem(selected = page.intValue == index, onClick = { page.intValue = index }, icon = {}, label = { Text(label) })

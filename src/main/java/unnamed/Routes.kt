@@ -100,6 +100,12 @@ object HeaderMarker
 object FooterMarker
 object LeadListEntry
 object WhatsAppEntry
+
+/** The WhatsApp inbox as a tapped WhatsApp notification opens it (DocumentMessageTask). */
+object ReadMarker
+
+/** The notifications inbox (the home page's badge). */
+object NotificationsEntry
 object MyExpensesEntry
 object MyAttendanceEntry
 object MyRequestsEntry

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ScreenEffectRunner implements Callback {
     /**
      * 0 runs the selection branch of invoke; any other value runs the list-building branch.
@@ -71,11 +73,11 @@ public final class ScreenEffectRunner implements Callback {
                         quoteInput2.m.setValue(Boolean.valueOf(b2));
                         boolean b3 = SelectableItem.b(fieldFocusManager, false);
                         quoteInput2.n.setValue(Boolean.valueOf(b3));
-                        quoteInput2.o.setValue(TextRanges.c(((ValueState) this.fourth).b));
+                        quoteInput2.o.setValue(TextRanges.c(((TextValue) this.fourth).selection));
                     } else if (quoteInput2.a() == InputKind.Cursor) {
                         quoteInput2.o.setValue(SelectableItem.b((FieldFocus) this.third, true));
                     }
-                    InputEvents.g(quoteInput2, (ValueState) this.fourth, (IntMapper) this.fifth);
+                    InputEvents.g(quoteInput2, (TextValue) this.fourth, (IntMapper) this.fifth);
                     SelectionHolder selectionHolder2 = quoteInput2.d();
                     if (selectionHolder2 != null) {
                         ClipEntry quoteInputClipboardManager = quoteInput2.e;
@@ -94,7 +96,7 @@ public final class ScreenEffectRunner implements Callback {
                                     Rect2 selectionBounds = selection2.O(selection3, false);
                                     // Only the currently registered entry gets notified.
                                     if (Strings.a((ClipEntry) quoteInputClipboardManager.a.b.get(), quoteInputClipboardManager)) {
-                                        selectionHandleAnchor.a((ValueState) this.fourth, (IntMapper) this.fifth, handle, coordinatesSource, visibleBounds, selectionBounds);
+                                        selectionHandleAnchor.a((TextValue) this.fourth, (IntMapper) this.fifth, handle, coordinatesSource, visibleBounds, selectionBounds);
                                     }
                                 }
                             }
@@ -104,7 +106,7 @@ public final class ScreenEffectRunner implements Callback {
                 return Unit.INSTANCE;
             default:
                 ArrayList items = (ArrayList) this.first;
-                EditMap editMap = (EditMap) this.second;
+                BatteryState editMap = (BatteryState) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 Context context = (Context) this.fourth;
                 MutableState state = (MutableState) this.fifth;

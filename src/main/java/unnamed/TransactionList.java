@@ -14,9 +14,12 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
-public final class TransactionList implements RowContent {
+public final class TransactionList implements Callback4 {
     public final ArrayList messages;
     public final ArrayList previousMessages;
     public final boolean showHeader;
@@ -36,7 +39,7 @@ public final class TransactionList implements RowContent {
     }
 
     @Override
-    public final Object compose(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object p(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int i;
         ListItemScope itemScope = (ListItemScope) itemScopeArg;
         int intValue = ((Number) indexArg).intValue();

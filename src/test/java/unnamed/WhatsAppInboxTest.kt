@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +18,8 @@ class WhatsAppInboxTest {
 
     private fun waitFor(root: View, text: String) = server.waitFor(root, text)
 
-    @Test
-    fun assignsAChatAndClosesIt() {
+    /** From the start: More, Support, WhatsApp, once the chats show. */
+    private fun openChats(): View {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(host, "[More]")
         Screen.click(host, "More")
@@ -27,6 +28,12 @@ class WhatsAppInboxTest {
         waitFor(host, "[WhatsApp]")
         Screen.click(host, "WhatsApp")
         waitFor(host, "Can someone call me about the quote?")
+        return host
+    }
+
+    @Test
+    fun assignsAChatAndClosesIt() {
+        val host = openChats()
 
         // The chat's page: its conversation panel's menu (the first commit's ConversationPanel) runs
         // WhatsAppActionTask's assign and close.
@@ -44,5 +51,44 @@ class WhatsAppInboxTest {
         Screen.click(host, "Close chat")
         waitFor(host, "Do you install in Rajkot?")
         assertEquals("Closed", server.backend.get("WhatsApp Conversation", "WA-0001").optString("status"))
+    }
+
+    @Test
+    fun showsAChatsThreadAndSendsAReply() {
+        val host = openChats()
+        Screen.click(host, "Vikram Joshi")
+        // The thread (the first commit's TransactionList rows), a day chip over each day's first message.
+        val thread = waitFor(host, "Hi, I got your quotation.")
+        assertTrue(Regex("14 Dec(?: 2026)?\\s+Hi, I got your quotation\\.").containsMatchIn(thread))
+        assertTrue(Regex("15 Dec(?: 2026)?\\s+Can someone call me about the quote\\?").containsMatchIn(thread))
+
+        // A reply typed in the conversation panel's box goes out and shows at the end of the thread, under today's chip.
+        Screen.type(host, "The customer sees this in their portal and gets notified", "We'll call you at 5")
+        waitFor(host, "[Send]")
+        Screen.click(host, "Send")
+        assertTrue(Regex("Today\\s+\\[?Ravi Patel\\s+We'll call you at 5").containsMatchIn(waitFor(host, "We'll call you at 5\nReply")))
+        val sent = server.backend.list("WhatsApp Message").last()
+        assertEquals(listOf("WA-0001", "out", "We'll call you at 5"), listOf(sent.optString("conversation"), sent.optString("direction"), sent.optString("text")))
+    }
+
+    /** The thread's rules (TransactionList): a day chip over each day's first dated message, a sender's name over each run of theirs. */
+    @Test
+    fun threadChipsDaysAndGroupsRuns() {
+        val today = java.time.LocalDate.now(indiaZone)
+        fun at(day: java.time.LocalDate, minute: Int) = day.atTime(0, minute).atZone(indiaZone).toInstant().toString()
+        fun message(text: String, at: String?, out: Boolean = false, by: String? = null) =
+            org.json.JSONObject().put("name", text).put("text", text).put("at", at).put("direction", if (out) "out" else "in").put("byName", by)
+        val old = today.minusDays(400)
+        val thread = arrayListOf(
+            message("a", at(old, 1)), message("b", at(old, 2), true, "Ravi"),
+            message("c", at(today.minusDays(1), 1), true, "Ravi"), message("d", at(today.minusDays(1), 2), true, "Neha"),
+            message("e", at(today.minusDays(1), 3), true, "Neha"), message("f", at(today, 1)), message("g", null))
+        val host = server.show {
+            ClickableBox.render(null, null, null, null, null, null, true, null,
+                ScreenEffectRunner(thread, false, BatteryState(), kn0.of(kotlinx.coroutines.GlobalScope), server.app, androidx.compose.runtime.mutableStateOf<Any?>(""), 1),
+                androidx.compose.runtime.currentComposer as vp1, 0, 1)
+        }
+        val lines = waitFor(host, "g").lines().map { it.trim() }.filter { it.isNotEmpty() && it != "Reply" }
+        assertEquals(listOf(fullDateFormat.format(old), "a", "Ravi", "b", "Yesterday", "Ravi", "c", "Neha", "d", "e", "Today", "f", "g"), lines)
     }
 }

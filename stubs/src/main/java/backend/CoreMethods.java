@@ -27,7 +27,10 @@ class WorkspacesMethods {
     }
 }
 
-/** /api/method/notifications?start=&limit=: the user's Notification Log rows and the unread count. */
+/**
+ * /api/method/notifications?start=&limit=: the user's Notification Log rows, newest first, each
+ * with its subject as the app's title, and the unread count.
+ */
 class NotificationsMethods {
     public static Object call(Backend.Call call) throws JSONException {
         JSONArray page = new JSONArray();
@@ -45,7 +48,7 @@ class NotificationsMethods {
                 unread++;
             }
             if (index >= start && index < start + limit) {
-                page.put(row);
+                page.put(new JSONObject(row.toString()).put("title", row.optString("subject")));
             }
             index++;
         }

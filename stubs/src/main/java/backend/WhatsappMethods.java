@@ -7,8 +7,11 @@
  *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
  *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
  *   whatsapp.bot {name}: an open chat goes to the bot (status Bot, no one assigned).
- *   whatsapp.send {name, message, note}: a reply becomes the chat's last message; a note (note true)
- *   is kept as a Comment on the chat.
+ *   whatsapp.send {name, message, note}: a reply becomes the chat's last message and an outgoing
+ *   "WhatsApp Message" of the thread; a note (note true) is kept as a Comment on the chat.
+ *   whatsapp.messages {name}: the chat's thread, {messages: [...]}, oldest first: each message's
+ *   direction (in, out), text, at (an instant), byName (who sent an outgoing one) and a file's
+ *   file_url, file_name and content_type.
  */
 package backend;
 
@@ -65,9 +68,25 @@ public final class WhatsappMethods {
                 .put("reference_name", chat.optString("name")).put("content", message), call.user.optString("name"));
             return data(chat);
         }
+        call.backend.insert("WhatsApp Message", new JSONObject().put("conversation", chat.optString("name")).put("direction", "out")
+            .put("text", message).put("at", java.time.Instant.now().toString()).put("byName", call.user.optString("full_name")),
+            call.user.optString("name"));
         return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("last_message", message)
                 .put("last_message_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
+    }
+
+    public static Object messages(Backend.Call call) throws JSONException {
+        String name = call.param("name");
+        call.backend.get("WhatsApp Conversation", name == null ? "" : name);
+        java.util.List<JSONObject> rows = new java.util.ArrayList<>();
+        for (JSONObject row : call.backend.list("WhatsApp Message")) {
+            if (row.optString("conversation").equals(name)) {
+                rows.add(row);
+            }
+        }
+        rows.sort(java.util.Comparator.comparing(row -> java.time.Instant.parse(row.optString("at"))));
+        return new JSONObject().put("messages", new org.json.JSONArray(rows));
     }
 
     private static JSONObject data(JSONObject chat) throws JSONException {

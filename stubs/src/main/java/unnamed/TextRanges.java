@@ -12,6 +12,11 @@ public final class TextRanges {
         this.packed = packed;
     }
 
+    /** A packed range boxed (R8's name). */
+    public static TextRanges c(long packed) {
+        return new TextRanges(packed);
+    }
+
     public static int getStart(long range) {
         return (int) (range >> 32);
     }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface kn0 extends CoroutineScope, LaunchScope {
+public interface kn0 extends CoroutineScope, LaunchScope, unnamed.CoroutineScope {
     default CoroutineContext a() {
         return getCoroutineContext();
     }
