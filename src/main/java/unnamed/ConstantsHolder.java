@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ConstantsHolder {
+public interface ConstantsHolder extends TargetValue {
     public static final rb0 defaultValue = rb0.b0;
 }

@@ -11,7 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public abstract class NodeDrawer {
-    public static final TypographyStyle titleStyle;
+    public static final dw4 titleStyle;
 
     /**
      * nodeScope supplies the frame whose target is drawn into and whose current layer acts as the
@@ -203,7 +203,7 @@ public abstract class NodeDrawer {
 
     static {
         // titleStyle is fixed to TitleLarge when the class loads.
-        TypographyStyle typographyStyle = TypographyStyle.TitleLarge;
+        dw4 typographyStyle = dw4.TitleLarge;
         titleStyle = typographyStyle;
     }
 }

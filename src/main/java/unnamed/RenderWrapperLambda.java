@@ -1,8 +1,8 @@
 /*
  * The time picker dial's content inside its indicator (OrderDetailContent's default block): holds
- * the colour roles, the dial's index set, its state, the expanded flag and the list state. The
- * dial itself is a Material internal that is not in this build (see TimePickerState), so the
- * content emits nothing; nothing in the program builds this block yet.
+ * the colour roles, the dial's index set, its state (TimePickerState), the expanded flag and the
+ * list state. The first commit holds no body for the dial's content, so it emits nothing; nothing
+ * in the program builds this block yet.
  */
 package unnamed;
 

@@ -10,6 +10,9 @@ package unnamed;
 import org.json.JSONObject;
 
 public abstract class SupportScreens {
+    /** The support issue categories (R8 left ListenerNotifier a read of them, to load this class); nothing fills them. */
+    public static final java.util.List issueCategories = java.util.Collections.emptyList();
+
     /** A key's number (a number, or text that reads as one), or null. */
     public static Double optDoubleOrNull(String key, JSONObject json) {
         Object value = json.opt(key);

@@ -2,7 +2,7 @@
  * Stand-in for Compose's Animatable as StateTask and the animation coroutines read it: its
  * animation state (value and velocity) and coerce (the value kept within its bounds; the stand-
  * in sets none). animateTo (also named transition, and fadeTo with its default spec) sets the
- * value at once, since nothing animates in the stand-in.
+ * value at once, since nothing animates in the stand-in; so it is never running.
  */
 package unnamed;
 
@@ -24,6 +24,14 @@ public class Banner {
 
     public Object fadeTo(Object target) {
         return animateTo(target, null);
+    }
+
+    public Object animateTo(Object target) {
+        return animateTo(target, null);
+    }
+
+    public boolean isRunning() {
+        return animationState.running;
     }
 
     public Object coerce(Object value) {

@@ -3,7 +3,9 @@
  * constructor. From a Bundle it is Firebase Messaging's NotificationParams: it tells whether a
  * push message carries a notification payload and reads that payload's fields, under the
  * "gcm.n." keys or the older "gcm.notification." ones. From an options config and kind 8 it is
- * CameraX's Camera2 CaptureRequestOptions: a read-only view of the copied options.
+ * CameraX's Camera2 CaptureRequestOptions: a read-only view of the copied options. From arc modes,
+ * key times and key rows it is Compose's ArcSpline: keyFrames holds, for each pair of keys, one
+ * linear arc (SplineSegment) for each pair of values.
  */
 package unnamed;
 
@@ -25,6 +27,18 @@ public class BundleParser implements OptionsConfig {
     public BundleParser(OptionsConfig options, byte kind) {
         this.options = options;
         this.kind = kind;
+    }
+
+    public BundleParser(int[] arcModes, float[] timePoints, float[][] values) {
+        SplineSegment[][] arcs = new SplineSegment[timePoints.length - 1][];
+        for (int i = 0; i < arcs.length; i++) {
+            arcs[i] = new SplineSegment[values[i].length / 2];
+            for (int j = 0; j < arcs[i].length; j++) {
+                arcs[i][j] = new SplineSegment(timePoints[i], timePoints[i + 1],
+                        values[i][2 * j], values[i][2 * j + 1], values[i + 1][2 * j], values[i + 1][2 * j + 1]);
+            }
+        }
+        this.keyFrames = arcs;
     }
 
     @Override

@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose's DrawScope under the name DrawScope (see CanvasScope): its canvas, size
- * and density, and drawPath (a set mask bit keeps that argument's default).
+ * and density, and drawPath (a set mask bit keeps that argument's default). A vector painter's
+ * scope also takes an aspect ratio and a scale mode (AspectScaler); the stand-in draws nothing, so
+ * it keeps neither.
  */
 package unnamed;
 
@@ -10,6 +12,12 @@ public interface DrawScope {
     float toPx(float dp);
 
     long getSize();
+
+    default void setAspectRatio(float ratio) {
+    }
+
+    default void setScaleMode(Object mode) {
+    }
 
     void drawPath(AndroidPath path, Object brush, float alpha, Object style, Object colorFilter);
 

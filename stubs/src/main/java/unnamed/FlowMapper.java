@@ -2,7 +2,8 @@
  * R8-merged lambda class (Function1) with a byte kind:
  * 16 and 17 are slideInHorizontally's and slideOutHorizontally's offset lambdas: the packed IntSize
  * (width << 32 | height) to the packed IntOffset (x << 32 | y) with x = offsetX(width), y = 0;
- * 8 is a draw block (DrawScope) that hands the scope on to its FetchRequest.
+ * 8 is a draw block (DrawScope) that hands the scope on to its FetchRequest (a layer's recording
+ * runs it as map).
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public final class FlowMapper implements FetchRequest {
     public FlowMapper(Object inner, byte kind) {
         this.inner = inner;
         this.kind = kind;
+    }
+
+    public Object map(Object scope) {
+        return invoke(scope);
     }
 
     @Override

@@ -4,7 +4,10 @@
  *   (get, getQualified, setOf, getComponent, resolve), over the instances in `components`;
  * - ML Kit's face detector telemetry record (kind, active, faceCount, landmarkCount, configId);
  * - Compose text's paragraph intrinsics built from a style, its spans, density and font loader
- *   (isStale: fonts are never loaded asynchronously here, so a built one never goes stale);
+ *   (isStale: fonts are never loaded asynchronously here, so a built one never goes stale), and
+ *   the layout helper over a text Layout (layout) that TextLayoutUtils asks for a line's paragraph
+ *   (runIndex), its start (lineBase) and its bidi analysis (bidiFor): the stand-in lays out no
+ *   composed text (see kp4), so a text is one paragraph with no bidi analysis;
  * - the small value holders of drawing and result code (spec, counter, radius, timeoutMillis,
  *   source, enabled, visible, locked).
  */
@@ -35,6 +38,7 @@ public class HttpRequest implements ComponentContainer {
     public Object locked;
 
     public Object executor;
+    public Object layout;
     public TextStyle2 style;
     public List spans;
     public Density density;
@@ -49,6 +53,18 @@ public class HttpRequest implements ComponentContainer {
         this.spans = spans;
         this.density = density;
         this.fontLoader = fontLoader;
+    }
+
+    public int runIndex(int offset, boolean upstream) {
+        return 0;
+    }
+
+    public int lineBase(int paragraph) {
+        return 0;
+    }
+
+    public java.text.Bidi bidiFor(int paragraph) {
+        return null;
     }
 
     public boolean isStale() {

@@ -1,8 +1,12 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's keyframe (KeyframesSpec's entry): its value at a key time and the easing of the segment that starts there (null for the default). */
 package unnamed;
 
-public interface KeyframeEntry {
+public final class KeyframeEntry {
+    public final QuoteInput2 value;
+    public final e91 interpolator;
+
+    public KeyframeEntry(QuoteInput2 value, e91 interpolator) {
+        this.value = value;
+        this.interpolator = interpolator;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Modifier.clip(shape) under the name ModifierSizeHelper: clipping is drawing, and the
- * stand-in draws nothing, so the chain stays as it is. rounded makes a rounded shape.
+ * stand-in draws nothing, so the chain stays as it is. rounded makes a rounded shape; insets packs
+ * a touch bounds expansion (SwipeGestureBase).
  */
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class ModifierSizeHelper {
 
     public static Modifier padding(qs2 modifier, Object shape) {
         return (Modifier) modifier;
+    }
+
+    /** Compose's TouchBoundsExpansion(start, top, end, bottom): each side in pixels, 15 bits apiece, packed in a long. */
+    public static long insets(float start, float top, float end, float bottom) {
+        return (Math.round(start) & 0x7FFFL) | (Math.round(top) & 0x7FFFL) << 15 | (Math.round(end) & 0x7FFFL) << 30 | (Math.round(bottom) & 0x7FFFL) << 45;
     }
 }

@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for the spec of the first commit's overscroll node (OverscrollEffect): the animatable its pull springs back with. */
 package unnamed;
 
 public interface OverscrollSpec {
+    Banner getAnimatable();
 }

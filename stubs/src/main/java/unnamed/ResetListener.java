@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's Modifier.Node onReset as SwipeGestureBase implements it; the stand-in never reuses nodes, so nothing calls it. */
 package unnamed;
 
 public interface ResetListener {
+    void onReset();
 }

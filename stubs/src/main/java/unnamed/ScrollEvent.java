@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's mouse wheel scroll event as SmoothScrollJob reads it: whether it scrolls at once (not animated). */
 package unnamed;
 
 public interface ScrollEvent {
+    boolean getImmediate();
 }

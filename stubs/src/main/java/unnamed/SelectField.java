@@ -7,11 +7,29 @@
  * column: the label, then a row of the leading icon, prefix, the field itself (a node with a
  * TextFieldElement, which the view mapping shows as an EditText whose typing reaches
  * onValueChange), suffix and trailing icon, then the supporting text (in the error colour when
- * isError). A password transformation hides the typed text.
+ * isError). A password transformation hides the typed text. launcher is the text toolbar's
+ * process-text action (ResolveAndLaunchAction): it starts the chosen activity on the selected text.
  */
 package unnamed;
 
 public class SelectField {
+    public static final TextProcessLauncher launcher = new TextProcessLauncher();
+
+    /** Starts a process-text activity (ACTION_PROCESS_TEXT) on the selected part of a text. */
+    public static final class TextProcessLauncher {
+        public void launch(android.content.Context context, android.content.pm.ResolveInfo info, Boolean readOnly, CharSequence text, TextRanges selection) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.subSequence(TextRanges.min(selection.packed), TextRanges.max(selection.packed)))
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, readOnly.booleanValue());
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+    }
+
     public static void textField(Object value, Object onValueChange, qs2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,

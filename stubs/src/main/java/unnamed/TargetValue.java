@@ -1,7 +1,4 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's PointerIcon as a hover node's target takes it (ConstantsHolder, the first commit's icon type, is one). */
 package unnamed;
 
 public interface TargetValue {

@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class cj0 {
     public static final ChannelSender h = CompositionLocals.DENSITY;
     public static final ChannelSender v = new ChannelSender((Function0<Object>) rf2::new, (byte) 1);
+
+    /** The animated content of ActionLambda3's kind 0 for a state: nothing animates, so the content is composed as it is. */
+    public static void a(c9 scope, Object state, ComposableContent content, vp1 composer, int changed) {
+        MaterialNodes.content(content, scope, composer);
+    }
 }

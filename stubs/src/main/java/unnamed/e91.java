@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Compose's Easing under its R8 name: a maps a fraction of a segment to an eased fraction. */
 package unnamed;
 
 public interface e91 {
+    float a(float fraction);
 }

@@ -1,8 +1,13 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* kotlinx.coroutines.flow.FlowCollector under its R8 name: implementers write o (emit). */
 package unnamed;
 
-public interface fj1 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface fj1 extends FlowCollector<Object> {
+    Object o(Object value, yl0 continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return o(value, Continuation.of(continuation));
+    }
 }

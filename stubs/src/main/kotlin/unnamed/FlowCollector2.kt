@@ -16,3 +16,16 @@ interface FlowCollector2 {
  * before). The stand-in models no pointer changes (no events are delivered), so none is a press.
  */
 fun isInterested(change: Any?): Boolean = false
+
+/* Compose's AwaitPointerEventScope.awaitPointerEvent and PointerEvent's changes and types, as Kotlin code names them. */
+suspend fun FlowCollector2.awaitPointerEvent(pass: EventPass = EventPass.Main): Event = awaitEvent(pass)
+
+@Suppress("UNCHECKED_CAST")
+val Event.changes: List<Delegate>
+    get() = pointers as List<Delegate>
+
+val Event.type: androidx.compose.ui.input.pointer.PointerEventType
+    get() = androidx.compose.ui.input.pointer.PointerEventType(action)
+
+val Delegate.type: androidx.compose.ui.input.pointer.PointerType
+    get() = androidx.compose.ui.input.pointer.PointerType(action)
