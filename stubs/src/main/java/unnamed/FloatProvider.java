@@ -1,8 +1,6 @@
-/*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
- */
+/* Stand-in for Compose's DraggableAnchors as a settle step reads it: the position of an anchor value (NaN when none). */
 package unnamed;
 
 public interface FloatProvider {
+    float positionOf(Object value);
 }

@@ -7,6 +7,11 @@
 package unnamed
 
 open class FontFamilies(@JvmField val U: Int) {
+    /** The weight as Kotlin code reads it (FontWeight.weight; AnimationKt's font synthesis). */
+    val value: Int get() = U
+
+    operator fun compareTo(other: FontFamilies): Int = U.compareTo(other.U)
+
     override fun equals(other: Any?) = other is FontFamilies && other.U == U
 
     override fun hashCode() = U
@@ -14,6 +19,8 @@ open class FontFamilies(@JvmField val U: Int) {
     override fun toString() = "FontWeight(weight=$U)"
 
     companion object {
+        /** The weight from which a font counts as bold, so a lighter font is made bold by synthesis (AnimationKt). */
+        @JvmField val boldThreshold = FontWeights(600)
         @JvmField val Normal = FontWeights(400)
         @JvmField val Medium = FontWeights(500)
         @JvmField val SemiBold = FontWeights(600)
