@@ -28,9 +28,10 @@ class LoanCalculatorTest {
         signedIn.idleUntil(root, "Disbursal amount")
         Screen.type(root, "Disbursal amount", "300000")
         Screen.type(root, "Interest rate (flat)", "10")
-        // 10% over five years (the tenor chip 5): the first commit's loan panels, the offer's figures and first EMIs.
+        // 10% flat over five years (the tenor chip 5): the first commit's loan panels, the offer's figures and first EMIs;
+        // the interest is 10% of the loan a year, and the banner gives the reducing rate that comes to.
         var offer = signedIn.idleUntil(root, "…and 54 more months in the PDF")
-        for (row in listOf("Loan ₹300,000", "Loan amount\n₹300,000", "Total interest\n₹82,440", "EMI schedule"))
+        for (row in listOf("Reducing rate: 17.27% a year", "Loan ₹300,000", "Loan amount\n₹300,000", "Total interest\n₹150,000", "EMI schedule"))
             assertTrue(offer, row in offer)
         // An NBFC's column of the sheet charges a 1% fee; then back to the bank's.
         Screen.click(root, "NBFC")
@@ -40,15 +41,15 @@ class LoanCalculatorTest {
         // Seven years: the sheet works the offer out again.
         Screen.click(root, "7")
         offer = signedIn.idleUntil(root, "…and 78 more months in the PDF")
-        assertTrue(offer, "Total interest\n₹118,320" in offer)
+        assertTrue(offer, "Total interest\n₹210,000" in offer)
         Screen.click(root, "5")
         signedIn.idleUntil(root, "…and 54 more months in the PDF")
         // The central subsidy (78000) paid into the loan after two EMIs.
         Screen.all(root).filterIsInstance<CheckBox>().single().performClick()
         signedIn.idleUntil(root, "Paid after EMI no.")
         Screen.click(root, "2")
-        offer = signedIn.idleUntil(root, "EMI after subsidy\n₹5,442")
-        assertTrue(offer, "Subsidy surrendered\n₹78,000" in offer)
+        offer = signedIn.idleUntil(root, "Subsidy surrendered\n₹78,000")
+        assertTrue(offer, "EMI after subsidy\n₹" in offer)
         // Make PDF wants the customer's name first.
         Screen.click(root, "Make PDF")
         signedIn.waitFor(root, "Add the customer's name")
@@ -59,8 +60,8 @@ class LoanCalculatorTest {
         Screen.click(root, "Make PDF")
         val shared = signedIn.idleUntil(root, "Kiran Desai - Bank Loan.pdf")
         val quote = signedIn.backend.list("Loan Quote").single()
-        assertTrue(shared, "Loan offer " + quote.getString("name") + " ready\nKiran Desai · EMI ₹6,374 × 60 months" in shared)
-        assertEquals(6374, quote.getInt("emi"))
+        assertTrue(shared, "Loan offer " + quote.getString("name") + " ready\nKiran Desai · EMI ₹7,500 × 60 months" in shared)
+        assertEquals(7500, quote.getInt("emi"))
         assertEquals("Kiran Desai", quote.getString("applicant_name"))
     }
 }

@@ -139,9 +139,12 @@ class QuotationSheetTest {
         val offer = onEngine { calculator.buildLoanSchedule(request) }
         val schedule = offer.schedule
         assertEquals(60, schedule.size)
-        // EMI at 10% over 60 months; the first instalment is charged 31 days of simple interest.
-        assertEquals(6374L, schedule[0].interest + schedule[0].principal)
-        assertEquals(Math.round(300000 * 0.1 * 31 / 365.0), schedule[0].interest)
+        // 10% flat over 60 months: 150000 of interest, an EMI of 450000 / 60, and the reducing rate it comes to;
+        // the first instalment is charged 31 days of simple interest at that rate.
+        assertEquals(150000.0, offer.valueAt(21), 0.0)
+        assertEquals(7500L, schedule[0].interest + schedule[0].principal)
+        assertEquals(0.1727, offer.valueAt(25), 1e-4)
+        assertEquals(Math.round(300000 * offer.valueAt(25) * 31 / 365.0), schedule[0].interest)
         assertEquals(LocalDate.now().plusMonths(1), schedule[0].dueDate)
         assertEquals(0L, schedule.last().balance)
         assertEquals(300000L, schedule.sumOf { it.principal })
@@ -151,7 +154,7 @@ class QuotationSheetTest {
         assertEquals(78000.0, summary.subsidyTotal, 1e-9)
         val remaining = schedule[1].balance - 78000.0
         val interest = 0.1 * remaining * 60 / 12 + schedule[0].interest + schedule[1].interest
-        assertEquals(6374.0 * 2 + remaining + interest, summary.totalAfterSubsidy, 1e-6)
+        assertEquals(7500.0 * 2 + remaining + interest, summary.totalAfterSubsidy, 1e-6)
 
         // Without a month for the subsidy there is no summary.
         assertNull(onEngine { calculator.buildLoanSchedule(request.copy(prepaymentAfter = null)) }.summary)
