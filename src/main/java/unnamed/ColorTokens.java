@@ -12,15 +12,12 @@ public abstract class ColorTokens {
      */
     public static final long TOKEN_1 = ColorPalette.TONE_18;
     /**
-     * Constant composable lambdas that R8 also put under this name (their bodies are not in the
-     * first commit): the daily report's vehicle field label, its loading card's spinner and the
-     * text of its retry button.
+     * Constant composable lambdas that R8 also put under this name: the daily report's vehicle
+     * field label, its card for a report the website doesn't have yet (ActionScreenContent 27) and
+     * the text of its retry button (their bodies but the card's are not in the first commit).
      */
     public static final TextSlot colorDefault = new TextSlot("Vehicle", (byte) 2);
-    public static final vg0 loadingContent = new vg0(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        ProgressBar.show(null, 0L, 0.0F, 0L, 0, 0.0F, (vp1) composer, 0, 63);
-        return vw4.a;
-    });
+    public static final vg0 loadingContent = new vg0(-1, false, new ActionScreenContent((byte) 27));
     public static final vg0 retryContent = new vg0(-2, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
             new TextSlot("Retry", (byte) 2).h(composer, changed));
     public static final long TOKEN_10;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FilterContentLambda implements to1 {
+public class FilterContentLambda implements to1 {
 
     @Override
     public final Object h(Object $composer, Object flags) {

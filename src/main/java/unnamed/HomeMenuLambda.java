@@ -14,7 +14,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
-public final class HomeMenuLambda implements uo1 {
+public class HomeMenuLambda implements uo1 {
     /**
      * Selects the branch in e(). Values 0, 1 and 2 have their own cases; any other value,
      * including the 3 set by the account constructor, takes the menu branch.

@@ -6,7 +6,9 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import org.json.JSONObject
 
 object CmpAndSwapKt {
@@ -60,6 +62,10 @@ object CardStyle {
     /** A pending bill's button on the stock register: marks the bill received. */
     @JvmField
     val buttonContent = MaterialNodes.label("Mark received")
+
+    /** Home's daily report card's modifier (FilterContentLambda): the full width. */
+    @JvmField
+    val DEFAULT: Modifier = Modifier.fillMaxWidth()
 }
 
 /** The serial number card's text button: Open (the Serial No document). */

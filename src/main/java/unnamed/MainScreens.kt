@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import com.fenrara.team.MainActivity
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @Composable
 fun MainScreenContent(activity: MainActivity) {
@@ -145,7 +146,16 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         when (pages[page.intValue.coerceAtMost(pages.size - 1)]) {
             "Dashboard" -> showMonthlyHeader(viewModel, object : HomeActions {}, navigator, padding)
             "Home" -> Column {
-                if (user.employee != null) AttendanceUi.showAttendanceList(navigator, composer, 0)
+                if (user.employee != null) {
+                    AttendanceUi.showAttendanceList(navigator, composer, 0)
+                    // Today's report: the card asking for it while it is due (ScreenContent2's
+                    // block 2), else the card that opens it (FilterContentLambda).
+                    ScreenContent2(navigator, 2).invoke(MenuScope, composer, 0)
+                    val today = SnapshotKeys.session.collectAsState().value as JSONObject?
+                    if (today?.has("daily_report") == true && DailyReportSections.findPendingReport(today) == null) {
+                        FilterContentLambda(navigator, false).invoke(composer, 0)
+                    }
+                }
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)

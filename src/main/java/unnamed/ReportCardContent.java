@@ -1,26 +1,13 @@
 /*
- * The home card asking for today's report (ReportContentKt.ReportCard).
+ * The home card asking for today's report (DailyReportSections.showDailyReport): HomeMenuLambda's
+ * kind 0 under the name the card's caller builds it by.
  */
 package unnamed;
 
 import org.json.JSONObject;
 
-public final class ReportCardContent implements uo1 {
-    public final JSONObject report;
-    public final boolean punchedOut;
-    public final nx2 navigator;
-    public final byte kind;
-
+public final class ReportCardContent extends HomeMenuLambda {
     public ReportCardContent(JSONObject report, boolean punchedOut, nx2 navigator, byte kind) {
-        this.report = report;
-        this.punchedOut = punchedOut;
-        this.navigator = navigator;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        ReportContentKt.ReportCard(report, punchedOut, (ItemList2) navigator, (Composer) composer, 0);
-        return vw4.a;
+        super(report, punchedOut, navigator, kind);
     }
 }

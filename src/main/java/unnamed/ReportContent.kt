@@ -1,7 +1,7 @@
 /*
- * The bodies of the daily report's lambdas: the report's load (daily_report.today; none yet means
- * nothing to fill in today), the form's top bar and its save and submit actions (ReportSaveJob),
- * the home card asking for the report, a section's rows, the row editor with a field for each
+ * The bodies of the daily report's lambdas: the report's load (daily_report.today; none yet shows
+ * that it isn't on the website), the form's top bar and its save and submit actions (ReportSaveJob),
+ * a section's rows, the row editor with a field for each
  * FieldSpec type, the photo of a row (uploaded to the report, its URL kept in the row) and the
  * location of a new visit or site row.
  */
@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -38,27 +39,27 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Loads today's report into the form: none yet (404) leaves an empty report with nothing to fill in.
- * A save's error stays (the reload after a 409 keeps "changed elsewhere: reloaded" on screen).
+ * Loads today's report into the form: none on the website yet (404) sets missing, whose card the form
+ * shows in its place. A save's error stays (the reload after a 409 keeps "changed elsewhere: reloaded" on screen).
  */
-suspend fun loadTodayReport(loading: MutableState<Any?>, report: MutableState<Any?>, loaded: MutableState<Any?>, error: MutableState<Any?>) {
-    loading.value = true
+suspend fun loadTodayReport(missing: MutableState<Any?>, report: MutableState<Any?>, loaded: MutableState<Any?>, error: MutableState<Any?>) {
     try {
-        report.value = HrRepository.fetchTodayReport() ?: JSONObject()
+        val today = HrRepository.fetchTodayReport()
+        missing.value = today == null
+        report.value = today ?: JSONObject()
         loaded.value = true
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         error.value = e.message
     }
-    loading.value = false
 }
 
 @Composable
 fun ReportTopBar(navigator: ItemList2) {
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
         TextButton(onClick = { navigator.pop() }) { Text("Back") }
-        Text("Daily report", style = MaterialTheme.typography.titleLarge)
+        ReportPanelContent(28.toByte()).invoke(currentComposer, 0)
     }
 }
 
@@ -83,35 +84,6 @@ fun ReportActions(
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         TextButton(enabled = saving.value != true, onClick = { save(false) }) { Text("Save") }
         Button(enabled = saving.value != true, onClick = { save(true) }) { Text("Submit") }
-    }
-}
-
-/** The home card asking for today's report. */
-@Composable
-fun ReportCard(report: JSONObject, punchedOut: Boolean, navigator: ItemList2) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("Today's report", style = MaterialTheme.typography.titleMedium)
-        Text(
-            when {
-                report.optString("status") == "Sent back" -> "Your manager sent it back: fix it and submit again."
-                punchedOut -> "You've punched out. Fill in what you did today and submit it."
-                else -> "Add your visits and work as you go; Punch Out asks for it."
-            },
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        Button(onClick = { navigator.add(FlagItem(punchedOut)) }) { Text("Fill today's report") }
-    }
-}
-
-/** The daily report card's text (its click opens the form). */
-@Composable
-fun ReportCardText(punchedOut: Boolean) {
-    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("Daily report", style = MaterialTheme.typography.titleMedium)
-        Text(
-            if (punchedOut) "You've punched out: fill in today's report." else "Add your visits and work as you go.",
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
     }
 }
 

@@ -7,9 +7,9 @@ package unnamed;
 public final class ReportFormContent implements uo1 {
     private final SectionContent body;
 
-    public ReportFormContent(String department, cw2 error, cw2 notice, cw2 loading, cw2 loaded, FormViewModel retry, String status, cw2 report,
+    public ReportFormContent(String department, cw2 error, cw2 notice, cw2 missing, cw2 loaded, FormViewModel retry, String status, cw2 report,
                              boolean editable, cw2 editingRow) {
-        this.body = new SectionContent(department, error, notice, loading, loaded, retry, status, report, editable, editingRow);
+        this.body = new SectionContent(department, error, notice, missing, loaded, retry, status, report, editable, editingRow);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SubmitLambda implements to1 {
     public final Object fourth;
     public final byte kind;
 
-    public SubmitLambda(cw2 loading, cw2 report, cw2 loaded, cw2 error, Continuation completion, byte kind) {
-        this.first = loading;
+    public SubmitLambda(cw2 missing, cw2 report, cw2 loaded, cw2 error, Continuation completion, byte kind) {
+        this.first = missing;
         this.second = report;
         this.third = loaded;
         this.fourth = error;

@@ -1,14 +1,18 @@
 package unnamed
 
+import com.fenrara.team.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The daily report: the first punch in opens it, the employee files it once. */
@@ -18,12 +22,16 @@ class DailyReportTest {
     @get:Rule
     val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
 
+    private fun punchIn() = runBlocking {
+        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
+    }
+
     @Test
     fun thePunchInOpensTheReportWhichIsFiledOnce() = runBlocking {
         assertNull(HrRepository.fetchTodayReport())
 
-        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
-        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
+        punchIn()
         val opened = HrRepository.fetchTodayReport()!!
         assertEquals("Draft", opened.optString("status"))
         assertEquals(1, opened.optInt("required"))
@@ -34,5 +42,29 @@ class DailyReportTest {
         assertEquals(12, HrRepository.fetchTodayReport()!!.optInt("calls_done"))
         val again = assertThrows(FetchException::class.java) { runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject()) } }
         assertEquals(409, again.statusCode)
+    }
+
+    /**
+     * Home's report cards from the start: while today's report is due, the card asking for it
+     * (HomeMenuLambda 0) fills it in; once it is filed, the card that opens it (FilterContentLambda).
+     * Before the punch in opens one, the form says the website has none.
+     */
+    @Test
+    fun homesReportCardsOpenTheReport() {
+        server.waitFor(server.showRoute(ItemList2(MyReportEntry(false))), "The daily report isn't on the website yet.")
+        punchIn()
+        var host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[Home]")
+        Screen.click(host, "Home")
+        server.waitFor(host, "Submit today's report")
+        Screen.click(host, "Fill today's report")
+        assertTrue(server.waitFor(host, "Draft").contains("Today's report"))
+        runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12)) }
+        host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        server.waitFor(host, "[Home]")
+        Screen.click(host, "Home")
+        assertFalse(server.waitFor(host, "[My daily report]").contains("Submit today's report"))
+        Screen.click(host, "My daily report")
+        server.waitFor(host, "Submitted")
     }
 }
