@@ -129,7 +129,7 @@ class LeadPageTest {
         Screen.click(root, "Delete")
         for (i in 0 until 200) if (server.backend.list("Lead").any { it.optString("lead_name") == "Anil Kumar" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
         assertTrue(server.backend.list("Lead").none { it.optString("lead_name") == "Anil Kumar" })
-        assertFalse("9855555555" in server.idleUntil(root, "[More]"))
+        assertFalse("9855555555" in server.idleUntil(root, "[Dashboard]"))
     }
 
     @Test
