@@ -197,11 +197,20 @@ class HrScreensTest {
         val gallery = shadowOf(activity)
         val receipt = folder.newFile("bill.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        // A second expense on the claim.
+        Screen.click(host, "Add another expense")
+        server.waitFor(host, "Expense 2")
+        Screen.click(host, "Category *")
+        server.waitFor(host, "[Travel]")
+        Screen.click(host, "Travel")
+        Screen.all(host).filterIsInstance<android.widget.EditText>().last { it.hint == "Amount *" }.setText("120")
         server.waitFor(host, "[Submit claim]")
         Screen.click(host, "Submit claim")
         server.waitFor(host, "Claim sent")
         val claim = server.backend.list("Expense Claim").last()
-        assertEquals(450.0, claim.getJSONArray("expenses").getJSONObject(0).getDouble("amount"), 0.0)
+        assertEquals(listOf("Food 450.0", "Travel 120.0"), List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount")}" } })
+        // The list shows it under the day it was sent.
+        server.waitFor(host, formatShortDate(todayString()) + " · " + claim.getString("name"))
         assertEquals(1, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
     }
 
@@ -344,6 +353,14 @@ class HrScreensTest {
     }
 
     @Test
+    fun hrsDocumentEntriesListTheirRecords() {
+        for ((entry, shows) in listOf("Payroll entries" to "PE-0001 Submitted", "Attendance requests" to "Ravi Patel AR-0001 Open",
+            "Holiday lists" to "[Gujarat Holidays]", "Shift types" to "[General]")) {
+            assertTrue(entry, "No such document type" !in server.waitFor(openHrMenu(entry), shows))
+        }
+    }
+
+    @Test
     fun hrSeesTheAttendanceBoard() {
         val host = openPage("HR")
         server.waitFor(host, "[Attendance board]")
@@ -376,11 +393,19 @@ class HrScreensTest {
         Screen.click(host, "Save")
         server.waitFor(host, "This report was changed elsewhere: reloaded, check it and try again.")
         server.waitFor(host, "<Tomorrow's plan: From the desk>")
+        // A line of work: the Add button opens the row editor, whose Save puts the line on the report.
+        Screen.click(host, "Add work")
+        server.waitFor(host, "[Office]")
+        Screen.click(host, "Office")
+        Screen.type(host, "Description", "Filed the net-metering papers")
+        Screen.click(host, "Save")
+        server.waitFor(host, "Filed the net-metering papers")
         Screen.type(host, "Tomorrow's plan", "Visit the Sanand site")
         Screen.click(host, "Submit")
         server.waitFor(host, "You're punched in")
         val report = server.backend.list("Daily Report").last()
         assertEquals("Submitted Visit the Sanand site", report.optString("status") + " " + report.optString("tomorrow_plan"))
+        assertEquals("Office Filed the net-metering papers", report.getJSONArray("other_work").getJSONObject(0).let { it.optString("work_type") + " " + it.optString("description") })
     }
 
     @Test
