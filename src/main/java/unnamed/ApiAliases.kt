@@ -52,7 +52,7 @@ interface ErpClient {
 
 interface ServerApi {
     suspend fun call(method: String, vararg params: Pair<String, Any?>): JSONObject
-    suspend fun getQuote(kwh: Int, amount: String, readOnly: Boolean): JSONObject
+    suspend fun getQuote(kwh: Int, panel: String, home: Boolean): JSONObject
 
     companion object {
         suspend fun call(method: String, vararg params: Pair<String, Any?>): JSONObject = ApiClient.current().call(method, *params)

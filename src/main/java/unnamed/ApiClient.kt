@@ -275,8 +275,9 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
 
     suspend fun getSiteId(doctype: String, name: String): JSONObject = getDocument(doctype, name)
 
-    override suspend fun getQuote(kwh: Int, amount: String, readOnly: Boolean): JSONObject =
-        call("quote", "kwh" to kwh, "amount" to amount, "read_only" to if (readOnly) 1 else 0)
+    /** The free quote for a use of [kwh] units a month with [panel], for a home or a business: {kwp, panel, panels, totalProjectCost, subsidy}. */
+    override suspend fun getQuote(kwh: Int, panel: String, home: Boolean): JSONObject =
+        call("quote", "kwh" to kwh, "panel" to panel, "home" to if (home) 1 else 0)
 
     // ---- documents ----
 

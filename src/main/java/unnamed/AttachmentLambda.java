@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public final class AttachmentLambda implements Action, ClickAction {
+public class AttachmentLambda implements Action, ClickAction {
     /**
      * Picks the switch branch in run(); any value without its own case, including negative bytes,
      * takes the default branch.

@@ -215,6 +215,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
                 if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, formulaRow)
             }
             formulaRow.value?.let { FormulaEditor(lines, cells, sheet, it) }
+            SheetChanges(viewModel.app.apiClient(), reloads)
         }
     }
 }
@@ -260,4 +261,32 @@ private fun FormulaEditor(lines: List<JSONObject>, cells: JSONObject, sheet: Cos
     val body = ScreenLambda(line, lines, formula as MutableValue<*>, sheet, row as MutableValue<*>, formulaColumns, column as MutableValue<*>,
         JSONObject().put("cells", cells))
     Column(Modifier.padding(16.dp)) { body.invoke(this, currentComposer, 0) }
+}
+
+/** The sheet's saved changes (workbook.history), newest first, into [history]; a failed load's message into [error]. */
+suspend fun loadHistory(api: ApiClient, history: MutableState<List<JSONObject>?>, error: MutableState<String?>) {
+    try {
+        history.value = toObjectList(api.call("workbook.history").optJSONArray("data") ?: JSONArray())
+    } catch (e: FetchException) {
+        error.value = e.message
+    }
+}
+
+/** The sheet's history: each save with who made it and when, and each cell it changed, from and to; loaded again after a save. */
+@Composable
+private fun SheetChanges(api: ApiClient, reloads: Any?) {
+    val history = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(reloads) { loadHistory(api, history, error) }
+    Column(Modifier.padding(16.dp)) {
+        Text("Changes", style = MaterialTheme.typography.titleMedium)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        for (save in history.value.orEmpty()) {
+            Text(save.optString("updated_by") + " \u00b7 " + save.optString("creation").take(16))
+            for (change in toObjectList(save.optJSONArray("changes") ?: JSONArray())) {
+                Text(change.optString("cell") + ": " + cellText(change.optJSONObject("from")) + " \u2192 " + cellText(change.optJSONObject("to")),
+                    style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 /**
  * Zero-argument action holding up to four captured values; {@code kind} selects which action runs.
  */
-public final class DispatchTask2 implements do1, ClickAction {
+public class DispatchTask2 implements do1, ClickAction {
     /**
      * Picks the branch in a(): 0 to 20 map to their own cases, and every other value, including 21
      * and any negative byte, falls through to the default case.

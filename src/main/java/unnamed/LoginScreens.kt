@@ -1,10 +1,8 @@
 /*
- * The Login route: the staff login card, LoginCard: email, password, the server's error and Log
- * in, which signs in through ApiClient.login (DialogActions.confirm); below it the customer's sign-in, j3's form (kind 9:
- * mobile number and PIN, signing in through SolarApi.login). A sign-in stores the session, and
- * MainScreen then leaves this route (a customer's goes to the portal). The fields' captions and
- * icons are LeadFlowContent's (16-19); the button's caption is plain text until the staff screen's
- * frame (ScreenLambda) is in the build.
+ * The staff login (the landing's Team login, LandingContent): LoginCard: email, password, the
+ * server's error and Log in (ActionScreenContent kind 25), which signs in through ApiClient.login
+ * (DialogActions.confirm). A sign-in stores the session, and MainScreen then leaves the login route.
+ * The fields' captions and icons are LeadFlowContent's (16-19).
  */
 package unnamed
 
@@ -37,23 +35,12 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun LoginContent(app: App) {
     val scope = rememberCoroutineScope()
-    // Until the staff screen's frame (ScreenLambda) is in the build, the route shows the staff
-    // login card and the customer's sign-in one above the other.
     val email = remember { mutableStateOf(app.session.username.orEmpty()) }
     val password = remember { mutableStateOf("") }
     val showPassword = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    val phone = remember { ia6.b<Any?>("") }
-    val pin = remember { ia6.b<Any?>("") }
-    val customerError = remember { ia6.b<Any?>(null) }
-    val customerBusy = remember { ia6.b<Any?>(false) }
-    Column {
-        LoginCard(scope, app, email, password, showPassword, error, busy)
-        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            j3(scope as kn0, phone, customerError, pin, customerBusy).invoke(null, currentComposer, 0)
-        }
-    }
+    LoginCard(scope, app, email, password, showPassword, error, busy)
 }
 
 /**
@@ -89,7 +76,7 @@ fun LoginCard(
             enabled = !busy.value && email.value.isNotBlank() && password.value.isNotEmpty(),
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text("Log in")
+            ActionScreenContent(25).invoke(yu3.a, currentComposer, 0)
         }
     }
 }

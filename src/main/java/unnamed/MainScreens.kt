@@ -84,7 +84,7 @@ fun MainScreenContent(activity: MainActivity) {
     val content: @Composable () -> Unit = {
         val route = navigator.entries.last()
         when {
-            user == null || route == LoginScreen -> LoginContent(app)
+            user == null || route == LoginScreen -> LandingContent(app)
             user.hasRole("Customer") -> PortalContent(app, user)
             user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
             else -> RouteContent(route, viewModel, user, navigator)

@@ -1,5 +1,5 @@
 /*
- * Continuation for SheetService.load. t stores the resumed result, sets the top bit of label, and
+ * Continuation for QuoteSheetLoader.load. t stores the resumed result, sets the top bit of label, and
  * re-enters load passing itself.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class ResumeContinuation extends am0 {
     public Object result;
     public int label;
-    public final SheetService service;
+    public final QuoteSheetLoader service;
 
-    public ResumeContinuation(SheetService sheetService, am0 continuation) {
+    public ResumeContinuation(QuoteSheetLoader sheetService, am0 continuation) {
         super(continuation);
         this.service = sheetService;
     }

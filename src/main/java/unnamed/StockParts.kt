@@ -63,7 +63,8 @@ suspend fun fetchReport(method: String, vararg filters: ReportFilter): JSONObjec
     App.instance.api.call(method, *filters.map { it.key to it.value }.toTypedArray())
 
 object ItemLookup {
-    /** A task by name. */
+    /** A task by name (c, the name its continuation frame JsonSuspendContinuation resumes). */
+    @JvmName("c")
     suspend fun lookup(id: String): JSONObject = App.instance.api.getDocument("Task", id)
 
     /** A doctype's metadata (SiteInventoryLoader's page loads). */

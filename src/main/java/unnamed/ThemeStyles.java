@@ -120,6 +120,9 @@ public abstract class ThemeStyles {
             createFontFamily(800) /* extrabold */
     )));
 
+    /** The family of the free quote's bill amount, shown in monospace there; the theme's own fonts stand for it. */
+    public static final FontFamilyList monoFamily = defaultFontFamily;
+
     // region Typography
 
     /**

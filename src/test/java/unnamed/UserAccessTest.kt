@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Admin → Users: an admin gives a user a role on the user's document page (the first commit's NavigationCallback kind 23, the
- * User list); Admin → Quotation sheet (kind 27): the sheet's cost lines, a line's rate and multiplier changed and saved.
+ * User list); Admin → Quotation sheet (kind 27): the sheet's cost lines, a line's rate and multiplier changed and saved, and
+ * the save in the sheet's history.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserAccessTest {
@@ -50,6 +51,8 @@ class UserAccessTest {
         Screen.click(host, "per kW")
         Screen.click(host, "Save")
         signedIn.waitFor(host, "Saved")
+        // The sheet's history (loadHistory) lists the saved change: who made it, and the cell from and to.
+        signedIn.waitFor(host, "G204: 1800 \u2192 2000")
         // CostEditsBuilder's edits: the rate, and the multiplier as the kW cell's formula; 2000 a kW of 4.36 kW.
         val cells = {
             signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")

@@ -10,7 +10,8 @@
  *                       notifications, print, comment, my_profile.*, push.unregister
  *   /api/resource/<Doctype>[/<name>[/submit|/comments|/attachments]]  the document API
  *   /files/<file>       attached files
- * Every path but the two logins needs the header "Authorization: token <token>" (else 401).
+ * Every path but the two logins and the free quote (quote, quote.*) needs the header
+ * "Authorization: token <token>" (else 401).
  *
  * Adding endpoints without editing this file: for /api/method/<prefix>.<rest> the server looks up
  * the class backend.<Prefix>Methods (prefix in CamelCase: daily_report -> DailyReportMethods) and
@@ -444,7 +445,10 @@ public final class Backend {
                 return data;
             }
         }
-        call.requireUser();
+        // The free quote (quote, quote.*) is for visitors.
+        if (!path.matches("/api/method/quote(\\..*)?")) {
+            call.requireUser();
+        }
         if (call.method.equals("GET") && call.body.length() == 0) {
             for (Map.Entry<String, String> entry : call.query.entrySet()) {
                 call.body.put(entry.getKey(), entry.getValue());

@@ -73,11 +73,7 @@ public final class LeadsRoutes {
                 errors.put(Meta.missing("phone", "Phone"));
             }
             Meta.failIfMissing(errors);
-            int next = store.list("Lead").size() + 1;
-            while (store.list("Lead").toString().contains("\"CRM-LEAD-" + String.format("%04d", next) + "\"")) {
-                next++;
-            }
-            values.put("name", "CRM-LEAD-" + String.format("%04d", next)).put("stage", "New Lead").put("status", "Open")
+            values.put("name", nextName(store)).put("stage", "New Lead").put("status", "Open")
                 .put("source", "App").put("lead_owner", call.user.optString("name"));
             lead = store.insert("Lead", values, call.user.optString("name"));
         }
@@ -88,6 +84,15 @@ public final class LeadsRoutes {
                 .put("transaction_date", LocalDate.now().toString()), call.user.optString("name"));
         }
         return toApp(store, lead);
+    }
+
+    /** The next free lead name, CRM-LEAD-0001 on. */
+    static String nextName(Backend store) {
+        int next = store.list("Lead").size() + 1;
+        while (store.list("Lead").toString().contains("\"CRM-LEAD-" + String.format("%04d", next) + "\"")) {
+            next++;
+        }
+        return "CRM-LEAD-" + String.format("%04d", next);
     }
 
     /** A lead as the app reads it. */

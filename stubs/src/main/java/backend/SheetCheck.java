@@ -1,5 +1,6 @@
 /*
- * Stand-in backend: works out a formula on the stored quotation workbook for workbook.check, with
+ * Stand-in backend: works out a formula on the stored quotation workbook for workbook.check (and the
+ * free quote's cells for QuoteMethods), with
  * the app's own workbook engine (src/main/assets/engine: hot-formula-parser and engine.js) run on
  * Rhino. The formula goes into a spare cell of a copy of the sheet; the answer is its value, or the
  * engine's error.
@@ -69,6 +70,15 @@ final class SheetCheck {
             samples.put(result.optString("text"));
         }
         return new JSONObject().put("problems", problems).put("samples", samples);
+    }
+
+    /** The cells' values ({cell: {raw, text}}) on the sheet of the snapshot as it stands (the free quote's price). */
+    static JSONObject read(JSONObject snapshot, String sheetName, JSONArray cells) throws JSONException {
+        JSONObject answer = run(snapshot.toString(), "read", new JSONObject().put("sheet", sheetName).put("cells", cells));
+        if (!answer.optBoolean("ok")) {
+            throw new Backend.Fail(500, answer.optString("error"));
+        }
+        return answer.getJSONObject("result");
     }
 
     private static JSONObject run(String snapshot, String method, JSONObject params) throws JSONException {

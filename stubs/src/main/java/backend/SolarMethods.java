@@ -1,7 +1,8 @@
 /*
  * Stand-in backend: the solar part's named methods, found by Backend's name lookup. The customer
  * portal (my_solar and my_solar.*, support.portal_close), monitoring (monitoring.site, poll_now,
- * plants) and the quotation workbook (/api/method/workbook and workbook.check / workbook.save).
+ * plants), the quotation workbook (/api/method/workbook and workbook.check / workbook.save /
+ * workbook.history) and the visitors' free quote (quote, quote.panels, quote.lead).
  * Every answer is computed from the stored Customer, Project, Inverter Site, Generation Reading,
  * Monitoring Plant, Issue, Comment, Quotation, Sales Invoice and Quotation Workbook documents
  * (seed: stubs/seed-solar.json).
@@ -399,7 +400,8 @@ class MonitoringMethods {
  * "lists": {<name>: <sheet>!<range>}, "brand": {...}}.
  * workbook.check {edits} answers what the edits would change without saving (and, for an edit
  * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
- * workbook.save {edits} saves them (admins only). An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
+ * workbook.save {edits} saves them (admins only) and keeps what changed as a Quotation Workbook Change,
+ * which workbook.history lists. An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
  * default the quotation sheet), or {"add": <list name>, "values": [...]} to append a row to a list.
  */
 class WorkbookMethods {
@@ -440,7 +442,18 @@ class WorkbookMethods {
         JSONArray changes = apply(snapshot, edits(call));
         call.backend.update("Quotation Workbook", "current", new JSONObject().put("snapshot", snapshot)
             .put("updated_by", call.user.optString("full_name")));
+        if (changes.length() > 0) {
+            call.backend.insert("Quotation Workbook Change", new JSONObject().put("changes", changes)
+                .put("updated_by", call.user.optString("full_name")), call.user.optString("name"));
+        }
         return new JSONObject().put("changes", changes).put("saved", changes.length());
+    }
+
+    /** The saved changes, newest first: {changes, updated_by, creation}. */
+    public static Object history(Backend.Call call) {
+        List<JSONObject> rows = call.backend.list("Quotation Workbook Change");
+        Backend.sort(rows, "creation desc");
+        return new JSONArray(rows);
     }
 
     private static JSONArray edits(Backend.Call call) throws JSONException {
@@ -565,5 +578,121 @@ class WorkbookMethods {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+}
+
+/**
+ * The free quote, for visitors (no user needed). quote {kwh, panel, home}: the price of solar for a use
+ * of kwh units a month with the module panel, worked out on a copy of the stored quotation sheet (the
+ * engine of SheetCheck): the kW those units need at the sheet's units per kW a month (Y37), the panels of
+ * that module (B, its watts) that make them, the smallest inverter (G, its kW) that carries them, a home
+ * registered under PM Surya Ghar (DCR panels or not), a business as private; the answer is {kwp (I10),
+ * panel, panels, inverter, totalProjectCost (I15), subsidy (J16 + J18)}. quote.panels: the sheet's
+ * modules {name, type (dcr, non-dcr or topcon, from the name), watts} and its units_per_kw. quote.lead
+ * {name, phone, city, kwh, panel, home, monthlyBill}: a Lead (name and phone required) with that quote
+ * worked out again.
+ */
+class QuoteMethods {
+    private static final String SHEET = WorkbookMethods.DEFAULT_SHEET;
+
+    public static Object call(Backend.Call call) throws JSONException {
+        return quote(call.backend, call.param("kwh"), call.param("panel"), call.param("home"));
+    }
+
+    public static Object panels(Backend.Call call) throws JSONException {
+        JSONObject cells = cells(snapshot(call.backend));
+        JSONArray out = new JSONArray();
+        for (int row = 30; row <= 45; row++) {
+            String name = text(cells, "A" + row);
+            if (!name.isEmpty()) {
+                out.put(new JSONObject().put("name", name).put("type", name.contains("NON-DCR") ? "non-dcr" : name.contains("DCR") ? "dcr" : "topcon")
+                    .put("watts", number(cells, "B" + row)));
+            }
+        }
+        return new JSONObject().put("panels", out).put("units_per_kw", number(cells, "Y37"));
+    }
+
+    public static Object lead(Backend.Call call) throws JSONException {
+        JSONArray errors = new JSONArray();
+        String name = call.param("name");
+        String phone = call.param("phone");
+        if (name == null || name.trim().isEmpty()) {
+            errors.put(Meta.missing("name", "Your name"));
+        }
+        if (phone == null || phone.trim().isEmpty()) {
+            errors.put(Meta.missing("phone", "Mobile number"));
+        }
+        Meta.failIfMissing(errors);
+        JSONObject quote = quote(call.backend, call.param("kwh"), call.param("panel"), call.param("home"));
+        JSONObject values = new JSONObject().put("name", LeadsRoutes.nextName(call.backend)).put("lead_name", name.trim())
+            .put("mobile_no", phone.trim()).put("city", call.body.optString("city").trim()).put("calculated_kw", quote.get("kwp"))
+            .put("estimated_cost", Math.round(quote.getDouble("totalProjectCost"))).put("monthly_bill", call.body.opt("monthlyBill"))
+            .put("quote_details", new JSONObject().put("source", "free quote").put("inputs", call.body).put("results", quote))
+            .put("stage", "New Lead").put("status", "Open").put("source", "Website");
+        JSONObject lead = call.backend.insert("Lead", values, "Guest");
+        return new JSONObject().put("name", lead.optString("name")).put("quote", quote);
+    }
+
+    private static JSONObject quote(Backend store, String kwh, String panel, String home) throws JSONException {
+        JSONObject snapshot = snapshot(store);
+        JSONObject cells = cells(snapshot);
+        int row = 30;
+        while (row <= 45 && !text(cells, "A" + row).equals(panel)) {
+            row++;
+        }
+        if (row > 45 || kwh == null) {
+            throw new Backend.Fail(417, "No quote for " + panel);
+        }
+        double watts = number(cells, "B" + row);
+        int count = (int) Math.ceil(Double.parseDouble(kwh) / number(cells, "Y37") * 1000 / watts - 1e-9);
+        double kwp = count * watts / 1000;
+        String inverter = null;
+        String largest = null;
+        double inverterSize = 0;
+        double largestSize = 0;
+        for (int r = 30; r <= 45; r++) {
+            String name = text(cells, "E" + r);
+            double size = number(cells, "G" + r);
+            if (!name.isEmpty() && size >= kwp && (inverter == null || size < inverterSize)) {
+                inverter = name;
+                inverterSize = size;
+            }
+            if (!name.isEmpty() && size > largestSize) {
+                largest = name;
+                largestSize = size;
+            }
+        }
+        inverter = inverter != null ? inverter : largest;
+        boolean forHome = "1".equals(home) || "true".equals(home);
+        String registration = !forHome ? "PRIVATE" : panel.contains("DCR") && !panel.contains("NON-DCR") ? "PM SURYA GHAR - DCR" : "PM SURYA GHAR - NON DCR";
+        cells.put("I6", new JSONObject().put("v", count)).put("I7", new JSONObject().put("v", panel))
+            .put("I8", new JSONObject().put("v", inverter)).put("R17", new JSONObject().put("v", registration))
+            .put("AW8", new JSONObject().put("v", "2. CENTRAL SUBSIDY PENDING"));
+        JSONObject values = SheetCheck.read(snapshot, SHEET, new JSONArray().put("I10").put("I15").put("J16").put("J18"));
+        return new JSONObject().put("kwp", raw(values, "I10")).put("panel", panel).put("panels", count)
+            .put("inverter", inverter).put("totalProjectCost", raw(values, "I15"))
+            .put("subsidy", raw(values, "J16") + raw(values, "J18"));
+    }
+
+    private static JSONObject snapshot(Backend store) throws JSONException {
+        return new JSONObject(store.get("Quotation Workbook", "current").getJSONObject("snapshot").toString());
+    }
+
+    private static JSONObject cells(JSONObject snapshot) throws JSONException {
+        return snapshot.getJSONObject("sheets").getJSONObject(SHEET).getJSONObject("cells");
+    }
+
+    private static String text(JSONObject cells, String cell) {
+        JSONObject value = cells.optJSONObject(cell);
+        return value == null ? "" : value.optString("v").trim();
+    }
+
+    private static double number(JSONObject cells, String cell) {
+        JSONObject value = cells.optJSONObject(cell);
+        return value == null ? 0 : value.optDouble("v", 0);
+    }
+
+    private static double raw(JSONObject values, String cell) throws JSONException {
+        return values.getJSONObject(cell).optDouble("raw", 0);
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Stand-in for an R8 class that holds the bodies of constant composable lambdas (Compose's
- * ComposableSingletons) of the solar quote screen, one body per kind, and Compose's
- * rememberComposableLambda under the names some callers use (see ai6). The first commit keeps the
- * constants but not their bodies, so each label gets the plain word its place needs: the two retry
- * buttons say Retry, the quote's loading card says that the quote is being worked out, and the
- * monthly bill field has its placeholder and a rupee prefix. DEFAULT_OPTIONS (kind 0) is held only
- * by ConfigHolder2, which nothing shows; it composes nothing.
+ * Stand-in for an R8 class that holds the constant composable lambdas (Compose's
+ * ComposableSingletons) of the solar quote screen, and Compose's rememberComposableLambda under the
+ * names some callers use (see ai6). The two retry buttons' "Try again" and the quote's loading note
+ * are the first commit's ActionScreenContent kinds 21, 26 and 22; the monthly bill field's
+ * placeholder and rupee prefix, whose bodies the first commit does not hold, get the plain word
+ * their place needs. DEFAULT_OPTIONS (kind 0) is held only by ConfigHolder2, which nothing shows;
+ * it composes nothing.
  */
 package unnamed;
 
 public final class ComposableLambdas implements to1, uo1 {
     public static final ComposableLambdas DEFAULT_OPTIONS = new ComposableLambdas((byte) 0);
-    public static final vg0 retryPanelsLabel = new vg0(-1125931024, false, new ComposableLambdas((byte) 1));
-    public static final vg0 retryQuoteLabel = new vg0(1570463125, false, new ComposableLambdas((byte) 1));
-    public static final vg0 quoteLoadingContent = new vg0(-1860592131, false, new ComposableLambdas((byte) 2));
+    public static final vg0 retryPanelsLabel = new vg0(-1125931024, false, new ActionScreenContent((byte) 21));
+    public static final vg0 retryQuoteLabel = new vg0(1570463125, false, new ActionScreenContent((byte) 26));
+    public static final vg0 quoteLoadingContent = new vg0(-1860592131, false, new ActionScreenContent((byte) 22));
     public static final vg0 billPlaceholder = new vg0(-1380046233, false, new ComposableLambdas((byte) 3));
     public static final vg0 billPrefix = new vg0(421283686, false, new ComposableLambdas((byte) 4));
 
@@ -28,12 +28,6 @@ public final class ComposableLambdas implements to1, uo1 {
         vp1 c = (vp1) composer;
         String label;
         switch (kind) {
-            case 1:
-                label = "Retry";
-                break;
-            case 2:
-                label = "Working out the quote\u2026";
-                break;
             case 3:
                 label = "Monthly bill";
                 break;

@@ -1,7 +1,7 @@
 /*
- * R8's outlined Compose steps under the name WorkspaceSidebarKt and KioskScreens call them by: a
- * vector path started at a point, a row's spacer followed by the weight of the child after it, and
- * a new node's key hash set with its reset applied.
+ * R8's outlined Compose steps under the name WorkspaceSidebarKt, KioskScreens and SolarQuoteScreen call
+ * them by: a vector path started at a point (and its first line), a row's spacer followed by the weight
+ * of the child after it, a new node's key hash set with its reset applied, and a number between two texts.
  */
 package unnamed;
 
@@ -20,5 +20,21 @@ public final class ComposeUtils {
 
     public static void setHashAndReset(int hash, vp1 composer, Object setter, vp1 sameComposer, Object reset) {
         IntHashUtils.applyHash(hash, composer, setter, sameComposer, reset);
+    }
+
+    public static PathBuilder pathWithLine(float x, float y, float toX, float toY) {
+        return startPath(x, y).lineTo(toX, toY);
+    }
+
+    public static PathBuilder pathWithRelativeLine(float x, float y, float dx, float dy) {
+        return startPath(x, y).relativeLineTo(dx, dy);
+    }
+
+    public static void setKeyHash(int hash, vp1 composer, Object setter, vp1 sameComposer, Object reset) {
+        setHashAndReset(hash, composer, setter, sameComposer, reset);
+    }
+
+    public static String joinNumber(int number, String before, String after) {
+        return before + number + after;
     }
 }

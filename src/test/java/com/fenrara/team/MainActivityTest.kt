@@ -3,6 +3,7 @@ package com.fenrara.team
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import java.time.Duration
 import backend.Backend
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -35,7 +36,7 @@ class MainActivityTest {
 
     /** Runs the main looper until the screen shows [text] (network calls answer on other threads). */
     private fun waitFor(root: View, text: String): String {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = Screen.text(root)
             if (text in screen) return screen.also { println("---- the screen, once it shows \"$text\":\n$it") }
@@ -48,6 +49,9 @@ class MainActivityTest {
     fun staffLogsInFromTheLoginScreenAndReachesHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
+        // The landing's Team login opens the staff login.
+        waitFor(root, "Team login")
+        Screen.click(root, "Team login")
         waitFor(root, "Log in")
 
         Screen.type(root, "Email", "ravi@fenrara.example")
@@ -68,7 +72,7 @@ class MainActivityTest {
         Screen.click(root, "Ravi Patel")
         waitFor(root, "[Sign out]")
         Screen.click(root, "Sign out")
-        waitFor(root, "Log in")
+        waitFor(root, "Team login")
     }
 
     @Test
@@ -76,7 +80,7 @@ class MainActivityTest {
         val tapped = Intent().putExtra("doctype", "Lead").putExtra("name", "CRM-LEAD-0001")
         val activity = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
         val root = activity.window.decorView
-        waitFor(root, "Log in")
+        waitFor(root, "Team login")
         runBlocking { App.instance.api.login("ravi@fenrara.example", "sales-pass-1") }
         repeat(100) { if (App.instance.pendingDeepLink.value != null) shadowOf(Looper.getMainLooper()).idle() }
         val document = Screen.text(root)
@@ -84,6 +88,43 @@ class MainActivityTest {
 
         activity.onBackPressed()
         waitFor(root, "Ravi Patel")
+    }
+
+    @Test
+    fun aVisitorGetsAFreeQuoteFromTheirBillAndLeavesTheirNumber() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor(root, "Why Sunward Solar")
+        Screen.click(root, "Start free quote")
+        waitFor(root, "Where will the solar go?")
+        Screen.click(root, "Home")
+        waitFor(root, "Your electricity company")
+        Screen.click(root, "DGVCL")
+        waitFor(root, "Your electricity bill")
+        // A bill of 2,700 a month at DGVCL's 7.5 a unit: 360 units, 3 kW at the sheet's 120 units a kW.
+        Screen.type(root, "Monthly bill", "2700")
+        waitFor(root, "You need about 3 kW of solar")
+        Screen.click(root, "Next")
+        waitFor(root, "Choose panel technology")
+        Screen.click(root, "DCR (Made in India)")
+        waitFor(root, "545 W · 6 panels = 3.27 kWp")
+        Screen.click(root, "ADANI 545W DCR")
+        // The quote is asked for 300 ms after the choice.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The server prices 6 panels of 545 W on the quotation sheet, with a home's PM Surya Ghar subsidy.
+        waitFor(root, "You pay ₹77,717")
+        Screen.click(root, "Next")
+        waitFor(root, "Get the full proposal")
+        Screen.click(root, "Send")
+        waitFor(root, "Fill in Your name, Mobile number")
+        Screen.type(root, "Your name", "Asha Mehta")
+        Screen.type(root, "Mobile number", "98250 11111")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Send")
+        waitFor(root, "Thank you, Asha Mehta.")
+        val lead = backend.list("Lead").last()
+        assertTrue(lead.toString(), lead.optString("mobile_no") == "9825011111" && lead.optDouble("calculated_kw") == 3.27 &&
+            lead.optLong("estimated_cost") == 155717L)
     }
 
     @Test

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends am0 {
+public final class TransitionsContinuation extends am0 {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public ResumeContinuation(ApiClient apiClient, am0 continuation) {
+    public TransitionsContinuation(ApiClient apiClient, am0 continuation) {
         super(continuation);
         this.owner = apiClient;
     }
