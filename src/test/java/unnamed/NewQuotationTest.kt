@@ -87,7 +87,9 @@ class NewQuotationTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Add to comparison")
         signedIn.idleUntil(root, "Option 2\n")
-        signedIn.idleUntil(root, "Client pays")
+        // An option's Client pays is its project cost less its subsidy, as the price card's Customer pays after subsidy.
+        val priced = signedIn.idleUntil(root, "Client pays")
+        assertTrue(priced, "Project cost\n₹117,978\nSubsidy\n₹63,240\nClient pays\n₹54,738" in priced && "Customer pays after subsidy ₹54,738" in priced)
         // The second card's own − twice: 2 panels, the cheaper option now.
         panels(root, 2, "\u2212")
         val cards = signedIn.idleUntil(root, "Option 2\nLowest\n")
@@ -100,7 +102,7 @@ class NewQuotationTest {
         assertTrue(two, "Option 3" !in two && "[Remove]" !in two)
         Screen.click(root, "Create comparison PDF (2)")
         val shared = signedIn.idleUntil(root, "Kiran Desai - Panel Comparison.pdf")
-        assertTrue(shared, "Comparison ready\nKiran Desai · 2 options · from ₹80,239" in shared)
+        assertTrue(shared, "Comparison ready\nKiran Desai · 2 options · from ₹47,539" in shared)
     }
 
     /** The form's Structure step prices too: 80×40 pipes add to the structure cost (R7 on the sheet). */

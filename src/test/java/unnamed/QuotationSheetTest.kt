@@ -64,13 +64,13 @@ class QuotationSheetTest {
         // PM Surya Ghar: 30000 a kW for two kW and 18000 for the third, capped there; 1.09 kW gets 32700.
         assertEquals(78000.0, rows[0].amount("central"), 1e-9)
         assertEquals(32700.0, rows[1].amount("central"), 1e-9)
-        // The subsidy still pending: the customer pays the total.
-        assertEquals(rows[0].amount("total"), rows[0].amount("payable"), 1e-9)
+        // What the client pays is the total less the subsidy, as the price card's I19 has it.
+        assertEquals(rows[0].amount("total") - 78000, rows[0].amount("payable"), 1e-9)
 
         val adjusted = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
             0.0, "", "SC/ST", "", "1. SUBSIDY ADJUSTED IN PRICE", 0.0, 0xAFFFFF)
         val again = price(adjusted, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0]
-        // SC/ST adds 5000 a kW of state subsidy up to 3 kW; an adjusted subsidy comes off the price.
+        // SC/ST adds 5000 a kW of state subsidy up to 3 kW, which comes off the price too.
         assertEquals(15000.0, again.amount("state"), 1e-9)
         assertEquals(again.amount("total") - 93000, again.amount("payable"), 1e-9)
 
