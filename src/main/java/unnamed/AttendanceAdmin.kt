@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import org.json.JSONObject
 
-/** The HR workspace's home body: today's counts; tapping them opens the board. */
+/** The HR workspace's home body: today's counts (tapping them opens the board), then the HR menu (ScreenContent2's block 8). */
 @Composable
 fun HrHome(navigator: ItemList2) {
     val day = remember { mutableStateOf<Any?>(LocalDate.now(indiaZone)) }
@@ -40,6 +40,7 @@ fun HrHome(navigator: ItemList2) {
         Box { ScreenComposables(summary, 27.toByte()).invoke(this, currentComposer, 0) }
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
+    SectionCard(padding = 0.dp, spacing = 0.dp) { ScreenContent2(navigator, 8).invoke(this, currentComposer, 0) }
 }
 
 @Composable

@@ -102,7 +102,7 @@ suspend fun observeExpenseChanges(vm: QuotationViewModel, onChange: () -> Unit) 
 @Composable
 fun ClaimActions(u: UserAccount, claims: MutableState<JSONObject?>, showing: MutableState<Boolean>) {
     if (claims.value == null || u.employee == null) return
-    TextButton(onClick = { showing.value = true }) { Text("New claim") }
+    TextButton(onClick = { showing.value = true }) { ButtonLambda(23).invoke(currentComposer, 0) }
 }
 
 /** The employee's claims, newest first, with their status; the claim just sent shows its message first. */

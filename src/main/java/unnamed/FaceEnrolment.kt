@@ -70,7 +70,7 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
         reader
     }
 
-    ScreenScaffold("Face enrolment", navigator) {
+    ScreenScaffold(ButtonLambda(21), navigator) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
             @Suppress("UNCHECKED_CAST")

@@ -63,7 +63,7 @@ fun SectionCard(
 
 @Composable
 fun ScreenScaffold(
-    title: String,
+    title: Any,
     onBack: () -> Unit,
     actions: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
@@ -72,7 +72,9 @@ fun ScreenScaffold(
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack) { Text("Back") }
-            Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            Box(Modifier.weight(1f)) {
+                if (title is to1) title.invoke(currentComposer, 0) else Text(title as String, style = MaterialTheme.typography.titleLarge)
+            }
             actions()
         }
         Box(Modifier.weight(1f)) { content() }
@@ -82,7 +84,7 @@ fun ScreenScaffold(
 
 @Composable
 fun ScreenScaffold(
-    title: String,
+    title: Any,
     handler: ItemList2,
     actions: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},

@@ -162,6 +162,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                     if (today?.has("daily_report") == true && DailyReportSections.findPendingReport(today) == null) {
                         FilterContentLambda(navigator, false).invoke(composer, 0)
                     }
+                    AdvanceCard(viewModel, user, navigator)
                 }
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }

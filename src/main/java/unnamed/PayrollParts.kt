@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -68,32 +69,18 @@ fun rememberDocMeta(doctype: String): ActionCallback2? {
     return meta.value
 }
 
-suspend fun loadAdvances(advances: MutableState<List<JSONObject>?>, outstanding: MutableState<Double>, error: MutableState<String?>) {
-    try {
-        val result = PayrollApi.fetchPendingAdvances()
-        @Suppress("UNCHECKED_CAST")
-        advances.value = result.first as List<JSONObject>
-        outstanding.value = result.second as Double
-        error.value = null
-    } catch (e: Exception) {
-        error.value = e.message ?: "Couldn't load the advances"
-    }
-}
+/** My advances and what is still to be recovered (JsonFetchCoroutine kind 4). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadAdvances(advances: MutableState<List<JSONObject>?>, outstanding: MutableState<Double>, error: MutableState<String?>) =
+    JsonFetchCoroutine(advances as MutableState<Any?>, outstanding as MutableState<Any?>, error as MutableState<Any?>, 4).invokeSuspend()
 
 /** How many approvals wait for the user (all groups' rows together). */
 suspend fun pendingCount(user: UserAccount): Int = approvalGroups(user).sumOf { it.records.size }
 
-/** The home pay card: this month so far (preview) or why there is none (message); hidden for 404. */
-suspend fun loadAdvanceSummary(preview: MutableState<JSONObject?>, message: MutableState<String?>, hidden: MutableState<Boolean>) {
-    try {
-        preview.value = PayrollApi.fetchPayrollPreview()
-        message.value = null
-    } catch (e: ApiException) {
-        if (e.code == 404) hidden.value = true else message.value = e.message
-    } catch (e: Exception) {
-        message.value = e.message ?: "Couldn't load this month's pay"
-    }
-}
+/** The home pay card: this month so far (preview) or why there is none (message); hidden for 403 or 404 (JsonFetchCoroutine's last kind). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadAdvanceSummary(preview: MutableState<JSONObject?>, message: MutableState<String?>, hidden: MutableState<Boolean>) =
+    JsonFetchCoroutine(preview as MutableState<Any?>, message as MutableState<Any?>, hidden as MutableState<Any?>, 5).invokeSuspend()
 
 suspend fun loadFilterCounts(filters: MutableState<List<QuickFilter>>) {
     filters.value = filters.value.map { it.copy(count = PayrollApi.fetchTotal(it.doctype, it.filters)) }
@@ -194,7 +181,7 @@ fun PayrollList(handler: ItemList2, user: UserAccount, filters: MutableState<Lis
 /** The home pay card (PayrollContent's default body): this month so far and the pay shortcuts. */
 @Composable
 fun ColumnScope.PayrollRow(preview: MutableState<JSONObject?>, message: MutableState<String?>, handler: ItemList2) {
-    PayrollContent(handler, preview as unnamed.MutableState<Any?>, message as unnamed.MutableState<Any?>).invoke(this, currentComposer, 0)
+    PayrollContent(preview as unnamed.MutableState<Any?>, message as unnamed.MutableState<Any?>, handler, 2).invoke(this, currentComposer, 0)
 }
 
 /** My payslips: this month so far, then each submitted slip. */
@@ -255,7 +242,10 @@ fun PayslipBody(
 @Composable
 fun NewAdvanceButton(user: UserAccount, showForm: MutableState<Boolean>) {
     if (user.employee == null || showForm.value) return
-    Button(onClick = { showForm.value = true }, modifier = Modifier.padding(16.dp)) { Text("Ask for an advance") }
+    Button(onClick = { showForm.value = true }, modifier = Modifier.padding(16.dp)) {
+        LabelledContentLambda(13).invoke(currentComposer, 0)
+        LabelledContentLambda(12).invoke(currentComposer, 0)
+    }
 }
 
 /** My advances: what is still to be recovered, the request form when open, and each advance. */
@@ -268,17 +258,17 @@ fun AdvancesContent(
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        SectionCard {
-            Text("Still to be recovered", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(formatRupees(outstanding.value), style = MaterialTheme.typography.titleLarge)
-        }
+        @Suppress("UNCHECKED_CAST")
+        SectionCard { Box { ScreenComposables(outstanding as unnamed.MutableState<Any?>, 16).invoke(this, currentComposer, 0) } }
         if (showForm.value) SectionCard {
-            Text("Ask for an advance", style = MaterialTheme.typography.titleMedium)
-            OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { Text("Amount *") }, singleLine = true)
-            OutlinedTextField(value = purpose.value, onValueChange = { purpose.value = it }, label = { Text("Purpose") })
+            LabelledContentLambda(12).invoke(currentComposer, 0)
+            OutlinedTextField(value = amount.value, onValueChange = { amount.value = it }, label = { LabelledContentLambda(14).invoke(currentComposer, 0) },
+                leadingIcon = { LabelledContentLambda(15).invoke(currentComposer, 0) }, singleLine = true)
+            OutlinedTextField(value = purpose.value, onValueChange = { purpose.value = it }, label = { LabelledContentLambda(16).invoke(currentComposer, 0) })
             FilterChip(selected = repayFromSalary.value, onClick = { repayFromSalary.value = !repayFromSalary.value }, label = { Text("Repay from salary") })
             if (repayFromSalary.value) {
-                OutlinedTextField(value = recovery.value, onValueChange = { recovery.value = it }, label = { Text("Each month") }, singleLine = true)
+                OutlinedTextField(value = recovery.value, onValueChange = { recovery.value = it }, label = { LabelledContentLambda(17).invoke(currentComposer, 0) },
+                    leadingIcon = { LabelledContentLambda(18).invoke(currentComposer, 0) }, singleLine = true)
             }
             val value = amount.value.toDoubleOrNull()
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

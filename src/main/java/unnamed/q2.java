@@ -1,6 +1,6 @@
 /*
  * The monitoring screen's top-bar action (SolarUiComponents.monitoringScreen, 6): the Inverter Site list;
- * the approval page's card (ApprovalsContent, 7): the payroll approvals' row.
+ * the approval page's card (ApprovalsContent, 7): the payroll approvals' row, ScreenContent2's block 7.
  */
 package unnamed;
 
@@ -18,14 +18,7 @@ public final class q2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 7) {
-            AppUtils.showCardContent("Payroll approvals", "Advances, expense claims and salaries", new do1() {
-                @Override
-                public Object invoke() {
-                    ((ItemList2) menuState).add(ProjectsScreen.INSTANCE);
-                    return vw4.a;
-                }
-            }, null, null, (vp1) composer, 0, 16);
-            return vw4.a;
+            return new ScreenContent2((ItemList2) menuState, (byte) 7).invoke(scope, composer, changed);
         }
         SolarUiPartsKt.DialogButton("Sites", (kotlin.jvm.functions.Function0<Object>) () -> {
             ((ItemList2) menuState).add(new PartyEntry("Inverter Site", false));

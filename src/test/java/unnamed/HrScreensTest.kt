@@ -328,7 +328,11 @@ class HrScreensTest {
 
     @Test
     fun payslipsAndAdvancesAreListedAndOpenedAndAnAdvanceIsRequested() {
-        val host = openRavisMeEntry("Payslips")
+        // Home's pay card: this month so far, and its Payslips.
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPage("Home")
+        server.waitFor(host, "Earned so far this month")
+        Screen.click(host, "Payslips")
         server.waitFor(host, "October 2025 Net pay ₹28,700 Paid")
         Screen.click(host, "October 2025")
         server.waitFor(host, "Payslip · October 2025")
@@ -342,8 +346,8 @@ class HrScreensTest {
         Screen.click(host, "Ask for an advance")
         server.waitFor(host, "Amount *")
         Screen.type(host, "Amount *", "2500")
-        Screen.type(host, "Purpose", "Site travel")
-        Screen.type(host, "Each month", "500")
+        Screen.type(host, "What is it for? *", "Site travel")
+        Screen.type(host, "Per month (empty: all from the next salary)", "500")
         server.waitFor(host, "[Send]")
         Screen.click(host, "Send")
         // The list shows the new request (the form's own field shows "Site travel" before it is sent).
