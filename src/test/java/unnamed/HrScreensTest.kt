@@ -335,7 +335,9 @@ class HrScreensTest {
         Screen.click(host, "Payslips")
         server.waitFor(host, "October 2025 Net pay ₹28,700 Paid")
         Screen.click(host, "October 2025")
-        server.waitFor(host, "Payslip · October 2025")
+        // The slip's header: his department (no designation is on file), and the month's working and paid days.
+        val slip = server.waitFor(host, "Payslip · October 2025")
+        assertTrue(slip, "Ravi Patel\nSales\nPaid" in slip && "Working days\n30\nPaid days\n30" in slip)
         activity.onBackPressed()
         activity.onBackPressed()
         server.waitFor(host, "[Me]")

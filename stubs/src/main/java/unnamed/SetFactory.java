@@ -10,6 +10,11 @@ public final class SetFactory extends CollectionUtils {
         return listOfNotNull(items);
     }
 
+    /** listOfNotNull as well: a payslip's designation and department and its period, a ticket's details (SlipOrTicketContent). */
+    public static ArrayList listOf(Object[] items) {
+        return listOfNotNull(items);
+    }
+
     public static ArrayList listOfNonNull(Object[] items) {
         return listOfNotNull(items);
     }
