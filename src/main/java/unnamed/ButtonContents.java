@@ -14,10 +14,10 @@ public final class ButtonContents {
     public static final vg0 previousIcon = MaterialNodes.icon("Previous year");
     public static final vg0 nextIcon = MaterialNodes.icon("Next year");
     public static final vg0 c = MaterialNodes.label("Apply");
-    /** The quotation's share screen: the other documents to make, and done. */
-    public static final vg0 COMPARISON_ACTION = MaterialNodes.label("Comparison");
-    public static final vg0 LOAN_ACTION = MaterialNodes.label("Loan offer");
-    public static final vg0 QUOTE_ACTION = MaterialNodes.label("Quotation");
+    /** The quotation's share screen: back to the quote, another loan offer, another quote (ActionLambda 8, 7, 6), and done. */
+    public static final vg0 COMPARISON_ACTION = new vg0(-1795010397, false, new ActionLambda((byte) 8));
+    public static final vg0 LOAN_ACTION = new vg0(1506393154, false, new ActionLambda((byte) 7));
+    public static final vg0 QUOTE_ACTION = new vg0(-1129453689, false, new ActionLambda((byte) 6));
     public static final vg0 FINISH_ACTION = MaterialNodes.label("Done");
     /** A job's page: logging its hours. */
     public static final vg0 timesheetButton = MaterialNodes.label("Add timesheet");

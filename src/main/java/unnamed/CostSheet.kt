@@ -1,6 +1,6 @@
 /*
  * The quotation sheet's admin editor (rates, items, cost lines, formulas and the history of
- * edits): its JSON and number helpers, and its cost lines tab (CostsTab, the SeparatorMarker
+ * edits): its JSON and number helpers, and the editor's tabs (CostsTab, the SeparatorMarker
  * route). A cell of the sheet is a JSON object with its value "v" and its formula "f"; a cost line
  * is a row of the sheet's "costs" list with its label in the list's first column and its cells
  * under their column letters (G the rate, J the multiplier, M the amount, G times J unless the
@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -182,9 +183,12 @@ fun renderTextField(label: String, value: String, keyboard: String, onChange: Ch
 }
 
 /**
- * The cost lines tab: the sheet's cost lines with their amounts as the engine works them out; a
- * tap opens a line's editor (StageCallbackLambda's cost line variant: the rate, what it is
- * multiplied by, Save), whose card under the line opens the first commit's formula editor on it.
+ * The quotation sheet's editor (the SeparatorMarker route) in the first commit's tabs: the bar
+ * shows the open tab's title (ScreenContent4 kind 24) and the bottom bar the tabs (kind 23,
+ * ScreenComposables 25's items); it opens on Cost lines. Cost lines: the sheet's cost lines with
+ * their amounts as the engine works them out; a tap opens a line's editor (StageCallbackLambda's
+ * cost line variant: the rate, what it is multiplied by, Save), whose "Write a formula instead…"
+ * opens the Formula tab on its row: the first commit's formula editor.
  */
 @Composable
 fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
@@ -202,19 +206,25 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
             values.value = viewModel.sheet.engine.readCells(range.substringBefore('!'), lines.flatMap { line -> listOf("G", "J", "M").map { it + line.optInt("row") } })
         }
     }
+    val tab = remember { mutableStateOf<Any?>(2) }
     val open = remember { mutableStateOf<Int?>(null) }
     val formulaRow = remember { mutableStateOf<Int?>(null) }
-    Scaffold(topBar = { ScreenTopBar("Cost lines", navigator, null) }) { padding ->
+    Scaffold(topBar = {
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+        TopAppBar(title = { ScreenContent4(tab as cw2<*>, 24).invoke(currentComposer, 0) }, navigationIcon = { BackNavigation(navigator) })
+    }, bottomBar = { ScreenContent4(tab as cw2<*>, 23).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            for (config in lines) {
-                val row = config.optInt("row")
-                Row(Modifier.fillMaxWidth().clickable { open.value = if (open.value == row) null else row }.padding(16.dp, 10.dp)) {
-                    Text(config.optString("label"), Modifier.weight(1f))
-                    Text(formatNumber(values.value["M$row"]?.raw))
+            when (tab.value) {
+                2 -> for (config in lines) {
+                    val row = config.optInt("row")
+                    Row(Modifier.fillMaxWidth().clickable { open.value = if (open.value == row) null else row }.padding(16.dp, 10.dp)) {
+                        Text(config.optString("label"), Modifier.weight(1f))
+                        Text(formatNumber(values.value["M$row"]?.raw))
+                    }
+                    if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, formulaRow, tab)
                 }
-                if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, formulaRow)
+                3 -> (formulaRow.value ?: lines.firstOrNull()?.optInt("row"))?.let { FormulaEditor(lines, cells, sheet, it) }
             }
-            formulaRow.value?.let { FormulaEditor(lines, cells, sheet, it) }
         }
     }
 }
@@ -222,7 +232,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
 /** One line's editor: StageCallbackLambda over the line's cells, its values, and the rate and basis being edited. */
 @Composable
 private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<String, ApiValue>, sheet: CostSheetState,
-    open: MutableState<Int?>, formulaRow: MutableState<Int?>) {
+    open: MutableState<Int?>, formulaRow: MutableState<Int?>, tab: MutableState<Any?>) {
     val row = config.optInt("row")
     val source = cells.optJSONObject("G$row") ?: JSONObject()
     val line = JSONObject()
@@ -236,6 +246,7 @@ private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<St
     val toFormula = object : ChangeHandler {
         override fun invoke(value: Any?): Any? {
             formulaRow.value = value as Int
+            tab.value = 3
             return Unit
         }
     }

@@ -1,6 +1,6 @@
 /*
  * The pieces of the first commit's share screen (QuoteShareUi.ShareQuoteScreen) that it names but
- * does not hold: the effect run for each new PDF, the preview card (the file and Open PDF), the
+ * does not hold: the effect run for each new PDF (its cover and page count), the preview card, the
  * WhatsApp and share buttons' actions, the Quotation/Comparison/Done buttons' actions and the
  * screen's restart block; TextWidget is the Text it draws its title with.
  */
@@ -10,11 +10,9 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -22,30 +20,31 @@ import kotlin.coroutines.Continuation
 /** Material's Text under the name the share screen calls it by. */
 class TextWidget : LabeledText()
 
-/** For each new PDF: the file waiting to go out on WhatsApp is cleared and the send count starts again. */
+/** For each new PDF: its first page drawn as the cover and its pages counted (PdfRenderer; a file it can't read leaves them). */
 class ShareEffect(
-    private val doc: PdfDocument, private val pendingWaFile: MutableCell<Any?>, private val sends: FormViewModel,
+    private val doc: PdfDocument, private val cover: MutableCell<Any?>, private val pages: FormViewModel,
     continuation: Any?, kind: Byte,
 ) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { pendingWaFile.value = null; sends.intValue = 0 } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        runCatching {
+            PdfRenderer(ParcelFileDescriptor.open(doc.file, ParcelFileDescriptor.MODE_READ_ONLY)).use { pdf ->
+                pages.intValue = pdf.pageCount
+                pdf.openPage(0).use { page ->
+                    cover.value = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+                        .also { page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY) }
+                }
+            }
+        }
+        Unit
+    } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
 }
 
-/** The made PDF's card: its file name and size, and Open PDF (QuoteShareUi.openPdf). */
-class PreviewCardContent(
-    private val pendingWaFile: MutableCell<Any?>, private val doc: PdfDocument, private val context: Context,
-    private val sends: FormViewModel, kind: Byte,
-) : ErpContent() {
-    @Composable
-    override fun Content() {
-        Column {
-            Text(doc.file.name, style = MaterialTheme.typography.titleSmall)
-            Text("PDF · " + (doc.file.length() + 1023) / 1024 + " KB" + if (sends.intValue > 0) " · sent ${sends.intValue}×" else "",
-                style = MaterialTheme.typography.bodySmall)
-            TextButton(onClick = { QuoteShareUi.openPdf(context, doc.file) }) { Text("Open PDF") }
-        }
-    }
+/** The made PDF's card: the first commit's (PayslipScreenRenderer kind 0: its cover, name, pages and size, and Open preview). */
+class PreviewCardContent(cover: MutableCell<Any?>, doc: PdfDocument, context: Context, pages: FormViewModel, kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    private val card = PayslipScreenRenderer(doc, cover, context, pages as Any, 0)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = card.invoke(scope, composer, changed)
 }
 
 /** Kind 0 sends the PDF with the message on WhatsApp; kind 1 offers every app that takes it. */

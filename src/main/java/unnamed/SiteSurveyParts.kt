@@ -171,15 +171,13 @@ fun SurveyForm(
         FieldInput(values, editable, "Latitude", "latitude")
         FieldInput(values, editable, "Longitude", "longitude")
         if (editable) {
-            SecondaryButton(if (locating.value) "Locating…" else "Use my location", {
+            // The first commit's caption (ScreenComposables kind 2): "Use my location", "Finding you…" while it looks.
+            OutlinedButton(onClick = {
                 locationLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
-            }, enabled = !locating.value)
+            }, enabled = !locating.value) { ScreenComposables(locating as unnamed.MutableState<*>, 2).invoke(this, currentComposer, 0) }
         }
-        Text("Electricity", style = MaterialTheme.typography.titleMedium)
-        SelectField(values, editable, "DISCOM", "discom", listOf("DGVCL", "MGVCL", "PGVCL", "UGVCL", "Torrent Power", "Other"))
-        FieldInput(values, editable, "Consumer number", "consumer_number")
-        FieldInput(values, editable, "Sanctioned load (kW)", "sanctioned_load_kw")
-        FieldInput(values, editable, "Notes", "notes", minLines = 3)
+        // The first commit's electricity section (ContentLambda kind 1): DISCOM, consumer number, sanctioned load, notes.
+        ContentLambda(1.toByte(), values, editable).invoke(yu3.a, currentComposer, 0)
         Text("Photos", style = MaterialTheme.typography.titleMedium)
         for ((label, _) in photos) Text(label)
         for (attachment in attachments.value) Text(attachment.optString("file_name", attachment.optString("content")))
@@ -253,7 +251,8 @@ fun ConvertForm(
             Text(listOfNotNull(optStringOrNull("roof_type", loaded), optStringOrNull("roof_area_sqft", loaded)?.let { "$it sq ft" }).joinToString(" · "))
         }
         for ((label, state) in listOf("Capacity (kW)" to capacity, "Panels" to panelCount, "Total amount" to totalAmount, "Advance amount" to advanceAmount)) {
-            OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
+            OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+                label = { if (state == advanceAmount) ReportPanelContent(21).invoke(currentComposer, 0) else Text(label) })
         }
         SelectableRow("Payment mode", paymentMode.value, listOf("Cash", "UPI", "Cheque", "Bank Transfer"), { paymentMode.value = it })
     }
@@ -268,7 +267,8 @@ fun ConvertActions(
     loadError: MutableState<String?>, sharedDocument: MutableState<JSONObject?>, booking: MutableState<JSONObject?>,
 ) {
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(value = remarks.value, onValueChange = { remarks.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text("Remarks") })
+        OutlinedTextField(value = remarks.value, onValueChange = { remarks.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { ReportPanelContent(7).invoke(currentComposer, 0) })
         Button(onClick = {
             val loaded = survey.value ?: return@Button
             busy.value = true

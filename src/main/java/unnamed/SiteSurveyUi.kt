@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -214,7 +215,7 @@ fun LeadFormScreen(viewModel: QuotationViewModel, nav: ItemList2, surveyName: St
     // survey loads successfully, loadSurvey clears this map first, so these seeds only survive for
     // new surveys.
     val values = remember {
-        SnapshotStateMap<String, String>().apply {
+        mutableStateMapOf<String, String>().apply {
             if (lead != null) put("lead", lead)
             put("survey_date", LocalDate.now(AppClock.zone).toString())
         }

@@ -58,10 +58,10 @@ class UserAccessTest {
         assertEquals(2000.0, cells().getJSONObject("G204").getDouble("v"), 0.0)
         assertEquals("=I10", cells().getJSONObject("J204").getString("f"))
         signedIn.idleUntil(host, "[Earthing 8,720]")
-        // A line's Formula card opens the first commit's formula editor on its row: Transport's rate becomes 300 a kW.
+        // A line's "Write a formula instead…" opens the Formula tab, the first commit's formula editor, on its row: Transport's rate becomes 300 a kW.
         Screen.click(host, "Transport")
         signedIn.waitFor(host, "<Rate \u20b9: 2500>")
-        Screen.click(host, "Formula")
+        Screen.click(host, "Write a formula instead\u2026")
         signedIn.waitFor(host, "Cell M206.")
         Screen.click(host, "Rate")
         signedIn.waitFor(host, "Cell G206.")
@@ -69,6 +69,7 @@ class UserAccessTest {
         // The server works the formula out as it is typed (workbook.check): 300 a kW of 4.36 kW.
         signedIn.idleUntil(host, "Works. G206 = 1308.")
         Screen.click(host, "Save formula")
+        Screen.click(host, "Cost lines")
         signedIn.idleUntil(host, "[Transport 1,308]")
         assertEquals("=300*I10", cells().getJSONObject("G206").getString("f"))
         Screen.click(host, "Back")
