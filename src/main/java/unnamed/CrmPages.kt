@@ -129,7 +129,7 @@ private val BOOKING_FIELDS = listOf("Advance amount", "Advance mode", "Advance d
  * commit's document page makes it a QuotationItem; the screen that booked it is not in the first
  * commit): the quotation and its customer, the booking (ActionCoroutine3's sales order: advance,
  * its mode and date, the expected installation and notes), then the order's name and the
- * customer's portal login (app_login).
+ * customer's portal login (app_login) to hand on (ShareDocumentDialog).
  */
 @Composable
 fun BookingPage(navigator: ItemList2, quotation: String) {
@@ -150,11 +150,7 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
         Text("Book sales order", style = MaterialTheme.typography.titleLarge)
         Text(listOfNotNull(quotation, quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }).joinToString(" · "))
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
-        (appLogin.value as JSONObject?)?.let { login ->
-            Text("Customer's app login", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-            Text("Mobile " + login.optString("mobile") + " · PIN " + login.optString("pin"))
-            JsonHelpers.optNonBlankString("message", login)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        }
+        (appLogin.value as JSONObject?)?.let { login -> ShareDocumentDialog(login, "Customer's app login") { appLogin.value = null } }
         if (order.value == null) {
             BOOKING_FIELDS.forEachIndexed { index, label ->
                 OutlinedTextField(form[index].value as String, { form[index].value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())

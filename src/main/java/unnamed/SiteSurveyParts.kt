@@ -85,23 +85,28 @@ fun SelectableRow(label: String, value: String, options: List<String>, onSelect:
     }
 }
 
-/** A document to hand on (the customer's portal login): its message, shared through the chooser. */
+/**
+ * A document to hand on (the customer's portal login, app_login: its mobile, PIN and message): the
+ * message, sent on WhatsApp to the mobile (DispatchTask2 kind 4, "Send on WhatsApp"), copied
+ * (ShareActionTask kind 0, "Copy message") or shared through the chooser (kind 1).
+ */
 @Composable
 fun ShareDocumentDialog(document: JSONObject, title: String?, onDismiss: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val message = document.optString("message")
+    val message = document.optString("message").ifBlank { "User: ${document.optString("user").ifBlank { document.optString("email") }}\n" +
+        "PIN: ${document.optString("pin").ifBlank { document.optString("password") }}" }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            Button(onClick = {
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
-                context.startActivity(Intent.createChooser(send, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                onDismiss()
-            }) { Text("Share") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
         title = { Text(title ?: "Portal login") },
-        text = { Text(message) },
+        text = {
+            Column {
+                Text(message)
+                TextButton({ DispatchTask2(document, document.optString("mobile"), message, context, 4).a() }) { ComposeActionLambda(3).invoke(this, currentComposer, 0) }
+                TextButton({ ShareActionTask(context, message, 0).invoke() }) { ComposeActionLambda(4).invoke(this, currentComposer, 0) }
+                TextButton({ ShareActionTask(context, message, 1).invoke() }) { Text("Share") }
+            }
+        },
     )
 }
 

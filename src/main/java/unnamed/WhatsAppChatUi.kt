@@ -14,6 +14,7 @@ import android.graphics.Color as AndroidColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -170,7 +171,7 @@ fun WhatsAppInbox(api: ApiClient, navigator: ItemList2) {
 }
 
 /**
- * A WhatsApp chat's page: the contact, who has the chat, its status and last message, and the first
+ * A WhatsApp chat's page: the contact (ChatStatusBlock), who has the chat, its status and last message, and the first
  * commit's conversation panel (ConversationPanel mode 0: its menu takes the chat, hands it to the
  * bot or closes it through WhatsAppActionTask; closing leaves the page). The chat is read from
  * whatsapp.chats, then the one the actions answer with is shown.
@@ -192,7 +193,8 @@ fun WhatsAppChatPage(viewModel: QuotationViewModel, user: UserAccount, navigator
     val current = chat.value as JSONObject?
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row {
-            Text(current?.let { contactName(it) } ?: name, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            // The first commit's chat header (ChatStatusBlock): the contact's avatar, name and number.
+            Box(Modifier.weight(1f)) { current?.let { ChatStatusBlock(it, null).invoke(currentComposer, 0) } ?: Text(name) }
             (ConversationPanel(current, menu, user, scope, api, name, navigator, null, done, chat, error, busy, viewModel)
                 as ScreenContent3).invoke(yu3.a, currentComposer, 0)
         }

@@ -8,8 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Booking a deal as a sales order (job 14) from a notification about the deal, through its document page: the customer's app login shows. */
+/** Booking a deal as a sales order (job 14) from a notification about the deal, through its document page: the customer's app login shows, sent on WhatsApp and copied. */
 @RunWith(RobolectricTestRunner::class)
 class DealPageTest {
     @get:Rule
@@ -31,7 +32,14 @@ class DealPageTest {
         val order = server.backend.list("Sales Order").single()
         assertEquals(listOf(1, 50000.0, "UPI"), listOf(order.optInt("docstatus"), order.optDouble("advance_amount"), order.optString("advance_mode")))
         val pin = server.backend.get("User", "9833333333@customer.example").optString("pin")
-        assertEquals(true, "Mobile 9833333333 · PIN $pin" in shown && "Booked as " + order.optString("name") in shown)
+        assertEquals(true, "mobile number 9833333333 and PIN $pin." in shown && "Booked as " + order.optString("name") in shown)
         assertEquals("Booked", server.backend.get("Deal", "DEAL-0001").optString("deal_stage"))
+        // The first commit's login actions: the message on WhatsApp to the customer's mobile (DispatchTask2 kind 4), and copied.
+        Screen.click(root, "Send on WhatsApp")
+        val chat = shadowOf(server.app).nextStartedActivity.data.toString()
+        assertEquals(true, chat.startsWith("https://wa.me/919833333333?text=Welcome") && pin in chat)
+        Screen.click(root, "Copy message")
+        val copied = (server.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertEquals(true, "PIN $pin." in copied.getItemAt(0).text)
     }
 }
