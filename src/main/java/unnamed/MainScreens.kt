@@ -16,6 +16,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -33,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import com.fenrara.team.MainActivity
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @Composable
 fun MainScreenContent(activity: MainActivity) {
@@ -100,6 +102,7 @@ fun MainScreenContent(activity: MainActivity) {
 fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
     when (route) {
         HomeScreen -> HomeContent(viewModel, user, navigator)
+        NotificationsEntry -> NotificationsInbox(viewModel, user, navigator)
         is tz3 -> WorkspaceSidebarKt.WorkspaceCard(route.group, navigator, currentComposer as Composer, 0)
         is SwitchItem -> AppScreens.SettingsScreen(viewModel, user, navigator, PaddingValues(0.dp) as b63, currentComposer as vp1, 0)
         is NamedEntry -> RouteContent(SurveyLead(route.name), viewModel, user, navigator)
@@ -115,7 +118,7 @@ fun RouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, n
 object MenuScope : ComposeScope2, ScreenScope
 
 /**
- * The home page: the user's name over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
+ * The home page: the user's name and the notifications' badge over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
  * this month's leads and the CRM workspace's cards with their totals (DashboardKt), Home the body
  * for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
  * (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
@@ -133,7 +136,12 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         if (user.hasFullAccess() || user.hasRole("Store")) add("Store")
     }
     val page = remember { mutableIntStateOf(0) }
-    Scaffold(topBar = { Text(user.name, Modifier.padding(start = 18.dp, top = 16.dp)) }, bottomBar = {
+    Scaffold(topBar = {
+        Row {
+            Text(user.name, Modifier.weight(1f).padding(start = 18.dp, top = 16.dp))
+            NotificationsBadge(viewModel, navigator)
+        }
+    }, bottomBar = {
         NavigationBar {
             pages.forEachIndexed { index, label ->
                 NavigationBarItem(selected = page.intValue == index, onClick = { page.intValue = index }, icon = {}, label = { Text(label) })
@@ -145,7 +153,16 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
         when (pages[page.intValue.coerceAtMost(pages.size - 1)]) {
             "Dashboard" -> showMonthlyHeader(viewModel, object : HomeActions {}, navigator, padding)
             "Home" -> Column {
-                if (user.employee != null) AttendanceUi.showAttendanceList(navigator, composer, 0)
+                if (user.employee != null) {
+                    AttendanceUi.showAttendanceList(navigator, composer, 0)
+                    // Today's report: the card asking for it while it is due (ScreenContent2's
+                    // block 2), else the card that opens it (FilterContentLambda).
+                    ScreenContent2(navigator, 2).invoke(MenuScope, composer, 0)
+                    val today = SnapshotKeys.session.collectAsState().value as JSONObject?
+                    if (today?.has("daily_report") == true && DailyReportSections.findPendingReport(today) == null) {
+                        FilterContentLambda(navigator, false).invoke(composer, 0)
+                    }
+                }
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)
