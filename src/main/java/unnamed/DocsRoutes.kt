@@ -19,7 +19,7 @@ fun DocsRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccoun
         is Notice -> if (route.name != null && route.doctype == "Project") ProjectPage(navigator, route.name)
             else if (route.name != null && route.doctype == "Task") TaskPage(navigator, route.name)
             else DocumentPage(viewModel, navigator, route.doctype, route.name, route.defaults)
-        is PartyEntry -> DocumentListPage(navigator, route.doctype)
+        is PartyEntry -> DocumentListPage(viewModel, navigator, route.doctype)
         HeaderMarker -> PipelineSettingsScreen(viewModel.app.session(), navigator as AppNavigator)
         SeparatorMarker -> CostsTab(viewModel, navigator)
         LinkItem.a -> JobsPage(viewModel, user, navigator)

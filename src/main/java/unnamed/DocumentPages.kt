@@ -1,5 +1,5 @@
 /*
- * The screens of a doctype's documents: the list with its search (SearchLoader), and the form's
+ * The screens of a doctype's documents: the list with its search (PageFetchCoroutine, SearchLoader), and the form's
  * required-field check (the document page is DocumentPage.kt; crm's KanbanPage draws the board).
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -64,14 +64,17 @@ fun missingRequired(meta: ItemFactory, doc: JSONObject?, edits: Map<*, *>): List
 
 /**
  * A doctype's documents: a search box over its title field and the documents, a page at a time
- * (SearchLoader), each opening its page; New opens a new one.
+ * (KanbanFieldRenderer.maybeLoadMore, SearchLoader), each opening its page; New opens a new one.
+ * The search waits for typing to pause (the first commit's PageFetchCoroutine: 300 ms, none for a
+ * blank text); a doctype with a pipeline shows its records by stage (loadCounts) over the list.
  */
 @Composable
-fun DocumentListPage(navigator: ItemList2, doctype: String) {
+@Suppress("UNCHECKED_CAST")
+fun DocumentListPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: String) {
     val api = ApiClient.current()
     val scope = rememberCoroutineScope()
-    val meta = remember(doctype) { mutableStateOf<ItemFactory?>(DoctypeMetaRepository.cached(doctype)) }
-    val items = remember(doctype) { RecordList() }
+    val meta = remember(doctype) { mutableStateOf(DoctypeMetaRepository.cached(doctype) as ActionCallback2?) }
+    val items = remember(doctype) { ItemList() }
     val filters = remember(doctype) { mutableStateMapOf<Any?, Any?>() as BatteryState }
     val query = remember(doctype) { stateOf("") }
     val version = remember(doctype) { stateOf(0) }
@@ -79,18 +82,16 @@ fun DocumentListPage(navigator: ItemList2, doctype: String) {
     val error = remember(doctype) { stateOf(null) }
     val loading = remember(doctype) { stateOf(true) }
     val refreshing = remember(doctype) { stateOf(false) }
-    val load: (Boolean) -> Unit = { refresh ->
-        meta.value?.let {
-            val request = (version.value as Int) + 1
-            version.value = request
-            loading.value = true
-            @Suppress("UNCHECKED_CAST")
-            scope.launch(block = SearchLoader(it as ActionCallback2, filters, api, doctype, refresh, items, request, query as MutableState<Any>,
-                version as MutableState<Any>, total as MutableState<Any>, error, loading as MutableState<Any>, refreshing as MutableState<Any>))
-        }
-    }
+    val counts = remember(doctype) { stateOf(null) }
+    // The list page shows no board (generate false): the board is crm's KanbanPage.
+    val board = remember(doctype) { List(3) { stateOf(null) } }
+    val generate = remember(doctype) { mutableStateOf(false) }
     LaunchedEffect(doctype) {
-        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it; load(true) }.onFailure { error.value = it.message }
+        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it as ActionCallback2 }.onFailure { error.value = it.message }
+    }
+    LaunchedEffect(meta.value, query.value) {
+        fetchPageAfterUrlCheck(api, doctype, query as MutableState<String>, generate, meta, filters, board[0], counts, board[1], error, viewModel,
+            board[2], items, scope, version, total, loading, refreshing)
     }
     Scaffold(
         topBar = {
@@ -104,15 +105,21 @@ fun DocumentListPage(navigator: ItemList2, doctype: String) {
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(query.value as String, { query.value = it; load(true) }, Modifier.fillMaxWidth(),
+            OutlinedTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth(),
                 label = { Text("Search ${meta.value?.searchField?.replace('_', ' ') ?: "name"}") }, singleLine = true)
             (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            (counts.value as Map<*, *>?)?.let { byStage -> Text(byStage.entries.joinToString(" \u00b7 ") { "${it.key} ${it.value}" }, fontSize = 12.sp) }
             Text("${total.value} found", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             for (record in items.toList()) {
-                DocumentRow(meta.value, record) { navigator.navigate(DocRoute(doctype, record.optString("name"))) }
+                DocumentRow(meta.value, record as JSONObject) { navigator.navigate(DocRoute(doctype, record.optString("name"))) }
             }
             if (loading.value == true) Text("Loading\u2026")
-            else if (items.size < (total.value as Int)) TextButton(onClick = { load(false) }) { Text("More") }
+            else if (items.size < (total.value as Int)) TextButton(onClick = {
+                scope.launch {
+                    KanbanFieldRenderer.maybeLoadMore(items, scope, meta, version, total, loading, filters, api, doctype, query as MutableState<String>,
+                        error, refreshing, false)
+                }
+            }) { Text("More") }
         }
     }
 }

@@ -4,9 +4,8 @@
  * (text, numbers and times typed; a child table's row count; links with their suggestions,
  * dates, selects and checks), the section title, the document header, a
  * deal's loan panel, the search list's filter, field and merge helpers, and a document's reload
- * (loadBoardDetail, fetchColumns: SyncTask's two steps). The kanban board loaders of the lead
- * lists (loadBoard, loadCounts, maybeLoadMore, parseActivityItem, renderTextInput) are crm's and
- * join this object with them.
+ * (loadBoardDetail, fetchColumns: SyncTask's two steps), and the lists' loads: a page of a list
+ * (maybeLoadMore), its counts by stage (loadCounts) and a doctype's board (loadBoard).
  */
 @file:OptIn(ExperimentalLayoutApi::class)
 
@@ -43,6 +42,7 @@ import androidx.compose.ui.unit.sp
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
@@ -287,6 +287,59 @@ object KanbanFieldRenderer {
         }
     }
 
+    // ---- the lists' loads (PageFetchCoroutine, RecordSyncTask2)
+
+    /**
+     * A list's page as SearchLoader loads it (the first again when refresh, else the next), under a
+     * new request number in version, so that an older load's answer is dropped.
+     */
+    @JvmStatic
+    suspend fun maybeLoadMore(items: ItemList, scope: CoroutineScope, meta: MutableState<ActionCallback2?>, version: MutableState<Any?>,
+                              total: MutableState<Any?>, loading: MutableState<Any?>, filters: BatteryState, api: FenraRaApi, doctype: String,
+                              query: MutableState<String>, error: MutableState<Any?>, refreshing: MutableState<Any?>, refresh: Boolean) {
+        val spec = meta.value ?: return
+        val request = readInt(version) + 1
+        version.value = request
+        loading.value = true
+        @Suppress("UNCHECKED_CAST")
+        SearchLoader(spec, filters, api, doctype, refresh, RecordList(items as MutableList<JSONObject>), request, query as MutableState<Any>,
+            version as MutableState<Any>, total as MutableState<Any>, error, loading as MutableState<Any>, refreshing as MutableState<Any>).invoke(scope)
+    }
+
+    /** A list's records by stage (the stage's title to its count), when the doctype has a pipeline (pipeline.kanban's columns). */
+    @JvmStatic
+    suspend fun loadCounts(meta: MutableState<*>, api: FenraRaApi, doctype: String, filters: BatteryState, query: MutableState<*>, counts: MutableState<Any?>) {
+        val spec = meta.value as ItemFactory? ?: return
+        if (spec.statusField == null) return
+        runCatching { api.getStageCounts(doctype, spec.getPayload()?.name).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
+            .onSuccess { columns ->
+                val title = PipelineFunction(columns, 0)
+                counts.value = columns.associate { title.invoke(it.optString("stage_name")) to it.optInt("count") }
+            }
+    }
+
+    /**
+     * A doctype's board (RecordSyncTask2 kind 1, PageFetchCoroutine's board branch): the columns of
+     * its pipeline (pipeline.kanban: each stage with its count and first records) into board, the
+     * counts by stage into counts, the pipeline into pipeline and the assignees' names into names;
+     * a failure's message into error.
+     */
+    @JvmStatic
+    suspend fun loadBoard(api: FenraRaApi, doctype: String, meta: MutableState<*>, filters: BatteryState, query: MutableState<*>,
+                          board: MutableState<Any?>, counts: MutableState<Any?>, pipeline: MutableState<Any?>, error: MutableState<Any?>,
+                          viewModel: QuotationViewModel, names: FormatsState) {
+        runCatching { (api as ApiClient).call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
+            .onSuccess { columns ->
+                val records = columns.map { it.optJSONArray("records").toJSONObjectList() }
+                board.value = columns.zip(records) { column, cards -> AttachmentItem(column, cards) }
+                counts.value = columns.associate { it.optString("stage_name") to it.optInt("count") }
+                pipeline.value = (meta.value as ItemFactory?)?.getPayload() ?: PipelineCache.findPipeline(doctype)
+                error.value = null
+                runCatching { LookupCache.load(records.flatten().mapNotNull { JsonHelpers.optNonBlankString("assigned_to", it) }) }
+                names.value = LookupCache.entries.value
+            }.onFailure { error.value = it.message }
+    }
+
     /** Opens a document named in an activity (a chat's lead, LeadSubmitAction's other kind): its page. */
     @JvmStatic
     fun parseActivityItem(viewModel: QuotationViewModel, navigator: ItemList2, doctype: String, name: String) =
@@ -312,3 +365,9 @@ object EmptySetHolder {
 
 /** A list's records (snapshot state, so the list redraws as pages arrive). */
 class RecordList(private val records: MutableList<JSONObject> = mutableStateListOf()) : MutableList<JSONObject> by records
+
+/** Whether a search text is blank (PageFetchCoroutine's wait). */
+fun isBlankString(text: String): Boolean = text.isBlank()
+
+/** The state a board's assignees' names go to (loadBoard). */
+typealias FormatsState = MutableState<Any?>

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** A doctype's list and board as MainScreen's RouteContent shows their routes (job 18). */
 @RunWith(RobolectricTestRunner::class)
@@ -18,10 +21,21 @@ class DocumentRoutesTest {
     fun aListIsSearchedAndALeadMovedOnTheBoard() {
         val list = ItemList2(PartyEntry("Lead", false))
         val host = signedIn.showRoute(list)
-        signedIn.waitFor(host, "3 found")
+        assertTrue("3 found" in signedIn.waitFor(host, "New Lead 1 \u00b7 Contacted 1"))
+        // The search waits for typing to pause (300 ms, PageFetchCoroutine), each key starting the wait again; a blank one doesn't wait.
+        val pause = { ms: Long ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+            Thread.sleep(300)
+            signedIn.waitFor(host, "found")
+        }
+        Screen.type(host, "Search lead name", "Mee")
+        pause(299)
         Screen.type(host, "Search lead name", "Meera")
-        val found = signedIn.waitFor(host, "1 found")
+        assertTrue("3 found" in pause(299))
+        val found = signedIn.idleUntil(host, "1 found")
         assertTrue(found, "Meera Iyer" in found && "Vikram Joshi" !in found)
+        Screen.type(host, "Search lead name", "")
+        signedIn.waitFor(host, "3 found")
 
         val board = ItemList2(PartyEntry("Lead", true))
         val boardHost = signedIn.showRoute(board)
