@@ -2,7 +2,7 @@
  * The kiosk's parts (KioskScreens): its body (setup until started, then face attendance), the face
  * punch (hr.kiosk_checkin with the face's embedding and photo; the result shows for a few seconds,
  * then the camera is ready for the next person), the punch result's text, the exit dialog's PIN
- * field and buttons (the PIN set at setup, prefs "kiosk" key "pin", lets the kiosk be left), and
+ * field ("Wrong PIN" after a wrong one) and buttons (the PIN set at setup, prefs "kiosk" key "pin", lets the kiosk be left), and
  * the dashboard's header of the signed-in user.
  */
 package unnamed
@@ -61,25 +61,26 @@ fun KioskStatusText(status: TokenHolder) {
     Text(status.message, color = Color.White, fontSize = 24.sp)
 }
 
+/** The exit dialog's PIN field: its label says "Wrong PIN" after a wrong one (ScreenContent4 8). */
 @Composable
-fun KioskPinField(pin: MutableState<Any?>, busy: MutableState<Any?>) {
+fun KioskPinField(pin: MutableState<Any?>, wrong: MutableState<Any?>) {
     OutlinedTextField(
         value = pin.value as String,
         onValueChange = { typed -> if (typed.length <= 8 && typed.all { it.isDigit() }) pin.value = typed },
-        enabled = busy.value != true,
-        label = { Text("Exit PIN") },
+        label = { ScreenContent4(wrong as cw2<Any?>, 8).invoke(currentComposer, 0) },
         visualTransformation = PasswordVisualTransformation(),
     )
 }
 
-/** The exit dialog's confirm button: leaves the kiosk when the PIN is the one set at setup. */
+/** The exit dialog's confirm button (Unlock): leaves the kiosk when the PIN is the one set at setup, else marks it wrong. */
 @Composable
-fun KioskExitButton(onConfirm: () -> Unit, pin: MutableState<Any?>, busy: MutableState<Any?>) {
+fun KioskExitButton(onConfirm: () -> Unit, pin: MutableState<Any?>, wrong: MutableState<Any?>) {
     val context = LocalContext.current
-    TextButton(enabled = (pin.value as String).length >= 4 && busy.value != true, onClick = {
+    TextButton(enabled = (pin.value as String).length >= 4, onClick = {
         val saved = context.getSharedPreferences("kiosk", Context.MODE_PRIVATE).getString("pin", null)
-        if (saved != null && saved == pin.value) onConfirm() else pin.value = ""
-    }) { Text("Leave kiosk") }
+        wrong.value = saved == null || saved != pin.value
+        if (wrong.value == true) pin.value = "" else onConfirm()
+    }) { ActionDispatcher(2).e(this, currentComposer, 0) }
 }
 
 @Composable

@@ -20,9 +20,9 @@ public final class TaskFooterContent implements to1 {
         this.kind = kind;
     }
 
-    /** The kiosk exit dialog's confirm button: onConfirm, the typed PIN and the busy flag. */
-    public TaskFooterContent(Function0 onConfirm, Object pin, Object busy) {
-        this(onConfirm, pin, busy, (byte) 0);
+    /** The kiosk exit dialog's confirm button: onConfirm, the typed PIN and whether it was wrong. */
+    public TaskFooterContent(Function0 onConfirm, Object pin, Object wrong) {
+        this(onConfirm, pin, wrong, (byte) 0);
     }
 
     @Override

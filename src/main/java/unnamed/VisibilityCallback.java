@@ -1,6 +1,6 @@
 /*
  * Small dialog and field pieces over two states, by kind: 2 the kiosk exit dialog's PIN
- * field (off while busy), 5 the add-punch dialog's IN/OUT and time fields, 6 and 7 the
+ * field (its label "Wrong PIN" after a wrong one), 5 the add-punch dialog's IN/OUT and time fields, 6 and 7 the
  * mark-attendance and add-punch dialogs' cancel buttons (closing them by clearing their date,
  * unless saving), 8 a search field's clear button.
  */

@@ -163,7 +163,7 @@ class HrScreensTest {
         server.waitFor(host, "[Attendance]")
         Screen.click(host, "Attendance")
         server.waitFor(host, "Kiosk setup")
-        Screen.type(host, "Exit PIN", "2468")
+        Screen.type(host, "New PIN", "2468")
         server.waitFor(host, "[Save PIN]")
         Screen.click(host, "Save PIN")
         server.waitFor(host, "[Start kiosk]")
@@ -173,12 +173,16 @@ class HrScreensTest {
         server.waitFor(host, "Welcome, Neha Shah")
         val punch = server.backend.list("Employee Checkin").last()
         assertEquals("HR-EMP-0003 IN Kiosk", listOf("employee", "log_type", "source").joinToString(" ") { punch.optString(it) })
-        // Leaving the kiosk takes the PIN.
-        Screen.click(host, "End kiosk")
-        server.waitFor(host, "End kiosk?")
-        Screen.type(host, "Exit PIN", "2468")
-        server.waitFor(host, "[Leave kiosk]")
-        Screen.click(host, "Leave kiosk")
+        // Leaving the kiosk (its gear) takes the PIN: a wrong one is refused.
+        Screen.click(host, "Kiosk settings")
+        server.waitFor(host, "Kiosk PIN")
+        Screen.type(host, "PIN", "1357")
+        server.waitFor(host, "[Unlock]")
+        Screen.click(host, "Unlock")
+        server.waitFor(host, "Wrong PIN")
+        Screen.type(host, "Wrong PIN", "2468")
+        server.waitFor(host, "[Unlock]")
+        Screen.click(host, "Unlock")
         server.waitFor(host, "Kiosk setup")
     }
 
