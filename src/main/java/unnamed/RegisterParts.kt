@@ -127,10 +127,10 @@ object ClickActions {
     }
 
     @JvmField
-    val never: vg0 = MaterialNodes.label("Never")
+    val never: vg0 = vg0(-18, false, ActionIconRenderer(18))
 
     @JvmField
-    val later: vg0 = MaterialNodes.label("Later")
+    val later: vg0 = vg0(-19, false, ActionIconRenderer(19))
 }
 
 /** Kind 4: the confirmation field's hint while it differs from the new password (a composable lambda R8 named ClickAction). */

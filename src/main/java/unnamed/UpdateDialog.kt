@@ -1,6 +1,6 @@
 /*
- * The update dialog's parts (ComposeRuntimeUtils draws the dialog): its confirm button, which
- * installs the offered update, asks for the install permission, or shows the download's progress;
+ * The update dialog's parts (ComposeRuntimeUtils draws the dialog, its title and its Never and
+ * Later): its confirm button, which installs the offered update, asks for the install permission, or shows the download's progress;
  * its text, the release and what the update is doing; and its effect, which goes on with the
  * install once the permission asked for has been given.
  */
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.delay
 
 @Composable
@@ -20,7 +21,9 @@ fun UpdateConfirmButton(state: UpdateState, context: Context) {
     when (state) {
         is DownloadProgress -> TextButton(onClick = {}, enabled = false) { Text("Downloading ${(state.progress * 100).toInt()}%") }
         InstallPermissionNeeded -> TextButton(onClick = { ContextActionTask(context, 6).a() }) { Text("Allow installs") }
-        else -> TextButton(onClick = { UpdateChecker.requestInstall(context) }) { Text(if (state is InstallError) "Try again" else "Update") }
+        else -> TextButton(onClick = { UpdateChecker.requestInstall(context) }) {
+            if (state is InstallError) Text("Try again") else ActionIconRenderer(17).e(this, currentComposer, 0)
+        }
     }
 }
 

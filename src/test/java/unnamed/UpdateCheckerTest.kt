@@ -82,8 +82,7 @@ class UpdateCheckerTest {
     @Test
     fun aReleasePutOffIsOfferedAgainOnlyADayLater() {
         var root = offer(64)
-        // The dialog's dismiss (a tap beside it): Later.
-        DismissAction(1.toByte(), true).invoke()
+        Screen.click(root, "Later")
         // The next starts' background checks (each more than 30 minutes on): passed over the same day, offered a day after.
         val prefs = UpdateChecker.prefs()
         for (dayLater in listOf(false, true)) {
@@ -94,7 +93,12 @@ class UpdateCheckerTest {
             assertEquals(if (dayLater) "1.0.64" else null, UpdateChecker.current()?.version)
         }
         waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
-        assertTrue("Version 1.0.64 is ready to install." in Screen.text(root))
+        // Never: the release isn't offered again, even a day later.
+        Screen.click(root, "Never")
+        prefs.edit().putLong("laterAt", prefs.getLong("laterAt", 0L) - 86_400_000L).putLong("checkedAt", 0L).apply()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { prefs.getLong("checkedAt", 0L) != 0L }
+        assertEquals(null, UpdateChecker.current()?.version)
     }
 
     @Test
