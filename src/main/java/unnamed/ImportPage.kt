@@ -8,6 +8,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -99,6 +100,8 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
                 s.submitAfter.typed(), false, s.error.typed()).run()
         }
     }
+    // Leaving while the import runs is held back, and the first commit's StateResetAction 21 says why.
+    BackHandler(enabled = s.importProgress.value != null) { StateResetAction(s.error, 21).invoke() }
     ImportScreen(picker, scope as kn0, api, s.error, s.analysis, s.mode, s.reading, context, doctype, s.mappings, s.checkProgress,
         s.importProgress, s.summary, s.summaryFlow, s.rows, s.selectedRows, s.filterKey, s.searchText, s.pageState, s.mapping,
         s.pickedRows, s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, false, s.confirm, navigator)
@@ -113,7 +116,7 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
                 }) { Text("Import again") }
             },
             dismissButton = { TextButton(onClick = { s.confirm.value = null }) { Text("Cancel") } },
-            title = { Text("Imported before") },
+            title = { ButtonBarRenderer(6).invoke(currentComposer, 0) },
             text = { Text(message.toString()) },
         )
     }

@@ -181,9 +181,9 @@ object kg5 {
     @JvmField val c: vg0 = MaterialNodes.label("Loading\u2026")
 }
 
-/** The import template's download button. */
+/** The import template's download button (the first commit's ActionLambda 26). */
 object sg5 {
-    @JvmField val a: vg0 = MaterialNodes.label("Download template")
+    @JvmField val a: vg0 = ComposableContent(-1201764861, false, ActionLambda(26))
 }
 
 /** The attendance card's buttons: mark the day, add a punch. */

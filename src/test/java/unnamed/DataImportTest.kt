@@ -55,12 +55,12 @@ class DataImportTest {
         signedIn.waitFor(host, "Import finished: 50 created, 1 skipped.")
         val customers = signedIn.backend.list("Customer")
         assertEquals("9800000051", customers.single { it.optString("customer_name") == "Customer 51" }.optString("mobile_no"))
-        // Download report (SuspendActionJob kind 21): the server's sheet of the skipped row and why, opened in a viewer.
-        Screen.click(host, "Download report")
+        // Download error file (SuspendActionJob kind 21): the server's sheet of the skipped row and why, opened in a viewer.
+        Screen.click(host, "Download error file")
         var viewer: Intent? = null
         // The download runs off the main thread: the viewer is asked for once the file is here.
         for (i in 0 until 200) if (viewer?.action != Intent.ACTION_VIEW) {
-            signedIn.waitFor(host, "[Download report]")
+            signedIn.waitFor(host, "[Download error file]")
             Thread.sleep(25)
             viewer = shadowOf(activity).nextStartedActivity
         }
