@@ -1,6 +1,7 @@
 /*
- * A stock register card's tap (OrderDetailContent variant 4): opens the entry the card groups,
- * by its name, on the entry's page.
+ * A stock register card's tap (OrderDetailContent variant 4): opens the entry the card groups, by
+ * its name: goods received (the register with bills) on the entry's document, goods sent out on
+ * their challan.
  */
 package unnamed;
 
@@ -17,7 +18,7 @@ public final class FilterClickCallback implements ClickAction {
 
     @Override
     public Object invoke() {
-        navigator.add(new ChallanEntry(name));
+        navigator.add(bills ? new Notice("Stock Entry", name) : new ChallanEntry(name));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,15 +8,10 @@
  */
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,7 +20,6 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /** A chip's value and label, or a status's success flag and text (a kotlin.Pair under another name). */
 class NameEntry(first: Any?, second: Any?) : AttachmentItem(first, second)
@@ -54,30 +48,11 @@ object FilterWidgets {
     }
 }
 
-/** The register's entries (kind 4): each entry's heading, then its lines; an outward entry opens its challan. */
-class EntryListContent(
-    private val grouped: Map<*, *>, private val navigator: ItemList2, private val inward: Boolean,
-    private val selected: cw2<Any?>, private val kind: Byte,
-) : ErpContent() {
-    @Composable
-    override fun Content() {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            var index = 0
-            for ((entry, lines) in grouped) {
-                if (index++ > 0) HorizontalDivider()
-                val first = (lines as List<*>).first() as JSONObject
-                val heading = listOf(entry.toString(), first.optString("posting_date"), first.optString(if (inward) "supplier" else "party"))
-                    .filter { it.isNotBlank() }.joinToString(" \u00b7 ")
-                Text(heading, Modifier.fillMaxWidth().clickable(enabled = !inward) { navigator.add(ChallanEntry(entry.toString())) },
-                    style = MaterialTheme.typography.titleSmall)
-                for (line in lines) {
-                    line as JSONObject
-                    Text("${line.optString("item_name", line.optString("item_code"))} \u00b7 ${StockFormat.formatQuantity(line.optDouble("qty", 0.0))} ${line.optString("uom")}",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
-    }
+/** The register's entries (kind 4): the first commit's OrderDetailContent variant 4 under the name SectionContent builds it by. */
+class EntryListContent(grouped: Map<*, *>, navigator: ItemList2, inward: Boolean, receiving: cw2<Any?>, kind: Byte) : ComposableLambda {
+    private val entries = OrderDetailContent(grouped, navigator, inward, receiving, kind)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = entries.invoke(scope, composer, changed)
 }
 
 /** Kind 5: loads today's report again (its load runs on each new value of the counter). */

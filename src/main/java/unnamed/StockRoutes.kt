@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -67,6 +68,7 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
         is NamedRecord -> ItemLedgerScreen(route.name, navigator)
         is OutwardEntry -> StockPostScreen(route.kind, navigator)
         is ChallanEntry -> ChallanScreen(route.name, navigator)
+        is TransferEntry -> RegisterScreen(route, navigator)
         else -> return false
     }
     return true
@@ -123,6 +125,12 @@ fun InventoryScreen(navigator: ItemList2) {
         ActionSemanticsLambda(13).invoke(currentComposer, 0)
         Shown(ReportListContent(ArrayList(JsonUtils.objects(suggestions.value?.optJSONArray("items"))), navigator, 2))
         Text("Latest movements", style = MaterialTheme.typography.titleMedium)
+        // The registers (ItemsPopulator kinds 7 and 2) and the inward one narrowed to its pending bills (14).
+        Row {
+            TextButton(onClick = { ItemsPopulator(navigator, 7).invoke() }) { Text("Inward register") }
+            TextButton(onClick = { ItemsPopulator(navigator, 2).invoke() }) { Text("Outward register") }
+            TextButton(onClick = { ItemsPopulator(navigator, 14).invoke() }) { Text("Bills pending") }
+        }
         Shown(ReportListContent(ArrayList(JsonUtils.objects(dashboard.value?.optJSONArray("movements"))), navigator, 1))
     }
 }
@@ -197,6 +205,53 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
 }
 
 private const val InventoryMethodsWarehouse = "Main Store"
+
+/** The register's periods, as its chips offer them. */
+private val registerPeriods = listOf("All", "This month", "This year")
+
+/**
+ * A stock register (TransferEntry: inward or outward, narrowed to a bill status where it names one): the first commit's
+ * register (SectionContent kind 1: search, period, movement and bill chips, and its entries, OrderDetailContent kind 4)
+ * over inventory.register. A pending bill's Mark received asks for the tax invoice number and saves the bill received.
+ */
+@Composable
+fun RegisterScreen(route: TransferEntry, navigator: ItemList2) {
+    val scope = rememberCoroutineScope()
+    val query = remember { mutableStateOf("") }
+    val period = remember { mutableStateOf(registerPeriods[0]) }
+    val movement = remember { mutableStateOf("") }
+    val bill = remember { mutableStateOf(route.filter ?: "") }
+    val report = remember { mutableStateOf<JSONObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val receiving = remember { mutableStateOf<Any?>(null) }
+    val saved = remember { mutableIntStateOf(0) }
+    LaunchedEffect(query.value, period.value, movement.value, bill.value, saved.intValue) {
+        runCatching {
+            App.instance.api.call("inventory.register", "kind" to route.kind, "q" to query.value, "period" to period.value,
+                "movement" to movement.value, "bill_status" to bill.value)
+        }.onSuccess { report.value = it; error.value = null }.onFailure { error.value = it.message }
+    }
+    StockPage(if (route.kind == "inward") "Inward register" else "Outward register", navigator) {
+        Shown(SectionContent(route.kind == "inward", query.asCell(), registerPeriods.map { NameEntry(it, it) }, period.asCell(), movement.asCell(),
+            bill.asCell(), report.asCell(), error.asCell(), navigator, receiving.asCell()))
+    }
+    val pending = receiving.value as AttachmentItem? ?: return
+    val invoice = remember(pending) { mutableStateOf(pending.second as String) }
+    val saving = remember { mutableStateOf(false) }
+    AlertDialog(onDismissRequest = { receiving.value = null }, confirmButton = {
+        Button(enabled = !saving.value, onClick = {
+            saving.value = true
+            scope.launch {
+                runCatching {
+                    App.instance.api.updateDocument("Stock Entry", pending.first as String,
+                        JSONObject().put("bill_status", "Bill Received").put("invoice_no", invoice.value), null)
+                }.onSuccess { receiving.value = null; saved.intValue++ }.onFailure { error.value = it.message }
+                saving.value = false
+            }
+        }) { ScreenComposables(saving.asCell(), 5).invoke(yu3.a, currentComposer, 0) }
+    }, dismissButton = { TextButton(onClick = { receiving.value = null }) { ActionIconRenderer(2).invoke(yu3.a, currentComposer, 0) } },
+        text = { OutlinedTextField(invoice.value, { invoice.value = it }, label = { ButtonBarRenderer(13).invoke(currentComposer, 0) }) })
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.asCell(): cw2<T> = this as cw2<T>

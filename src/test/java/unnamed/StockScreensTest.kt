@@ -186,6 +186,24 @@ class StockScreensTest {
         // The posted entry opens as a document (StockEntryPostAction's Notice), and the store holds 20 more.
         signedIn.waitFor(root, "Material Receipt")
         assertEquals(80.0, runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Main Store") }.getDouble("balance"), 0.0)
+
+        // Its bill is pending: the inventory's Bills pending (the first commit's inward register) lists it, and Mark received
+        // saves its tax invoice number, after which it reads as received.
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Post inward")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Bills pending")
+        Screen.click(root, "Bills pending")
+        val register = signedIn.waitFor(root, "Material Inward Register · 1 lines · 1 entries")
+        assertTrue(register, "Suryan Traders" in register && "Bill pending" in register && "20 Nos  ·  Solar panel 540 W" in register)
+        Screen.click(root, "Mark received")
+        signedIn.waitFor(root, "Tax invoice no.")
+        Screen.type(root, "Tax invoice no.", "ST/2026/77")
+        Screen.click(root, "Mark received")
+        val received = signedIn.waitFor(root, "Bill received")
+        assertTrue(received, "ST/2026/77" in received)
+        val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"party\", \"=\", \"Suryan Traders\"]]")) }.single()
+        assertEquals("ST/2026/77", runBlocking { app().api.getDocument("Stock Entry", entry.getString("name")) }.getString("invoice_no"))
     }
 
     @Test

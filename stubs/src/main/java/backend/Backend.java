@@ -42,13 +42,16 @@ import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -232,7 +235,7 @@ public final class Backend {
         if (expected != null && !expected.equals(doc.optString("modified"))) {
             throw new Fail(409, doctype + " " + name + " has been modified after you opened it. Reload it and try again.");
         }
-        if (doc.optInt("docstatus") == 1 && !values.optBoolean("allow_on_submit")) {
+        if (doc.optInt("docstatus") == 1 && !values.optBoolean("allow_on_submit") && !allowedOnSubmit(doctype, values)) {
             throw new Fail(417, "Cannot edit a submitted " + doctype);
         }
         for (Iterator<String> it = values.keys(); it.hasNext(); ) {
@@ -243,6 +246,24 @@ public final class Backend {
         }
         doc.put("modified", now() + "." + UUID.randomUUID().toString().substring(0, 6));
         return doc;
+    }
+
+    /** Whether every value is a field that its DocType lets change after submitting (allow_on_submit). */
+    private boolean allowedOnSubmit(String doctype, JSONObject values) throws JSONException {
+        LinkedHashMap<String, JSONObject> types = docs.get("DocType");
+        JSONArray fields = types == null || types.get(doctype) == null ? null : types.get(doctype).optJSONArray("fields");
+        Set<String> allowed = new HashSet<>(Arrays.asList("modified"));
+        for (int i = 0; fields != null && i < fields.length(); i++) {
+            if (fields.getJSONObject(i).optInt("allow_on_submit") == 1) {
+                allowed.add(fields.getJSONObject(i).optString("fieldname"));
+            }
+        }
+        for (Iterator<String> it = values.keys(); it.hasNext(); ) {
+            if (!allowed.contains(it.next())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public synchronized void delete(String doctype, String name) {

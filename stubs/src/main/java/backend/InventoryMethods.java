@@ -9,6 +9,7 @@
  *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
  *   entry {name}         one Stock Entry with its movement lines
  *   ledger {item, warehouse}  an item's movements in a warehouse with the running balance
+ *   register {kind, ...} the inward or outward register's lines, by entry, with the movement counts
  *   post {kind, items, ...}   an inward, outward, transfer or site (to a customer's site) entry, made and submitted;
  *                        an outward line for more than the warehouse holds is refused (417)
  */
@@ -236,6 +237,54 @@ public final class InventoryMethods {
         return new JSONObject().put("item", code).put("item_name", item.optString("item_name", code)).put("warehouse", warehouse)
             .put("uom", item.optString("stock_uom", "Nos")).put("item_group", item.optString("item_group"))
             .put("balance", balance).put("rows", rows);
+    }
+
+    /**
+     * register {kind, q, period, movement, bill_status}: the inward register (entries of kind inward) or the outward
+     * one (the others), newest first, a line an item: the lines that the search (item, entry, party or invoice), the
+     * period ("This month", "This year", else all) and the chips keep, with the movement counts before that chip.
+     */
+    public static Object register(Backend.Call call) throws JSONException {
+        boolean inward = "inward".equals(call.param("kind"));
+        String q = call.param("q") == null ? "" : call.param("q").trim().toLowerCase(java.util.Locale.ROOT);
+        String period = call.param("period"), movement = call.param("movement"), bill = call.param("bill_status");
+        String today = java.time.LocalDate.now().toString();
+        String from = "This month".equals(period) ? today.substring(0, 7) : "This year".equals(period) ? today.substring(0, 4) : "";
+        List<JSONObject> docs = new ArrayList<>(call.backend.list("Stock Entry"));
+        Backend.sort(docs, "creation desc");
+        JSONArray lines = new JSONArray();
+        Set<String> entries = new LinkedHashSet<>();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JSONObject doc : docs) {
+            String kind = doc.optString("kind");
+            if (doc.optInt("docstatus") != 1 || inward != kind.equals("inward") || !doc.optString("posting_date").startsWith(from)) {
+                continue;
+            }
+            JSONArray items = doc.optJSONArray("items");
+            for (int i = 0; items != null && i < items.length(); i++) {
+                JSONObject item = item(call.backend, items.getJSONObject(i).optString("item_code"));
+                JSONObject line = new JSONObject().put("entry", doc.optString("name")).put("movement", kind)
+                    .put("to", doc.optString("customer", doc.optString("party"))).put("date", doc.optString("posting_date"))
+                    .put("handled_by", doc.optString("handled_by", null)).put("notes", doc.optString("notes", null))
+                    .put("bill_status", doc.optString("bill_status", null)).put("invoice_no", doc.optString("invoice_no", null))
+                    .put("qty", items.getJSONObject(i).optDouble("qty")).put("uom", item.optString("stock_uom")).put("item_name", item.optString("item_name"));
+                String text = (line.optString("item_name") + " " + line.optString("entry") + " " + line.optString("to") + " " + line.optString("invoice_no"))
+                    .toLowerCase(java.util.Locale.ROOT);
+                String status = line.optString("bill_status").isEmpty() ? "none" : line.optString("bill_status");
+                if (!text.contains(q) || (bill != null && !bill.isEmpty() && !bill.equals(status))) {
+                    continue;
+                }
+                counts.merge(kind, 1, Integer::sum);
+                if (movement == null || movement.isEmpty() || movement.equals(kind)) {
+                    lines.put(line);
+                    entries.add(line.getString("entry"));
+                }
+            }
+        }
+        JSONArray facets = new JSONArray();
+        counts.forEach((kind, count) -> facets.put(new JSONArray().put(kind).put(count)));
+        return new JSONObject().put("lines", lines).put("total_lines", lines.length()).put("entries", entries.size())
+            .put("facets", new JSONObject().put("movement", facets));
     }
 
     /** kind: inward (into the warehouse), outward and site (out of it, to the customer), transfer (to a site). */
