@@ -70,10 +70,12 @@ class StateSetter(private val state: MutableState<*>, private val kind: Byte) : 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (state as MutableState<Any?>).value = value
+        // A setter without a follow-up (the stock register's chips, kinds 18 to 21) only sets its state.
+        val follow = next as MutableState<Any?>? ?: return Unit
         when (kind.toInt()) {
-            21 -> (next as MutableState<Any?>).value = 1
-            22 -> (next as MutableState<Any?>).value = 3
-            else -> (next as MutableState<Any?>?)?.value = null
+            21 -> follow.value = 1
+            22 -> follow.value = 3
+            else -> follow.value = null
         }
         return Unit
     }

@@ -188,7 +188,7 @@ class StockScreensTest {
         assertEquals(80.0, runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Main Store") }.getDouble("balance"), 0.0)
 
         // Its bill is pending: the inventory's Bills pending (the first commit's inward register) lists it, and Mark received
-        // saves its tax invoice number, after which it reads as received.
+        // saves its tax invoice number.
         activity.onBackPressed()
         signedIn.waitFor(root, "Post inward")
         activity.onBackPressed()
@@ -200,8 +200,11 @@ class StockScreensTest {
         signedIn.waitFor(root, "Tax invoice no.")
         Screen.type(root, "Tax invoice no.", "ST/2026/77")
         Screen.click(root, "Mark received")
-        val received = signedIn.waitFor(root, "Bill received")
-        assertTrue(received, "ST/2026/77" in received)
+        // It leaves the pending bills; under Any bill it shows received, with its number.
+        signedIn.waitFor(root, "Material Inward Register · 0 lines")
+        Screen.click(root, "Any bill")
+        val received = signedIn.waitFor(root, "ST/2026/77")
+        assertTrue(received, received.lines().any { "Suryan Traders" in it && "Bill received" in it && "ST/2026/77" in it })
         val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"party\", \"=\", \"Suryan Traders\"]]")) }.single()
         assertEquals("ST/2026/77", runBlocking { app().api.getDocument("Stock Entry", entry.getString("name")) }.getString("invoice_no"))
     }
