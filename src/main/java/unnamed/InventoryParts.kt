@@ -49,10 +49,10 @@ class GroupMapper(private val items: Iterable<*>, private val kind: Byte) : Grou
     override fun keyOf(element: Any?): String = (element as JSONObject).optString("item_group")
 }
 
-/** The inventory list's texts: the toggle's label and what shows when no item matches. */
+/** The inventory list's texts: the toggle's label (the first commit's ButtonBarRenderer 11) and what shows when no item matches. */
 object CardStyle {
     @JvmField
-    val toggleLabel = MaterialNodes.label("Non-zero only")
+    val toggleLabel = ComposableContent(-1571187346, false, ButtonBarRenderer(11))
 
     @JvmField
     val emptyContent = MaterialNodes.label("No items match")
@@ -62,10 +62,10 @@ object CardStyle {
     val buttonContent = MaterialNodes.label("Mark received")
 }
 
-/** The serial number card's text button: Open (the Serial No document). */
+/** The serial number card's text button: the Serial No document, Full record (the first commit's ActionIconRenderer 7). */
 object DetailLambdas {
     @JvmField
-    val buttonContent = MaterialNodes.label("Open")
+    val buttonContent = ComposableContent(1045926870, false, ActionIconRenderer(7))
 }
 
 /** The serial number card's project link (kind 22): opens the project. */

@@ -61,8 +61,9 @@ fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
 @Composable
 fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     when (route) {
-        // The Me page's Stock entry (ImageItem) and /desk/inventory/stock (ItemEntry) open the stock list: the inventory.
-        InventoryEntry, is DividerItem, is ImageItem, is ItemEntry -> InventoryScreen(navigator)
+        // The Me page's Stock entry (ImageItem) opens the stock list: the inventory; /desk/inventory/stock (ItemEntry) the stock table.
+        InventoryEntry, is DividerItem, is ImageItem -> InventoryScreen(navigator)
+        is ItemEntry -> StockTableScreen(route, navigator)
         // An item: its /desk/inventory/item link (ProjectEntry), or a stock row opened (ErpDocumentBuilder kinds 6, 7 and 9: NamedRecord).
         is ProjectEntry -> ItemLedgerScreen(route.name, navigator)
         is NamedRecord -> ItemLedgerScreen(route.name, navigator)
@@ -114,6 +115,13 @@ fun InventoryScreen(navigator: ItemList2) {
             Button(onClick = { ItemsPopulator(navigator, 3).invoke() }) { Text(kindTitles.getValue("inward")) }
             Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(kindTitles.getValue("outward")) }
         }
+        // The store's lists: the serial numbers (the first commit's SetupStepAction 8, ActionSemanticsLambda 14), the warranty
+        // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5).
+        Row {
+            TextButton(onClick = { SetupStepAction(navigator, 8).invoke() }) { ActionSemanticsLambda(14).invoke(currentComposer, 0) }
+            TextButton(onClick = { SetupStepAction(navigator, 9).invoke() }) { Text("Warranty claims") }
+            TextButton(onClick = { ItemsPopulator(navigator, 5).invoke() }) { Text("Dispatch plans") }
+        }
         // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
         Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
         if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)
@@ -132,6 +140,29 @@ fun InventoryScreen(navigator: ItemList2) {
             TextButton(onClick = { ItemsPopulator(navigator, 14).invoke() }) { Text("Bills pending") }
         }
         Shown(ReportListContent(ArrayList(JsonUtils.objects(dashboard.value?.optJSONArray("movements"))), navigator, 1))
+    }
+}
+
+/**
+ * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11) and the first commit's
+ * stock table (ScreenContent kind 7: each item in the main store and in all, a row opening the item's page), of the route's
+ * item group where it names one.
+ */
+@Composable
+fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
+    val dashboard = remember { mutableStateOf<JSONObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) {
+        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { dashboard.value = it }.onFailure { error.value = it.message }
+    }
+    val items = JsonUtils.objects(dashboard.value?.optJSONArray("items")).filter {
+        (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
+    }
+    StockPage("Stock", navigator) {
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) }, singleLine = true)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Shown(ScreenContent(ArrayList(items), query.value, navigator, 7))
     }
 }
 

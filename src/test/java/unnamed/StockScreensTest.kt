@@ -130,6 +130,31 @@ class StockScreensTest {
     }
 
     @Test
+    fun theStoresListsAndItsStockTableOpenFromTheStart() {
+        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them; one opens on its document.
+        val root = openStock()
+        Screen.click(root, "Serial numbers")
+        signedIn.waitFor(root, "INV5K-0001")
+        Screen.click(root, "INV5K-0001")
+        signedIn.waitFor(root, "Warranty until")
+        // The Inventory workspace's Stock (/desk/inventory/stock) is the first commit's stock table: the main store and all.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Issue goods")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "More")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "Inventory")
+        Screen.click(root, "Inventory")
+        signedIn.waitFor(root, "Stock")
+        Screen.click(root, "Stock")
+        val table = signedIn.waitFor(root, "Solar panel 540 W")
+        assertTrue(table, "Item\nMain Store\nTotal" in table && "[Solar panel 540 W 60 Nos 60]" in table)
+        Screen.type(root, "Search items", "inverter")
+        assertTrue(signedIn.waitFor(root, "Inverter 5 kW").let { "Solar panel" !in it })
+    }
+
+    @Test
     fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
         val root = openStock()
         Screen.click(root, "Issue goods")

@@ -3,7 +3,7 @@
  * number: every answer is computed from the submitted Stock Entries and Purchase Receipts, each of
  * whose item lines moves a quantity into or out of a warehouse ("Main Store" is the godown; a
  * customer's goods go to their site).
- *   dashboard            items with their closing stock, in/out/returns/adjust, sites and value,
+ *   dashboard            items with their closing stock (and in all warehouses), in/out/returns/adjust, sites and value,
  *                        and the latest movements
  *   suggest              items at or below their reorder level, with the quantity to order
  *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
@@ -100,13 +100,14 @@ public final class InventoryMethods {
         double total = 0;
         for (JSONObject item : call.backend.list("Item")) {
             String code = item.optString("name");
-            double closing = 0, in = 0, out = 0, returns = 0, adjust = 0;
+            double closing = 0, in = 0, out = 0, returns = 0, adjust = 0, all = 0;
             Set<String> sites = new LinkedHashSet<>();
             for (JSONObject m : moves) {
                 if (!m.optString("item_code").equals(code)) {
                     continue;
                 }
                 double qty = m.optDouble("qty");
+                all += qty;
                 if (m.optString("warehouse").equals(MAIN)) {
                     closing += qty;
                     if (m.optString("movement").equals("adjust")) {
@@ -129,7 +130,7 @@ public final class InventoryMethods {
             total += value;
             JSONObject row = new JSONObject().put("name", code).put("item_code", code).put("item_name", item.optString("item_name", code))
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
-                .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing)
+                .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing).put("total", all)
                 .put("in", in).put("out", out).put("returns", returns).put("adjust", adjust)
                 .put("reorder_level", item.optDouble("reorder_level", 0)).put("value", value).put("sites", sites.size());
             if (!sites.isEmpty()) {
