@@ -107,8 +107,8 @@ fun UploadForm(
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
                 captureUri.value = uri
                 captureLauncher.launch(uri)
-            }) { Text("Photo") }
-            OutlinedButton(enabled = uploading.value != true, onClick = { pickLauncher.launch("*/*") }) { Text("File") }
+            }) { ActionIconRenderer(0).invoke(yu3.a, currentComposer, 0) }
+            OutlinedButton(enabled = uploading.value != true, onClick = { pickLauncher.launch("*/*") }) { ActionIconRenderer(1).invoke(yu3.a, currentComposer, 0) }
         }
         (pickedName.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }

@@ -57,7 +57,7 @@ fun PermissionPrompt(context: Context, requested: MutableState<Any?>) {
             Text("Camera and location are needed to punch", fontWeight = FontWeight.SemiBold)
         }
         if (requested.value == true) {
-            TextButton(onClick = { ContextActionTask(context, 5).a() }) { Text("Open settings") }
+            TextButton(onClick = { ContextActionTask(context, 5).a() }) { ActionIconRenderer(16).invoke(yu3.a, currentComposer, 0) }
         }
     }
 }

@@ -51,7 +51,8 @@ import org.json.JSONObject
 @Composable
 fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
-        is NumberItem -> CustomerInvoicesScreen(viewModel, user, navigator, PaddingValues(0.dp)) { navigator.pop() }
+        // The collections, through the first commit's ActionButtonContent (CustomerInvoicesScreen's restart lambda).
+        is NumberItem -> ActionButtonContent(viewModel, user, navigator, PaddingValues(0.dp) as ComposeScope, object : do1 { override fun invoke(): Any = navigator.pop() }, 0, 0, 0).invoke(currentComposer, 0)
         is RecordPaymentEntry -> RecordPaymentSheet(viewModel, navigator, route.party, route.invoice)
         else -> return StockScreen(route, navigator)
     }
