@@ -85,16 +85,11 @@ class rr0(
     }
 }
 
-/** The picker's people (1): a row each, a tap picks that person. */
-class q72(@JvmField val people: List<*>, @JvmField val selected: cw2<Any?>, @JvmField val kind: Byte) : uo1 {
-    override fun e(first: Any?, second: Any?, third: Any?): Any {
-        for (person in people.map { it as JSONObject }) {
-            val id = person.optString("employee")
-            AppUtils.showCardContent(person.optString("employee_name"), if (selected.value == id) "Picked" else null,
-                tap { selected.value = id }, null, null, second as vp1, 0, 16)
-        }
-        return vw4.a
-    }
+/** The picker's people (1): the first commit's day of location shares (SiteLogContent kind 1), a tap picks the person. */
+class q72(people: List<*>, selected: cw2<Any?>, kind: Byte) : uo1 {
+    private val shares = SiteLogContent(ArrayList(people), selected, kind)
+
+    override fun e(first: Any?, second: Any?, third: Any?): Any = shares.invoke(first, second, third)
 }
 
 /** The searchable rows' card (4): the rows the search keeps, a tap hands the row on. */
