@@ -97,26 +97,26 @@ object ReadingFormat {
         UiWidgetsKt.infoRow(label, value, emphasized, valueColor, composer, changed, defaults)
 }
 
-/** The item editor's captions, and the timeline's "show all" (kind 2). */
+/** The item editor's captions, the first commit's (ActionSemanticsLambda 18-20, ActionIconRenderer 8 and 9), and the timeline's "show all" (kind 2). */
 class ItemListContent(private val timeline: List<*>, private val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text("Show all ${timeline.size}")
 
     companion object {
         @JvmField
-        val removeIcon: vg0 = MaterialNodes.icon("Close")
+        val removeIcon = ComposableContent(-845961211, false, ActionSemanticsLambda(18))
 
         @JvmField
-        val removeSerialIcon: vg0 = MaterialNodes.icon("Close")
+        val removeSerialIcon = ComposableContent(1664871036, false, ActionSemanticsLambda(19))
 
         @JvmField
-        val addSerialContent: vg0 = MaterialNodes.label("Add serial")
+        val addSerialContent = ComposableContent(-214558417, false, ActionIconRenderer(8))
 
         @JvmField
-        val quantityLabel: vg0 = MaterialNodes.label("Qty")
+        val quantityLabel = ComposableContent(1932504598, false, ActionSemanticsLambda(20))
 
         @JvmField
-        val addItemContent: vg0 = MaterialNodes.label("Add item")
+        val addItemContent = ComposableContent(-1098247110, false, ActionIconRenderer(9))
     }
 }
 
