@@ -1,6 +1,6 @@
 /*
  * The sections and the post of the first commit's post form (ChallanReviewContent): what happened
- * (the register kind), the details (date, customer or supplier, who handled it, the bill, notes),
+ * (the register kind), the details (the first commit's ComposeFormContent variant 1),
  * the vehicle for the challan, the items (ItemsSection: the first commit's item list, FormContentLambda kind 2, and
  * the pieces it calls), and the post itself, which hands the form's states to the first commit's StockEntryPostAction
  * in the order ChallanReviewContent gives them.
@@ -27,10 +27,9 @@ import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun FormField(label: Any, state: cw2<*>) {
+private fun FormField(label: String, state: cw2<*>) {
     val text = state as cw2<Any?>
-    OutlinedTextField((text.value as String?) ?: "", { text.value = it }, Modifier.fillMaxWidth(),
-        label = { if (label is to1) label.invoke(currentComposer, 0) else Text(label as String) }, singleLine = true)
+    OutlinedTextField((text.value as String?) ?: "", { text.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
 }
 
 /** The register kind, one chip a kind; another kind starts without the site and the plan of the last. */
@@ -52,31 +51,18 @@ class WhatHappenedSection(
     }
 }
 
-/** The entry's details, as the kind's TypeInfo asks for them. */
+/**
+ * The entry's details, the first commit's ComposeFormContent variant 1 under the name ChallanReviewContent builds it by: the
+ * date, the warehouse goods leave, the customer, the kind's party with the people's options for it, the bill and its tax
+ * invoice number, who loaded or unloaded it, and the remarks.
+ */
 class DetailsSection(
-    private val goingOut: Boolean, private val type: TypeInfo, private val date: cw2<*>, private val kind: cw2<*>, private val customerQuery: cw2<*>,
-    private val options: cw2<*>, private val customer: cw2<*>, private val lines: ItemList, private val party: cw2<*>, private val owner: cw2<*>,
-    private val billStatus: cw2<*>, private val invoiceNo: cw2<*>, private val handledBy: cw2<*>, private val notes: cw2<*>,
-) : ErpContent() {
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    override fun Content() {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            FormField("Date", date)
-            if (type.showCustomer) FormField("Customer", customer)
-            FormField(if (!goingOut) "Supplier" else if (kind.value == "transfer") "Site" else "Party", party)
-            FormField(type.codeLabel, handledBy)
-            if (type.showBill) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (status in listOf("Bill Pending", "Bill Received")) {
-                        FilterChip(selected = billStatus.value == status, onClick = { (billStatus as cw2<Any?>).value = status }, label = { Text(status) })
-                    }
-                }
-            }
-            if (!goingOut) FormField(ButtonBarRenderer(13), invoiceNo)
-            FormField("Notes", notes)
-        }
-    }
+    goingOut: Boolean, type: TypeInfo, date: cw2<*>, kind: cw2<*>, warehouse: cw2<*>, options: cw2<*>, customer: cw2<*>, lines: ItemList,
+    party: cw2<*>, people: cw2<*>, billStatus: cw2<*>, invoiceNo: cw2<*>, handledBy: cw2<*>, notes: cw2<*>,
+) : uo1 {
+    private val details = ComposeFormContent(goingOut, type, date, kind, warehouse, options, customer, lines, party, people, billStatus, invoiceNo, handledBy, notes)
+
+    override fun e(first: Any?, second: Any?, third: Any?): Any? = details.e(first, second, third)
 }
 
 /** Kind 0: the vehicle the challan names. */

@@ -192,6 +192,9 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val goingOut = kind != "inward"
     fun <T> state(value: T): cw2<Any?> = ia6.b(value) as cw2<Any?>
     val states = remember { Array(16) { state<Any?>("") } }
+    // The warehouse goods leave, and the people whose names the details offer (none are listed here).
+    val warehouse = remember { state(InventoryMethodsWarehouse) }
+    val people = remember { state(JSONObject()) }
     val type = remember { state(kind) }
     val date = remember { state(DocumentDates.today()) }
     val customer = remember { state(null) }
@@ -230,7 +233,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
             ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
         }
         ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), picked, App.instance.api, navigator,
-            message, options, kinds, type, site, plan, date, states[0], customer, lines, states[1], states[2], billStatus, states[3],
+            message, options, kinds, type, site, plan, date, warehouse, customer, lines, states[1], people, billStatus, states[3],
             states[4], states[5], states[6], states[7], states[8], overStock, itemInfo, posting)
             .invoke(ed0.a, currentComposer, 0)
     }

@@ -1,7 +1,7 @@
 /*
  * What a stock register kind (StockScreensKt.typeDetails: inward, outward, transfer, site)
  * shows on its post form: its label and description; flag, whether rates are entered; whether the
- * challan takes a vehicle; the label and people-options key of the "handled by" field; whether the
+ * challan takes a vehicle; the label of the party field and the key of its options among the people's (none here); whether the
  * supplier's bill and the customer are asked for; enabled, whether the customer's folder (their site's kit
  * and dispatch plan) is loaded for it (SiteInventoryLoader), as it is for the kinds that ask for a customer.
  */

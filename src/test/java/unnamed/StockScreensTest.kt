@@ -65,7 +65,8 @@ class StockScreensTest {
         signedIn.waitFor(host, "Customer")
         addPanels(host, "In stock: 60 Nos")
         Screen.type(host, "Qty", "6")
-        Screen.type(host, "Customer", "Kiran Desai")
+        Screen.type(host, "Customer (folder code)", "Kiran Desai")
+        Screen.type(host, "Loaded by", "Suresh")
         Screen.type(host, "Vehicle", "GJ01AB1234")
         Screen.type(host, "Driver mobile", "98765 43210")
         shadowOf(Looper.getMainLooper()).idle()
@@ -73,7 +74,7 @@ class StockScreensTest {
         // The posted entry's delivery challan opens (the program's own way there: StockEntryPostAction's DispatchEntryDestination).
         val challan = signedIn.waitFor(host, "Total qty 6")
         val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
-        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Solar panel 540 W\n6 Nos" in challan)
+        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Loaded by\nSuresh" in challan && "Solar panel 540 W\n6 Nos" in challan)
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
         Screen.click(host, "Open PDF")
@@ -200,7 +201,7 @@ class StockScreensTest {
         signedIn.waitFor(root, "Customer")
         Screen.click(root, "Send to a site")
         // The customer's folder loads, with their open dispatch plan (SiteInventoryLoader).
-        Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Customer (folder code)", "Kiran Desai")
         signedIn.waitFor(root, "Dispatch plan DP-0001")
         addPanels(root, "In stock: 60 Nos")
         // More than the store holds is refused, and the form says why.
