@@ -129,7 +129,7 @@ private val BOOKING_FIELDS = listOf("Advance amount", "Advance mode", "Advance d
  * commit's document page makes it a QuotationItem; the screen that booked it is not in the first
  * commit): the quotation and its customer, the booking (ActionCoroutine3's sales order: advance,
  * its mode and date, the expected installation and notes), then the order's name and the
- * customer's portal login (app_login) to hand on (ShareDocumentDialog).
+ * customer's portal login (app_login) to hand on (AppLoginDialog).
  */
 @Composable
 fun BookingPage(navigator: ItemList2, quotation: String) {
@@ -150,7 +150,7 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
         Text("Book sales order", style = MaterialTheme.typography.titleLarge)
         Text(listOfNotNull(quotation, quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }).joinToString(" · "))
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
-        (appLogin.value as JSONObject?)?.let { login -> ShareDocumentDialog(login, "Customer's app login") { appLogin.value = null } }
+        (appLogin.value as JSONObject?)?.let { login -> AppLoginDialog(login, "Customer's app login") { appLogin.value = null } }
         if (order.value == null) {
             BOOKING_FIELDS.forEachIndexed { index, label ->
                 OutlinedTextField(form[index].value as String, { form[index].value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())

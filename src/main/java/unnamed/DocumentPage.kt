@@ -120,7 +120,7 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
     (s.actionDialog.value as ListItem?)?.let { action ->
         ActionDialog(action, doc, name, scope, api, doctype, navigator, s)
     }
-    (s.appLogin.value as JSONObject?)?.let { login -> ShareDocumentDialog(login, "App login") { s.appLogin.value = null } }
+    (s.appLogin.value as JSONObject?)?.let { login -> AppLoginDialog(login, "App login") { s.appLogin.value = null } }
     (s.credentials.value as Pair<*, *>?)?.let { (email, password) ->
         // A new user's login (RecordSaveFlow keeps it when the form set a password): shown once,
         // then the saved user opens.

@@ -148,10 +148,10 @@ object CustomFieldUi {
     }
 }
 
-/** The follow-up note's label and its Save button. */
+/** The follow-up note's label and its Save button: the first commit's "Notes" and "Save notes" (LeadFlowContent 1, ActionDispatcher 7). */
 object ch5 {
-    @JvmField val g: vg0 = MaterialNodes.label("Note")
-    @JvmField val h: vg0 = MaterialNodes.label("Save")
+    @JvmField val g: vg0 = vg0(-2093468781, false, LeadFlowContent(1))
+    @JvmField val h: vg0 = vg0(1519355740, false, ActionDispatcher(7))
     @JvmField val e: vg0 = MaterialNodes.label("Share")
     @JvmField val f: vg0 = MaterialNodes.label("Open")
 }

@@ -159,8 +159,9 @@ object CallOutcomeDialog {
 
 /**
  * The lead page's header (ScreenContent2's lead kind hands on to it): the lead's name, its stage
- * in the stage's colours, phone and city; Call (ActionDispatcher kind 5) dials the phone and opens
- * the page's after-call dialog (callDialog), WhatsApp (kind 6) opens a chat with it.
+ * in the stage's colours, phone and city; Call (ActionDispatcher kind 5) dials the phone
+ * (ShareActionTask 2) and opens the page's after-call dialog (callDialog), WhatsApp (kind 6) opens a
+ * chat with it.
  */
 object LeadHeader {
     @JvmStatic
@@ -174,7 +175,7 @@ object LeadHeader {
             if (lead.phone.isNotBlank()) {
                 androidx.compose.foundation.layout.Row {
                     TextButton({
-                        runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + lead.phone))) }
+                        ShareActionTask(context, lead.phone, 2).invoke()
                         callDialog.value = true
                     }) { ActionDispatcher(5).e(this, androidx.compose.runtime.currentComposer, 0) }
                     TextButton({ openWhatsAppChat(context, lead.phone) }) { ActionDispatcher(6).e(this, androidx.compose.runtime.currentComposer, 0) }

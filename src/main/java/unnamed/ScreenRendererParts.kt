@@ -141,7 +141,7 @@ private fun title(text: String): @Composable () -> Unit = { Text(text) }
 
 object AddButtonSlots { @JvmField val content = caption("Add") }
 object DateButtonSlots { @JvmField val content = caption("Pick date") }
-object MoveButtonSlots { @JvmField val content = caption("Move") }
+object MoveButtonSlots { @JvmField val content = vg0(-1573106434, false, ActionLabelLambda(26)) }
 object RfqButtonSlots { @JvmField val content = caption("Send RFQ") }
 object ReasonFieldSlots { @JvmField val label = title("Reason") }
 

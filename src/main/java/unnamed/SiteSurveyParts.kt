@@ -4,7 +4,7 @@
  * (uploadSurvey runs PhotoImportJob: online the survey is filed at once, offline it waits in
  * SurveyRepository's queue); the queued surveys' list; the booking screen's top bar, form and
  * Book action (a Sales Order made and submitted from the survey, the customer's portal login it
- * brings shown in ShareDocumentDialog); and the small widgets they share.
+ * brings shown in ShareDocumentDialog); an app login's dialog; and the small widgets they share.
  */
 package unnamed
 
@@ -85,24 +85,28 @@ fun SelectableRow(label: String, value: String, options: List<String>, onSelect:
     }
 }
 
+/** A document to hand on (the customer's portal login): the first commit's message dialog (DocumentUtils.MessageDialog: SMS or copy). */
+@Composable
+fun ShareDocumentDialog(document: JSONObject, title: String?, onDismiss: () -> Unit) = DocumentUtils.MessageDialog(document, title, onDismiss)
+
 /**
- * A document to hand on (the customer's portal login, app_login: its mobile, PIN and message): the
- * message, sent on WhatsApp to the mobile (DispatchTask2 kind 4, "Send on WhatsApp"), copied
- * (ShareActionTask kind 0, "Copy message") or shared through the chooser (kind 1).
+ * An app login to hand on (app_login: its mobile, PIN and message): the message, sent on WhatsApp
+ * to the mobile (DispatchTask2 kind 4, "Send on WhatsApp"), copied (ShareActionTask kind 0, "Copy
+ * message") or shared through the chooser (kind 1).
  */
 @Composable
-fun ShareDocumentDialog(document: JSONObject, title: String?, onDismiss: () -> Unit) {
+fun AppLoginDialog(login: JSONObject, title: String, onDismiss: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val message = document.optString("message").ifBlank { "User: ${document.optString("user").ifBlank { document.optString("email") }}\n" +
-        "PIN: ${document.optString("pin").ifBlank { document.optString("password") }}" }
+    val message = login.optString("message").ifBlank { "User: ${login.optString("user").ifBlank { login.optString("email") }}\n" +
+        "PIN: ${login.optString("pin").ifBlank { login.optString("password") }}" }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-        title = { Text(title ?: "Portal login") },
+        title = { Text(title) },
         text = {
             Column {
                 Text(message)
-                TextButton({ DispatchTask2(document, document.optString("mobile"), message, context, 4).a() }) { ComposeActionLambda(3).invoke(this, currentComposer, 0) }
+                TextButton({ DispatchTask2(login, login.optString("mobile"), message, context, 4).a() }) { ComposeActionLambda(3).invoke(this, currentComposer, 0) }
                 TextButton({ ShareActionTask(context, message, 0).invoke() }) { ComposeActionLambda(4).invoke(this, currentComposer, 0) }
                 TextButton({ ShareActionTask(context, message, 1).invoke() }) { Text("Share") }
             }

@@ -165,16 +165,16 @@ class LeadPageTest {
     fun refusesAFollowUpNoteAfterSomeoneElseChangedTheLead() {
         val (_, root) = openFromNotification("CRM-LEAD-0002")
         server.waitFor(root, "Follow-up")
-        Screen.type(root, "Note", "Prefers a morning visit")
-        server.waitFor(root, "[Save]")
+        Screen.type(root, "Notes", "Prefers a morning visit")
+        server.waitFor(root, "[Save notes]")
         // Changed on the server after the page showed the lead: the save carries the old version.
         server.backend.update("Lead", "CRM-LEAD-0002", JSONObject().put("city", "Navsari"))
-        Screen.click(root, "Save")
+        Screen.click(root, "Save notes")
         server.waitFor(root, "Someone changed this lead just now")
         assertEquals("", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
         // The page has the fresh copy now: saving again goes through.
-        server.waitFor(root, "[Save]")
-        Screen.click(root, "Save")
+        server.waitFor(root, "[Save notes]")
+        Screen.click(root, "Save notes")
         server.waitFor(root, "Follow-up saved")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
     }

@@ -16,6 +16,11 @@ class PipelineSettingsTest {
     private val backend get() = signedIn.backend
     private val app get() = signedIn.app
 
+    /** The Leads pipeline as the server publishes it. */
+    private fun leads() = runBlocking { app.api.call("pipeline.list") }.getJSONArray("data").let { list ->
+        (0 until list.length()).map { list.getJSONObject(it) }.first { it.optString("name") == "Leads" }
+    }
+
     @Test
     fun adminEditsAMoveAndAStageAddsAStageAndPublishesThePipeline() {
         // From the app's start: the Admin page's Pipelines row (HeaderMarker).
@@ -73,9 +78,7 @@ class PipelineSettingsTest {
         Screen.click(host, "Publish")
         signedIn.waitFor(host, "Leads pipeline published")
 
-        val leads = runBlocking { app.api.call("pipeline.list") }.getJSONArray("data").let { list ->
-            (0 until list.length()).map { list.getJSONObject(it) }.first { it.optString("name") == "Leads" }
-        }
+        val leads = leads()
         assertEquals(2, leads.optInt("version"))
         val stages = leads.getJSONArray("stages")
         assertEquals("New stage", stages.getJSONObject(stages.length() - 1).optString("stage_name"))
@@ -94,9 +97,6 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "Restore this version?")
         Screen.click(host, "Restore")
         signedIn.waitFor(host, "Leads restored")
-        val restored = runBlocking { app.api.call("pipeline.list") }.getJSONArray("data").let { list ->
-            (0 until list.length()).map { list.getJSONObject(it) }.first { it.optString("name") == "Leads" }
-        }
-        assertEquals(3 to 9, restored.optInt("version") to restored.getJSONArray("stages").length())
+        assertEquals(3 to 9, leads().optInt("version") to leads().getJSONArray("stages").length())
     }
 }
