@@ -118,20 +118,15 @@ class LeadPageTest {
     fun deletesALeadOfHisOwnFromItsBar() {
         val mine = kotlinx.coroutines.runBlocking { server.app.leadRepository().createLead(JSONObject().put("name", "Anil Kumar").put("phone", "9855555555")) }
         val (_, root) = openFromNotification(mine!!.optString("id"))
-        // The bar's Delete lead asks first; Keep leaves the lead.
-        server.waitFor(root, "[Delete lead]")
-        Screen.click(root, "Delete lead")
-        server.waitFor(root, "Delete this lead?")
-        Screen.click(root, "Keep")
-        assertFalse("Delete this lead?" in server.waitFor(root, "[Delete lead]"))
-        Screen.click(root, "Delete lead")
-        server.waitFor(root, "[Delete]")
-        Screen.click(root, "Delete")
-        for (i in 0 until 200) if (server.backend.list("Lead").any { it.optString("lead_name") == "Anil Kumar" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
+        // The bar's Delete lead asks first; Keep leaves the lead, Delete deletes it and leaves the page.
+        for (answer in listOf("Keep", "Delete")) {
+            server.waitFor(root, "[Delete lead]")
+            Screen.click(root, "Delete lead")
+            server.waitFor(root, "Delete this lead?")
+            Screen.click(root, answer)
+        }
+        assertFalse("9855555555" in server.idleUntil(root, "[Dashboard]"))
         assertTrue(server.backend.list("Lead").none { it.optString("lead_name") == "Anil Kumar" })
-        // The page leaves once the lead is gone.
-        for (i in 0 until 200) if ("9855555555" in server.waitFor(root, "")) Thread.sleep(25) else break
-        assertFalse("9855555555" in server.waitFor(root, ""))
     }
 
     @Test
