@@ -33,7 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Shared holder for several small composable bodies and callbacks; `kind` picks the one that runs.
-public final class ComposableScreenLambda implements Function3 {
+public class ComposableScreenLambda implements Function3 {
     /**
      * Selects the branch in `invoke`. Cases 0 through 25 are matched explicitly, and any other
      * value falls to the default branch, which renders a project list. The value never changes

@@ -1,7 +1,7 @@
 /*
  * The bodies of core's small lambdas and helpers that the screens of ScreenContent, ScreenComposables,
  * ComposableScreenLambda and PayslipScreenRenderer hand their cards and rows (the Java classes call
- * these with their composer): the payroll menu's "only mine" switch, the payslips and issues lists,
+ * these with their composer): the payroll menu's "only mine" switch, the payslips list,
  * the monitoring chart's days, a status line and a menu's text.
  */
 @file:JvmName("CoreKnotParts")
@@ -54,18 +54,6 @@ fun payslipRows(payslips: List<*>, navigator: ItemList2) {
             Text(if (start.isBlank()) slip.optString("name") else DocumentUtils.formatMonth(start, false),
                 style = MaterialTheme.typography.titleSmall)
             Text("Net pay " + formatRupees(slip.optDouble("net_pay", 0.0)))
-        }
-    }
-}
-
-/** The issues card's rows: subject and status; a tap opens the issue. */
-@Composable
-fun issueRows(issues: List<*>, onOpen: Function1<Any?, Any?>) {
-    for (issue in issues) {
-        issue as JSONObject
-        Column(Modifier.clickable { onOpen.invoke(issue) }) {
-            Text(issue.optString("subject", issue.optString("name")), style = MaterialTheme.typography.titleSmall)
-            Text(issue.optString("status"), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 }

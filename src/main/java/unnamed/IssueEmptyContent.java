@@ -1,8 +1,8 @@
-/* The customer's issues card when there are none. */
+/* The customer's issues card when there are none (ActionDispatcher 22). */
 package unnamed;
 
 public final class IssueEmptyContent {
-    public static final vg0 content = MaterialNodes.label("No issues raised yet");
+    public static final vg0 content = new vg0(-22, false, new ActionDispatcher((byte) 22));
 
     private IssueEmptyContent() {
     }

@@ -2,10 +2,11 @@
  * The customer portal ("My solar") that MainScreen shows a signed-in customer. Its home is the first
  * commit's card (SolarSummaryContent: the greeting, the generation dashboard whose Send meter reading
  * opens the reading field, each system's installation card, the documents, and Need help?, whose
- * Raise an issue and My issues open the issue rows), loaded from SolarApi (my_solar). Below it,
- * stand-in rows for what the first commit gives no screen for here: the service issues
- * (my_solar.issues: raising one, replying on or closing the latest open one), the meter reading's
- * field, the PIN form and signing out.
+ * Raise an issue and My issues open the issue rows), loaded from SolarApi (my_solar). Below it, the
+ * issues (my_solar.issues: the first commit's PayslipScreenRenderer 6, a tapped one opened) and the
+ * raise form's and the meter reading's fields (LabelledContentLambda 3, 5, 6, 7), with stand-in rows
+ * for what the first commit gives no screen for here: replying on or closing the opened issue (its
+ * page, ImportScreenContent 6, has no host yet), the PIN form and signing out.
  */
 package unnamed
 
@@ -40,7 +41,9 @@ import org.json.JSONObject
 fun PortalContent(app: App, user: UserAccount) {
     val scope = rememberCoroutineScope()
     val solar = remember { mutableStateOf<JSONObject?>(null) }
-    val issues = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val issues = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val issueError = remember { mutableStateOf<String?>(null) }
+    val opened = remember { mutableStateOf<JSONObject?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableIntStateOf(0) as FormViewModel }
     val busy = remember { mutableStateOf(false) }
@@ -48,8 +51,8 @@ fun PortalContent(app: App, user: UserAccount) {
     LaunchedEffect(reload.intValue) {
         SolarApi.initInstance()
         val portal = SolarApi.instance!!
-        runCatching { solar.value = portal.fetchSolar(); issues.value = (portal.fetchIssues() as List<*>).filterIsInstance<JSONObject>() }
-            .onFailure { message.value = it.message }
+        runCatching { solar.value = portal.fetchSolar() }.onFailure { message.value = it.message }
+        runCatching { issues.value = (portal.fetchIssues() as List<*>).filterIsInstance<JSONObject>() }.onFailure { issueError.value = it.message }
     }
     // Runs one portal call; its answer (or error) shows under the title and the page loads again.
     fun act(done: String, call: suspend () -> Unit) {
@@ -84,20 +87,23 @@ fun PortalContent(app: App, user: UserAccount) {
         } else {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         }
+        // The issues (PayslipScreenRenderer 6: Raise an issue, then a row per issue or the empty card).
         if (listing.value) {
-            Text("Your issues", style = MaterialTheme.typography.titleMedium)
-            for (issue in issues.value) Text(issue.optString("subject") + " · " + issue.optString("status"))
-            // The latest open issue: a reply, or closing it with a rating (the first commit's portal actions).
-            issues.value.firstOrNull { it.optString("status") != "Closed" }?.let { open ->
+            PayslipScreenRenderer(issueError, object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } }, issues,
+                object : FetchRequest { override fun invoke(value: Any?): Any { opened.value = value as JSONObject; return vw4.a } }, 6)
+                .invoke(this, currentComposer, 0)
+            // The opened issue, while open: a reply, or closing it with a rating (the first commit's portal actions).
+            opened.value?.takeIf { it.optString("status") != "Closed" }?.let { open ->
                 val name = open.optString("name")
-                PortalField(reply, "Reply on " + open.optString("subject"))
+                PortalField(reply, LabelledContentLambda(7))
                 Button(onClick = { scope.launch { sendReply(name, reply, replyFile, message, reload, busy) } }) { Text("Send reply") }
-                Button(onClick = { scope.launch { closeTicket(name, rating, feedback, message, reload, busy) } }) { Text("Close issue") }
+                Button(onClick = { scope.launch { closeTicket(name, rating, feedback, message, reload, busy); opened.value = null } }) { Text("Close issue") }
             }
         }
         if (raising.value) {
-            PortalField(issueType, "Issue type")
-            PortalField(issueText, "Describe the issue")
+            ActionSemanticsLambda(23).invoke(currentComposer, 0)
+            PortalField(issueType, LabelledContentLambda(5))
+            PortalField(issueText, LabelledContentLambda(6))
             Button(onClick = {
                 act("Issue raised") {
                     SolarApi.instance!!.raiseIssue(issueType.value.trim(), issueText.value.trim(), systems.firstOrNull()?.optString("name"))
@@ -108,7 +114,7 @@ fun PortalContent(app: App, user: UserAccount) {
         }
         val site = systems.firstOrNull()?.optString("site").orEmpty()
         if (readingOpen.value && site.isNotEmpty()) {
-            PortalField(reading, "Meter total (kWh)")
+            PortalField(reading, LabelledContentLambda(3))
             Button(onClick = {
                 busy.value = true
                 // The first commit's reading upload (PortalActionCoroutine: submitSolarReading), for this system's site.
@@ -133,7 +139,7 @@ fun PortalContent(app: App, user: UserAccount) {
 }
 
 @Composable
-private fun PortalField(state: MutableState<String>, label: String) {
+private fun PortalField(state: MutableState<String>, label: Any) {
     OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
-        label = { Text(label) }, singleLine = true)
+        label = { if (label is to1) label.invoke(currentComposer, 0) else Text(label as String) }, singleLine = true)
 }

@@ -62,9 +62,9 @@ class CustomerPortalTest {
         Screen.click(root, "Send meter reading")
         shadowOf(Looper.getMainLooper()).idle()
         // A meter total below the last reading is refused; a higher one is recorded.
-        enter(root, "Meter total (kWh)", "1298", "Send reading")
+        enter(root, "Meter total (kWh) *", "1298", "Send reading")
         waitFor(root, "can't be below the last reading")
-        enter(root, "Meter total (kWh)", "1320.5", "Send reading")
+        enter(root, "Meter total (kWh) *", "1320.5", "Send reading")
         waitFor(root, "21.5 kWh\nToday")
         // New PINs that differ are refused on the phone, a wrong current PIN by the server; the right
         // one changes it, and the new PIN signs in.

@@ -145,18 +145,20 @@ class MainActivityTest {
         assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
         // The portal home's Need help?: raising an issue lists it.
         Screen.click(root, "Raise an issue")
-        waitFor(root, "Issue type")
-        Screen.type(root, "Issue type", "Low generation")
-        Screen.type(root, "Describe the issue", "Half the usual units")
+        waitFor(root, "New issue")
+        Screen.type(root, "Tell us what's happening *", "Low generation")
+        Screen.type(root, "Anything to add? (optional)", "Half the usual units")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Raise issue")
-        waitFor(root, "Low generation · Open")
-        // Replying on it, then closing it.
-        Screen.type(root, "Reply on Low generation", "Photo sent by mail")
+        waitFor(root, "[Low generation I-")
+        // Opened, it is replied on, then closed.
+        Screen.click(root, "Low generation")
+        waitFor(root, "Write a message")
+        Screen.type(root, "Write a message", "Photo sent by mail")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Send reply")
-        waitFor(root, "Reply on Low generation: >")
+        waitFor(root, "Write a message: >")
         Screen.click(root, "Close issue")
-        waitFor(root, "Low generation · Closed")
+        waitFor(root, "Closed]")
     }
 }
