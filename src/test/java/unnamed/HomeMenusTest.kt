@@ -18,6 +18,13 @@ class HomeMenusTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         // The dashboard: this month's leads, and the CRM workspace's cards with their totals from the server.
         signedIn.waitFor(root, "Open leads\n2\n")
+        // Home: the HR workspace's menu (ScreenContent2's block 8) and what waits to be paid (ExpenseSection), which opens the approvals.
+        Screen.click(root, "Home")
+        assertTrue(signedIn.waitFor(root, "5 salaries / advances to pay").contains("[Live map]"))
+        Screen.click(root, "Mark them paid with the date, mode and UTR")
+        signedIn.waitFor(root, "[Payroll approvals")
+        Screen.click(root, "Back")
+        signedIn.waitFor(root, "[More]")
         // More: the workspaces from /api/method/workspaces and the pipelines' boards (Deals), each a page.
         Screen.click(root, "More")
         signedIn.waitFor(root, "[Deals]")
