@@ -1,7 +1,7 @@
 /*
  * Compiled ComposableSingletons slots under the name R8 gave them: the change-password form's
  * texts (SectionContent: its open button, field labels, length hint and cancel button) and the
- * customer portal's close icon and empty notice (SolarSummaryContent).
+ * customer portal's close icon and empty notice (SolarSummaryContent; ActionDispatcher 20).
  */
 package unnamed;
 
@@ -12,5 +12,5 @@ public final class IconSet {
     public static final vg0 confirmPasswordLabel = MaterialNodes.label("Confirm new password");
     public static final vg0 cancelLabel = MaterialNodes.label("Cancel");
     public static final vg0 close = MaterialNodes.icon("Close");
-    public static final vg0 emptyNotice = MaterialNodes.label("No solar system on your account yet.");
+    public static final vg0 emptyNotice = new vg0(-20, false, new ActionDispatcher((byte) 20));
 }

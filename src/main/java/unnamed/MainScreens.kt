@@ -164,6 +164,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                     }
                     AdvanceCard(viewModel, user, navigator)
                 }
+                ExpenseSection(viewModel, user, navigator)
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)

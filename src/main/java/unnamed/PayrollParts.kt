@@ -110,10 +110,11 @@ fun ModeOptionRow(option: Triple) {
     SummaryLine(option.first as String, option.second as String?, entry.first as ImageVector, entry.second as () -> Unit)
 }
 
+/** The home card of what waits for the user (ScreenComposables 0: the count, then where they are marked paid). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseTotal(user: UserAccount, count: MutableState<Int>) {
-    Text("Approvals", style = MaterialTheme.typography.titleSmall)
-    Text("${count.value} waiting for you", color = MaterialTheme.colorScheme.onSurfaceVariant)
+    Box { ScreenComposables(count as unnamed.MutableState<Any?>, 0).invoke(this, currentComposer, 0) }
 }
 
 @Composable

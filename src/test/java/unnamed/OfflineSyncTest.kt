@@ -17,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.fenrara.team.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -85,5 +87,31 @@ class OfflineSyncTest {
         assertEquals("[]", resume("OUT"))
         assertEquals(listOf("IN", "OUT"), backend.list("Employee Checkin").map { it.optString("log_type") })
         scope.cancel()
+    }
+
+    /** The Leads list open offline: once the network is back and its queued lead is sent, it shows the lead as synced. */
+    @Test
+    fun anOpenLeadListShowsTheQueuedLeadsSentOnTheNetworksReturn() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        signedIn.waitFor(root, "[Leads]")
+        Screen.click(root, "Leads")
+        signedIn.waitFor(root, "Meera Iyer")
+        val port = java.net.URI(app.api.baseUrl).port
+        backend.stop()
+        // Queued off the main thread, which the list's own load may hold the leads' lock for.
+        val queued = CoroutineScope(Dispatchers.IO).launch { app.leads.createLead(JSONObject().put("name", "Offline Lead").put("phone", "9877777777")) }
+        while (!queued.isCompleted) signedIn.waitFor(root, "")
+        Screen.click(root, "Sync")
+        signedIn.waitFor(root, "Offline \u2014 showing saved leads")
+        signedIn.waitFor(root, "Waiting to sync \u00b7 9877777777")
+
+        backend.start(port)
+        NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
+        val synced = signedIn.waitFor(root, "New Lead \u00b7 9877777777")
+        assertTrue(synced, "showing saved leads" !in synced && "Waiting to sync" !in synced)
     }
 }
