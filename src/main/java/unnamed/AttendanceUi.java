@@ -92,7 +92,7 @@ public abstract class AttendanceUi {
             if (effect == empty) {
                 // The effect is remembered once and always passed with the constant Unit.INSTANCE,
                 // so it gets the same argument on every run.
-                effect = new ActivityEffect(2, null, (byte) 0);
+                effect = new StartupTask(2, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
             CompositionHelper.runEffect((Function2) effect, composer, Unit.INSTANCE);
@@ -140,7 +140,7 @@ public abstract class AttendanceUi {
             Object effect = composer.rememberedValue();
             final EmptyMarker empty = PayrollApi.EMPTY;
             if (effect == empty) {
-                effect = new ActivityEffect(2, null, (byte) 1);
+                effect = new StartupTask(2, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             CompositionHelper.runEffect((Function2) effect, composer, Unit.INSTANCE);

@@ -1,6 +1,6 @@
 /*
- * The effect the punch screens start when a punch card or the face check first shows: today's
- * attendance read again. It is the suspend block the Java screens hand to their effects, with the
+ * The effect the punch screen starts when the face check first shows (kind 8): today's attendance
+ * read again. It is the suspend block the Java screens hand to their effects, with the
  * callers' leading arity and continuation arguments.
  */
 package unnamed

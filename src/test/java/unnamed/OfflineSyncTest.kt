@@ -34,12 +34,13 @@ class OfflineSyncTest {
     private val app get() = signedIn.app
 
     /** A punch made offline, waiting in punches-pending.json. */
-    private fun queuePunch(logType: String) {
+    private fun queuePunch(logType: String): JSONObject {
         val selfie = File(app.filesDir, "selfie-$logType.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val punch = JSONObject().put("user", "ravi@fenrara.example").put("latitude", 23.02).put("longitude", 72.57).put("accuracy", 12.0)
             .put("mock_location", false).put("liveness_passed", true).put("selfie", selfie.path).put("offline", true)
             .put("device_time", Instant.now().minusSeconds(600).toString()).put("log_type", logType).put("face_model", "mobilefacenet")
         File(app.filesDir, "punches-pending.json").writeText(JSONArray().put(punch).toString())
+        return punch
     }
 
     @Test
@@ -113,5 +114,17 @@ class OfflineSyncTest {
         NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
         val synced = signedIn.waitFor(root, "New Lead \u00b7 9877777777")
         assertTrue(synced, "showing saved leads" !in synced && "Waiting to sync" !in synced)
+    }
+
+    /** The home punch card (StartupTask's effect) reads today's attendance again once the phone's queued punch is sent. */
+    @Test
+    fun thePunchCardShowsAQueuedPunchOnceSent() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[Home]")
+        Screen.click(root, "Home")
+        signedIn.waitFor(root, "You're not punched in")
+        PunchSyncManager.pendingPunchesFlow.value = listOf(queuePunch("IN"))
+        NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
+        signedIn.waitFor(root, "You're punched in")
     }
 }
