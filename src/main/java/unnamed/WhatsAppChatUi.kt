@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -222,9 +223,9 @@ fun WhatsAppInbox(api: ApiClient, navigator: ItemList2) {
 }
 
 /**
- * A WhatsApp chat's page: the contact, who has the chat and its status, the first commit's
- * conversation panel (ConversationPanel mode 0: its menu takes the chat, hands it to the bot or
- * closes it through WhatsAppActionTask; closing leaves the page), the thread (whatsapp.messages) as
+ * A WhatsApp chat's page: the contact (ChatStatusBlock), who has the chat and its status, the
+ * first commit's conversation panel (ConversationPanel mode 0: its menu takes the chat, hands it
+ * to the bot or closes it through WhatsAppActionTask; closing leaves the page), the thread (whatsapp.messages) as
  * the first commit's list (ScreenEffectRunner kind 1, a TransactionList row each: day chips,
  * grouped bubbles), and the panel's reply box (mode 2: the chat's notes, the reply or note and its
  * Send). The chat, its thread and its notes are read again after each action.
@@ -261,7 +262,8 @@ fun WhatsAppChatPage(viewModel: QuotationViewModel, user: UserAccount, navigator
     val composer = currentComposer as vp1
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row {
-            Text(current?.let { contactName(it) } ?: name, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            // The first commit's chat header (ChatStatusBlock): the contact's avatar, name and number.
+            Box(Modifier.weight(1f)) { current?.let { ChatStatusBlock(it, null).invoke(currentComposer, 0) } ?: Text(name) }
             (ConversationPanel(current, menu, user, scope, api, name, navigator, null, done, chat, error, busy, viewModel)
                 as ScreenContent3).invoke(yu3.a, composer, 0)
         }

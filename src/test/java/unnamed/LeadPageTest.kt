@@ -118,20 +118,15 @@ class LeadPageTest {
     fun deletesALeadOfHisOwnFromItsBar() {
         val mine = kotlinx.coroutines.runBlocking { server.app.leadRepository().createLead(JSONObject().put("name", "Anil Kumar").put("phone", "9855555555")) }
         val (_, root) = openFromNotification(mine!!.optString("id"))
-        // The bar's Delete lead asks first; Keep leaves the lead.
-        server.waitFor(root, "[Delete lead]")
-        Screen.click(root, "Delete lead")
-        server.waitFor(root, "Delete this lead?")
-        Screen.click(root, "Keep")
-        assertFalse("Delete this lead?" in server.waitFor(root, "[Delete lead]"))
-        Screen.click(root, "Delete lead")
-        server.waitFor(root, "[Delete]")
-        Screen.click(root, "Delete")
-        for (i in 0 until 200) if (server.backend.list("Lead").any { it.optString("lead_name") == "Anil Kumar" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
+        // The bar's Delete lead asks first; Keep leaves the lead, Delete deletes it and leaves the page.
+        for (answer in listOf("Keep", "Delete")) {
+            server.waitFor(root, "[Delete lead]")
+            Screen.click(root, "Delete lead")
+            server.waitFor(root, "Delete this lead?")
+            Screen.click(root, answer)
+        }
+        assertFalse("9855555555" in server.idleUntil(root, "[Dashboard]"))
         assertTrue(server.backend.list("Lead").none { it.optString("lead_name") == "Anil Kumar" })
-        // The page leaves once the lead is gone.
-        for (i in 0 until 200) if ("9855555555" in server.waitFor(root, "")) Thread.sleep(25) else break
-        assertFalse("9855555555" in server.waitFor(root, ""))
     }
 
     @Test
@@ -165,16 +160,16 @@ class LeadPageTest {
     fun refusesAFollowUpNoteAfterSomeoneElseChangedTheLead() {
         val (_, root) = openFromNotification("CRM-LEAD-0002")
         server.waitFor(root, "Follow-up")
-        Screen.type(root, "Note", "Prefers a morning visit")
-        server.waitFor(root, "[Save]")
+        Screen.type(root, "Notes", "Prefers a morning visit")
+        server.waitFor(root, "[Save notes]")
         // Changed on the server after the page showed the lead: the save carries the old version.
         server.backend.update("Lead", "CRM-LEAD-0002", JSONObject().put("city", "Navsari"))
-        Screen.click(root, "Save")
+        Screen.click(root, "Save notes")
         server.waitFor(root, "Someone changed this lead just now")
         assertEquals("", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
         // The page has the fresh copy now: saving again goes through.
-        server.waitFor(root, "[Save]")
-        Screen.click(root, "Save")
+        server.waitFor(root, "[Save notes]")
+        Screen.click(root, "Save notes")
         server.waitFor(root, "Follow-up saved")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
     }
