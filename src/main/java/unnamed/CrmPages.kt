@@ -219,7 +219,7 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
  * as the first commit's DelayedTask2 does 1.5 s after the doctype's realtime updates.
  */
 @Composable
-fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
+fun KanbanPage(viewModel: QuotationViewModel, navigator: ItemList2, user: UserAccount, doctype: String) {
     val api = App.instance.api()
     val coroutineScope = rememberCoroutineScope()
     val scope = remember { kn0.of(coroutineScope) }
@@ -228,15 +228,17 @@ fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
     val error = remember(doctype) { mutableStateOf<String?>(null) }
     val reload = remember(doctype) { mutableIntStateOf(0) }
     val filters = remember(doctype) { BatteryState() }
-    val states = remember(doctype) { List(4) { mutableStateOf<Any?>(null) } }
+    val states = remember(doctype) { List(7) { mutableStateOf<Any?>(null) } }
     val (moving, picked) = states
-    val names = LookupCache.entries.collectAsState().value
     LaunchedEffect(doctype, reload.intValue) {
         runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it }
-        DelayedTask2(KanbanStore(doctype, api, error, App.instance.commands.filter { it is ActionRequest && it.doctype == doctype }), rows).invoke()
+        DelayedTask2(KanbanStore(doctype, api, error, App.instance.commands.filter { it is ActionRequest && it.doctype == doctype }, meta, filters,
+            viewModel, states[4], states[5], states[6]), rows).invoke()
     }
     val spec = meta.value
-    val pipeline = spec?.meta ?: PipelineCache.findPipeline(doctype)
+    val pipeline = states[5].value as DocMeta?
+    @Suppress("UNCHECKED_CAST")
+    val names = states[6].value as Map<String, String>? ?: emptyMap()
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { navigator.pop() }) { Text("Back") }
@@ -264,20 +266,20 @@ fun KanbanPage(navigator: ItemList2, user: UserAccount, doctype: String) {
     }
 }
 
-/** A board's source as DelayedTask2 reads it: the doctype's columns through the API, and its realtime document updates. */
-class KanbanStore(val doctype: String, val api: ApiClient, val error: MutableState<String?>, val updates: Flow<Any?>)
+/**
+ * A board's source as DelayedTask2 reads it: the doctype, its metadata and filters, the API, its
+ * realtime document updates, and the states the board's load fills besides its columns (the counts
+ * by stage, the pipeline, the assignees' names).
+ */
+class KanbanStore(val doctype: String, val api: ApiClient, val error: MutableState<String?>, val updates: Flow<Any?>, val meta: MutableState<*>,
+                  val filters: BatteryState, val viewModel: QuotationViewModel, val counts: MutableState<Any?>, val pipeline: MutableState<Any?>,
+                  val names: MutableState<Any?>)
 
 object ColumnLoader {
-    /** The doctype's pipeline columns (pipeline.kanban: each stage with its first records) into state, and the assignees' names. */
-    suspend fun fetchColumns(repo: KanbanStore, state: cw2<Any?>) {
-        runCatching { repo.api.call("pipeline.kanban", "doctype" to repo.doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
-            .onSuccess { columns ->
-                val records = columns.map { it.optJSONArray("records").toJSONObjectList() }
-                state.value = columns.zip(records) { column, cards -> AttachmentItem(column, cards) }
-                repo.error.value = null
-                runCatching { LookupCache.load(records.flatten().mapNotNull { JsonHelpers.optNonBlankString("assigned_to", it) }) }
-            }.onFailure { repo.error.value = it.message }
-    }
+    /** The doctype's board (KanbanFieldRenderer.loadBoard: pipeline.kanban's columns) into state. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchColumns(repo: KanbanStore, state: cw2<Any?>) = KanbanFieldRenderer.loadBoard(repo.api, repo.doctype, repo.meta, repo.filters,
+        mutableStateOf(""), state, repo.counts, repo.pipeline, repo.error as MutableState<Any?>, repo.viewModel, repo.names)
 }
 
 /** The updates DelayedTask2 follows, as they come. */

@@ -47,7 +47,7 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
             true
         }
         route is PartyEntry && route.kanban -> {
-            KanbanPage(navigator, user, route.doctype)
+            KanbanPage(viewModel, navigator, user, route.doctype)
             true
         }
         route is Notice && route.doctype == "WhatsApp Conversation" && route.name != null -> {
