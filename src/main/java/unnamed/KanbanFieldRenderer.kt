@@ -250,12 +250,12 @@ object KanbanFieldRenderer {
     fun renderDateField(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) =
         c(label, type, value, enabled, onChange)
 
-    /** A field chosen from a list elsewhere: its value (or "Choose"), opening the list on a tap. */
+    /** A field chosen from a list elsewhere: its value (or "Choose"), opening the list on a tap while enabled. */
     @Composable
     @JvmStatic
-    fun renderSelectField(label: String, value: String?, missing: Boolean, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
-            Text(label, fontSize = 12.sp, color = if (missing) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
+    fun renderSelectField(label: String, value: String?, enabled: Boolean, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 6.dp)) {
+            Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             Text(value?.takeIf { it.isNotBlank() } ?: "Choose", fontSize = 15.sp)
         }
     }
@@ -360,7 +360,7 @@ object EmptySetHolder {
     @Composable
     @JvmStatic
     fun pickerField(label: String, value: String, readOnly: Boolean, onClick: Any) =
-        KanbanFieldRenderer.renderSelectField(label, value, false) { if (!readOnly) (onClick as Function0<*>).invoke() }
+        KanbanFieldRenderer.renderSelectField(label, value, !readOnly) { (onClick as Function0<*>).invoke() }
 }
 
 /** A list's records (snapshot state, so the list redraws as pages arrive). */

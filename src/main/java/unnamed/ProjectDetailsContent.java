@@ -159,7 +159,7 @@ public final class ProjectDetailsContent implements ScreenContent3, to1
                         if(StringUtils.isBlank(value = (String)this.mainState.getValue())){
                             value = "Choose\u2026";
                         }
-                        final boolean projectMissing = (String)this.auxState.getValue() == null;
+                        final boolean editable = (String)this.auxState.getValue() == null;
                         // Each callback is created only when its slot still holds the EMPTY
                         // marker, and it is stored so that later recompositions reuse the same
                         // instance. The two remembered slots must be read in this order every
@@ -170,17 +170,17 @@ public final class ProjectDetailsContent implements ScreenContent3, to1
                             rememberedValue = new FilterCallback(this.choiceState, (byte)6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        // For both fields, the third argument is true exactly when auxState holds
-                        // null.
-                        KanbanFieldRenderer.renderSelectField("Project", value, projectMissing, (Function0)rememberedValue, composer, 3078);
+                        // Both fields can be changed only while auxState holds null (no entry made
+                        // yet).
+                        KanbanFieldRenderer.renderSelectField("Project", value, editable, (Function0)rememberedValue, composer, 3078);
                         final String warehouse = (String)this.textState.getValue();
-                        final boolean projectMissing2 = (String)this.auxState.getValue() == null;
+                        final boolean editable2 = (String)this.auxState.getValue() == null;
                         Object rememberedValue2 = composer.rememberedValue();
                         if(rememberedValue2 == empty) {
                             rememberedValue2 = new FilterCallback(this.choiceState, (byte)7);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        KanbanFieldRenderer.renderSelectField("From warehouse", warehouse, projectMissing2, (Function0)rememberedValue2, composer, 3072);
+                        KanbanFieldRenderer.renderSelectField("From warehouse", warehouse, editable2, (Function0)rememberedValue2, composer, 3072);
                         String hint;
                         // flag picks one of two fixed hint lines, drawn at size 12.5 in the
                         // secondary colour.

@@ -36,17 +36,27 @@ object WorkflowActions {
     }
 }
 
-/** ComposeFormContent's "Send and submit" / "Deliver and submit": the lines go out as a submitted entry (stockEntry). */
+/**
+ * ComposeFormContent's "Send and submit" / "Deliver and submit": the form's lines (each item with its quantity and serials) go out
+ * as a submitted entry of the form's doctype for the project, from the warehouse (stockEntry); the entry's name is kept, so a
+ * failed submit is tried again on the same entry.
+ */
 @Suppress("UNCHECKED_CAST")
 class SubmitActionLambda(
-    private val lines: ItemList, private val scope: kn0, private val warehouse: cw2<*>, private val error: cw2<*>, private val busy: cw2<*>,
+    private val lines: ItemList, private val scope: kn0, private val project: cw2<*>, private val error: cw2<*>, private val busy: cw2<*>,
     private val sending: Boolean, private val api: ApiClient, private val doctype: String, private val navigator: ItemList2,
-    private val project: cw2<*>, private val name: cw2<*>,
+    private val warehouse: cw2<*>, private val name: cw2<*>,
 ) : do1 {
     override fun invoke(): Any {
         (busy as cw2<Any?>).value = true
+        (error as cw2<Any?>).value = null
+        val kit = ItemList()
+        for (line in lines) {
+            line as ItemInfo
+            kit.add(KitLine(line.name, line.quantity.value.toString()).apply { serials.addAll(line.serials as List<String>) })
+        }
         scope.launch {
-            stockEntry(lines, project.value as String? ?: "", sending, api, doctype, navigator, warehouse as MutableState<String?>,
+            stockEntry(kit, project.value as String? ?: "", sending, api, doctype, navigator, warehouse as MutableState<String?>,
                 name as MutableState<String?>, error as MutableState<String?>, busy as MutableState<Boolean?>)
         }
         return vw4.a

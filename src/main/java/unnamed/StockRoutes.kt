@@ -70,7 +70,8 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
         is NamedRecord -> ItemLedgerScreen(route.name, navigator)
         is OutwardEntry -> StockPostScreen(route.kind, navigator)
         is ChallanEntry -> ChallanScreen(route.name, navigator)
-        is TransferEntry -> RegisterScreen(route, navigator)
+        // The store home's Send to site and Deliver (SetupStepAction 6 and 7) open their form; the other kinds are registers.
+        is TransferEntry -> if (route.kind == "transfer" || route.kind == "delivery") SiteSendScreen(route.kind, navigator) else RegisterScreen(route, navigator)
         else -> return false
     }
     return true
@@ -236,6 +237,60 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
             message, options, kinds, type, site, plan, date, warehouse, customer, lines, states[1], people, billStatus, states[3],
             states[4], states[5], states[6], states[7], states[8], overStock, itemInfo, posting)
             .invoke(ed0.a, currentComposer, 0)
+    }
+}
+
+/**
+ * Send to site (a transfer to the project's site warehouse) and Deliver (a delivery note for the project's customer): the first
+ * commit's form, ComposeFormContent variant 2 (the project and the warehouse goods leave, ProjectDetailsContent kind 1; the
+ * items with their quantities or serials, PayslipScreenRenderer kind 16; the entry made, a card opening it; the submit,
+ * SubmitActionLambda), and the pickers its states open: the picker state holds "project", "warehouse" or true (an item to
+ * add), the serial state the item a serial number is added to.
+ */
+@Composable
+fun SiteSendScreen(kind: String, navigator: ItemList2) {
+    val scope = rememberCoroutineScope()
+    val sending = kind == "transfer"
+    val error = remember { mutableStateOf<String?>(null) }
+    val made = remember { mutableStateOf<String?>(null) }
+    val projectTitle = remember { mutableStateOf("") }
+    val picker = remember { mutableStateOf<Any?>(null) }
+    val warehouse = remember { mutableStateOf<String?>(InventoryMethodsWarehouse) }
+    val serialFor = remember { mutableStateOf<Any?>(null) }
+    val project = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val lines = remember { ItemList() }
+    val choices = remember { mutableStateOf<Map<String, List<JSONObject>>>(emptyMap()) }
+    LaunchedEffect(Unit) {
+        runCatching { listOf("Project", "Warehouse", "Item").associateWith { App.instance.api.getList(it, org.json.JSONArray()) } }
+            .onSuccess { choices.value = it }.onFailure { error.value = it.message }
+    }
+    StockPage(if (sending) "Send to site" else "Deliver", navigator) {
+        Shown(ComposeFormContent(sending, kn0.of(scope), App.instance.api, if (sending) "Stock Entry" else "Delivery Note", navigator, error.asCell(),
+            made.asCell(), projectTitle.asCell(), picker.asCell(), warehouse.asCell(), lines, serialFor.asCell(), project.asCell(), busy.asCell()))
+    }
+    // The item's serials are scanned one after another (the scanner stays open until Done), each adding one to its quantity.
+    (serialFor.value as ItemInfo?)?.let { item ->
+        val onCode = remember(item) { object : fo1 { override fun invoke(value: Any?): Any { item.serials.add(value); item.quantity.value = item.serials.size.toDouble(); return vw4.a } } }
+        val onClose = remember { object : do1 { override fun invoke(): Any { serialFor.value = null; return vw4.a } } }
+        ScannerScreens.requestCameraPermission("Scan serials", true, onCode, onClose, currentComposer as vp1, 0)
+    }
+    val open = picker.value
+    if (open != null) {
+        val rows = choices.value[when (open) { "project" -> "Project"; "warehouse" -> "Warehouse"; else -> "Item" }].orEmpty()
+        AlertDialog(onDismissRequest = { picker.value = null }, confirmButton = {}, text = {
+            Column {
+                for (row in rows) TextButton(onClick = {
+                    val serials = row.optInt("has_serial_no") == 1
+                    when (open) {
+                        "project" -> { project.value = row.optString("name"); projectTitle.value = row.optString("project_name").ifBlank { row.optString("name") } }
+                        "warehouse" -> warehouse.value = row.optString("name")
+                        else -> lines.add(ItemInfo(row.optString("name"), serials, if (serials) 0.0 else 1.0))
+                    }
+                    picker.value = null
+                }) { Text(row.optString("project_name").ifBlank { row.optString("item_name").ifBlank { row.optString("name") } }) }
+            }
+        })
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * The store's home page (WorkspaceSidebarKt shows it to a user whose workspace is the store): the
- * collections for those who handle accounts, and the first commit's Inventory (ActionIconRenderer 3,
- * opening it through SetupStepAction 5).
+ * collections for those who handle accounts, and the first commit's Inventory, Send to site and
+ * Deliver (ActionIconRenderer 3 to 5, opening them through SetupStepAction 5 to 7).
  */
 @file:JvmName("Constants")
 
@@ -23,8 +23,15 @@ fun render(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList
         if (user.isAdmin() || user.hasRole("Accounts")) {
             Button(onClick = { navigator.openCollections() }, modifier = Modifier.padding(horizontal = 18.dp)) { Text("Collections") }
         }
-        OutlinedButton(onClick = { SetupStepAction(navigator, 5).invoke() }, modifier = Modifier.padding(horizontal = 18.dp)) {
-            ActionIconRenderer(3).invoke(yu3.a, currentComposer, 0)
-        }
+        StoreButton(SetupStepAction(navigator, 5), ActionIconRenderer(3))
+        StoreButton(SetupStepAction(navigator, 6), ActionIconRenderer(4))
+        StoreButton(SetupStepAction(navigator, 7), ActionIconRenderer(5))
+    }
+}
+
+@Composable
+private fun StoreButton(onClick: SetupStepAction, content: ActionIconRenderer) {
+    OutlinedButton(onClick = { onClick.invoke() }, modifier = Modifier.padding(horizontal = 18.dp)) {
+        content.invoke(yu3.a, currentComposer, 0)
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Kind 0 is the daily report form's load of today's report (ReportContentKt.loadTodayReport), run as
- * its effect. Kind 3 (stock's form) belongs to another screen's file: its body is still to be
- * written.
+ * its effect. Kind 3 is a click: the send-to-site form's card of the entry it made (ComposeFormContent
+ * variant 2) opens that entry (its doctype, its name).
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SubmitLambda implements to1 {
+public final class SubmitLambda implements to1, do1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,6 +35,12 @@ public final class SubmitLambda implements to1 {
         if (kind == 0) {
             return ReportContentKt.loadTodayReport((cw2) first, (cw2) second, (cw2) third, (cw2) fourth, (Continuation) completion);
         }
-        throw new IllegalStateException("SubmitLambda kind " + kind + ": its body is not written yet");
+        throw new IllegalStateException("SubmitLambda kind " + kind + " is a click, not a job");
+    }
+
+    @Override
+    public Object invoke() {
+        ((ItemList2) first).add(new Notice((String) second, (String) third));
+        return vw4.a;
     }
 }

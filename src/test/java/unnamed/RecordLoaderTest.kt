@@ -36,8 +36,9 @@ class RecordLoaderTest {
         assertNull(err.value)
         assertEquals(13.0, ledger.getDouble("balance"), 0.0)
         val entries = JsonUtils.objects(ledger.getJSONArray("rows"))
-        assertEquals(listOf(5.0, -2.0, 10.0), entries.map { it.getDouble("qty") })
-        assertEquals(listOf(5.0, 3.0, 13.0), entries.map { it.getDouble("balance") })
+        // The opening stock, the seed's delivery note, then the two posts.
+        assertEquals(listOf(6.0, -1.0, -2.0, 10.0), entries.map { it.getDouble("qty") })
+        assertEquals(listOf(6.0, 5.0, 3.0, 13.0), entries.map { it.getDouble("balance") })
 
         val name = post("outward", "INV-5KW", 1).getJSONObject("data").getJSONArray("entries").getString(0)
         RecordLoader.load(DetailKind.ITEM, name, doc, err)

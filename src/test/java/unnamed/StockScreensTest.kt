@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * and WhatsApp to the driver); goods sent to a customer's site against their dispatch plan (a post for more than the store
  * holds refused first), goods received from a supplier, a post that can't reach the server; a
  * transfer to a site, a code scanned into an entry and the collections, with a payment recorded
- * against an invoice with a photo as its proof.
+ * against an invoice with a photo as its proof; and from the store home of a store user who keeps no
+ * accounts, goods sent to a project's site and delivered to its customer.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
@@ -270,15 +271,71 @@ class StockScreensTest {
         assertTrue(form, "Post and print challan" in form && "Delivery challan" !in form)
     }
 
-    @Test
-    fun aScannedCodeGoesIntoTheEntry() {
+    /** The camera shows [code] as a QR code. */
+    private fun cameraShows(code: String) {
         val image = File.createTempFile("code", ".png")
-        val matrix = com.google.zxing.MultiFormatWriter().encode("PANEL-540", com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
+        val matrix = com.google.zxing.MultiFormatWriter().encode(code, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240)
         val picture = java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 240) for (y in 0 until 240) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
         javax.imageio.ImageIO.write(picture, "png", image)
         System.setProperty(FileCamera.IMAGE_PROPERTY, image.path)
         shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA)
+    }
+
+    private fun ledger(item: String, warehouse: String) =
+        runBlocking { app().api.call("inventory.ledger", "item" to item, "warehouse" to warehouse) }.getDouble("balance")
+
+    /** From the store home of a store user who keeps no accounts: the first commit's form (ComposeFormContent variant 2) for a project, an item picked. */
+    private fun sendForm(root: android.view.View, button: String, hint: String, item: String) {
+        signedIn.waitFor(root, button)
+        Screen.click(root, button)
+        signedIn.waitFor(root, hint)
+        Screen.click(root, "Project")
+        signedIn.waitFor(root, "Kiran Desai - 4.36 kWp rooftop")
+        Screen.click(root, "Kiran Desai - 4.36 kWp rooftop")
+        Screen.click(root, "Add item")
+        signedIn.waitFor(root, item)
+        Screen.click(root, item)
+    }
+
+    @Test
+    fun goodsSentToAProjectsSiteAndDeliveredToItsCustomerFromTheStoreHome() {
+        runBlocking { app().api.login("godown@fenrara.example", "godown-pass-1") }
+        val root = activity.window.decorView
+        // Send to site: four panels go to the project's site warehouse as a submitted transfer, whose page opens.
+        sendForm(root, "Send to site", "Goes to the project's site warehouse.", "Solar panel 540 W")
+        signedIn.waitFor(root, "PANEL-540")
+        Screen.type(root, "Qty", "4")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Send and submit")
+        signedIn.waitFor(root, "Material Transfer")
+        assertEquals(4.0, ledger("PANEL-540", "PROJ-SOLAR-0001"), 0.0)
+        assertEquals(56.0, ledger("PANEL-540", "Main Store"), 0.0)
+        activity.onBackPressed()
+        activity.onBackPressed()
+        // Deliver: the inverter's serial is scanned; the delivery note goes to the project's customer with that serial.
+        cameraShows("INV5K-0002")
+        try {
+            sendForm(root, "Deliver", "Customer and sales order come from the project.", "Inverter 5 kW")
+            signedIn.waitFor(root, "0 serial(s)")
+            Screen.click(root, "Scan serials")
+            signedIn.waitFor(root, "1 serial(s)")
+            Screen.click(root, "Done")
+        } finally {
+            System.clearProperty(FileCamera.IMAGE_PROPERTY)
+        }
+        signedIn.waitFor(root, "INV5K-0002")
+        Screen.click(root, "Deliver and submit")
+        signedIn.waitFor(root, "To Bill")
+        val note = runBlocking { app().api.getList("Delivery Note", org.json.JSONArray("[[\"project\", \"=\", \"PROJ-SOLAR-0001\"]]")) }.single()
+        assertEquals("Kiran Desai", note.getString("customer"))
+        assertEquals("Delivered", runBlocking { app().api.getDocument("Serial No", "INV5K-0002") }.getString("status"))
+        assertEquals(4.0, ledger("INV-5KW", "Main Store"), 0.0)
+    }
+
+    @Test
+    fun aScannedCodeGoesIntoTheEntry() {
+        cameraShows("PANEL-540")
         try {
             val host = openStock()
             Screen.click(host, "Issue goods")

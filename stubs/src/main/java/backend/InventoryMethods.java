@@ -1,8 +1,8 @@
 /*
  * Stand-in backend: the store's stock (/api/method/inventory.*). Stock is never stored as a
- * number: every answer is computed from the submitted Stock Entries and Purchase Receipts, each of
- * whose item lines moves a quantity into or out of a warehouse ("Main Store" is the godown; a
- * customer's goods go to their site).
+ * number: every answer is computed from the submitted Stock Entries, Purchase Receipts and Delivery
+ * Notes, each of whose item lines moves a quantity into or out of a warehouse ("Main Store" is the
+ * godown; a customer's goods go to their site, a project's to the project's site).
  *   dashboard            items with their closing stock (and in all warehouses), in/out/returns/adjust, sites and value,
  *                        and the latest movements
  *   suggest              items at or below their reorder level, with the quantity to order
@@ -37,15 +37,17 @@ public final class InventoryMethods {
         List<JSONObject> out = new ArrayList<>();
         List<JSONObject> docs = new ArrayList<>(store.list("Stock Entry"));
         docs.addAll(store.list("Purchase Receipt"));
+        docs.addAll(store.list("Delivery Note"));
         Backend.sort(docs, "creation asc");
         for (JSONObject doc : docs) {
             if (doc.optInt("docstatus") != 1) {
                 continue;
             }
             boolean receipt = doc.optString("doctype").equals("Purchase Receipt");
-            String type = receipt ? "Material Receipt" : doc.optString("stock_entry_type",
+            boolean delivery = doc.optString("doctype").equals("Delivery Note");
+            String type = receipt ? "Material Receipt" : delivery ? "Material Issue" : doc.optString("stock_entry_type",
                 doc.has("from_warehouse") ? "Material Issue" : "Material Receipt");
-            String from = doc.optString("from_warehouse", MAIN);
+            String from = doc.optString("from_warehouse", delivery ? doc.optString("set_warehouse", MAIN) : MAIN);
             String to = doc.optString("to_warehouse", doc.optString("set_warehouse", receipt ? MAIN
                 : type.equals("Material Transfer") && doc.has("project") ? doc.optString("project") : MAIN));
             JSONArray items = doc.optJSONArray("items");
