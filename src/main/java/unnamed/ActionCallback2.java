@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class ActionCallback2 extends ItemFactory {
+public class ActionCallback2 extends PaymentDocument {
     /** The doctype's name, as AttachmentLambda kind 9 opens it. */
     public final String text;
     /** The permissions under the name the deal board reads (settings.enabled: the user may move cards). */

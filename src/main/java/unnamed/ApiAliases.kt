@@ -63,6 +63,9 @@ interface ServerApi {
     }
 }
 
+/** The API client as the payment sheet and a doctype's list page hand it on (PaymentRecordContent). */
+interface AppModel
+
 interface BackendApi {
     suspend fun getDocument(doctype: String, name: String): JSONObject
     suspend fun createDocument(doctype: String, body: JSONObject): JSONObject

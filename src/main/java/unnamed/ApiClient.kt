@@ -31,7 +31,7 @@ class ApiRequest : Request.Builder() {
     fun setMethodAndBody(method: String, body: RequestBody?): ApiRequest = also { method(method, body) }
 }
 
-open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi, ErpClient, ServerApi, BackendApi, mi {
+open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi, ErpClient, ServerApi, BackendApi, AppModel, mi {
     init {
         last = this
     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * according to variant. Each must be given the type the matching branch expects, or the cast
  * throws a ClassCastException when that branch runs.
  */
-public final class ComposeSectionPage implements ScreenContent3 {
+public class ComposeSectionPage implements ScreenContent3 {
     /**
      * The constructors set this to 0, 1, 2 or 3. The value 3, and any other value outside 0 to 2,
      * falls through to the default branch of invoke.

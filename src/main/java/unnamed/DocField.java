@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class DocField extends LocationInfo {
+public class DocField extends FieldDef {
     public DocField(String fieldName, String label, String fieldType, String options, boolean required, boolean readOnly,
                     boolean hidden, boolean inListView, boolean inStandardFilter, Object defaultValue, String description,
                     boolean encrypted, List children) {

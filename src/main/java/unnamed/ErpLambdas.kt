@@ -726,19 +726,51 @@ class RecordPage(
     }
 }
 
-/** The lazy row of stage chips: pinned ones first; tapping one selects it. */
-class ChipRowContent(
-    private val chips: List<Category>, private val pinned: List<Category>, private val selectedId: String?, private val pinnedIndex: Int,
-    private val categories: CategoryDirectory, private val onSelect: ((Any?) -> Unit)?, private val now: Instant?,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        (scope as TaskQueueScope).items(chips.size, null, null, { _: Any?, index: Any?, composer: Any?, changed: Any? ->
-            compose(composer, changed) {
-                val chip = chips[index as Int]
-                CategoryChip(chip, null, chip.id == selectedId, { onSelect?.invoke(chip) }, currentComposer as Composer, 0)
-            }
+/**
+ * R8's lazy rows of chips under one name: a pipeline's stage chips (pinned ones first; tapping one
+ * selects it), and a list page's filter chips (kind 3: each Select or Check field with its value,
+ * tapped on to the field's next value, none after the last) and status chips (the status field's
+ * options: one tapped is the filter, tapped again none).
+ */
+class ChipRowContent private constructor(kind: Byte, private val count: Int, private val chip: @Composable (Int) -> Unit) : ItemCallback(null, kind) {
+    constructor(chips: List<Category>, pinned: List<Category>, selectedId: String?, pinnedIndex: Int, categories: CategoryDirectory,
+                onSelect: ((Any?) -> Unit)?, now: Instant?) : this(0, chips.size, { index ->
+        val chip = chips[index]
+        CategoryChip(chip, null, chip.id == selectedId, { onSelect?.invoke(chip) }, currentComposer as Composer, 0)
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(choices: List<*>, filters: LabelMap, choice: MutableState<*>, document: PaymentDocument?, kind: Byte) : this(kind, choices.size, { index ->
+        val field = choices[index] as FieldDef
+        val value = filters[field.name]
+        FilterChip(value != null, {
+            nextFilterValue(field, value).let { next -> if (next == null) filters.remove(field.name) else filters[field.name] = next }
+            (choice as MutableState<Any?>).value = field.name
+        }, { Text(field.label + (value?.let { ": $it" } ?: "")) })
+    })
+
+    constructor(status: StatusField, value: String?, pick: MutableState<*>, filters: LabelMap) :
+        this(4, (status as? LocationInfo)?.options.orEmpty().split("\n").filter { it.isNotBlank() }.size, { index ->
+            val option = (status as LocationInfo).options.split("\n").filter { it.isNotBlank() }[index]
+            FilterChip(option == value, {
+                if (option == value) filters.remove(status.fieldName) else filters[status.fieldName] = option
+                @Suppress("UNCHECKED_CAST")
+                (pick as MutableState<Any?>).value = filters[status.fieldName]
+            }, { Text(option) })
         })
+
+    override fun invoke(row: Any?): Any? {
+        (row as TaskQueueScope).items(count, null, null, { _: Any?, index: Any?, composer: Any?, changed: Any? ->
+            compose(composer, changed) { chip(index as Int) }
+        })
+        return Unit
     }
+}
+
+/** A Select or Check field's value after [value]: its options in turn (a Check's 1 and 0), none after the last. */
+internal fun nextFilterValue(field: FieldDef, value: Any?): Any? {
+    val options = if (field.type == "Check") listOf("1", "0") else field.options.orEmpty().split("\n").filter { it.isNotBlank() }
+    return options.getOrNull(options.indexOf(value?.toString()) + 1)
 }
 
 // ---- effects

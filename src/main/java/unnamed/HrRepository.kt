@@ -48,6 +48,14 @@ class HrRepository(@JvmField val kind: Byte) :
      * class is the same whatever the kind.
      */
     companion object {
+        /** Material's OutlinedTextFieldDefaults.colors under the name a list page's search field calls it by. */
+        @JvmStatic
+        fun textFieldColors(
+            focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long,
+            focusedIndicator: Long, unfocusedIndicator: Long, focusedLabel: Long, unfocusedLabel: Long, composer: Any?, mask: Int,
+        ): TextFieldColors = TextFieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, disabledContainer,
+            focusedIndicator, unfocusedIndicator, focusedLabel, unfocusedLabel, mask)
+
         @JvmField val KIND_1 = HrRepository(1)
         @JvmField val KIND_2 = HrRepository(2)
         @JvmField val KIND_3 = HrRepository(3)

@@ -584,7 +584,8 @@ fun sumOutstandingAmount(rows: ArrayList<JSONObject>, selected: SnapshotStateSet
 
 /** The same total and the purposes under the names the Java payment form (ComposeSectionPage) reads; its chosen invoices are a list of names. */
 @JvmName("d")
-fun sumOutstandingAmount(rows: ArrayList<JSONObject>, chosen: ItemList): Double = sumOutstandingAmount(rows, mutableStateSetOf<String>().apply { chosen.forEach { add(it as String) } })
+fun sumOutstandingAmount(rows: ArrayList<JSONObject>, chosen: ItemList): Double =
+    rows.filter { it.optString("name") in chosen }.sumOf { jsonDouble("outstanding_amount", it) }
 
 @JvmField val d: List<String> = paymentPurposes
 

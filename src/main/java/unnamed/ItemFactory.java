@@ -5,7 +5,7 @@
  * makes (attachments) and its pipeline (meta, or null). Lists search by the title field (or the
  * name) and show the status field beside it. ActionCallback2 is the name the parser and the lists
  * give it. STYLE_DEFAULT is the R8-merged lambda that gives the default text style of a text
- * style composition local (Styles).
+ * style composition local (Styles), NODE the one that makes a layout node (a list page's nodes).
  */
 package unnamed;
 
@@ -16,6 +16,12 @@ import org.json.JSONObject;
 
 public class ItemFactory implements ClickAction {
     public static final ItemFactory STYLE_DEFAULT = new ItemFactory();
+    public static final ItemFactory NODE = new ItemFactory() {
+        @Override
+        public Object a() {
+            return new LayoutNode();
+        }
+    };
 
     public final String name;
     public final String slug;
@@ -69,12 +75,12 @@ public class ItemFactory implements ClickAction {
     }
 
     /** The field that holds a document's stage or status, or null when the doctype has none. */
-    public KeyMapping statusField() {
+    public StatusField statusField() {
         if (statusField == null) {
             return null;
         }
         LocationInfo field = find(statusField);
-        return field != null ? field : new KeyMapping(statusField);
+        return field != null ? field : new StatusField(statusField);
     }
 
     /** The pipeline, when the doctype has one (a board can show it). */

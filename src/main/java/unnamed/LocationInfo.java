@@ -10,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LocationInfo extends KeyMapping {
+public class LocationInfo extends StatusField {
     public final String key;
     public final String name;
     public final String fieldname;

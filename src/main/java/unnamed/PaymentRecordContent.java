@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class PaymentRecordContent implements FetchRequest {
+public final class PaymentRecordContent implements ScreenContent3 {
     /**
      * The first constructor sets 0 and the second sets 1. render treats every value other than 0
      * as the payment sheet.
@@ -178,7 +179,7 @@ public final class PaymentRecordContent implements FetchRequest {
                             // The change handler is created only when no value is remembered yet.
                             // Later recompositions reuse that first instance.
                             if (remembered == empty) {
-                                remembered = new StateUpdater(input, (byte) 24);
+                                remembered = new TitleChange(input, (byte) 24);
                                 composer.updateRememberedValue(remembered);
                             }
                             ItemCallback onChange = (ItemCallback) remembered;

@@ -11,7 +11,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class ProofScreen implements ScreenContent3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class ProofScreen implements ScreenContent3 {
     /**
      * Selects the branch in invoke. The second constructor sets 0 (the proof section) and the
      * first sets 1 (the three launched tasks).

@@ -51,7 +51,7 @@ import org.json.JSONObject
 fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
         is NumberItem -> CustomerInvoicesScreen(viewModel, user, navigator, PaddingValues(0.dp)) { navigator.pop() }
-        is RecordPaymentEntry -> RecordPaymentSheet(viewModel, navigator, route.party, route.invoice)
+        is RecordPaymentEntry -> PaymentSheet(viewModel, navigator, route.party, route.invoice)
         else -> return StockScreen(route, navigator)
     }
     return true

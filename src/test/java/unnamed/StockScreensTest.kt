@@ -247,35 +247,58 @@ class StockScreensTest {
     }
 
     @Test
+    fun thePaymentSheetRecordsOnlyAPositiveAmountFromAPayerByAMode() {
+        val host = fromMe("Collections", "Unpaid (1)")
+        Screen.click(host, "Record a payment")
+        signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
+        Screen.type(host, "Amount", "500")
+        // No payer and no mode yet: the amount shows on the button, which is off.
+        assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
+        Screen.type(host, "Customer", "Kiran Desai")
+        Screen.type(host, "Mode of payment *", "Cash")
+        signedIn.waitFor(host, "[Record \u20b9500]")
+        for (amount in listOf("0", "-5")) {
+            Screen.type(host, "Amount", amount)
+            val sheet = signedIn.waitFor(host, "Record \u20b9")
+            assertTrue(sheet, "[Record \u20b9" !in sheet)
+        }
+        // Text that is no number: no amount on the button either.
+        Screen.type(host, "Amount", "abc")
+        assertTrue("[Record payment]" !in signedIn.waitFor(host, "Record payment"))
+    }
+
+    @Test
     fun aPaymentRecordedOnTheSheetClearsTheInvoiceItPays() {
         val app = app()
         val host = fromMe("Collections", "Unpaid (1)")
         val list = Screen.text(host)
         assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Partly Paid (1)" in list)
 
+        // The first commit's record-payment sheet (PaymentRecordContent kind 1).
         Screen.click(host, "Record a payment")
-        signedIn.waitFor(host, "Save payment")
+        signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
         Screen.type(host, "Customer", "Kiran Desai")
         signedIn.waitFor(host, "SINV-0002")
         // Ticking the partly paid invoice fills in what it still owes.
         Screen.all(host).filterIsInstance<CheckBox>()[0].performClick()
-        Screen.type(host, "Mode", "UPI")
+        signedIn.waitFor(host, "<Amount: 12000.0>")
+        Screen.type(host, "Mode of payment *", "UPI")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Screen.text(host), "<Amount: 12000.0>" in Screen.text(host))
-        // The proof: a photo chosen from the gallery.
-        Screen.click(host, "Choose photo")
+        // The proof: a screenshot picked.
+        Screen.click(host, "File")
         val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = File(app.cacheDir, "upi-proof.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-        Screen.click(host, "Save payment")
-        signedIn.waitFor(host, "Share receipt")
+        signedIn.waitFor(host, "1 file ready to attach")
+        Screen.click(host, "Record \u20b912,000")
+        signedIn.waitFor(host, "PE-0001: \u20b912,000 from Kiran Desai recorded.")
 
         val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
         assertEquals("Paid", invoice.getString("status"))
         assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
         val payments = runBlocking { app.api.getList("Payment Entry", org.json.JSONArray()) }.map { it.getString("name") }
         assertTrue(payments.any { name -> runBlocking { app.api.getAttachments("Payment Entry", name) }.toString().contains("upi-proof.jpg") })
-        Screen.click(host, "Done")
+        Screen.click(host, "Back")
         val after = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
     }

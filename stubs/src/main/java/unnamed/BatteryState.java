@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
-public class BatteryState extends StateMap {
+public class BatteryState extends StateMap implements LabelMap {
     public final Set<Map.Entry<Object, Object>> V = entrySet();
 
     public final Set<Map.Entry<Object, Object>> getFilterEntries() {

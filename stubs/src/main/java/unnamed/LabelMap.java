@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * A map as PaymentRecordContent's list page reads it (a doctype list's filters: a field's value by
+ * its name); every BatteryState is one.
  */
 package unnamed;
 
-public interface LabelMap {
+public interface LabelMap extends java.util.Map<Object, Object> {
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for ComposeUiNode.Companion under the name NodeSetters: the layout node factory and the node
  * setters that inlined layouts pass to createNode and Updater.set, under the names its callers
- * use. Each is ComposeNodeSetter.INSTANCE.
+ * use. Each is ComposeNodeSetter.INSTANCE, but CONSTRUCTOR, ItemFactory.NODE under the type its
+ * caller gives it.
  */
 package unnamed;
 
 public final class NodeSetters {
-    public static final ComposeNodeSetter CONSTRUCTOR = ComposeNodeSetter.INSTANCE;
+    public static final ItemFactory CONSTRUCTOR = ItemFactory.NODE;
     public static final ComposeNodeSetter INIT = ComposeNodeSetter.INSTANCE;
     public static final ComposeNodeSetter INIT_BLOCK = ComposeNodeSetter.INSTANCE;
     public static final ComposeNodeSetter SET_HASH = ComposeNodeSetter.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PaddingValuesImpl extends PaddingSpec {
+public class PaddingValuesImpl extends PaddingSpec implements PaddingValues {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -119,6 +119,14 @@ open class TaskRunner {
 
     /** Telemetry is not sent anywhere here. */
     open fun logEvent(event: Any?, type: Any?) {}
+
+    companion object {
+        /** Material's DropdownMenuItem under the name the payment proof's menu (ProofScreen kind 1) calls it by. */
+        @JvmStatic
+        fun launch(text: Any?, onClick: Any?, modifier: qs2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+                   contentPadding: Any?, composer: vp1, changed: Int, defaults: Int) =
+            ActionHandlerKt.dropdownItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults)
+    }
 }
 
 class SimpleTaskRunner : TaskRunner()

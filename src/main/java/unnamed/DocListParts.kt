@@ -1,0 +1,122 @@
+/*
+ * The pieces of a doctype's list page (PaymentRecordContent kind 0: its search, filter chips, status
+ * chips, list and board) that the first commit names but does not hold, written from their callers:
+ * the search field's placeholder and change, the refresh of the list and of the board, the board's
+ * columns with their assignees and the list's documents; its chips are ChipRowContent's, the board's
+ * user names ErpComposables.rememberNames and its search field's colours HrRepository.textFieldColors.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** Where a board's documents come from (the first commit only names it). */
+interface DocumentSource
+
+/** The search field's placeholder: "Search" and the title field's label. */
+class TitleLabel(private val document: PaymentDocument, private val title: String, kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) { Text("Search " + (document.find(title)?.label ?: title)) }
+        return Unit
+    }
+}
+
+/** The search text typed. */
+class TitleChange(private val input: MutableState<Any?>, kind: Byte) : ItemCallback(null, kind) {
+    override fun invoke(row: Any?): Any? {
+        input.value = row
+        return Unit
+    }
+}
+
+/** Pull to refresh: the list's first page (kind 0), or the board's columns (kind 1), loaded again. */
+@Suppress("UNCHECKED_CAST")
+class RefreshAction private constructor(
+    private val scope: TaskScope, private val refreshing: MutableState<Any?>, private val api: ApiClient, private val docType: String,
+    private val filters: LabelMap, private val query: MutableState<*>, private val target: Any, private val count: MutableState<Any?>?,
+    private val error: MutableState<Any?>, private val kind: Byte,
+) : ClickAction {
+    constructor(scope: TaskScope, refreshing: MutableState<*>, records: NoticeHost, detail: MutableState<*>, total: MutableState<*>,
+                pending: MutableState<*>, busy: MutableState<*>, filters: LabelMap, api: AppModel, docType: String, query: MutableState<*>,
+                error: MutableState<*>, pick: MutableState<*>) :
+        this(scope, refreshing as MutableState<Any?>, api as ApiClient, docType, filters, query, records, total as MutableState<Any?>,
+            error as MutableState<Any?>, 0)
+
+    constructor(scope: TaskScope, refreshing: MutableState<*>, api: AppModel, docType: String, detail: MutableState<*>, filters: LabelMap,
+                query: MutableState<*>, columns: MutableState<*>, pick: MutableState<*>, notice: MutableState<*>, error: MutableState<*>,
+                source: DocumentSource?, tracker: ReadableState<*>) :
+        this(scope, refreshing as MutableState<Any?>, api as ApiClient, docType, filters, query, columns, null, error as MutableState<Any?>, 1)
+
+    override fun invoke(): Any {
+        refreshing.value = true
+        scope.launch {
+            try {
+                if (kind == 0.toByte()) {
+                    val conditions = filters.entries.filter { it.value != null && it.value != "" }.map { listOf(it.key, "=", it.value) } +
+                        listOfNotNull((query.value as String?)?.takeIf { it.isNotBlank() }?.let { listOf("name", "like", "%$it%") })
+                    val page = api.getList(docType, null, conditions, limit = 20)
+                    (target as NoticeHost).apply { clear(); addAll(JsonUtils.objects(page.optJSONArray("data"))) }
+                    count!!.value = page.optInt("total")
+                } else {
+                    val columns = api.call("pipeline.kanban", "doctype" to docType).optJSONObject("data")?.optJSONArray("columns")
+                    (target as MutableState<Any?>).value = JsonUtils.objects(columns).map { column ->
+                        FieldLabel(column.optString("label", column.optString("name")), JsonUtils.objects(column.optJSONArray("records")))
+                    }
+                }
+                error.value = null
+            } catch (e: FetchException) {
+                error.value = e.message
+            } finally {
+                refreshing.value = false
+            }
+        }
+        return vw4.a
+    }
+}
+
+/** The board: each column of the status field with its documents and who each is assigned to. */
+class AssignmentsContent(
+    private val entries: List<*>, labels: LabelMap, status: StatusField, scroll: ListScrollState, docType: String,
+    private val document: PaymentDocument?, scope: TaskScope, api: AppModel, private val names: Map<*, *>, extra: MutableState<*>,
+    detail: MutableState<*>, columns: MutableState<*>, error: MutableState<*>, query: MutableState<*>, message: MutableState<*>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(box: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) {
+            Column {
+                for (entry in entries.filterIsInstance<FieldLabel>()) {
+                    val rows = (entry.second as Iterable<*>).filterIsInstance<JSONObject>()
+                    Text("${entry.first} (${rows.size})", style = MaterialTheme.typography.titleMedium)
+                    for (row in rows) {
+                        val assignee = JsonFields.stringOrNull("assigned_to", row)
+                        Text((document?.describe(row) ?: row.optString("name")) + (assignee?.let { " \u00b7 " + (names[it] ?: it) } ?: ""))
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The list: how many documents there are, and each one's title, name and status. */
+class DocumentFormContent(
+    form: FormState?, private val document: PaymentDocument?, scroll: ListScrollState, docType: String, private val records: NoticeHost,
+    private val total: MutableState<*>, private val error: MutableState<*>, labels: LabelMap, query: MutableState<*>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(box: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) {
+            Column {
+                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Text("${total.value ?: records.size} found", style = MaterialTheme.typography.bodySmall)
+                for (row in records.filterIsInstance<JSONObject>()) {
+                    Text(document?.describe(row) ?: row.optString("name"))
+                    document?.secondaryField?.let { JsonFields.stringOrNull(it, row) }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        }
+        return Unit
+    }
+}

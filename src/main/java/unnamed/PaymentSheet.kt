@@ -1,0 +1,218 @@
+/*
+ * The record-payment sheet (the RecordPaymentEntry route: Collections' "Record a payment"), the
+ * host the first commit does not hold of its sheet, PaymentRecordContent kind 1: the payer and the
+ * payer's outstanding invoices to tick, the amount and the payment's fields (ComposeSectionPage
+ * variant 1), the proof (ProofScreen: a photo taken, or a screenshot or file picked), "Record ₹X"
+ * and the result. The sheet's sections and actions that the first commit names but does not hold
+ * follow: the payer and the invoices (PaymentHeaderSection), the record action (the first commit's
+ * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), the result
+ * (PaymentResultSection) and the proof's tasks.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: String?, invoice: String?) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val taskScope = remember(scope) { object : TaskScope, kotlinx.coroutines.CoroutineScope by scope {} }
+    fun state(value: Any?) = mutableStateOf(value) as MutableState<Any?>
+    val amount = remember { state("") }
+    val payer = remember { state(party.orEmpty()) }
+    val invoices = remember { state(null) }
+    val selected = remember { NoticeHost().apply { invoice?.let { add(it) } } }
+    val receivedOn = remember { state(DocumentDates.today()) }
+    val mode = remember { state("") }
+    val purpose = remember { state("") }
+    val reference = remember { state("") }
+    val referenceDate = remember { state(DocumentDates.today()) }
+    val financier = remember { state("") }
+    val remarks = remember { state("") }
+    val proof = remember { state(null) }
+    val shot = remember { state(null) }
+    val error = remember { state(null) }
+    val result = remember { state(null) }
+    val sharing = remember { state(false) }
+    val busy = remember { state(false) }
+    val scroll = remember { gf2(0, 0) }
+    // The payer's outstanding invoices, loaded again when the payer changes.
+    LaunchedEffect(payer.value) {
+        val name = (payer.value as String).trim()
+        invoices.value = null
+        if (name.isNotEmpty()) runCatching { fetchCustomerInvoices(name) }.onSuccess { invoices.value = it }.onFailure { error.value = it.message }
+    }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken == true) proof.value = shot.value }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) proof.value = uri }
+    val items = jsonObjects((invoices.value as JSONObject?)?.optJSONArray("invoices"))
+    SheetScaffold("Record a payment", navigator) {
+        PaymentRecordContent(amount, taskScope, items, payer, receivedOn, mode, purpose, reference, referenceDate, financier, remarks,
+            viewModel.app.api as AppModel, proof, context, error, result, scroll, sharing, busy, selected, invoices, shot,
+            camera as ActivityLauncher, picker as ActivityLauncher).render(yu3.a, currentComposer, 0)
+    }
+}
+
+/** The invoices ticked for a payment (PaymentRecordContent's selection), as PaymentEntrySubmitter reads them. */
+class NoticeHost : ItemList()
+
+/**
+ * The sheet's head: the payer (kind 0: a customer, whose invoices then load; a new payer drops the
+ * ticked invoices), and the payer's invoices to tick (kind 1: each ticked one's outstanding goes into
+ * the amount).
+ */
+@Suppress("UNCHECKED_CAST")
+class PaymentHeaderSection private constructor(
+    private val payer: MutableState<Any?>?, private val items: ArrayList<*>?, private val invoices: MutableState<Any?>,
+    private val amount: MutableState<Any?>, private val selected: NoticeHost, private val kind: Byte,
+) : (Any?, Any?, Any?) -> Any? {
+    constructor(payer: MutableState<*>, amount: MutableState<*>, busy: MutableState<*>, selected: NoticeHost, invoices: MutableState<*>) :
+        this(payer as MutableState<Any?>, null, invoices as MutableState<Any?>, amount as MutableState<Any?>, selected, 0)
+
+    constructor(items: ArrayList<*>, invoices: MutableState<*>, amount: MutableState<*>, selected: NoticeHost, purpose: MutableState<*>, kind: Byte) :
+        this(null, items, invoices as MutableState<Any?>, amount as MutableState<Any?>, selected, kind)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) {
+            if (kind == 0.toByte()) {
+                OutlinedTextField(payer!!.value as String, { payer.value = it; selected.clear() }, label = { Text("Customer") }, singleLine = true)
+            } else if (invoices.value == null) {
+                Text("Loading\u2026")
+            } else {
+                for (invoice in items!!.filterIsInstance<JSONObject>()) {
+                    val name = invoice.optString("name")
+                    Row {
+                        Checkbox(name in selected, { ticked ->
+                            if (ticked) selected.add(name) else selected.remove(name)
+                            amount.value = sumOutstandingAmount(items as ArrayList<JSONObject>, selected).toString()
+                        })
+                        Text("$name \u00b7 ${formatAmount(invoice.optDouble("outstanding_amount", 0.0))} due ${invoice.optString("due_date")}",
+                            Modifier.padding(top = 12.dp))
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The sheet's fields (ComposeSectionPage variant 1: the amount, purpose, mode, reference, dates, financier and remarks). */
+class PaymentFieldsSection(
+    amount: MutableState<*>, selected: NoticeHost, purpose: MutableState<*>, mode: MutableState<*>, reference: MutableState<*>,
+    referenceDate: MutableState<*>, receivedOn: MutableState<*>, financier: MutableState<*>, remarks: MutableState<*>, items: ArrayList<*>,
+    busy: MutableState<*>,
+) : ComposeSectionPage(amount as cw2<*>, selected, purpose as cw2<*>, mode as cw2<*>, reference as cw2<*>, referenceDate as cw2<*>,
+    receivedOn as cw2<*>, financier as cw2<*>, remarks as cw2<*>, items, busy as cw2<*>)
+
+/** The sheet's proof (ProofScreen: take a photo, pick a screenshot or a file, clear it). */
+class PaymentAttachmentSection(
+    proof: MutableState<*>, context: Context, shot: MutableState<*>, camera: ActivityLauncher, picker: ActivityLauncher, error: MutableState<*>,
+) : ProofScreen(proof, context, shot, camera, picker, error)
+
+/** Record ₹X: the payment saved, its proof attached and the entry submitted (the first commit's PaymentEntrySubmitter). */
+@Suppress("UNCHECKED_CAST")
+class RecordPaymentAction(
+    private val scope: TaskScope, private val amount: MutableState<*>, private val busy: MutableState<*>, private val error: MutableState<*>,
+    private val items: ArrayList<*>, private val api: AppModel, private val selected: NoticeHost, private val payer: MutableState<*>,
+    private val receivedOn: MutableState<*>, private val mode: MutableState<*>, private val purpose: MutableState<*>,
+    private val reference: MutableState<*>, private val referenceDate: MutableState<*>, private val financier: MutableState<*>,
+    private val remarks: MutableState<*>, private val proof: MutableState<*>, private val context: Context, private val result: MutableState<*>,
+) : ClickAction {
+    override fun invoke(): Any {
+        (busy as MutableState<Any?>).value = true
+        (error as MutableState<Any?>).value = null
+        // The submitter's (entry, submitted) pair is the sheet's result once it is done.
+        val outcome = mutableStateOf<Pair<String, Boolean>?>(null)
+        scope.launch {
+            PaymentEntrySubmitter((amount.value as String).toDouble(), items as ArrayList<JSONObject>, api as ApiClient, selected,
+                payer as androidx.compose.runtime.MutableState<String>, receivedOn as androidx.compose.runtime.MutableState<String>,
+                mode as androidx.compose.runtime.MutableState<String>, purpose as androidx.compose.runtime.MutableState<String>,
+                reference as androidx.compose.runtime.MutableState<String>, referenceDate as androidx.compose.runtime.MutableState<String>,
+                financier as androidx.compose.runtime.MutableState<String>, remarks as androidx.compose.runtime.MutableState<String>,
+                proof as androidx.compose.runtime.MutableState<Uri?>, context, error as androidx.compose.runtime.MutableState<String?>,
+                outcome, busy as androidx.compose.runtime.MutableState<Boolean>,
+            ).invokeSuspend()
+            outcome.value?.let { (result as MutableState<Any?>).value = FieldLabel(it.first, it.second) }
+        }
+        return vw4.a
+    }
+}
+
+/** What came of it: the entry recorded (or saved but not submitted, with why), and its receipt to share. */
+@Suppress("UNCHECKED_CAST")
+class PaymentResultSection(
+    private val success: Boolean, private val scope: TaskScope, private val context: Context, private val name: String,
+    private val amount: MutableState<*>, private val scroll: ListScrollState, private val payer: MutableState<*>,
+    private val sharing: MutableState<*>, private val error: MutableState<*>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) {
+            val paid = formatAmount((amount.value as String).toDoubleOrNull() ?: 0.0)
+            Text(if (success) "$name: $paid from ${payer.value} recorded." else "$name: $paid from ${payer.value} saved, not submitted.",
+                style = MaterialTheme.typography.titleMedium)
+            if (success) {
+                TextButton({
+                    (sharing as MutableState<Any?>).value = true
+                    scope.launch {
+                        sharePdf(context, "Payment Entry", name, "Paid") { (error as MutableState<Any?>).value = it }
+                        sharing.value = false
+                    }
+                }, enabled = sharing.value != true) { Text("Share receipt") }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The proof's groups of three labels: Photo, File and Remove (ActionScreenContent kinds 3, 4 and 5). */
+object CardLambdas {
+    @JvmField val TITLE = vg0(-1530469498, false, ActionScreenContent(3))
+    @JvmField val BODY = vg0(-1277286203, false, ActionScreenContent(4))
+    @JvmField val CLEAR = vg0(1163584758, false, ActionScreenContent(5))
+}
+
+/** Pick a screenshot or a photo from the gallery. */
+class PickerTask(private val launcher: ActivityLauncher, kind: Byte) : () -> Unit {
+    override fun invoke() = launcher.launch("image/*")
+}
+
+/** The proof dropped. */
+class UriTask(private val proof: MutableState<Any?>, kind: Byte) : () -> Unit {
+    override fun invoke() {
+        proof.value = null
+    }
+}
+
+/** The proof menu's picks: a screenshot (kind 0) or any file (kind 1). */
+class MediaTask(scope: ComposeScope2, proof: MutableState<*>, private val launcher: ActivityLauncher, private val kind: Byte) : () -> Unit {
+    override fun invoke() = launcher.launch(if (kind == 0.toByte()) "image/*" else "*/*")
+}
+
+/** The proof menu's Take a photo: as the sheet's camera button (PhotoUriTask kind 0). */
+class UploadTask(proof: MutableState<*>, private val context: Context, private val shot: MutableState<*>, private val camera: ActivityLauncher,
+                 private val error: MutableState<*>) : () -> Unit {
+    override fun invoke() {
+        PhotoUriTask(context, shot, camera, error, 0).run()
+    }
+}
