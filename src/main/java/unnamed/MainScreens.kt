@@ -162,7 +162,9 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                     if (today?.has("daily_report") == true && DailyReportSections.findPendingReport(today) == null) {
                         FilterContentLambda(navigator, false).invoke(composer, 0)
                     }
+                    AdvanceCard(viewModel, user, navigator)
                 }
+                ExpenseSection(viewModel, user, navigator)
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -50,7 +51,8 @@ import org.json.JSONObject
 @Composable
 fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
     when (route) {
-        is NumberItem -> CustomerInvoicesScreen(viewModel, user, navigator, PaddingValues(0.dp)) { navigator.pop() }
+        // The collections, through the first commit's ActionButtonContent (CustomerInvoicesScreen's restart lambda).
+        is NumberItem -> ActionButtonContent(viewModel, user, navigator, PaddingValues(0.dp) as ComposeScope, object : do1 { override fun invoke(): Any = navigator.pop() }, 0, 0, 0).invoke(currentComposer, 0)
         is RecordPaymentEntry -> PaymentSheet(viewModel, navigator, route.party, route.invoice)
         else -> return StockScreen(route, navigator)
     }
@@ -60,13 +62,15 @@ fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
 @Composable
 fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     when (route) {
-        // The Me page's Stock entry (ImageItem) and /desk/inventory/stock (ItemEntry) open the stock list: the inventory.
-        InventoryEntry, is DividerItem, is ImageItem, is ItemEntry -> InventoryScreen(navigator)
+        // The Me page's Stock entry (ImageItem) opens the stock list: the inventory; /desk/inventory/stock (ItemEntry) the stock table.
+        InventoryEntry, is DividerItem, is ImageItem -> InventoryScreen(navigator)
+        is ItemEntry -> StockTableScreen(route, navigator)
         // An item: its /desk/inventory/item link (ProjectEntry), or a stock row opened (ErpDocumentBuilder kinds 6, 7 and 9: NamedRecord).
         is ProjectEntry -> ItemLedgerScreen(route.name, navigator)
         is NamedRecord -> ItemLedgerScreen(route.name, navigator)
         is OutwardEntry -> StockPostScreen(route.kind, navigator)
         is ChallanEntry -> ChallanScreen(route.name, navigator)
+        is TransferEntry -> RegisterScreen(route, navigator)
         else -> return false
     }
     return true
@@ -112,6 +116,13 @@ fun InventoryScreen(navigator: ItemList2) {
             Button(onClick = { ItemsPopulator(navigator, 3).invoke() }) { Text(kindTitles.getValue("inward")) }
             Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(kindTitles.getValue("outward")) }
         }
+        // The store's lists: the serial numbers (the first commit's SetupStepAction 8, ActionSemanticsLambda 14), the warranty
+        // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5).
+        Row {
+            TextButton(onClick = { SetupStepAction(navigator, 8).invoke() }) { ActionSemanticsLambda(14).invoke(currentComposer, 0) }
+            TextButton(onClick = { SetupStepAction(navigator, 9).invoke() }) { Text("Warranty claims") }
+            TextButton(onClick = { ItemsPopulator(navigator, 5).invoke() }) { Text("Dispatch plans") }
+        }
         // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
         Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
         if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)
@@ -123,7 +134,36 @@ fun InventoryScreen(navigator: ItemList2) {
         ActionSemanticsLambda(13).invoke(currentComposer, 0)
         Shown(ReportListContent(ArrayList(JsonUtils.objects(suggestions.value?.optJSONArray("items"))), navigator, 2))
         Text("Latest movements", style = MaterialTheme.typography.titleMedium)
+        // The registers (ItemsPopulator kinds 7 and 2) and the inward one narrowed to its pending bills (14).
+        Row {
+            TextButton(onClick = { ItemsPopulator(navigator, 7).invoke() }) { Text("Inward register") }
+            TextButton(onClick = { ItemsPopulator(navigator, 2).invoke() }) { Text("Outward register") }
+            TextButton(onClick = { ItemsPopulator(navigator, 14).invoke() }) { Text("Bills pending") }
+        }
         Shown(ReportListContent(ArrayList(JsonUtils.objects(dashboard.value?.optJSONArray("movements"))), navigator, 1))
+    }
+}
+
+/**
+ * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11) and the first commit's
+ * stock table (ScreenContent kind 7: each item in the main store and in all, a row opening the item's page), of the route's
+ * item group where it names one.
+ */
+@Composable
+fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
+    val dashboard = remember { mutableStateOf<JSONObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) {
+        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { dashboard.value = it }.onFailure { error.value = it.message }
+    }
+    val items = JsonUtils.objects(dashboard.value?.optJSONArray("items")).filter {
+        (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
+    }
+    StockPage("Stock", navigator) {
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) }, singleLine = true)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Shown(ScreenContent(ArrayList(items), query.value, navigator, 7))
     }
 }
 
@@ -152,6 +192,9 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val goingOut = kind != "inward"
     fun <T> state(value: T): cw2<Any?> = ia6.b(value) as cw2<Any?>
     val states = remember { Array(16) { state<Any?>("") } }
+    // The warehouse goods leave, and the people whose names the details offer (none are listed here).
+    val warehouse = remember { state(InventoryMethodsWarehouse) }
+    val people = remember { state(JSONObject()) }
     val type = remember { state(kind) }
     val date = remember { state(DocumentDates.today()) }
     val customer = remember { state(null) }
@@ -190,13 +233,60 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
             ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
         }
         ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), picked, App.instance.api, navigator,
-            message, options, kinds, type, site, plan, date, states[0], customer, lines, states[1], states[2], billStatus, states[3],
+            message, options, kinds, type, site, plan, date, warehouse, customer, lines, states[1], people, billStatus, states[3],
             states[4], states[5], states[6], states[7], states[8], overStock, itemInfo, posting)
             .invoke(ed0.a, currentComposer, 0)
     }
 }
 
 private const val InventoryMethodsWarehouse = "Main Store"
+
+/** The register's periods, as its chips offer them. */
+private val registerPeriods = listOf("All", "This month", "This year")
+
+/**
+ * A stock register (TransferEntry: inward or outward, narrowed to a bill status where it names one): the first commit's
+ * register (SectionContent kind 1: search, period, movement and bill chips, and its entries, OrderDetailContent kind 4)
+ * over inventory.register. A pending bill's Mark received asks for the tax invoice number and saves the bill received.
+ */
+@Composable
+fun RegisterScreen(route: TransferEntry, navigator: ItemList2) {
+    val scope = rememberCoroutineScope()
+    val query = remember { mutableStateOf("") }
+    val period = remember { mutableStateOf(registerPeriods[0]) }
+    val movement = remember { mutableStateOf("") }
+    val bill = remember { mutableStateOf(route.filter ?: "") }
+    val report = remember { mutableStateOf<JSONObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val receiving = remember { mutableStateOf<Any?>(null) }
+    val saved = remember { mutableIntStateOf(0) }
+    LaunchedEffect(query.value, period.value, movement.value, bill.value, saved.intValue) {
+        runCatching {
+            App.instance.api.call("inventory.register", "kind" to route.kind, "q" to query.value, "period" to period.value,
+                "movement" to movement.value, "bill_status" to bill.value)
+        }.onSuccess { report.value = it; error.value = null }.onFailure { error.value = it.message }
+    }
+    StockPage(if (route.kind == "inward") "Inward register" else "Outward register", navigator) {
+        Shown(SectionContent(route.kind == "inward", query.asCell(), registerPeriods.map { NameEntry(it, it) }, period.asCell(), movement.asCell(),
+            bill.asCell(), report.asCell(), error.asCell(), navigator, receiving.asCell()))
+    }
+    val pending = receiving.value as AttachmentItem? ?: return
+    val invoice = remember(pending) { mutableStateOf(pending.second as String) }
+    val saving = remember { mutableStateOf(false) }
+    AlertDialog(onDismissRequest = { receiving.value = null }, confirmButton = {
+        Button(enabled = !saving.value, onClick = {
+            saving.value = true
+            scope.launch {
+                runCatching {
+                    App.instance.api.updateDocument("Stock Entry", pending.first as String,
+                        JSONObject().put("bill_status", "Bill Received").put("invoice_no", invoice.value), null)
+                }.onSuccess { receiving.value = null; saved.intValue++ }.onFailure { error.value = it.message }
+                saving.value = false
+            }
+        }) { ScreenComposables(saving.asCell(), 5).invoke(yu3.a, currentComposer, 0) }
+    }, dismissButton = { TextButton(onClick = { receiving.value = null }) { ActionIconRenderer(2).invoke(yu3.a, currentComposer, 0) } },
+        text = { OutlinedTextField(invoice.value, { invoice.value = it }, label = { ButtonBarRenderer(13).invoke(currentComposer, 0) }) })
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.asCell(): cw2<T> = this as cw2<T>

@@ -163,7 +163,7 @@ class HrScreensTest {
         server.waitFor(host, "[Attendance]")
         Screen.click(host, "Attendance")
         server.waitFor(host, "Kiosk setup")
-        Screen.type(host, "Exit PIN", "2468")
+        Screen.type(host, "New PIN", "2468")
         server.waitFor(host, "[Save PIN]")
         Screen.click(host, "Save PIN")
         server.waitFor(host, "[Start kiosk]")
@@ -173,12 +173,16 @@ class HrScreensTest {
         server.waitFor(host, "Welcome, Neha Shah")
         val punch = server.backend.list("Employee Checkin").last()
         assertEquals("HR-EMP-0003 IN Kiosk", listOf("employee", "log_type", "source").joinToString(" ") { punch.optString(it) })
-        // Leaving the kiosk takes the PIN.
-        Screen.click(host, "End kiosk")
-        server.waitFor(host, "End kiosk?")
-        Screen.type(host, "Exit PIN", "2468")
-        server.waitFor(host, "[Leave kiosk]")
-        Screen.click(host, "Leave kiosk")
+        // Leaving the kiosk (its gear) takes the PIN: a wrong one is refused.
+        Screen.click(host, "Kiosk settings")
+        server.waitFor(host, "Kiosk PIN")
+        Screen.type(host, "PIN", "1357")
+        server.waitFor(host, "[Unlock]")
+        Screen.click(host, "Unlock")
+        server.waitFor(host, "Wrong PIN")
+        Screen.type(host, "Wrong PIN", "2468")
+        server.waitFor(host, "[Unlock]")
+        Screen.click(host, "Unlock")
         server.waitFor(host, "Kiosk setup")
     }
 
@@ -237,7 +241,7 @@ class HrScreensTest {
         // The first commit's map page: Ravi where he punched in, then picked from the day's people and his month opened.
         server.waitFor(host, "Ravi Patel · 23.02250, 72.57140")
         Screen.click(host, "Ravi Patel")
-        server.waitFor(host, "[Ravi Patel Picked]")
+        server.waitFor(host, "[Apply]")
         Screen.click(host, "Apply")
         assertTrue(server.waitFor(host, "[Record]").startsWith("[Back]\nRavi Patel\n"))
     }
@@ -328,7 +332,11 @@ class HrScreensTest {
 
     @Test
     fun payslipsAndAdvancesAreListedAndOpenedAndAnAdvanceIsRequested() {
-        val host = openRavisMeEntry("Payslips")
+        // Home's pay card: this month so far, and its Payslips.
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPage("Home")
+        server.waitFor(host, "Earned so far this month")
+        Screen.click(host, "Payslips")
         server.waitFor(host, "October 2025 Net pay ₹28,700 Paid")
         Screen.click(host, "October 2025")
         server.waitFor(host, "Payslip · October 2025")
@@ -342,8 +350,8 @@ class HrScreensTest {
         Screen.click(host, "Ask for an advance")
         server.waitFor(host, "Amount *")
         Screen.type(host, "Amount *", "2500")
-        Screen.type(host, "Purpose", "Site travel")
-        Screen.type(host, "Each month", "500")
+        Screen.type(host, "What is it for? *", "Site travel")
+        Screen.type(host, "Per month (empty: all from the next salary)", "500")
         server.waitFor(host, "[Send]")
         Screen.click(host, "Send")
         // The list shows the new request (the form's own field shows "Site travel" before it is sent).
