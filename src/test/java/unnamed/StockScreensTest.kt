@@ -298,19 +298,19 @@ class StockScreensTest {
         val host = fromMe("Collections", "Unpaid (1)")
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
-        Screen.type(host, "Amount", "500")
+        Screen.type(host, "Amount received *", "500")
         // No payer and no mode yet: the amount shows on the button, which is off.
         assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
         Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Mode of payment *", "Cash")
         signedIn.waitFor(host, "[Record \u20b9500]")
         for (amount in listOf("0", "-5")) {
-            Screen.type(host, "Amount", amount)
+            Screen.type(host, "Amount received *", amount)
             val sheet = signedIn.waitFor(host, "Record \u20b9")
             assertTrue(sheet, "[Record \u20b9" !in sheet)
         }
         // Text that is no number: no amount on the button either.
-        Screen.type(host, "Amount", "abc")
+        Screen.type(host, "Amount received *", "abc")
         assertTrue("[Record payment]" !in signedIn.waitFor(host, "Record payment"))
     }
 
@@ -328,7 +328,7 @@ class StockScreensTest {
         signedIn.waitFor(host, "SINV-0002")
         // Ticking the partly paid invoice fills in what it still owes.
         Screen.all(host).filterIsInstance<CheckBox>()[0].performClick()
-        signedIn.waitFor(host, "<Amount: 12000.0>")
+        signedIn.waitFor(host, "<Amount received *: 12000.0>")
         Screen.type(host, "Mode of payment *", "UPI")
         shadowOf(Looper.getMainLooper()).idle()
         // The proof: a screenshot picked.
