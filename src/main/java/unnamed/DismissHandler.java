@@ -1,4 +1,4 @@
-/* A menu's extra action (PayslipScreenRenderer's lender menu, kind 4): closes the menu, then runs the action. */
+/* A menu's extra action (PayslipScreenRenderer's templates menu, kind 4): closes the menu, then runs the action. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -307,7 +307,7 @@ class PageContentLambda private constructor(private val kind: Byte, private val 
                 }
             }
             if (name != null) {
-                OutlinedTextField((draft.value as String?).orEmpty(), { draft.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Add a comment") })
+                OutlinedTextField((draft.value as String?).orEmpty(), { draft.value = it }, Modifier.fillMaxWidth(), placeholder = { ButtonBarRenderer(20.toByte()).invoke(currentComposer, 0) })
                 OutlinedButton(onClick = {
                     val text = (draft.value as String?).orEmpty().trim()
                     if (text.isEmpty()) return@OutlinedButton
@@ -318,7 +318,7 @@ class PageContentLambda private constructor(private val kind: Byte, private val 
                             .onFailure { errorMessage.value = it.message }
                         posting.value = false
                     }
-                }, enabled = posting.value != true) { Text("Comment") }
+                }, enabled = posting.value != true) { ButtonBarRenderer(21.toByte()).invoke(currentComposer, 0) }
             }
         }
     }

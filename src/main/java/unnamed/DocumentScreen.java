@@ -656,7 +656,7 @@ public final class DocumentScreen implements ComposableLambda {
                         }
                         // The assignment card also gets timelineItems and attachmentState, so it
                         // can change both.
-                        UiWidgetsKt.SectionCard("Assigned to", null, null, null, null, ComposableLambdaFactory.create(1030441295, new AssignedCard(openAssignments, docPermissions, timelineItems, actions, navigation, docType, docName, docData, isDeleted, isExpanded, errorMessage, attachmentState), composer), composer, 196614, 30); // ImportScreenContent kind 1 (out)
+                        UiWidgetsKt.SectionCard("Assigned to", null, null, null, null, ComposableLambdaFactory.create(1030441295, new ImportScreenContent(openAssignments, docPermissions, (cw2) timelineItems, kn0.of(actions), navigation, docType, docName, (cw2) docData, (cw2) isDeleted, (cw2) isExpanded, (cw2) errorMessage, (cw2) attachmentState), composer), composer, 196614, 30);
                         ArrayList<Object> attachmentEntries = new ArrayList<>();
                         // Walks the same entry list a second time, keeping entries of type
                         // "attachment" for the attachments card.

@@ -92,7 +92,7 @@ class ErpData {
         @JvmField val requiresNote: Boolean,
         @JvmField val photoSlots: List<Item>,
         @JvmField val message: String?,
-    ) {
+    ) : MenuEntry {
         companion object {
             /** A transition as the server describes it; its fields take their type from the doctype's metadata. */
             @JvmStatic

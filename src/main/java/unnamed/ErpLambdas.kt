@@ -300,25 +300,8 @@ class MoreTemplatesLabel(private val overflow: List<ErpData.Line>, private val k
     override fun Content() = Text(if (overflow.isEmpty()) "More" else "More (${overflow.size})")
 }
 
-/** The templates menu: the templates that did not fit, then the extra items (a label and its action). */
-class MoreTemplatesMenu(
-    private val overflow: List<ErpData.Line>, private val extraItems: List<*>, private val onPick: (Any?) -> Unit,
-    private val menuOpen: MutableState<Boolean>, private val kind: Byte,
-) : ErpContent() {
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    override fun Content() {
-        Column {
-            for (template in overflow) {
-                TextButton(onClick = { menuOpen.value = false; onPick(template) }, enabled = template.enabled) { Text(template.label) }
-            }
-            for (item in extraItems) {
-                val pair = item as Pair<String, () -> Unit>
-                TextButton(onClick = { menuOpen.value = false; pair.second() }) { Text(pair.first) }
-            }
-        }
-    }
-}
+/** The templates menu (the templates that did not fit, then the extra items, each an AttachmentItem of its label and action): the first commit's PayslipScreenRenderer kind 15. */
+typealias MoreTemplatesMenu = PayslipScreenRenderer
 
 /** An icon for a value that an app can open: its kind in words. */
 class IconContent(private val value: String, private val kind: Byte) : ErpContent() {
@@ -347,7 +330,7 @@ class PickerSheetBody(
             if (moves == null) {
                 Text("Loading\u2026")
             } else {
-                val others = categories.list().filter { it.id != category.id }.map { stage -> Pair("To ${stage.displayName()}") { onCreate(stage) } }
+                val others = categories.list().filter { it.id != category.id }.map { stage -> AttachmentItem("To ${stage.displayName()}", { onCreate(stage) }) }
                 if (moves.isEmpty()) Text("No moves from here.", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 TemplateButtons(moves, true, onPick, others, currentComposer as Composer, 0)
             }
@@ -471,7 +454,7 @@ class RecordDetailBody(
                 template.photoSlots.any { !it.optional }
             if (asks) activeTemplate.value = template else pendingCategory.value = categories.find(template.categoryId)
         }
-        val extra = listOf(Pair("Move with a note") { showNoteDialog.value = true })
+        val extra = listOf(AttachmentItem("Move with a note", { showNoteDialog.value = true }))
         TemplateButtons(templates, !busy.value, onPick, extra, currentComposer as Composer, 0)
         templates.filter { !it.enabled && it.reason != null }.forEach {
             Text("${it.label}: ${it.reason}", color = MaterialTheme.colorScheme.onSurfaceVariant)

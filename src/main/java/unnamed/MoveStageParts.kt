@@ -15,8 +15,6 @@ import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.content.FileProvider
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -137,19 +135,17 @@ object MoveStageSingletons {
     @JvmField val secondaryButtonContent = MaterialNodes.label("Cancel")
 }
 
-/** The camera for a document, or for an attachment (document null): the photo goes to a cache file that the camera result uploads. */
+/**
+ * The camera for a document, or for an attachment (document null): the first commit's PhotoUriTask
+ * (kind 3 a document's, kind 1 an attachment's) puts the photo in a cache file that the camera result uploads.
+ */
 open class DocumentPhotoAction(
     private val document: DocumentItem?, private val context: Context, private val pending: MutableState<Any?>,
     private val pendingDocument: MutableState<Any?>, private val camera: ActivityLauncher, private val error: MutableState<Any?>, kind: Byte,
 ) : ClickAction {
     override fun invoke(): Any? {
-        val file = File(context.cacheDir, "erp/photo-${System.currentTimeMillis()}.jpg")
-        file.parentFile?.mkdirs()
-        val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
         pendingDocument.value = document
-        pending.value = uri
-        runCatching { camera.launch(uri) }.onFailure { error.value = "No camera app on this phone." }
-        return UnitValue.INSTANCE
+        return PhotoUriTask(context, pending, camera, error, (if (document == null) 1 else 3).toByte()).run()
     }
 }
 

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
@@ -112,18 +113,19 @@ object SolarQuoteContent {
         }
     }
 
-    /** The plan: its size and panels, the project's cost, the subsidy, what is left to pay, and the bill it replaces. */
+    /**
+     * The plan: its size, the first commit's cost card (SolarCostSummary: what you get - panels,
+     * inverter, structure - the total cost, the central and state subsidy, what is left to pay), and
+     * the bill it replaces.
+     */
     @JvmStatic
     @Composable
     fun quoteSummary(quote: JSONObject, yearlyBill: Double) {
         val cost = quote.optDouble("totalProjectCost", 0.0)
-        val subsidy = quote.optDouble("subsidy", 0.0)
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(formatKwp(quote.optDouble("kwp")) + " kWp \u00b7 " + quote.optInt("panels") + " \u00d7 " + quote.optString("panel"),
-                style = MaterialTheme.typography.titleMedium)
-            Text("Project cost " + formatRupees(cost))
-            Text("Subsidy " + formatRupees(subsidy))
-            Text("You pay " + formatRupees(maxOf(0.0, cost - subsidy)), style = MaterialTheme.typography.titleMedium)
+            Text(formatKwp(quote.optDouble("kwp")) + " kWp", style = MaterialTheme.typography.titleMedium)
+            SolarCostSummary(quote, cost, quote.optDouble("centralSubsidy", 0.0), maxOf(0.0, cost - quote.optDouble("subsidy", 0.0)))
+                .invoke(MenuScope, currentComposer, 0)
             Text("Your bill now: " + formatRupees(yearlyBill) + " a year", style = MaterialTheme.typography.bodySmall)
         }
     }

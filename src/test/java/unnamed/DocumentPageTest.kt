@@ -33,6 +33,11 @@ class DocumentPageTest {
         signedIn.waitFor(host, "Submit")
         val name = (routes.entries.last() as Notice).name!!
         assertEquals("Panel cleaning", server(name).getString("purpose"))
+        // Nobody has the new visit yet (ImportScreenContent kind 1); a comment goes out from the activity card.
+        signedIn.waitFor(host, "Assigned to\nNobody yet")
+        Screen.all(host).filterIsInstance<android.widget.EditText>().last().setText("Customer wants a morning visit")
+        Screen.click(host, "Send")
+        signedIn.waitFor(host, "Customer wants a morning visit\n")
 
         // Someone else saves the visit meanwhile: this page's edit is refused, and Reload shows theirs.
         runBlocking { signedIn.app.api.updateDoc("Maintenance Visit", name, JSONObject().put("site_address", "12 MG Road"), null) }

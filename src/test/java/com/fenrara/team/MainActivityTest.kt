@@ -111,8 +111,9 @@ class MainActivityTest {
         Screen.click(root, "ADANI 545W DCR")
         // The quote is asked for 300 ms after the choice.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // The server prices 6 panels of 545 W on the quotation sheet, with a home's PM Surya Ghar subsidy.
-        waitFor(root, "You pay ₹77,717")
+        // The server prices 6 panels of 545 W on the quotation sheet, with a home's PM Surya Ghar subsidy (SolarCostSummary's card).
+        val plan = waitFor(root, "₹77,717")
+        assertTrue(plan, "Panels\n6 × ADANI 545W DCR\nInverter\nSOLIS 4KW\nStructure\nWELDED\nTotal cost\n₹155,717\nCentral subsidy\n− ₹78,000\nYou pay\n₹77,717" in plan)
         Screen.click(root, "Next")
         waitFor(root, "Get the full proposal")
         Screen.click(root, "Send")
