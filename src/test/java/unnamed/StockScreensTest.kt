@@ -65,7 +65,8 @@ class StockScreensTest {
         signedIn.waitFor(host, "Customer")
         addPanels(host, "In stock: 60 Nos")
         Screen.type(host, "Qty", "6")
-        Screen.type(host, "Customer", "Kiran Desai")
+        Screen.type(host, "Customer (folder code)", "Kiran Desai")
+        Screen.type(host, "Loaded by", "Suresh")
         Screen.type(host, "Vehicle", "GJ01AB1234")
         Screen.type(host, "Driver mobile", "98765 43210")
         shadowOf(Looper.getMainLooper()).idle()
@@ -73,7 +74,7 @@ class StockScreensTest {
         // The posted entry's delivery challan opens (the program's own way there: StockEntryPostAction's DispatchEntryDestination).
         val challan = signedIn.waitFor(host, "Total qty 6")
         val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
-        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Solar panel 540 W\n6 Nos" in challan)
+        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Loaded by\nSuresh" in challan && "Solar panel 540 W\n6 Nos" in challan)
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
         Screen.click(host, "Open PDF")
@@ -151,6 +152,31 @@ class StockScreensTest {
     }
 
     @Test
+    fun theStoresListsAndItsStockTableOpenFromTheStart() {
+        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them; one opens on its document.
+        val root = openStock()
+        Screen.click(root, "Serial numbers")
+        signedIn.waitFor(root, "INV5K-0001")
+        Screen.click(root, "INV5K-0001")
+        signedIn.waitFor(root, "Warranty until")
+        // The Inventory workspace's Stock (/desk/inventory/stock) is the first commit's stock table: the main store and all.
+        activity.onBackPressed()
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Issue goods")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "More")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "Inventory")
+        Screen.click(root, "Inventory")
+        signedIn.waitFor(root, "Stock")
+        Screen.click(root, "Stock")
+        val table = signedIn.waitFor(root, "Solar panel 540 W")
+        assertTrue(table, "Item\nMain Store\nTotal" in table && "[Solar panel 540 W 60 Nos 60]" in table)
+        Screen.type(root, "Search items", "inverter")
+        assertTrue(signedIn.waitFor(root, "Inverter 5 kW").let { "Solar panel" !in it })
+    }
+
+    @Test
     fun goodsTransferredToASiteLeaveTheStoreForTheSite() {
         val root = openStock()
         Screen.click(root, "Issue goods")
@@ -175,7 +201,7 @@ class StockScreensTest {
         signedIn.waitFor(root, "Customer")
         Screen.click(root, "Send to a site")
         // The customer's folder loads, with their open dispatch plan (SiteInventoryLoader).
-        Screen.type(root, "Customer", "Kiran Desai")
+        Screen.type(root, "Customer (folder code)", "Kiran Desai")
         signedIn.waitFor(root, "Dispatch plan DP-0001")
         addPanels(root, "In stock: 60 Nos")
         // More than the store holds is refused, and the form says why.
@@ -207,6 +233,27 @@ class StockScreensTest {
         // The posted entry opens as a document (StockEntryPostAction's Notice), and the store holds 20 more.
         signedIn.waitFor(root, "Material Receipt")
         assertEquals(80.0, runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Main Store") }.getDouble("balance"), 0.0)
+
+        // Its bill is pending: the inventory's Bills pending (the first commit's inward register) lists it, and Mark received
+        // saves its tax invoice number.
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Post inward")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Bills pending")
+        Screen.click(root, "Bills pending")
+        val register = signedIn.waitFor(root, "Material Inward Register · 1 lines · 1 entries")
+        assertTrue(register, "Suryan Traders" in register && "Bill pending" in register && "20 Nos  ·  Solar panel 540 W" in register)
+        Screen.click(root, "Mark received")
+        signedIn.waitFor(root, "Tax invoice no.")
+        Screen.type(root, "Tax invoice no.", "ST/2026/77")
+        Screen.click(root, "Mark received")
+        // It leaves the pending bills; under Any bill it shows received, with its number.
+        signedIn.waitFor(root, "Material Inward Register · 0 lines")
+        Screen.click(root, "Any bill")
+        val received = signedIn.waitFor(root, "ST/2026/77")
+        assertTrue(received, received.lines().any { "Suryan Traders" in it && "Bill received" in it && "ST/2026/77" in it })
+        val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"party\", \"=\", \"Suryan Traders\"]]")) }.single()
+        assertEquals("ST/2026/77", runBlocking { app().api.getDocument("Stock Entry", entry.getString("name")) }.getString("invoice_no"))
     }
 
     @Test
