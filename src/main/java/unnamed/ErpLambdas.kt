@@ -302,25 +302,8 @@ class MoreTemplatesLabel(private val overflow: List<ErpData.Line>, private val k
     override fun Content() = Text(if (overflow.isEmpty()) "More" else "More (${overflow.size})")
 }
 
-/** The templates menu: the templates that did not fit, then the extra items (a label and its action). */
-class MoreTemplatesMenu(
-    private val overflow: List<ErpData.Line>, private val extraItems: List<*>, private val onPick: (Any?) -> Unit,
-    private val menuOpen: MutableState<Boolean>, private val kind: Byte,
-) : ErpContent() {
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    override fun Content() {
-        Column {
-            for (template in overflow) {
-                TextButton(onClick = { menuOpen.value = false; onPick(template) }, enabled = template.enabled) { Text(template.label) }
-            }
-            for (item in extraItems) {
-                val pair = item as Pair<String, () -> Unit>
-                TextButton(onClick = { menuOpen.value = false; pair.second() }) { Text(pair.first) }
-            }
-        }
-    }
-}
+/** The templates menu (the templates that did not fit, then the extra items, each an AttachmentItem of its label and action): the first commit's PayslipScreenRenderer kind 15. */
+typealias MoreTemplatesMenu = PayslipScreenRenderer
 
 /** An icon for a value that an app can open: its kind in words. */
 class IconContent(private val value: String, private val kind: Byte) : ErpContent() {
@@ -349,7 +332,7 @@ class PickerSheetBody(
             if (moves == null) {
                 Text("Loading\u2026")
             } else {
-                val others = categories.list().filter { it.id != category.id }.map { stage -> Pair("To ${stage.displayName()}") { onCreate(stage) } }
+                val others = categories.list().filter { it.id != category.id }.map { stage -> AttachmentItem("To ${stage.displayName()}", { onCreate(stage) }) }
                 if (moves.isEmpty()) Text("No moves from here.", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 TemplateButtons(moves, true, onPick, others, currentComposer as Composer, 0)
             }
@@ -473,7 +456,7 @@ class RecordDetailBody(
                 template.photoSlots.any { !it.optional }
             if (asks) activeTemplate.value = template else pendingCategory.value = categories.find(template.categoryId)
         }
-        val extra = listOf(Pair("Move with a note") { showNoteDialog.value = true })
+        val extra = listOf(AttachmentItem("Move with a note", { showNoteDialog.value = true }))
         TemplateButtons(templates, !busy.value, onPick, extra, currentComposer as Composer, 0)
         templates.filter { !it.enabled && it.reason != null }.forEach {
             Text("${it.label}: ${it.reason}", color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -728,19 +711,51 @@ class RecordPage(
     }
 }
 
-/** The lazy row of stage chips: pinned ones first; tapping one selects it. */
-class ChipRowContent(
-    private val chips: List<Category>, private val pinned: List<Category>, private val selectedId: String?, private val pinnedIndex: Int,
-    private val categories: CategoryDirectory, private val onSelect: ((Any?) -> Unit)?, private val now: Instant?,
-) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
-        (scope as TaskQueueScope).items(chips.size, null, null, { _: Any?, index: Any?, composer: Any?, changed: Any? ->
-            compose(composer, changed) {
-                val chip = chips[index as Int]
-                CategoryChip(chip, null, chip.id == selectedId, { onSelect?.invoke(chip) }, currentComposer as Composer, 0)
-            }
+/**
+ * R8's lazy rows of chips under one name: a pipeline's stage chips (pinned ones first; tapping one
+ * selects it), and a list page's filter chips (kind 3: each Select or Check field with its value,
+ * tapped on to the field's next value, none after the last) and status chips (the status field's
+ * options: one tapped is the filter, tapped again none).
+ */
+class ChipRowContent private constructor(kind: Byte, private val count: Int, private val chip: @Composable (Int) -> Unit) : ItemCallback(null, kind) {
+    constructor(chips: List<Category>, pinned: List<Category>, selectedId: String?, pinnedIndex: Int, categories: CategoryDirectory,
+                onSelect: ((Any?) -> Unit)?, now: Instant?) : this(0, chips.size, { index ->
+        val chip = chips[index]
+        CategoryChip(chip, null, chip.id == selectedId, { onSelect?.invoke(chip) }, currentComposer as Composer, 0)
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(choices: List<*>, filters: LabelMap, choice: MutableState<*>, document: PaymentDocument?, kind: Byte) : this(kind, choices.size, { index ->
+        val field = choices[index] as FieldDef
+        val value = filters[field.name]
+        FilterChip(value != null, {
+            nextFilterValue(field, value).let { next -> if (next == null) filters.remove(field.name) else filters[field.name] = next }
+            (choice as MutableState<Any?>).value = field.name
+        }, { Text(field.label + (value?.let { ": $it" } ?: "")) })
+    })
+
+    constructor(status: StatusField, value: String?, pick: MutableState<*>, filters: LabelMap) :
+        this(4, (status as? LocationInfo)?.options.orEmpty().split("\n").filter { it.isNotBlank() }.size, { index ->
+            val option = (status as LocationInfo).options.split("\n").filter { it.isNotBlank() }[index]
+            FilterChip(option == value, {
+                if (option == value) filters.remove(status.fieldName) else filters[status.fieldName] = option
+                @Suppress("UNCHECKED_CAST")
+                (pick as MutableState<Any?>).value = filters[status.fieldName]
+            }, { Text(option) })
         })
+
+    override fun invoke(row: Any?): Any? {
+        (row as TaskQueueScope).items(count, null, null, { _: Any?, index: Any?, composer: Any?, changed: Any? ->
+            compose(composer, changed) { chip(index as Int) }
+        })
+        return Unit
     }
+}
+
+/** A Select or Check field's value after [value]: its options in turn (a Check's 1 and 0), none after the last. */
+internal fun nextFilterValue(field: FieldDef, value: Any?): Any? {
+    val options = if (field.type == "Check") listOf("1", "0") else field.options.orEmpty().split("\n").filter { it.isNotBlank() }
+    return options.getOrNull(options.indexOf(value?.toString()) + 1)
 }
 
 // ---- effects
