@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
@@ -36,6 +37,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -143,12 +145,26 @@ object KanbanFieldRenderer {
                 Text(label, modifier = Modifier.weight(1f))
                 Switch(checked = value == true || text == "1", onCheckedChange = { onChange.invoke(if (it) 1 else 0) }, enabled = enabled)
             }
-            "Int", "Float", "Currency", "Percent" -> OutlinedTextField(text, { onChange.invoke(toNumber(field.fieldType, it)) },
-                (modifier ?: Modifier).fillMaxWidth(), enabled = enabled, label = { Text(label) }, singleLine = true)
-            else -> OutlinedTextField(text, { onChange.invoke(it) }, (modifier ?: Modifier).fillMaxWidth(), enabled = enabled,
-                label = { Text(label) }, placeholder = if (field.fieldType == "Time") ({ Text("HH:MM:SS") }) else null,
-                singleLine = field.fieldType !in setOf("Text", "Small Text", "Long Text", "Text Editor"))
+            "Int", "Float", "Currency", "Percent" -> renderTextInput(label, text, enabled, onChange, if (field.fieldType == "Int") 3 else 9, 1, "",
+                object : FetchRequest { override fun invoke(value: Any?): Any? = toNumber(field.fieldType, value as String) })
+            else -> renderTextInput(label, text, enabled, onChange, 1, if (field.fieldType in setOf("Text", "Small Text", "Long Text", "Text Editor")) 3 else 1,
+                if (field.fieldType == "Time") "HH:MM:SS" else "", null)
         }
+    }
+
+    /**
+     * A typed field (StatusRowRenderer is its restart lambda): the label, the text, the keyboard
+     * (KeyboardType's value: 1 text, 3 a whole number, 9 a decimal), its lines (one is a single
+     * line), a placeholder when there is one, and what the typed text is turned into before
+     * onChange gets it (the text itself when none).
+     */
+    @Composable
+    @JvmStatic
+    fun renderTextInput(label: String, value: String, enabled: Boolean, onChange: FetchRequest, keyboard: Int = 1, lines: Int = 1,
+                        placeholder: String = "", parse: FetchRequest? = null) {
+        OutlinedTextField(value, { onChange.invoke(if (parse != null) parse.invoke(it) else it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text(label) },
+            placeholder = if (placeholder.isNotEmpty()) ({ Text(placeholder) }) else null,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboard)), singleLine = lines == 1, minLines = lines)
     }
 
     private fun toNumber(type: String, text: String): Any? = when {

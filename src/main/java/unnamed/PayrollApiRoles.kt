@@ -23,7 +23,7 @@ interface ValueConsumer {
     fun accept(value: Any?)
 }
 
-/** Where a sync run reports its events. */
+/** The input options a text field's focus handler hands its input session (OfflineSyncRequest, SyncWorker.start). */
 interface EventSink
 
 /** An entry with nothing set. */

@@ -101,6 +101,8 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     // The realtime listener's names (DocSyncLambda kind 0): a document's change goes on the app's commands as a push's
     // does, a lead's reloads the leads, a sheet's (or a reconnect) asks for the sheet again.
     val eventFlow get() = app.commands
+    /** The same commands as RecordSyncTask2's kind 2 collects them. */
+    val commandFlow get() = app.commands
     val leadEvents get() = refreshRequests
     val notificationEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     fun startSync() { syncCmds.trySend(Unit) }

@@ -17,6 +17,15 @@ import java.util.concurrent.CancellationException
 class SiteInventoryLoader(
     private val repository: FenraRaApi,
 ) {
+    /** A document page's answer to each of its realtime events (RecordSyncTask2 kind 0, through SyncPipeline). */
+    var onEvent: suspend (DocumentEvent) -> Unit = {}
+
+    /** The loader of a document page that follows its document's events: the page's edits and states. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(items: BatteryState, deleted: cw2<Any?>, doctype: String, repository: FenraRaApi, name: String, document: cw2<Any?>,
+                related: cw2<Any?>, errorFlow: cw2<Any?>, linked: cw2<Any?>) : this(repository) {
+        onEvent = { event -> onDocumentEvent(event, items, deleted as cw2<Boolean>, doctype, name, document, related, errorFlow as cw2<String?>, linked) }
+    }
 
     suspend fun loadLocation(
         name: String,

@@ -7,7 +7,7 @@
  * the delivery challan's "Open PDF": its pdf_url downloaded and opened. The jobs run as suspend
  * blocks (scope, continuation) whose bodies are in SuspendActionJobs.kt. The other kinds belong to
  * other screens' files (devices list and sheet refresh; core's list,
- * footer, items and finish actions; platform's pending sync): their bodies are still to be
+ * footer, items and finish actions; a focused text field's bring-into-view, OfflineSyncRequest's kind 3): their bodies are still to be
  * written.
  */
 package unnamed;

@@ -1,6 +1,7 @@
 /*
- * The type OfflineSyncRequest gives the repository it hands to SyncWorker.start (the offline sync
- * queue's owner implements it); ViewStateCollector only holds one.
+ * Stand-in for Compose's TextInputService under the name its decompiled callers use: the service
+ * OfflineSyncRequest, the first commit's text-field focus handler, hands to SyncWorker.start, and
+ * that ViewStateCollector (the platform input session) holds.
  */
 package unnamed;
 

@@ -42,3 +42,8 @@ object StateFlowFactory {
     @JvmStatic
     fun create(initial: Any?): MutableState2 = MutableState2(MutableStateFlow(initial))
 }
+
+/** Flow.collect under its R8 name, as RecordSyncTask2 calls it: the flow's values into the collector. */
+object w64 {
+    suspend fun j(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+}
