@@ -276,10 +276,10 @@ class KanbanStore(val doctype: String, val api: ApiClient, val error: MutableSta
                   val names: MutableState<Any?>)
 
 object ColumnLoader {
-    /** The doctype's board (KanbanFieldRenderer.loadBoard: pipeline.kanban's columns) into state. */
+    /** The doctype's board (the first commit's RecordSyncTask2 kind 1, KanbanFieldRenderer.loadBoard: pipeline.kanban's columns) into state. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchColumns(repo: KanbanStore, state: cw2<Any?>) = KanbanFieldRenderer.loadBoard(repo.api, repo.doctype, repo.meta, repo.filters,
-        mutableStateOf(""), state, repo.counts, repo.pipeline, repo.error as MutableState<Any?>, repo.viewModel, repo.names)
+    suspend fun fetchColumns(repo: KanbanStore, state: cw2<Any?>) = RecordSyncTask2(1, repo.api, repo.doctype, repo.meta as cw2<Any?>, repo.filters,
+        mutableStateOf<Any?>(""), state, repo.counts as cw2<Any?>, repo.pipeline as cw2<Any?>, repo.error as cw2<Any?>, repo.viewModel, repo.names).run()
 }
 
 /** The updates DelayedTask2 follows, as they come. */

@@ -75,6 +75,9 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
         if (name != null) {
             reloadDocument(name, api, doctype, s.docData, s.isDeleted, s.isConflict, s.error)
             loadRelated(name, api, doctype, s.timeline)
+            // Then its realtime changes (the first commit's RecordSyncTask2 kind 0): a change made elsewhere loads it again
+            // (its fields only while nothing is edited here), a deletion marks it gone; the last change is kept, not shown.
+            RecordSyncTask2(0, api, doctype, stateOf(null), edits, s.isDeleted, s.docData, s.isConflict, s.error, s.timeline, viewModel, name).run()
         }
     }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->

@@ -48,10 +48,14 @@ fun PortalContent(app: App, user: UserAccount) {
     val reload = remember { mutableIntStateOf(0) as FormViewModel }
     val busy = remember { mutableStateOf(false) }
     val context = LocalContext.current
+    val phone = remember { mutableStateOf("") }
+    val whatsapp = remember { mutableStateOf("") }
     LaunchedEffect(reload.intValue) {
         SolarApi.initInstance()
         val portal = SolarApi.instance!!
         runCatching { solar.value = portal.fetchSolar() }.onFailure { message.value = it.message }
+        // Need help?'s numbers (the first commit's SyncPairJob: loadSupportInfo into two holders), from my_solar's support.
+        SyncPairJob(suspendAction { solar.value?.optJSONObject("support") }, phone, whatsapp, 0).invoke(this)
         runCatching { issues.value = (portal.fetchIssues() as List<*>).filterIsInstance<JSONObject>() }.onFailure { issueError.value = it.message }
     }
     // Runs one portal call; its answer (or error) shows under the title and the page loads again.
@@ -79,11 +83,10 @@ fun PortalContent(app: App, user: UserAccount) {
         // The home card (closed by its own close button); its message line is the portal's answers and errors.
         if (shown.value) {
             // Its "Need help?" block: Raise an issue and My issues open the rows below; Call and WhatsApp reach the support numbers.
-            val support = solar.value?.optJSONObject("support")
             SolarSummaryContent(solar.value, ArrayList(systems), shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
                 object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } },
                 object : Action { override fun invoke(): Any { listing.value = true; return vw4.a } },
-                context, support?.optString("phone").orEmpty(), support?.optString("whatsapp").orEmpty(), 0).invoke(this, currentComposer, 0)
+                context, phone.value, whatsapp.value, 0).invoke(this, currentComposer, 0)
         } else {
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
         }

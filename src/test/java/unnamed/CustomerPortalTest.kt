@@ -8,6 +8,7 @@ import com.fenrara.team.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -51,6 +52,19 @@ class CustomerPortalTest {
         Screen.type(root, field, value)
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, button)
+    }
+
+    @Test
+    fun needHelpCallsAndChatsOnTheSupportNumbers() {
+        signIn("654321")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor(root, "Your 4.36 kWp solar system")
+        // The numbers are my_solar's support, in the card's two holders (the first commit's SyncPairJob).
+        Screen.click(root, "Call")
+        assertEquals("tel:+91 79 4000 1234", shadowOf(activity).nextStartedActivity.data.toString())
+        Screen.click(root, "WhatsApp")
+        assertEquals("https://wa.me/919825001234", shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     @Test

@@ -3,7 +3,7 @@
  * for changes to the watched documents since the same session's last call, then answers them as
  * server-sent event lines ("data: {event, data}") and ends; the app's listener connects again. A
  * session's first call answers "hello" at once. Changes: doc_update {doctype, name, action
- * insert/update/delete} for each changed document, also "notification" for a new Notification Log
+ * insert/update/deleted} for each changed document, also "notification" for a new Notification Log
  * addressed to the user. A Lead's change is its doc_update alone: the app reloads its leads on a
  * Lead's doc_update as on a "lead" event, so a server sends one or the other for a save.
  */
@@ -45,7 +45,7 @@ public final class EventsRoutes {
             }
             for (String key : before.keySet()) {
                 if (!now.containsKey(key)) {
-                    changed(call, out, key, "delete");
+                    changed(call, out, key, "deleted");
                 }
             }
             if (out.length() > 0 || System.currentTimeMillis() >= end) {
