@@ -15,7 +15,7 @@ interface Navigator {
     val backStack: MutableList<Any>
 }
 
-interface nx2 : Navigator
+interface nx2 : Navigator, ListScrollState
 
 open class ItemList2(root: Any) : nx2 {
     @JvmField

@@ -5,8 +5,8 @@
  * variant 1), the proof (ProofScreen: a photo taken, or a screenshot or file picked), "Record ₹X"
  * and the result. The sheet's sections and actions that the first commit names but does not hold
  * follow: the payer and the invoices (PaymentHeaderSection), the record action (the first commit's
- * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), the result
- * (PaymentResultSection) and the proof's tasks.
+ * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), and the proof's
+ * tasks; the result is the first commit's ReceiptContent kind 0.
  */
 package unnamed
 
@@ -17,10 +17,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -57,7 +55,6 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
     val result = remember { state(null) }
     val sharing = remember { state(false) }
     val busy = remember { state(false) }
-    val scroll = remember { gf2(0, 0) }
     // The payer's outstanding invoices, loaded again when the payer changes.
     LaunchedEffect(payer.value) {
         val name = (payer.value as String).trim()
@@ -69,7 +66,7 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
     val items = jsonObjects((invoices.value as JSONObject?)?.optJSONArray("invoices"))
     SheetScaffold("Record a payment", navigator) {
         PaymentRecordContent(amount, taskScope, items, payer, receivedOn, mode, purpose, reference, referenceDate, financier, remarks,
-            viewModel.app.api as AppModel, proof, context, error, result, scroll, sharing, busy, selected, invoices, shot,
+            viewModel.app.api as AppModel, proof, context, error, result, navigator, sharing, busy, selected, invoices, shot,
             camera as ActivityLauncher, picker as ActivityLauncher).render(yu3.a, currentComposer, 0)
     }
 }
@@ -159,31 +156,11 @@ class RecordPaymentAction(
     }
 }
 
-/** What came of it: the entry recorded (or saved but not submitted, with why), and its receipt to share. */
-@Suppress("UNCHECKED_CAST")
+/** What came of it: the first commit's ReceiptContent kind 0 (recorded or a draft, Share receipt, Open it, Done); its sixth value is the navigator. */
 class PaymentResultSection(
-    private val success: Boolean, private val scope: TaskScope, private val context: Context, private val name: String,
-    private val amount: MutableState<*>, private val scroll: ListScrollState, private val payer: MutableState<*>,
-    private val sharing: MutableState<*>, private val error: MutableState<*>,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer, changed) {
-            val paid = formatAmount((amount.value as String).toDoubleOrNull() ?: 0.0)
-            Text(if (success) "$name: $paid from ${payer.value} recorded." else "$name: $paid from ${payer.value} saved, not submitted.",
-                style = MaterialTheme.typography.titleMedium)
-            if (success) {
-                TextButton({
-                    (sharing as MutableState<Any?>).value = true
-                    scope.launch {
-                        sharePdf(context, "Payment Entry", name, "Paid") { (error as MutableState<Any?>).value = it }
-                        sharing.value = false
-                    }
-                }, enabled = sharing.value != true) { Text("Share receipt") }
-            }
-        }
-        return Unit
-    }
-}
+    success: Boolean, scope: TaskScope, context: Context, name: String, amount: MutableState<*>, navigator: ListScrollState,
+    payer: MutableState<*>, sharing: MutableState<*>, error: MutableState<*>,
+) : ReceiptContent(success, scope, context, name, amount as cw2<*>, navigator as nx2, payer as cw2<*>, sharing as cw2<*>, error as cw2<*>)
 
 /** The proof's groups of three labels: Photo, File and Remove (ActionScreenContent kinds 3, 4 and 5). */
 object CardLambdas {

@@ -20,7 +20,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ReceiptContent implements uo1 {
+public class ReceiptContent implements uo1 {
 
     /** Selects which of the three composable bodies {@link #e} renders. */
     public final byte kind;

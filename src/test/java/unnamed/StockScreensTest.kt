@@ -338,14 +338,15 @@ class StockScreensTest {
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         signedIn.waitFor(host, "1 file ready to attach")
         Screen.click(host, "Record \u20b912,000")
-        signedIn.waitFor(host, "PE-0001: \u20b912,000 from Kiran Desai recorded.")
+        // The first commit's result (ReceiptContent kind 0).
+        signedIn.waitFor(host, "\u20b912,000 from Kiran Desai. The invoices' outstanding is updated.")
 
         val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
         assertEquals("Paid", invoice.getString("status"))
         assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
         val payments = runBlocking { app.api.getList("Payment Entry", org.json.JSONArray()) }.map { it.getString("name") }
         assertTrue(payments.any { name -> runBlocking { app.api.getAttachments("Payment Entry", name) }.toString().contains("upi-proof.jpg") })
-        Screen.click(host, "Back")
+        Screen.click(host, "Done")
         val after = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
     }
