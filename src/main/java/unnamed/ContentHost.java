@@ -45,7 +45,7 @@ public final class ContentHost implements to1 {
         // Drawing happens only when composer.T returns true for these flag bits, otherwise W is
         // called; the et4.a argument is built from the a.n value of the wp2.a local.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            vg0 titleContent = ai6.c(497323473, new ContentLambda(this.enabled, this.header, this.title, this.subtitle, this.state), composer);
+            vg0 titleContent = ai6.c(497323473, new ContentTitle(this.enabled, this.header, this.title, this.subtitle, this.state), composer);
             vg0 navigationContent = ai6.c(1067595279, new ContentLambdaTwo(this.navigation, (byte) 8), composer);
             vg0 bodyContent = ai6.c(-1432394874, new ContentLambdaThree(this.enabled, this.actions, this.state, this.onClose, this.onSave), composer);
             f63 paddingDefaults = et4.a;

@@ -1,13 +1,25 @@
 /*
- * The pieces of a doctype's list page (PaymentRecordContent kind 0: its search, filter chips, status
+ * The document page's top bar (ContentHost) and print preview (ProductListContent), and the pieces
+ * of a doctype's list page (PaymentRecordContent kind 0: its search, filter chips, status
  * chips, list and board) that the first commit names but does not hold, written from their callers:
  * the search field's placeholder and change, the refresh of the list and of the board, the board's
  * columns with their assignees and the list's documents; its chips are ChipRowContent's, the board's
  * user names ErpComposables.rememberNames and its search field's colours HrRepository.textFieldColors.
+ * ContentTitle is the top bar's title under a name of its own (ContentHost calls it ContentLambda, a
+ * name R8 also gave the first commit's three-argument ContentLambda).
  */
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.font.FontWeight
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -118,5 +130,60 @@ class DocumentFormContent(
             }
         }
         return Unit
+    }
+}
+
+/** The top bar's title: the document's title over its doctype and, when it has one, its status. */
+class ContentTitle(enabled: Boolean, private val header: ItemFactory?, private val title: String, private val subtitle: String,
+                   private val state: cw2<*>) : to1 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) {
+            Column {
+                Text(title, fontWeight = FontWeight.SemiBold)
+                val status = header?.statusField?.let { (state.value as JSONObject?)?.optString(it) }?.takeIf { it.isNotEmpty() }
+                Text(listOfNotNull(subtitle, status).joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The top bar's back (kind 8). */
+class ContentLambdaTwo(private val navigation: nx2, kind: Byte) : to1 {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) { IconButton({ (navigation as ItemList2).pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } }
+        return Unit
+    }
+}
+
+/**
+ * The top bar's action: with edits to save, Create (a new document, no data yet) or Save, which
+ * hands true to [actions] and is off while [saving]; else Close, which sets [close].
+ */
+@Suppress("UNCHECKED_CAST")
+class ContentLambdaThree(private val enabled: Boolean, private val actions: VehicleSelectAction, private val state: cw2<*>,
+                         private val close: cw2<*>, private val saving: cw2<*>) : ScreenContent3 {
+    override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer, changed) {
+            if (enabled) {
+                Button({ actions.invoke(true) }, enabled = saving.value != true) { Text(if (state.value == null) "Create" else "Save") }
+            } else {
+                TextButton({ (close as cw2<Any?>).value = true }) { Text("Close") }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A document to preview: its print, opened in the phone's viewer (a failure shows in [error]). */
+class PreviewData(@JvmField val scope: CoroutineScope, @JvmField val context: Context, @JvmField val api: ApiClient, @JvmField val doctype: String,
+                  @JvmField val name: String, @JvmField val error: MutableState<*>)
+
+/** Preview: the document's print opened. */
+class PreviewLambda(private val data: PreviewData, kind: Byte) : do1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        openPrint(data.scope, data.context, data.api, data.doctype, data.name, data.error as androidx.compose.runtime.MutableState<Any?>)
+        return vw4.a
     }
 }

@@ -3,7 +3,9 @@
  * DocumentScreen. The page holds the states DocumentScreen and its lambdas share: it loads the
  * doctype's metadata and the document with its timeline, saves the edits through RecordSaveFlow
  * (checking the required fields first; a stale save shows the conflict banner), runs the actions'
- * dialogs, uploads the photos and files the Attachments card picks, and opens the print.
+ * dialogs, uploads the photos and files the Attachments card picks, and opens the print. Its top
+ * bar is the first commit's ContentHost (the title and doctype, back, Create or Save, or Close), its
+ * print the first commit's preview card (DocumentUtils.renderPreview, ProductListContent).
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -30,7 +32,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -43,7 +44,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
@@ -89,22 +89,18 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
     val permissions = doc?.permissions
     val isNew = name == null
     val canEdit = permissions != null && permissions.canEdit && (json?.optInt("docstatus") ?: 0) == 0
+    // The top bar's Save hands true to saving, its Close sets closing.
+    val saving = remember(doctype, name) { stateOf(false) }
+    val closing = remember(doctype, name) { stateOf(false) }
+    LaunchedEffect(saving.value) {
+        if (saving.value == true && doc != null) save(doc, edits, name, api, doctype, viewModel, navigator, s)
+        saving.value = false
+    }
+    LaunchedEffect(closing.value) { if (closing.value == true) navigator.pop() }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(name ?: "New $doctype", fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
-                actions = {
-                    if (doc != null && (isNew || edits.isNotEmpty())) {
-                        Button(onClick = { save(doc, edits, name, api, doctype, viewModel, navigator, s) }, enabled = s.isBusy.value != true) {
-                            Text(if (isNew) "Create" else "Save")
-                        }
-                    }
-                    if (name != null) {
-                        TextButton(onClick = { openPrint(scope, context, api, doctype, name, s.error) }) { Text("Print") }
-                    }
-                },
-            )
+            ContentHost(doc != null && (isNew || edits.isNotEmpty()), doc, name ?: "New $doctype", doctype, s.docData, navigator,
+                VehicleSelectAction(saving, 0), closing, s.isBusy).h(currentComposer, 0)
         },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
@@ -112,6 +108,7 @@ fun DocumentPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: S
             DocumentScreen(doc, doctype, isNew, canEdit, name, permissions, viewModel, scope, api, edits, s.isDeleted, s.isConflict, s.docData,
                 s.error, s.timeline, navigator, s.isBusy, s.appLogin, s.revealed, s.actionDialog, s.assigning, context, s.photoUri, camera,
                 picker, s.uploading, s.commentDraft, s.posting).invoke(yu3.a, currentComposer, 0)
+            if (name != null) DocumentUtils.renderPreview(PreviewData(scope, context, api, doctype, name, s.error), currentComposer as vp1, 0)
         }
     }
     if (s.assigning.value == true && name != null) {

@@ -53,6 +53,12 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object DocumentUtils {
+    /** A document page's preview card: the first commit's ProductListContent kind 1 (Preview opens the print). */
+    @JvmStatic
+    fun renderPreview(state: PreviewData, composer: vp1, changed: Int) {
+        ProductListContent(state).h(composer, changed)
+    }
+
     /** A row's number under the name the stock register (OrderDetailContent) reads it. */
     @JvmStatic
     fun getDouble(key: String, row: JSONObject): Double = JsonFields.getDouble(key, row)

@@ -65,8 +65,8 @@ class DocumentPageTest {
         signedIn.waitFor(host, "You can view this but not change it.")
         assertEquals(1 to "On site", server(name).let { it.getInt("docstatus") to it.getString("visit_stage") })
 
-        // Print opens the server's print of the visit in a viewer.
-        Screen.click(host, "Print")
+        // The preview card (the first commit's ProductListContent) opens the server's print of the visit in a viewer.
+        Screen.click(host, "Preview")
         val activity = shadowOf(host.context as Activity)
         var opened: Intent? = null
         repeat(200) { if (opened == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25); opened = activity.nextStartedActivity } }

@@ -123,7 +123,7 @@ class HrScreensTest {
         Screen.type(host, "To date *", "2026-12-22")
         Screen.type(host, "Reason", "Fever")
         Screen.click(host, "Create")
-        server.waitFor(host, "[Print]")
+        server.waitFor(host, "[Preview]")
         val filed = server.backend.list("Leave Application").last()
         assertEquals("HR-EMP-0002 Sick Leave 2026-12-21 2026-12-22 Fever Open",
             listOf("employee", "leave_type", "from_date", "to_date", "description", "status").joinToString(" ") { filed.optString(it) })
