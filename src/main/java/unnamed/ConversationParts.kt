@@ -1,7 +1,7 @@
 /*
- * The pieces of a WhatsApp chat's conversation panel (ConversationPanel): the reply/note switch and
- * the reply text write into their holders (ToggleCallback), the field's label tells a reply from an
- * internal note (ReplyLabelLambda), its Send button posts the text (PanelLambda: whatsapp.send) and
+ * The pieces of the conversation panel (ConversationPanel) of a WhatsApp chat or a service ticket: the
+ * reply/note switch and the reply text write into their holders (ToggleCallback), the field's label
+ * tells a reply from an internal note (ReplyLabelLambda), its Send button posts the text (PanelLambda) and
  * "Hand over to the bot" gives the chat to the bot (BotAssignAction: whatsapp.bot), both answered
  * with the conversation as WhatsAppActionTask's assign and close are.
  */
@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The reply/note switch (kind 18) and the reply text (kind 19), written into their holders. */
@@ -43,14 +44,23 @@ class BotAssignAction(
     }
 }
 
-/** The reply field's Send: posts the text as a reply or an internal note (whatsapp.send), then clears it. */
+/**
+ * The reply field's Send: posts the text as a reply or an internal note, then clears it - on a ticket's
+ * page (its reload counter given) as the Issue's comment, seen in the customer's portal when it is a
+ * reply, and the page loads again; on a WhatsApp chat through whatsapp.send.
+ */
 class PanelLambda(
     reply: cw2<Any?>, scope: kn0, api: FenraRaApi, name: String, noteFlag: cw2<Any?>, loading: cw2<Any?>,
     attachments: cw2<Any?>, formViewModel: FormViewModel?,
 ) : ComposableBlock(0, false, @Composable {
     val text = reply.value as String? ?: ""
     TextButton({
-        startChatLoad(scope, mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), api as ApiClient, name, mutableStateOf<Any?>(null), loading,
+        if (formViewModel != null) scope.launch {
+            loading.value = true
+            runCatching { (api as ApiClient).postMethod("comment", JSONObject().put("doctype", "Issue").put("name", name).put("content", text.trim()).put("portal", noteFlag.value == true)) }
+                .onSuccess { reply.value = ""; formViewModel.setStep(formViewModel.getStep() + 1) }
+            loading.value = false
+        } else startChatLoad(scope, mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), api as ApiClient, name, mutableStateOf<Any?>(null), loading,
             "whatsapp.send", JSONObject().put("message", text).put("note", noteFlag.value != true)) { reply.value = "" }
     }, enabled = text.isNotBlank() && loading.value != true) { Text("Send") }
 })

@@ -8,7 +8,8 @@
  */
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -68,6 +68,10 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
     val moves = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val context = LocalContext.current
+    val photo = remember { mutableStateOf<Any?>(null) }
+    val attachments = remember { mutableStateOf<Any?>(null) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { _: Boolean? -> }
     LaunchedEffect(issueName, reload.intValue) {
         runCatching {
             ticket.value = api.getDocument("Issue", issueName)
@@ -95,28 +99,10 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
                 }
             }
         }
-        Text("Conversation", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 12.dp))
-        val comments = replies.value
-        if (comments != null && comments.isEmpty()) Text("No replies or notes yet.", style = MaterialTheme.typography.bodySmall)
-        for (comment in comments.orEmpty()) IssueScreens.commentItem(comment, issue)
-        if (status == "Closed") {
-            Text("Closed. Reopen it to reply.", style = MaterialTheme.typography.bodySmall)
-        } else {
-            Row(Modifier.clickable { toCustomer.value = !toCustomer.value }) {
-                Column(Modifier.weight(1f)) {
-                    Text(if (toCustomer.value) "Reply to customer" else "Internal note")
-                    Text(if (toCustomer.value) "The customer sees this in their portal and gets notified" else "Only the team sees this",
-                        style = MaterialTheme.typography.bodySmall)
-                }
-                Switch(toCustomer.value, { toCustomer.value = it })
-            }
-            OutlinedTextField(reply.value, { reply.value = it }, label = { Text(if (toCustomer.value) "Reply" else "Note") }, modifier = Modifier.fillMaxWidth())
-            TextButton(onClick = {
-                val body = JSONObject().put("doctype", "Issue").put("name", issueName).put("content", reply.value.trim()).put("portal", toCustomer.value)
-                reply.value = ""
-                change { api.postMethod("comment", body) }
-            }, enabled = busy.value != true && reply.value.isNotBlank()) { Text("Send") }
-        }
+        // The conversation and, while the ticket is open, its reply or internal note (the first commit's ConversationPanel
+        // mode 2: Send posts the ticket's comment, then the page loads again; Add photo takes one, which nothing sends).
+        (ConversationPanel(issue, reply as cw2<Any?>, context, photo, camera, replies as cw2<Any?>, toCustomer as cw2<Any?>, scope as kn0, api,
+            issueName, busy as cw2<Any?>, attachments, reload as FormViewModel) as ScreenContent3).invoke(yu3.a, currentComposer, 0)
         (error.value as String?)?.let { Text(it) }
     }
 }

@@ -27,17 +27,18 @@ class IssuePageTest {
         Screen.click(root, "Inverter shows a grid fault")
         server.waitFor(root, "No replies or notes yet.")
 
-        Screen.type(root, "Reply", "A technician comes tomorrow")
+        // The first commit's conversation panel (ConversationPanel mode 2).
+        Screen.type(root, "The customer sees this in their portal and gets notified", "A technician comes tomorrow")
         server.waitFor(root, "[Send]")
         Screen.click(root, "Send")
-        server.waitFor(root, "A technician comes tomorrow")
+        server.waitFor(root, "A technician comes tomorrow\nReply to customer")
         // The switch turns the next one into a note the customer doesn't see.
-        Screen.click(root, "Reply to customer")
+        Screen.all(root).first { it is android.widget.CompoundButton }.performClick()
         server.waitFor(root, "Only the team sees this")
-        Screen.type(root, "Note", "Check the grid voltage")
+        Screen.type(root, "Only the team sees this", "Check the grid voltage")
         server.waitFor(root, "[Send]")
         Screen.click(root, "Send")
-        server.waitFor(root, "Check the grid voltage")
+        server.waitFor(root, "Check the grid voltage\nInternal note")
         val comments = server.backend.list("Comment").filter { it.optString("reference_name") == "ISS-0001" }
         assertEquals(listOf(true, false), comments.map { it.optBoolean("portal") })
 
