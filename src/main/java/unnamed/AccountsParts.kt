@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -56,10 +57,18 @@ suspend fun fetchRecentReceipts(): List<JSONObject> = ErpClient.getDocumentList(
 suspend fun fetchPendingChequeCount(): Int = ErpClient.getDocumentList("Payment Entry", listOf("name"),
     listOf(listOf("mode_of_payment", "=", "Cheque"), listOf("docstatus", "=", 0)), "creation asc", 200).size
 
-/** A customer's outstanding invoices, as {invoices: [...]}. */
-suspend fun fetchCustomerInvoices(customer: String): JSONObject = JSONObject().put("invoices", JSONArray(
-    ErpClient.getDocumentList("Sales Invoice", invoiceFields, listOf(listOf("customer", "=", customer), listOf("docstatus", "=", 1),
-        listOf("status", "in", outstandingStatuses)), "due_date asc", 100)))
+/**
+ * A customer's outstanding invoices, what they owe in all and their payments not yet applied to an invoice, as
+ * {invoices: [...], total_outstanding, total_advance}.
+ */
+suspend fun fetchCustomerInvoices(customer: String): JSONObject {
+    val invoices = ErpClient.getDocumentList("Sales Invoice", invoiceFields, listOf(listOf("customer", "=", customer), listOf("docstatus", "=", 1),
+        listOf("status", "in", outstandingStatuses)), "due_date asc", 100)
+    val advances = ErpClient.getDocumentList("Payment Entry", listOf("name", "unallocated_amount"), listOf(listOf("customer", "=", customer),
+        listOf("docstatus", "=", 1)), "posting_date desc", 100)
+    return JSONObject().put("invoices", JSONArray(invoices)).put("total_outstanding", invoices.sumOf { jsonDouble("outstanding_amount", it) })
+        .put("total_advance", advances.sumOf { jsonDouble("unallocated_amount", it) })
+}
 
 fun jsonObjects(array: JSONArray?): ArrayList<JSONObject> = ArrayList(JsonUtils.objects(array))
 
@@ -120,6 +129,15 @@ suspend fun ApiClient.recordPayment(
     val saved = result.value ?: error(error.value ?: "The payment wasn't saved")
     error.value?.let { if (!saved.second) error(it) }
     return getDocument("Payment Entry", saved.first)
+}
+
+/** A voucher's PDF shared with its line (MonthEffect kind 0); a failure goes to error, and sharing ends either way. */
+suspend fun shareVoucher(context: Context, doctype: String, name: String, text: String, error: MutableState<Any?>, sharing: MutableState<Any?>) {
+    try {
+        sharePdf(context, doctype, name, text) { error.value = it }
+    } finally {
+        sharing.value = false
+    }
 }
 
 fun ItemList2.openCollections() = add(NumberItem.a)

@@ -5,7 +5,8 @@
  * pop and a() go back one screen (never past the root), reset() returns to the root and
  * reset(route) replaces the whole stack. Navigator and nx2 (interfaces) and RowList, LayoutConfig,
  * ReferenceCollector and AppNavigator (subclasses, the last one the class MainScreen makes) are the
- * same back stack under the names other files use.
+ * same back stack under the names other files use; the payment sheet (PaymentRecordContent kind 1)
+ * holds it as a ListScrollState, the name its fields give the slot it shares with kind 0.
  */
 package unnamed
 
@@ -17,7 +18,7 @@ interface Navigator {
 
 interface nx2 : Navigator
 
-open class ItemList2(root: Any) : nx2 {
+open class ItemList2(root: Any) : nx2, ListScrollState {
     @JvmField
     val entries: MutableList<Any> = mutableStateListOf(root)
 

@@ -86,7 +86,8 @@ class v2(@JvmField val id: String, @JvmField val state: cw2<Any?>, @JvmField val
 }
 
 /**
- * An open invoice's row (0): a tap selects it for the payment, or leaves it out again; a photo row's
+ * An open invoice's row (0): a tap selects it for the payment, or leaves it out again, and the amount becomes what the
+ * ticked ones owe; a photo row's
  * upload (1): its key, then the picker; the face samples' capture (7): the camera; their save (8):
  * the samples sent for the signed-in employee.
  */
@@ -114,6 +115,7 @@ class r3(
             else -> {
                 val selected = first as MutableList<Any?>
                 if (!selected.remove(second)) selected.add(second)
+                (fourth as cw2<Any?>).value = sumOutstandingAmount(third as ArrayList<JSONObject>, selected as ItemList).toString()
             }
         }
         return vw4.a
@@ -244,13 +246,13 @@ class fw1(@JvmField val rows: List<*>, @JvmField val navigator: Any?, @JvmField 
     }
 }
 
-/** The customer picker's change (1): the new customer, whose invoices and selection start over; the history list (23). */
+/** The customer picker's change (1): the new customer, whose selection and amount start over; the history list (23). */
 class x1(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : fo1 {
     override fun invoke(value: Any?): Any {
         if (kind.toInt() == 1) {
             (first as MutableList<*>).clear()
             (second as cw2<Any?>).value = value
-            (third as cw2<Any?>).value = null
+            (third as cw2<Any?>).value = ""
         } else {
             val entries = first as List<*>
             val item: @Composable (Any?, Int) -> Unit = { _, index ->

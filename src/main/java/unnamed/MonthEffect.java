@@ -1,6 +1,7 @@
 /*
  * Jobs run as suspend blocks (scope, continuation), told apart by kind (R8 merged their classes).
- * Kind 16 loads one employee's month for HR (EmployeeContentKt.loadEmployeeMonth: hr.calendar).
+ * Kind 0 shares a voucher's PDF with its line (AccountsPartsKt.shareVoucher: a recorded payment's
+ * receipt). Kind 16 loads one employee's month for HR (EmployeeContentKt.loadEmployeeMonth: hr.calendar).
  * Kind 30 shares a saved payslip's PDF (PayrollPartsKt.sharePayslip; its "doctype" is the slip's
  * name). Kind 31 fills a form's latitude field and its longitude twin with the phone's position
  * (PunchFlowKt.locateField: context, the form's values, the field, error, missing marks, busy).
@@ -48,6 +49,9 @@ public final class MonthEffect implements to1 {
     @Override
     public Object h(Object scope, Object completion) {
         Object[] v = values;
+        if (kind == 0) {
+            return AccountsPartsKt.shareVoucher((Context) v[0], (String) v[1], (String) v[2], (String) v[3], (cw2) v[4], (cw2) v[5], (Continuation) completion);
+        }
         if (kind == 16) {
             return EmployeeContentKt.loadEmployeeMonth((String) v[0], (cw2) v[1], (cw2) v[2], (cw2) v[3], (Continuation) completion);
         }

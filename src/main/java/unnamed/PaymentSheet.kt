@@ -6,7 +6,8 @@
  * and the result. The sheet's sections and actions that the first commit names but does not hold
  * follow: the payer and the invoices (PaymentHeaderSection), the record action (the first commit's
  * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), the result
- * (PaymentResultSection) and the proof's tasks.
+ * (PaymentResultSection, the first commit's ReceiptContent kind 0) and the proof's tasks; the head is the first commit's j3
+ * kinds 0 and 1 (PaymentHeaderSection).
  */
 package unnamed
 
@@ -14,22 +15,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -57,7 +49,6 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
     val result = remember { state(null) }
     val sharing = remember { state(false) }
     val busy = remember { state(false) }
-    val scroll = remember { gf2(0, 0) }
     // The payer's outstanding invoices, loaded again when the payer changes.
     LaunchedEffect(payer.value) {
         val name = (payer.value as String).trim()
@@ -69,7 +60,7 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
     val items = jsonObjects((invoices.value as JSONObject?)?.optJSONArray("invoices"))
     SheetScaffold("Record a payment", navigator) {
         PaymentRecordContent(amount, taskScope, items, payer, receivedOn, mode, purpose, reference, referenceDate, financier, remarks,
-            viewModel.app.api as AppModel, proof, context, error, result, scroll, sharing, busy, selected, invoices, shot,
+            viewModel.app.api as AppModel, proof, context, error, result, navigator, sharing, busy, selected, invoices, shot,
             camera as ActivityLauncher, picker as ActivityLauncher).render(yu3.a, currentComposer, 0)
     }
 }
@@ -78,43 +69,16 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
 class NoticeHost : ItemList()
 
 /**
- * The sheet's head: the payer (kind 0: a customer, whose invoices then load; a new payer drops the
- * ticked invoices), and the payer's invoices to tick (kind 1: each ticked one's outstanding goes into
- * the amount).
+ * The sheet's head: j3 under the name R8 left on these constructions (as CustomerLedgerBlocks): kind 0 the payer (j3's customer
+ * block: the customer typed, whose invoices then load, with their outstanding and unapplied advances), kind 1 the payer's open
+ * invoices to tick (j3's "Against invoices": each ticked one's outstanding goes into the amount).
  */
-@Suppress("UNCHECKED_CAST")
-class PaymentHeaderSection private constructor(
-    private val payer: MutableState<Any?>?, private val items: ArrayList<*>?, private val invoices: MutableState<Any?>,
-    private val amount: MutableState<Any?>, private val selected: NoticeHost, private val kind: Byte,
-) : (Any?, Any?, Any?) -> Any? {
+class PaymentHeaderSection : j3 {
     constructor(payer: MutableState<*>, amount: MutableState<*>, busy: MutableState<*>, selected: NoticeHost, invoices: MutableState<*>) :
-        this(payer as MutableState<Any?>, null, invoices as MutableState<Any?>, amount as MutableState<Any?>, selected, 0)
+        super(payer as cw2<*>, amount as cw2<*>, busy as cw2<*>, selected, invoices as cw2<*>)
 
     constructor(items: ArrayList<*>, invoices: MutableState<*>, amount: MutableState<*>, selected: NoticeHost, purpose: MutableState<*>, kind: Byte) :
-        this(null, items, invoices as MutableState<Any?>, amount as MutableState<Any?>, selected, kind)
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer, changed) {
-            if (kind == 0.toByte()) {
-                OutlinedTextField(payer!!.value as String, { payer.value = it; selected.clear() }, label = { Text("Customer") }, singleLine = true)
-            } else if (invoices.value == null) {
-                Text("Loading\u2026")
-            } else {
-                for (invoice in items!!.filterIsInstance<JSONObject>()) {
-                    val name = invoice.optString("name")
-                    Row {
-                        Checkbox(name in selected, { ticked ->
-                            if (ticked) selected.add(name) else selected.remove(name)
-                            amount.value = sumOutstandingAmount(items as ArrayList<JSONObject>, selected).toString()
-                        })
-                        Text("$name \u00b7 ${formatAmount(invoice.optDouble("outstanding_amount", 0.0))} due ${invoice.optString("due_date")}",
-                            Modifier.padding(top = 12.dp))
-                    }
-                }
-            }
-        }
-        return Unit
-    }
+        super(items, invoices as cw2<*>, amount as cw2<*>, selected, purpose as cw2<*>, kind)
 }
 
 /** The sheet's fields (ComposeSectionPage variant 1: the amount, purpose, mode, reference, dates, financier and remarks). */
@@ -159,30 +123,18 @@ class RecordPaymentAction(
     }
 }
 
-/** What came of it: the entry recorded (or saved but not submitted, with why), and its receipt to share. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * What came of it: the first commit's panel after a submission (ReceiptContent kind 0): the entry recorded, the amount from the
+ * payer, its receipt to share, the entry to open and Done; or, not submitted, the entry saved as a draft to open and fix. The
+ * sheet hands its navigator in under the name the panel's slot gives it.
+ */
 class PaymentResultSection(
-    private val success: Boolean, private val scope: TaskScope, private val context: Context, private val name: String,
-    private val amount: MutableState<*>, private val scroll: ListScrollState, private val payer: MutableState<*>,
-    private val sharing: MutableState<*>, private val error: MutableState<*>,
+    success: Boolean, scope: TaskScope, context: Context, name: String, amount: MutableState<*>, navigator: ListScrollState,
+    payer: MutableState<*>, sharing: MutableState<*>, error: MutableState<*>,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer, changed) {
-            val paid = formatAmount((amount.value as String).toDoubleOrNull() ?: 0.0)
-            Text(if (success) "$name: $paid from ${payer.value} recorded." else "$name: $paid from ${payer.value} saved, not submitted.",
-                style = MaterialTheme.typography.titleMedium)
-            if (success) {
-                TextButton({
-                    (sharing as MutableState<Any?>).value = true
-                    scope.launch {
-                        sharePdf(context, "Payment Entry", name, "Paid") { (error as MutableState<Any?>).value = it }
-                        sharing.value = false
-                    }
-                }, enabled = sharing.value != true) { Text("Share receipt") }
-            }
-        }
-        return Unit
-    }
+    private val body = ReceiptContent(success, scope, context, name, amount as cw2<*>, navigator as nx2, payer as cw2<*>, sharing as cw2<*>, error as cw2<*>)
+
+    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? = body.e(column, composer, changed)
 }
 
 /** The proof's groups of three labels: Photo, File and Remove (ActionScreenContent kinds 3, 4 and 5). */

@@ -1,5 +1,5 @@
 /*
- * The pieces ReceiptContent names: after a payment is recorded, its receipt line shared
+ * The pieces ReceiptContent names: after a payment is recorded, its receipt shared
  * (ReceiptContentLambda) and Done (SalesDealCheckCont kind 4, ReceiptSingletons.buttonContent); an
  * import preview's row selected or not (ReceiptItemLambda kind 2, ReceiptItemRemoveLambda kind 6) and
  * its status (ItemCallback kind 18, also the type TrackSource names); and a KYC document's
@@ -8,7 +8,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
@@ -21,23 +20,17 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Shares the recorded payment's receipt line, "Payment receipt <name> · <amount>" (the line
- * ReceiptNotificationAction sends), through the phone's share sheet; shared holds that it went.
+ * Shares the recorded payment's receipt: its PDF with the line "Payment receipt <name> · <amount>" (the first commit's
+ * MonthEffect kind 0, as ReceiptNotificationAction starts it); a failure shows in error, and sharing ends either way.
  */
 class ReceiptContentLambda(
     private val scope: kn0, private val sharing: cw2<Any?>, private val context: Context, private val name: String,
-    private val amount: cw2<Any?>, private val shared: cw2<Any?>,
+    private val amount: cw2<Any?>, private val error: cw2<Any?>,
 ) : do1 {
     override fun invoke(): Any {
         val text = "Payment receipt $name \u00b7 " + CardComposable.formatRupees(mf4.e(amount.value as String?))
         sharing.value = true
-        scope.launch {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "Payment receipt $name")
-                .putExtra(Intent.EXTRA_TEXT, text)
-            context.startActivity(Intent.createChooser(send, "Share receipt").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            shared.value = true
-            sharing.value = false
-        }
+        ob6.c(scope, null, null, MonthEffect(context, "Payment Entry", name, text, error, sharing, null, 0), 3)
         return vw4.a
     }
 }

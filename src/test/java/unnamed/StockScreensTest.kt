@@ -381,10 +381,12 @@ class StockScreensTest {
         // The first commit's record-payment sheet (PaymentRecordContent kind 1).
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
-        Screen.type(host, "Customer", "Kiran Desai")
-        signedIn.waitFor(host, "SINV-0002")
+        // Its head is the first commit's customer block and invoices to tick (j3 kinds 0 and 1): what the customer owes in all.
+        Screen.type(host, "Customer *", "Kiran Desai")
+        signedIn.waitFor(host, "Against invoices")
+        assertTrue(Screen.text(host), "Outstanding\n${CommonUi.formatMoney(197000.0)}" in signedIn.waitFor(host, "SINV-0002"))
         // Ticking the partly paid invoice fills in what it still owes.
-        Screen.all(host).filterIsInstance<CheckBox>()[0].performClick()
+        Screen.click(host, "SINV-0002")
         signedIn.waitFor(host, "<Amount received *: 12000.0>")
         Screen.type(host, "Mode of payment *", "UPI")
         shadowOf(Looper.getMainLooper()).idle()
@@ -395,14 +397,21 @@ class StockScreensTest {
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         signedIn.waitFor(host, "1 file ready to attach")
         Screen.click(host, "Record \u20b912,000")
-        signedIn.waitFor(host, "PE-0001: \u20b912,000 from Kiran Desai recorded.")
+        // The first commit's panel after a submission (ReceiptContent kind 0), whose Share receipt sends the receipt's PDF.
+        signedIn.waitFor(host, "PE-0001 recorded")
+        Screen.click(host, "Share receipt")
+        // (the proof's picker went out before it)
+        val share = generateSequence { nextStarted() }.first { it.action == android.content.Intent.ACTION_CHOOSER }
+            .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("Payment receipt PE-0001 \u00b7 " + CardComposable.formatRupees(12000.0), share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertEquals("application/pdf", share.type)
 
         val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
         assertEquals("Paid", invoice.getString("status"))
         assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
         val payments = runBlocking { app.api.getList("Payment Entry", org.json.JSONArray()) }.map { it.getString("name") }
         assertTrue(payments.any { name -> runBlocking { app.api.getAttachments("Payment Entry", name) }.toString().contains("upi-proof.jpg") })
-        Screen.click(host, "Back")
+        Screen.click(host, "Done")
         val after = signedIn.waitFor(host, "Unpaid (1)")
         assertTrue(after, "Partly Paid (0)" in after && "Rs 185,000.00" in after)
     }

@@ -2,7 +2,7 @@
  * Stand-in backend: what a submitted document does to the ones it names (Documents calls onSubmit
  * after a submit). A Sales Invoice starts with its whole total outstanding. A Payment Entry's
  * references lower their invoices' outstanding amount (never below 0) and set their status (Paid,
- * Partly Paid, Unpaid or Overdue). A Purchase Receipt adds what it received to its Purchase
+ * Partly Paid, Unpaid or Overdue); what they leave of it is its unallocated amount (an advance). A Purchase Receipt adds what it received to its Purchase
  * Order's lines (per_received) and sets the order's status ("To Receive" until all is received);
  * a receipt made from the order alone takes the lines the order still waits for. Any other
  * doctype goes on to backend.<Doctype>Hooks.onSubmit(call, doc) when a part has written one.
@@ -28,14 +28,18 @@ public final class SubmitHooks {
                 break;
             case "Payment Entry":
                 JSONArray refs = doc.optJSONArray("references");
+                double allocated = 0;
                 for (int i = 0; refs != null && i < refs.length(); i++) {
                     JSONObject ref = refs.getJSONObject(i);
+                    allocated += ref.optDouble("allocated_amount", 0);
                     if (ref.optString("reference_doctype").equals("Sales Invoice")) {
                         JSONObject invoice = store.get("Sales Invoice", ref.optString("reference_name"));
                         double left = Math.max(0, invoice.optDouble("outstanding_amount", 0) - ref.optDouble("allocated_amount", 0));
                         store.update("Sales Invoice", invoice.getString("name"), invoiceState(invoice, left).put("allow_on_submit", true));
                     }
                 }
+                store.update(doctype, doc.getString("name"), new JSONObject()
+                    .put("unallocated_amount", Math.max(0, doc.optDouble("paid_amount", 0) - allocated)).put("allow_on_submit", true));
                 break;
             case "Purchase Receipt":
                 String order = doc.optString("purchase_order", "");
