@@ -92,7 +92,10 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
     }
 }
 
-/** A project's page: its fields, its tasks with their people and status, and the hours logged (project_overview). */
+/**
+ * A project's page: its fields, its actions (navigate to its site, put it on hold, send stock to it), its tasks with their
+ * people and status, and the hours logged (project_overview).
+ */
 @Composable
 fun ProjectPage(navigator: ItemList2, name: String) {
     val api = ApiClient.current()
@@ -101,6 +104,8 @@ fun ProjectPage(navigator: ItemList2, name: String) {
     val error = remember(name) { cell(null) }
     val address = remember(name) { cell(null) }
     val members = remember(name) { cell(emptyMap<String, String>()) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(name) { ProjectOverviewLoader(api, name, project, overview, error, address, members).load() }
     Scaffold(
         topBar = {
@@ -120,6 +125,15 @@ fun ProjectPage(navigator: ItemList2, name: String) {
             }
             Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
             Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
+            // The first commit's project actions: Navigate to the site's address (DispatchTask2 kind 11, ActionIconRenderer 14),
+            // Put on hold (ActionTask3 kind 10, ActionDispatcher 0) and Send stock to its site (SetupStepAction 6, ActionDispatcher 1).
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                (address.value as JSONObject?)?.let { site ->
+                    TextButton(onClick = { DispatchTask2(context, site, project, error, 11).a() }) { ActionIconRenderer(14).invoke(yu3.a, currentComposer, 0) }
+                }
+                TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
+                TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
+            }
             if (data != null) {
                 Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",
                     fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)

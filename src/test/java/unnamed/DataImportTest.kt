@@ -31,9 +31,9 @@ class DataImportTest {
         signedIn.waitFor(host, "[More]")
         Screen.click(host, "More")
         signedIn.waitFor(host, "[Support]")
+        // Each is tapped once it shows (a text can show inside another before its own row does).
         for (label in listOf("Me", "Import from Excel", "Customer", "Download template")) {
-            signedIn.waitFor(host, label)
-            Screen.click(host, label)
+            signedIn.until { runCatching { Screen.click(host, label) }.getOrNull() }
         }
         // The first commit's template card: the doctype's columns (a required one ends in *) as an .xlsx.
         signedIn.waitFor(host, "Saved Customer template.xlsx")
@@ -43,7 +43,7 @@ class DataImportTest {
         Screen.click(host, "Choose a file")
         val sheet = File(activity.cacheDir, "customers.csv")
         sheet.writeText("Customer Name,Mobile\n" + (1..51).joinToString("\n") { "Customer $it,98${"%08d".format(it)}" })
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picker = signedIn.until { shadowOf(activity).nextStartedActivityForResult }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().setData(FileProvider.getUriForFile(activity, "com.fenrara.team.files", sheet)))
         // The server maps both columns; the dry run finds every row new.

@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The installation jobs (job 15), from the app's start as the installer (Me → My jobs): her jobs by
  * tab, a task's page (the first commit's WorkOrderCard) where she logs a timesheet and opens the
- * project with its tasks and hours, and where she completes the checklist, sets the status and adds
- * a proof photo.
+ * project with its tasks and hours (and its actions: navigate to the site, put it on hold, send stock
+ * to it), and where she completes the checklist, sets the status and adds a proof photo.
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
@@ -66,6 +66,16 @@ class JobsTest {
         Screen.click(host, "Joshi rooftop 5 kW")
         val project = signedIn.waitFor(host, "tasks done")
         assertTrue(project, "1 of 2 tasks done \u00b7 2.5 h logged" in project && "Install the panels" in project)
+        // Its actions: Navigate opens the site's address in a maps app, Put on hold sets the project's status, and Send
+        // stock opens the store's form for its site.
+        signedIn.waitFor(host, "Navigate")
+        Screen.click(host, "Navigate")
+        assertEquals("geo:0,0?q=" + Uri.encode("14 Sunrise Society, Gotri Road, Vadodara, 390021, Gujarat"), signedIn.until { shadowOf(activity.application).nextStartedActivity }.data.toString())
+        Screen.click(host, "Put on hold")
+        signedIn.waitFor(host, "On Hold")
+        assertEquals("On Hold", signedIn.backend.get("Project", "PROJ-0001").optString("status"))
+        Screen.click(host, "Send stock")
+        signedIn.waitFor(host, "Goes to the project's site warehouse.")
     }
 
     @Test
@@ -74,12 +84,13 @@ class JobsTest {
         Screen.click(host, "Wiring checked")
         signedIn.waitFor(host, "2 of 2 done")
         Screen.click(host, "Completed")
-        Screen.click(host, "Add a proof photo")
+        // The page's buttons wait while the status is saved: the photo is asked for once it can be.
+        signedIn.until { runCatching { Screen.click(host, "Add a proof photo") }.getOrNull() }
         // The camera writes its picture where the page asked, and the page attaches it to the task.
-        val camera = shadowOf(activity).nextStartedActivityForResult
-        val target = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val camera = signedIn.until { shadowOf(activity).nextStartedActivityForResult?.intent }
+        val target = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         activity.contentResolver.openOutputStream(target)!!.use { it.write(byteArrayOf(1, 2, 3)) }
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, Intent())
         val page = signedIn.waitFor(host, ".jpg")
         val task = signedIn.backend.get("Task", "TASK-0002")
         val photo = runBlocking { signedIn.app.api.getAttachments("Task", "TASK-0002") }.getJSONObject(0).getString("file_name")

@@ -65,6 +65,16 @@ class SignedInBackend(private val email: String, private val password: String) :
         throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
     }
 
+    /** Runs the main looper until [ready] gives something: what the app does off the main thread comes later under load. */
+    fun <T : Any> until(ready: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ready()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("It never came")
+    }
+
     /** Like waitFor, with the clock moving on (printing a PDF waits on the page's timers). */
     fun idleUntil(root: View, text: String): String {
         repeat(200) {
