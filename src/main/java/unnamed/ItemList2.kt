@@ -5,8 +5,7 @@
  * pop and a() go back one screen (never past the root), reset() returns to the root and
  * reset(route) replaces the whole stack. Navigator and nx2 (interfaces) and RowList, LayoutConfig,
  * ReferenceCollector and AppNavigator (subclasses, the last one the class MainScreen makes) are the
- * same back stack under the names other files use; the payment sheet (PaymentRecordContent kind 1)
- * holds it as a ListScrollState, the name its fields give the slot it shares with kind 0.
+ * same back stack under the names other files use.
  */
 package unnamed
 
@@ -16,9 +15,9 @@ interface Navigator {
     val backStack: MutableList<Any>
 }
 
-interface nx2 : Navigator
+interface nx2 : Navigator, ListScrollState
 
-open class ItemList2(root: Any) : nx2, ListScrollState {
+open class ItemList2(root: Any) : nx2 {
     @JvmField
     val entries: MutableList<Any> = mutableStateListOf(root)
 

@@ -5,9 +5,8 @@
  * variant 1), the proof (ProofScreen: a photo taken, or a screenshot or file picked), "Record ₹X"
  * and the result. The sheet's sections and actions that the first commit names but does not hold
  * follow: the payer and the invoices (PaymentHeaderSection), the record action (the first commit's
- * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), the result
- * (PaymentResultSection, the first commit's ReceiptContent kind 0) and the proof's tasks; the head is the first commit's j3
- * kinds 0 and 1 (PaymentHeaderSection).
+ * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), and the proof's
+ * tasks; the result is the first commit's ReceiptContent kind 0, the head its j3 kinds 0 and 1 (PaymentHeaderSection).
  */
 package unnamed
 
@@ -123,19 +122,11 @@ class RecordPaymentAction(
     }
 }
 
-/**
- * What came of it: the first commit's panel after a submission (ReceiptContent kind 0): the entry recorded, the amount from the
- * payer, its receipt to share, the entry to open and Done; or, not submitted, the entry saved as a draft to open and fix. The
- * sheet hands its navigator in under the name the panel's slot gives it.
- */
+/** What came of it: the first commit's ReceiptContent kind 0 (recorded or a draft, Share receipt, Open it, Done); its sixth value is the navigator. */
 class PaymentResultSection(
     success: Boolean, scope: TaskScope, context: Context, name: String, amount: MutableState<*>, navigator: ListScrollState,
     payer: MutableState<*>, sharing: MutableState<*>, error: MutableState<*>,
-) : (Any?, Any?, Any?) -> Any? {
-    private val body = ReceiptContent(success, scope, context, name, amount as cw2<*>, navigator as nx2, payer as cw2<*>, sharing as cw2<*>, error as cw2<*>)
-
-    override fun invoke(column: Any?, composer: Any?, changed: Any?): Any? = body.e(column, composer, changed)
-}
+) : ReceiptContent(success, scope, context, name, amount as cw2<*>, navigator as nx2, payer as cw2<*>, sharing as cw2<*>, error as cw2<*>)
 
 /** The proof's groups of three labels: Photo, File and Remove (ActionScreenContent kinds 3, 4 and 5). */
 object CardLambdas {
