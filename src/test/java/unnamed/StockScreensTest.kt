@@ -355,10 +355,11 @@ class StockScreensTest {
         val host = fromMe("Collections", "Unpaid (1)")
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
+        // A payer typed starts the amount over (with the invoices ticked for them).
+        Screen.type(host, "Customer *", "Kiran Desai")
         Screen.type(host, "Amount received *", "500")
-        // No payer and no mode yet: the amount shows on the button, which is off.
+        // No mode yet: the amount shows on the button, which is off.
         assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
-        Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Mode of payment *", "Cash")
         signedIn.waitFor(host, "[Record \u20b9500]")
         for (amount in listOf("0", "-5")) {
