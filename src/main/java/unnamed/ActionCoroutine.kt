@@ -1,7 +1,8 @@
 /*
- * One suspend callable that does one of two jobs, fixed by its constructor. For a view model it
- * reloads when handed true. For a ScreenRenderer it copies the current selection to the clipboard
- * and can first collapse that selection.
+ * One suspend callable that does one of three jobs, fixed by its constructor. For a view model it
+ * reloads when handed true. For a text field's selection manager it copies the current selection
+ * to the clipboard and can first collapse that selection. Handed a scope with an input and a
+ * block (AnimationKt.launchInScope), it runs the block on the input's value in that scope.
  */
 package unnamed
 
@@ -16,9 +17,15 @@ class ActionCoroutine private constructor(
 	private val cancelSelection: Boolean,
 ) : suspend (Any?) -> Unit {
 
-	constructor(manager: ScreenRenderer, cancelSelection: Boolean) : this(1, manager, cancelSelection)
+	private var block: Any? = null
+
+	constructor(manager: FieldSelectionManager, cancelSelection: Boolean) : this(1, manager, cancelSelection)
 
 	constructor(viewModel: QuotationViewModel) : this(0, viewModel, false)
+
+	constructor(input: ClickAction, block: Function2<*, *, *>, completion: Any?, kind: Int) : this(kind.toByte(), input, false) {
+		this.block = block
+	}
 
 	override suspend fun invoke(argument: Any?) {
 		when (kind) {
@@ -29,8 +36,14 @@ class ActionCoroutine private constructor(
 				}
 			}
 
+			3.toByte() -> {
+				// The scope is the argument; the block gets the input's value now.
+				@Suppress("UNCHECKED_CAST")
+				(block as suspend (Any?) -> Unit).invoke((target as ClickAction).invoke())
+			}
+
 			else -> {
-				val manager = target as ScreenRenderer
+				val manager = target as FieldSelectionManager
 				var copied: AnnotatedString? = null
 				// Password fields and empty selections are never copied.
 				if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
@@ -39,7 +52,7 @@ class ActionCoroutine private constructor(
 						// The cursor moves to the selection end, so a selection of 3..8 leaves the
 						// cursor at 8. copied was already taken from the old value.
 						val end = manager.value.selection.end
-						val collapsed = ScreenRenderer.createTextFieldValue(manager.value.annotatedString, TextRange(end, end))
+						val collapsed = FieldSelectionManager.createTextFieldValue(manager.value.annotatedString, TextRange(end, end))
 						manager.onValueChange(collapsed)
 						manager.setHandleState(HandleState.None)
 					}

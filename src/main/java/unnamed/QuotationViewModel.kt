@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
@@ -255,6 +256,8 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
             scope.launch { reloadCount.collect { loadLeads(true) } }
             scope.launch { status.collect { if (it == Singletons) refreshUnreadCount() } }
             scope.launch { registerPush() }
+            // The app back in front (isResumed true) reloads the leads (ActionCoroutine kind 0).
+            scope.launch { app.isResumed.collectLatest(ActionCoroutine(this@QuotationViewModel)) }
         }
         if (app.sheetRepository().hasSheet()) {
             lastSyncAt = System.currentTimeMillis()
