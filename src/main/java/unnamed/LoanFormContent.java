@@ -54,7 +54,7 @@ public final class LoanFormContent implements ScreenContent3 {
                     }
                     // Shows a button whose action is the cached NegateCallback of kind 2, built
                     // over both holders.
-                    ImageButtons.show(MaterialNodes.label("Change PIN"), (Action) rememberedValue, null, null, null, false, null, null, composer2, 3126, 500);
+                    ImageButtons.show(PointerDeltas.primaryStyle, (Action) rememberedValue, null, PointerDeltas.secondaryStyle, null, false, null, null, composer2, 3126, 500);
                 } else {
                     composer2.skipToGroupEnd();
                 }

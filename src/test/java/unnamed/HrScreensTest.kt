@@ -238,11 +238,17 @@ class HrScreensTest {
         server.backend.insert("Employee Checkin", JSONObject().put("employee", "HR-EMP-0002").put("employee_name", "Ravi Patel")
             .put("log_type", "IN").put("time", now).put("latitude", 23.0225).put("longitude", 72.5714), "admin@fenrara.example")
         val host = openHrMenu("Live map")
-        // The first commit's map page: Ravi where he punched in, then picked from the day's people and his month opened.
+        // The first commit's map page: Ravi where he punched in, picked from the day's people (Show everyone
+        // puts the pick back), then picked again and his month opened.
         server.waitFor(host, "Ravi Patel · 23.02250, 72.57140")
         Screen.click(host, "Ravi Patel")
-        server.waitFor(host, "[Apply]")
-        Screen.click(host, "Apply")
+        server.waitFor(host, "[Show everyone]")
+        Screen.click(host, "Show everyone")
+        idleUntil(host) { "[Show everyone]" !in Screen.text(host) }
+        assertTrue("[Show everyone]" !in Screen.text(host))
+        Screen.click(host, "Ravi Patel")
+        server.waitFor(host, "[Attendance]")
+        Screen.click(host, "Attendance")
         assertTrue(server.waitFor(host, "[Record]").startsWith("[Back]\nRavi Patel\n"))
     }
 
