@@ -1,7 +1,8 @@
 /*
  * Compiled ComposableSingletons slots under the name R8 gave them: the change-password form's
  * texts (SectionContent: its open button, field labels, length hint and cancel button) and the
- * customer portal's close icon and empty notice (SolarSummaryContent; ActionDispatcher 20).
+ * customer portal's header button and empty notice (SolarSummaryContent: LabelledContentLambda 2,
+ * Profile and PIN, and ActionDispatcher 20).
  */
 package unnamed;
 
@@ -11,6 +12,6 @@ public final class IconSet {
     public static final vg0 minLengthHint = MaterialNodes.label("At least 8 characters");
     public static final vg0 confirmPasswordLabel = MaterialNodes.label("Confirm new password");
     public static final vg0 cancelLabel = MaterialNodes.label("Cancel");
-    public static final vg0 close = MaterialNodes.icon("Close");
+    public static final vg0 close = new vg0(-2, false, new LabelledContentLambda((byte) 2));
     public static final vg0 emptyNotice = new vg0(-20, false, new ActionDispatcher((byte) 20));
 }

@@ -3,7 +3,8 @@
  * detail (case 2, WorkOrderCard's details) opens the task's project (NavJsonLambda 10), its
  * service ticket (NavigateLambda 12) and its attachment (ContextJsonLambda 11); its ticket
  * feedback (case 3) rates with stars (IntValueLambda 1), takes a comment (StateSetterLambda 27)
- * and closes the ticket (CloseIssueLambda). The invoice list (case 0), the stock document detail
+ * and closes the customer's issue (CloseIssueLambda), whose reply ScreenLambda's note form sends
+ * (SubmitFormAction). The invoice list (case 0), the stock document detail
  * (case 1) and the cost-sheet rows (the default case) are built by nothing in the build yet: their
  * actions' bodies are still to be written.
  */
@@ -14,7 +15,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -93,31 +93,33 @@ class IntValueLambda(private val value: Int, private val rating: FormViewModel, 
 class StateSetterLambda(state: MutableState<*>, kind: Byte) : StateUpdate(@Suppress("UNCHECKED_CAST") (state as MutableState<Any?>), kind), Callback1
 
 /**
- * Closes a resolved service ticket with the customer's rating (and the comment, when written, as a
- * comment on it); the ticket's reload counter then moves on. A failure is the result's text.
+ * Closes the customer's resolved issue with their rating and comment: the first commit's closeTicket
+ * (support.portal_close), after which the page's reload counter moves on; a failure is the result's text.
  */
 class CloseIssueLambda(
     private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val comment: MutableState<Any?>,
     private val result: MutableState<Any?>, private val rating: FormViewModel, private val reload: FormViewModel, private val issue: String,
 ) : ScreenClick() {
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
-        if (busy.value == true) return
         busy.value = true
         scope.launch {
-            try {
-                val api = ApiClient.current()
-                val text = (comment.value as String?)?.trim().orEmpty()
-                if (text.isNotEmpty()) api.addComment("Issue", issue, text)
-                api.updateDoc("Issue", issue, JSONObject().put("status", "Closed").put("customer_rating", rating.intValue), null)
-                result.value = null
-                reload.intValue = reload.intValue + 1
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                result.value = e.message
-            } finally {
-                busy.value = false
-            }
+            closeTicket(issue, rating, comment as MutableState<String>, result as MutableState<String?>, reload, busy as MutableState<Boolean>)
+        }
+    }
+}
+
+/** The customer issue page's Send (ScreenLambda's note form): the reply and its photo, the first commit's sendReply (my_solar.reply). */
+class SubmitFormAction(
+    private val scope: CoroutineScope, private val sending: MutableValue<Any?>, private val issue: String, private val text: MutableValue<Any?>,
+    private val photo: MutableValue<Any?>, private val result: MutableValue<Any?>, private val reload: FormViewModel,
+) : ScreenClick(), Action0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        sending.value = true
+        scope.launch {
+            sendReply(issue, text as MutableState<String>, photo as MutableState<java.io.File?>, result as MutableState<String?>, reload,
+                sending as MutableState<Boolean>)
         }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * A button whose text is held in a state (kind 15).
+ * The reply's photo button (ScreenLambda's note form, kind 15): the first commit's ScreenComposables
+ * kind 15 over the photo's state (Photo, or 1 photo once one is taken).
  */
 package unnamed;
 
@@ -14,7 +15,6 @@ public final class StateLabelContent implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        HrWidgetsKt.LabelText(String.valueOf(label.getValue()), (Composer) composer, 0);
-        return vw4.a;
+        return new ScreenComposables((MutableState) label, kind).invoke(scope, composer, changed);
     }
 }

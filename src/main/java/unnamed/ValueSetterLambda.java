@@ -1,8 +1,8 @@
 /*
  * A button that sets one state: 24 opens the pipeline move's condition dialog for the move itself
- * (the pair "condition", -1), 4 switches its flag off (the portal's close), and the others switch
- * theirs on (25 opens the required-field picker, 5 the portal's details, 16, 18 and 23 their
- * screen's panel).
+ * (the pair "condition", -1), 4 switches its flag off (the portal header's Profile and PIN, which
+ * turns the home card to the PIN form), and the others switch theirs on (25 opens the required-field
+ * picker, 5 the portal's details, 16, 18 and 23 their screen's panel).
  */
 package unnamed;
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The customer portal ("My solar") from the start: a meter reading and a new PIN (raising, answering and closing an issue: MainActivityTest). */
+/** The customer portal ("My solar") from the start: a meter reading with its photo and a new PIN (raising, answering and closing an issue: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class CustomerPortalTest {
     private val backend = Backend(File("stubs/seed.json"))
@@ -53,21 +53,41 @@ class CustomerPortalTest {
         Screen.click(root, button)
     }
 
+    /** The camera writes its photo into the file that the button named. */
+    private fun takePhoto(activity: MainActivity) {
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val shot = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!.path!!
+        File(activity.cacheDir, shot.removePrefix("/cache/")).writeBytes(byteArrayOf(1, 2, 3))
+        shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+    }
+
     @Test
     fun customerAddsAMeterReadingAndChangesTheirPin() {
         signIn("654321")
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
         waitFor(root, "Your 4.36 kWp solar system")
-        // The home card's dashboard: its button opens the reading field.
+        // The home card's dashboard: its button opens the reading field; the meter's photo, once taken, can be taken off.
         Screen.click(root, "Send meter reading")
         shadowOf(Looper.getMainLooper()).idle()
-        // A meter total below the last reading is refused; a higher one is recorded.
+        Screen.click(root, "Photo of the meter (optional)")
+        takePhoto(activity)
+        waitFor(root, "[Remove photo]")
+        Screen.click(root, "Remove photo")
+        waitFor(root, "[Photo of the meter (optional)]")
+        Screen.click(root, "Photo of the meter (optional)")
+        takePhoto(activity)
+        waitFor(root, "[Take a photo]")
+        // A meter total below the last reading is refused; a higher one is recorded with the photo.
         enter(root, "Meter total (kWh) *", "1298", "Send reading")
         waitFor(root, "can't be below the last reading")
         enter(root, "Meter total (kWh) *", "1320.5", "Send reading")
         waitFor(root, "21.5 kWh\nToday")
-        // New PINs that differ are refused on the phone, a wrong current PIN by the server; the right
+        org.junit.Assert.assertTrue(backend.list("Generation Reading").last().optString("photo").isNotEmpty())
+        // The header's Profile and PIN opens the PIN form. New PINs that differ are refused on the phone, a wrong current PIN by the server; the right
         // one changes it, and the new PIN signs in.
+        Screen.click(root, "Profile and PIN")
+        shadowOf(Looper.getMainLooper()).idle()
         Screen.type(root, "Current PIN", "111111")
         Screen.type(root, "New PIN", "246813")
         enter(root, "Confirm new PIN", "246812", "Save PIN")

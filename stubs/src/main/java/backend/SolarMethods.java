@@ -186,20 +186,21 @@ class MySolarMethods {
         return new JSONArray(rows);
     }
 
-    /** One issue with its portal-visible comments, oldest first. */
+    /** One issue with its thread, oldest first: each portal-visible comment (from you, or by the team) with its files. */
     public static Object issue(Backend.Call call) throws JSONException {
         JSONObject issue = new JSONObject(Solar.issueOf(call, Solar.required(call, "name", "Issue")).toString());
-        JSONArray comments = new JSONArray();
+        JSONArray thread = new JSONArray();
         List<JSONObject> rows = Solar.where(call, "Comment", "reference_name", issue.optString("name"));
         Backend.sort(rows, "creation asc");
         for (JSONObject row : rows) {
             if (row.optString("reference_doctype").equals("Issue") && row.optBoolean("portal", true)) {
-                JSONObject comment = new JSONObject(row.toString());
-                comment.put("attachments", new JSONArray(Solar.where(call, "File", "attached_to_name", row.optString("name"))));
-                comments.put(comment);
+                thread.put(new JSONObject().put("from", row.optString("owner").equals(call.user.optString("name")) ? "you" : "team")
+                    .put("by_name", row.optString("comment_by")).put("creation", row.optString("creation"))
+                    .put("content", row.optString("content"))
+                    .put("files", new JSONArray(Solar.where(call, "File", "attached_to_name", row.optString("name")))));
             }
         }
-        return new JSONObject().put("data", issue.put("comments", comments));
+        return new JSONObject().put("data", issue.put("thread", thread));
     }
 
     /** A new Open issue of the given type, on one of the customer's projects when one is named. */

@@ -151,14 +151,26 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Raise issue")
         waitFor(root, "[Low generation I-")
-        // Opened, it is replied on, then closed.
+        // Opened on its page (the first commit's), a reply with the photo the camera took goes into its thread.
         Screen.click(root, "Low generation")
-        waitFor(root, "Write a message")
-        Screen.type(root, "Write a message", "Photo sent by mail")
+        waitFor(root, "Our service team will reply here.")
+        Screen.click(root, "Photo")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val shot = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!.path!!
+        File(activity.cacheDir, shot.removePrefix("/cache/")).writeBytes(byteArrayOf(1, 2, 3))
+        shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, Intent())
+        waitFor(root, "[1 photo]")
+        Screen.type(root, "Write a message", "The inverter's screen")
         shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(root, "Send reply")
-        waitFor(root, "Write a message: >")
-        Screen.click(root, "Close issue")
-        waitFor(root, "Closed]")
+        Screen.click(root, "Send")
+        val thread = waitFor(root, "1 photo(s)")
+        assertTrue(thread, "The inverter's screen\n" in thread)
+        // Once the team has resolved it, the customer rates it and closes it.
+        backend.update("Issue", backend.list("Issue").last().getString("name"), org.json.JSONObject().put("status", "Resolved"))
+        Screen.click(root, "Low generation")
+        waitFor(root, "Fixed? Rate us")
+        Screen.click(root, "\u2606")
+        Screen.click(root, "Close the issue")
+        waitFor(root, "This issue is closed.")
     }
 }
