@@ -132,15 +132,6 @@ fun OptionRow(option: String, selected: Boolean, onPick: FetchRequest) {
     }
 }
 
-/** A list row's name over its status. */
-@Composable
-fun RowSummary(row: JSONObject) {
-    Column(Modifier.padding(16.dp)) {
-        Text(row.optString("name"), style = MaterialTheme.typography.titleSmall)
-        JsonHelpers.optNonBlankString("status", row)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-    }
-}
-
 /** A dialog's cancel button, off while its work runs. */
 @Composable
 fun CancelButton(onCancel: () -> Unit, busy: MutableState<Any?>) {

@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -69,7 +70,7 @@ object IssueScreens {
         }
     }
 
-    /** One ticket in a list: subject, customer and status; [selected] is the highlighted row's index. */
+    /** One ticket in a list: subject, customer and status; [selected] is the list's tab (0 Mine, 1 Unassigned). */
     @JvmStatic
     @Composable
     fun issueRow(issue: JSONObject, converter: Any?, selected: Int, onClick: () -> Any?) {
@@ -98,12 +99,14 @@ object IssueScreens {
 
     /**
      * The open tickets of a tab: Mine (assigned to the user) or Unassigned, read again when the
-     * tab changes; a ticket opens its Issue page. With no tickets the tab's empty note shows.
+     * tab changes; the rows are the first commit's (PayslipScreenRenderer 17, each given the tab's index), a
+ * ticket opening its Issue page. With no tickets the tab's empty note shows.
      */
     @JvmStatic
     @Composable
     fun issueListScreen(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: ComposeScope, onBack: (() -> Any?)? = null) {
         val tab: cw2<Any?> = remember { mutableStateOf<Any?>("Mine") }
+        val tabIndex = remember { mutableIntStateOf(0) }
         val issues: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
         val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(tab.value) {
@@ -115,8 +118,8 @@ object IssueScreens {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Row(Modifier.padding(horizontal = 8.dp)) {
                 onBack?.let { back -> TextButton(onClick = { back() }) { Text("Back") } }
-                for (name in listOf("Mine", "Unassigned")) {
-                    TextButton(onClick = { tab.value = name }) { Text(if (tab.value == name) "[$name]" else name) }
+                for ((index, name) in listOf("Mine", "Unassigned").withIndex()) {
+                    TextButton(onClick = { tab.value = name; tabIndex.intValue = index }) { Text(if (tab.value == name) "[$name]" else name) }
                 }
             }
             (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
@@ -124,9 +127,7 @@ object IssueScreens {
             if (issues.value != null && rows.isEmpty()) {
                 Column(Modifier.padding(16.dp)) { ComposableStateLambda(tab, 1.toByte()).e(ed0.a, currentComposer, 0) }
             }
-            rows.forEachIndexed { index, issue ->
-                issueRow(issue, null, index) { navigator.add(Notice("Issue", issue.optString("name"))) }
-            }
+            PayslipScreenRenderer(rows as Any, null as Any?, navigator as Any, tabIndex as Any, 17).invoke(this, currentComposer, 0)
         }
     }
 }

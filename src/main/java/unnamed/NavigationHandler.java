@@ -1,6 +1,5 @@
 /*
- * A site card's tap (PayrollContent kind 1, kind 15 here). Nothing in the program builds that list
- * yet, so where the tap leads is not written: it fails with a message naming it.
+ * A site card's tap (PayrollContent kind 1, the monitoring screen's sites; kind 15 here): the site's page.
  */
 package unnamed;
 
@@ -19,6 +18,7 @@ public final class NavigationHandler implements do1 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("NavigationHandler kind " + kind + ": the site list's destination is not written yet");
+        navigator.add(new SiteRoute(row.optString("name")));
+        return vw4.a;
     }
 }

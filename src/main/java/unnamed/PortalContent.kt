@@ -50,6 +50,7 @@ fun PortalContent(app: App, user: UserAccount) {
     val issues = remember { mutableStateOf<List<JSONObject>?>(null) }
     val issueError = remember { mutableStateOf<String?>(null) }
     val opened = remember { mutableStateOf<JSONObject?>(null) }
+    val openings = remember { mutableIntStateOf(0) }
     val message = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableIntStateOf(0) as FormViewModel }
     val busy = remember { mutableStateOf(false) }
@@ -93,7 +94,7 @@ fun PortalContent(app: App, user: UserAccount) {
     val meterCamera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean? ->
         if (taken == true) meterPhoto.value = meterPath.value?.let(::File)
     }
-    LaunchedEffect(opened.value, reload.intValue) {
+    LaunchedEffect(openings.intValue, reload.intValue) {
         val name = opened.value?.optString("name") ?: return@LaunchedEffect
         runCatching { SolarApi.instance!!.fetchIssue(name) }
             .onSuccess { issue.value = it; issueLoadError.value = null }.onFailure { issueLoadError.value = it.message }
@@ -126,7 +127,7 @@ fun PortalContent(app: App, user: UserAccount) {
         // The issues (PayslipScreenRenderer 6: Raise an issue, then a row per issue or the empty card).
         if (listing.value) {
             PayslipScreenRenderer(issueError, object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } }, issues,
-                object : FetchRequest { override fun invoke(value: Any?): Any { opened.value = value as JSONObject; issue.value = null; return vw4.a } }, 6)
+                object : FetchRequest { override fun invoke(value: Any?): Any { opened.value = value as JSONObject; issue.value = null; openings.intValue++; return vw4.a } }, 6)
                 .invoke(this, currentComposer, 0)
             opened.value?.let { open ->
                 @Suppress("UNCHECKED_CAST")

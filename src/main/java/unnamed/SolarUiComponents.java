@@ -678,7 +678,8 @@ final class sb1 implements Function3<Object, Object, Object, Object> {
 }
 
 /**
- * The monitoring screen's body (SolarUiComponents.monitoringScreen): hands on to SolarUiParts' SitesBody.
+ * The monitoring screen's body (SolarUiComponents.monitoringScreen): the first commit's sites list,
+ * PayrollContent 1 (the message, the sites' cards or No sites yet.), which f35 is under another name.
  */
 final class f35 implements Function3<Object, Object, Object, Object> {
     public final cw2 messageState;
@@ -695,7 +696,6 @@ final class f35 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SolarUiPartsKt.SitesBody((JSONObject) dataState.getValue(), (String) messageState.getValue(), menuState, (vp1) composer, 0);
-        return vw4.a;
+        return new PayrollContent((unnamed.MutableState) messageState, (unnamed.MutableState) dataState, (ItemList2) menuState, kind).invoke(scope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The pieces of SolarUiComponents' monitoring screens that the first commit names but does not
  * hold (their R8-named lambdas in SolarUiComponents.java hand on to these): the reading dialog's
- * buttons and fields, the sites list (monitoring.site, each site's row the first commit's), the plants sheet (PlantLinkCoroutine), the
+ * buttons and fields, the sites' loader (monitoring.site), the plants sheet (PlantLinkCoroutine), the
  * site page's loader and the action runner (an action's answer shown, then a reload), and
  * SupportScreens' stat tile.
  */
@@ -33,24 +33,12 @@ fun DialogButton(text: String, onClick: () -> Any?) {
     TextButton(onClick = { onClick() }) { Text(text) }
 }
 
-/** The reading dialog's fields: the meter's total kWh and a note. */
+/** The reading dialog's fields: the meter's total kWh (LeadFlowContent 28) and a note. */
 @Composable
 fun ReadingFields(reading: MutableState<String>, note: MutableState<String>) {
     Column {
-        OutlinedTextField(reading.value, { reading.value = it }, Modifier.fillMaxWidth(), label = { Text("Meter reading (kWh)") }, singleLine = true)
+        OutlinedTextField(reading.value, { reading.value = it }, Modifier.fillMaxWidth(), label = { LeadFlowContent(28).invoke(currentComposer, 0) }, singleLine = true)
         OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") }, singleLine = true)
-    }
-}
-
-/** The monitoring screen's body: each site's row (the first commit's DocumentSectionContent kind 4); a site opens its page. */
-@Composable
-fun SitesBody(data: JSONObject?, message: String?, navigator: nx2) {
-    message?.let { Text(it) }
-    if (data == null && message == null) Text("Loading sites…")
-    for (site in JsonArrayUtils.jsonArrayToList(data?.optJSONArray("sites"))) {
-        Column(Modifier.fillMaxWidth().clickable { (navigator as ItemList2).add(SiteRoute(site.optString("name"))) }.padding(vertical = 6.dp)) {
-            DocumentSectionContent(site, 4).invoke(this, currentComposer, 0)
-        }
     }
 }
 

@@ -1,5 +1,6 @@
 /*
- * A site card's body (PayrollContent kind 1, kind 4 here): the row's name and status.
+ * A site card's body (PayrollContent kind 1, kind 4 here): the first commit's site row,
+ * DocumentSectionContent kind 4 (its name and status, customer and brand, last seen).
  */
 package unnamed;
 
@@ -16,7 +17,6 @@ public final class VehicleDetailState implements uo1 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        HrWidgetsKt.RowSummary(row, (Composer) composer, 0);
-        return vw4.a;
+        return new DocumentSectionContent(row, kind).invoke(scope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The site page's top-bar action (SolarUiComponents.siteDetail): opens the Inverter Site's record.
+ * The site page's top-bar action (SolarUiComponents.siteDetail): the first commit's Edit site
+ * (LeadFlowContent 26) opening the Inverter Site's record.
  */
 package unnamed;
 
@@ -18,10 +19,13 @@ public final class at2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SolarUiPartsKt.DialogButton("Record", (kotlin.jvm.functions.Function0<Object>) () -> {
-            ((ItemList2) menuState).add(new Notice("Inverter Site", siteName));
-            return vw4.a;
-        }, (vp1) composer, 0);
+        ActionIcon.button(new Action() {
+            @Override
+            public Object a() {
+                ((ItemList2) menuState).add(new Notice("Inverter Site", siteName));
+                return vw4.a;
+            }
+        }, null, false, null, null, new LeadFlowContent((byte) 26), (vp1) composer, 196608, 30);
         return vw4.a;
     }
 }

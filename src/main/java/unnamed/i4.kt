@@ -1,6 +1,6 @@
 /*
  * The monitoring screen's loader (SolarUiComponents' monitoring, i4 kind 12), run as a launched
- * effect: the sites' summary from monitoring.site into the data state, or the failure's message. The
+ * effect: the sites of monitoring.site into the data state (the list PayrollContent 1 shows), or the failure's message. The
  * screen hands in the app's shared view model (AppServices), whose container is the App.
  */
 package unnamed
@@ -17,7 +17,7 @@ class i4(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        runCatching { (app as AppServices).container.api().call("monitoring.site").getJSONObject("data") }
+        runCatching { JsonArrayUtils.jsonArrayToList((app as AppServices).container.api().call("monitoring.site").getJSONObject("data").optJSONArray("sites")) }
             .onSuccess { data.value = it }
             .onFailure { if (it !is CancellationException) message.value = it.message }
     }

@@ -1,5 +1,6 @@
 /*
- * The monitoring screen's top-bar action (SolarUiComponents.monitoringScreen, 6): the Inverter Site list;
+ * The monitoring screen's top-bar action (SolarUiComponents.monitoringScreen, 6): the first commit's New
+ * site (LeadFlowContent 25), a new Inverter Site's form;
  * the approval page's card (ApprovalsContent, 7): the payroll approvals' row, ScreenContent2's block 7.
  */
 package unnamed;
@@ -20,10 +21,13 @@ public final class q2 implements Function3<Object, Object, Object, Object> {
         if (kind == 7) {
             return new ScreenContent2((ItemList2) menuState, (byte) 7).invoke(scope, composer, changed);
         }
-        SolarUiPartsKt.DialogButton("Sites", (kotlin.jvm.functions.Function0<Object>) () -> {
-            ((ItemList2) menuState).add(new PartyEntry("Inverter Site", false));
-            return vw4.a;
-        }, (vp1) composer, 0);
+        ActionIcon.button(new Action() {
+            @Override
+            public Object a() {
+                ((ItemList2) menuState).add(new Notice("Inverter Site"));
+                return vw4.a;
+            }
+        }, null, false, null, null, new LeadFlowContent((byte) 25), (vp1) composer, 196608, 30);
         return vw4.a;
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Solar monitoring from the app's start (Me > Monitoring): the first commit's site rows (DocumentSectionContent kind 4) and site page (ImportScreenContent kind 5): the site, linking its plant, a reading, Poll now. */
+/** Solar monitoring from the app's start (Me > Monitoring): the first commit's sites (PayrollContent kind 1, each row DocumentSectionContent kind 4) and site page (ImportScreenContent kind 5): the site, linking its plant, a reading, Poll now, its record. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringTest {
     @get:Rule val signedIn = SignedInBackend("admin@fenrara.example", "admin-pass-1")
@@ -38,8 +38,8 @@ class MonitoringTest {
         signedIn.waitFor(root, "Solis \u00b7 plant SOLIS-40211")
         // A manual reading: the day's kWh is the new total less the last day's.
         Screen.click(root, "Add manual reading")
-        signedIn.waitFor(root, "Add a meter reading")
-        Screen.type(root, "Meter reading (kWh)", "1321.5")
+        signedIn.waitFor(root, "Manual reading")
+        Screen.type(root, "Meter total (kWh)", "1321.5")
         Screen.click(root, "Save")
         signedIn.waitFor(root, "day 22.5 kWh \u00b7 total 1321.5 kWh")
         // Poll now (the admin's): of the two sites, the linked one has today's reading; its figures are stored on the site.
@@ -48,7 +48,14 @@ class MonitoringTest {
         assertEquals("Polled 2 site(s): 1 new, 0 failed", ShadowToast.getTextOfLatestToast())
         val polled = signedIn.waitFor(root, "Today\n22.5 kWh")
         assertTrue(polled, "Producing" in polled && "Lifetime\n1321.5 kWh" in polled && "Last seen\nnever" !in polled)
+        // Edit site opens the site's record; back on the list, New site opens a new one's form.
+        Screen.click(root, "Edit site")
+        signedIn.waitFor(root, "[Back]\nSITE-0001")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "[Edit site]")
         activity.onBackPressed()
         signedIn.waitFor(root, "[Kiran Desai rooftop Producing Kiran Desai \u00b7 SOLIS Today 22.5 kWh \u00b7 seen")
+        Screen.click(root, "New site")
+        signedIn.waitFor(root, "New Inverter Site")
     }
 }

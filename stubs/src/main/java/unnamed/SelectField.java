@@ -4,7 +4,8 @@
  * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, shape, colors; a set bit of defaults, numbered
  * as in the full parameter list, leaves that argument out) under the names callers use. It is a
- * column: the label, then a row of the leading icon, prefix, the field itself (a node with a
+ * column: the label, then a row of the leading icon, prefix, the placeholder (while the field is empty
+ * and has no label), the field itself (a node with a
  * TextFieldElement, which the view mapping shows as an EditText whose typing reaches
  * onValueChange), suffix and trailing icon, then the supporting text (in the error colour when
  * isError). A password transformation hides the typed text. launcher is the text toolbar's
@@ -47,6 +48,10 @@ public class SelectField {
         MaterialNodes.start(composer, RowColumnMeasurePolicy.row(ArrangementCenter.START, null), null);
         MaterialNodes.content((defaults & 256) != 0 ? null : leadingIcon, composer);
         MaterialNodes.content((defaults & 1024) != 0 ? null : prefix, composer);
+        if (text.isEmpty() && ((defaults & 64) != 0 || label == null)) {
+            // With no label, an empty field shows its placeholder.
+            MaterialNodes.withContentColor(scheme.onSurfaceVariant, (defaults & 128) != 0 ? null : placeholder, null, composer);
+        }
         MaterialNodes.leaf(composer, MaterialNodes.then(new ac2(1f, true), new TextFieldElement(text, onValueChange, "", single, password)));
         MaterialNodes.content((defaults & 2048) != 0 ? null : suffix, composer);
         MaterialNodes.content((defaults & 512) != 0 ? null : trailingIcon, composer);

@@ -170,6 +170,7 @@ class MainActivityTest {
         Screen.click(root, "Low generation")
         waitFor(root, "Fixed? Rate us")
         Screen.click(root, "\u2606")
+        waitFor(root, "[Close the issue]")
         Screen.click(root, "Close the issue")
         waitFor(root, "This issue is closed.")
     }
