@@ -6,7 +6,7 @@
  * and the result. The sheet's sections and actions that the first commit names but does not hold
  * follow: the payer and the invoices (PaymentHeaderSection), the record action (the first commit's
  * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), and the proof's
- * tasks; the result is the first commit's ReceiptContent kind 0.
+ * tasks; the result is the first commit's ReceiptContent kind 0, the head its j3 kinds 0 and 1 (PaymentHeaderSection).
  */
 package unnamed
 
@@ -14,20 +14,13 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -75,43 +68,16 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
 class NoticeHost : ItemList()
 
 /**
- * The sheet's head: the payer (kind 0: a customer, whose invoices then load; a new payer drops the
- * ticked invoices), and the payer's invoices to tick (kind 1: each ticked one's outstanding goes into
- * the amount).
+ * The sheet's head: j3 under the name R8 left on these constructions (as CustomerLedgerBlocks): kind 0 the payer (j3's customer
+ * block: the customer typed, whose invoices then load, with their outstanding and unapplied advances), kind 1 the payer's open
+ * invoices to tick (j3's "Against invoices": each ticked one's outstanding goes into the amount).
  */
-@Suppress("UNCHECKED_CAST")
-class PaymentHeaderSection private constructor(
-    private val payer: MutableState<Any?>?, private val items: ArrayList<*>?, private val invoices: MutableState<Any?>,
-    private val amount: MutableState<Any?>, private val selected: NoticeHost, private val kind: Byte,
-) : (Any?, Any?, Any?) -> Any? {
+class PaymentHeaderSection : j3 {
     constructor(payer: MutableState<*>, amount: MutableState<*>, busy: MutableState<*>, selected: NoticeHost, invoices: MutableState<*>) :
-        this(payer as MutableState<Any?>, null, invoices as MutableState<Any?>, amount as MutableState<Any?>, selected, 0)
+        super(payer as cw2<*>, amount as cw2<*>, busy as cw2<*>, selected, invoices as cw2<*>)
 
     constructor(items: ArrayList<*>, invoices: MutableState<*>, amount: MutableState<*>, selected: NoticeHost, purpose: MutableState<*>, kind: Byte) :
-        this(null, items, invoices as MutableState<Any?>, amount as MutableState<Any?>, selected, kind)
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer, changed) {
-            if (kind == 0.toByte()) {
-                OutlinedTextField(payer!!.value as String, { payer.value = it; selected.clear() }, label = { Text("Customer") }, singleLine = true)
-            } else if (invoices.value == null) {
-                Text("Loading\u2026")
-            } else {
-                for (invoice in items!!.filterIsInstance<JSONObject>()) {
-                    val name = invoice.optString("name")
-                    Row {
-                        Checkbox(name in selected, { ticked ->
-                            if (ticked) selected.add(name) else selected.remove(name)
-                            amount.value = sumOutstandingAmount(items as ArrayList<JSONObject>, selected).toString()
-                        })
-                        Text("$name \u00b7 ${formatAmount(invoice.optDouble("outstanding_amount", 0.0))} due ${invoice.optString("due_date")}",
-                            Modifier.padding(top = 12.dp))
-                    }
-                }
-            }
-        }
-        return Unit
-    }
+        super(items, invoices as cw2<*>, amount as cw2<*>, selected, purpose as cw2<*>, kind)
 }
 
 /** The sheet's fields (ComposeSectionPage variant 1: the amount, purpose, mode, reference, dates, financier and remarks). */

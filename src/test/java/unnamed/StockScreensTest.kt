@@ -355,10 +355,11 @@ class StockScreensTest {
         val host = fromMe("Collections", "Unpaid (1)")
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
+        // A payer typed starts the amount over (with the invoices ticked for them).
+        Screen.type(host, "Customer *", "Kiran Desai")
         Screen.type(host, "Amount received *", "500")
-        // No payer and no mode yet: the amount shows on the button, which is off.
+        // No mode yet: the amount shows on the button, which is off.
         assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
-        Screen.type(host, "Customer", "Kiran Desai")
         Screen.type(host, "Mode of payment *", "Cash")
         signedIn.waitFor(host, "[Record \u20b9500]")
         for (amount in listOf("0", "-5")) {
@@ -381,10 +382,12 @@ class StockScreensTest {
         // The first commit's record-payment sheet (PaymentRecordContent kind 1).
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
-        Screen.type(host, "Customer", "Kiran Desai")
-        signedIn.waitFor(host, "SINV-0002")
+        // Its head is the first commit's customer block and invoices to tick (j3 kinds 0 and 1): what the customer owes in all.
+        Screen.type(host, "Customer *", "Kiran Desai")
+        signedIn.waitFor(host, "Against invoices")
+        assertTrue(Screen.text(host), "Outstanding\n${CommonUi.formatMoney(197000.0)}" in signedIn.waitFor(host, "SINV-0002"))
         // Ticking the partly paid invoice fills in what it still owes.
-        Screen.all(host).filterIsInstance<CheckBox>()[0].performClick()
+        Screen.click(host, "SINV-0002")
         signedIn.waitFor(host, "<Amount received *: 12000.0>")
         Screen.type(host, "Mode of payment *", "UPI")
         shadowOf(Looper.getMainLooper()).idle()
@@ -395,8 +398,14 @@ class StockScreensTest {
         shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
         signedIn.waitFor(host, "1 file ready to attach")
         Screen.click(host, "Record \u20b912,000")
-        // The first commit's result (ReceiptContent kind 0).
-        signedIn.waitFor(host, "\u20b912,000 from Kiran Desai. The invoices' outstanding is updated.")
+        // The first commit's panel after a submission (ReceiptContent kind 0), whose Share receipt sends the receipt's PDF.
+        signedIn.waitFor(host, "PE-0001 recorded")
+        Screen.click(host, "Share receipt")
+        // (the proof's picker went out before it)
+        val share = generateSequence { nextStarted() }.first { it.action == android.content.Intent.ACTION_CHOOSER }
+            .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("Payment receipt PE-0001 \u00b7 " + CardComposable.formatRupees(12000.0), share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertEquals("application/pdf", share.type)
 
         val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
         assertEquals("Paid", invoice.getString("status"))
