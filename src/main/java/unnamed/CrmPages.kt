@@ -169,7 +169,8 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
 /**
  * A lead's page as the first commit draws it (LeadDetailContent's lead variant), hosted as its
  * missing screen would: the lead as LeadRepository has it (read again on opening), the Lead
- * doctype's metadata (its actions and attachments), the lead's quotation summary, and the page's
+ * doctype's metadata (its actions and attachments), the lead's quotations (the first commit's
+ * fetchQuotations; Requote makes one), its quotation summary, and the page's
  * states, under the first commit's bar (Back, "Lead", Delete lead). A closed lead's Reopen opens the
  * page's confirmation sheet.
  */
@@ -194,6 +195,7 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
     LaunchedEffect(leadName) {
         runCatching { repository.refreshLeads() }.onFailure { notice.value = it.message }
         runCatching { detail.value = DoctypeMetaRepository.getMeta("Lead") }
+        fetchQuotations(leadName, viewModel, quotations as MutableState<List<JSONObject>?>)
     }
     val deleting = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
     Column(Modifier.fillMaxWidth()) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -27,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
+import org.json.JSONObject
 
 @Composable
 fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2): Boolean {
@@ -77,8 +79,9 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
  * The leads: their count (the first commit's ScreenRenderer kind 15: the count, " · team" for a
  * manager, its Sync, which loads them again, and its Add, a new lead's form), the search by name,
  * phone, city or lead number (LeadFlowContent kinds 7 and 8), then name, stage and phone, a queued
- * lead marked as waiting to sync. A lead opens its page (LeadDestination); Board opens the Lead
- * pipeline's kanban.
+ * lead with the first commit's stage card of a job waiting to sync (ComposableScreenLambda kind 10).
+ * A lead opens its page (LeadDestination); Board opens the Lead pipeline's kanban, New quote
+ * (LeadFlowContent kinds 10 and 9) a new quotation.
  */
 @Composable
 fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
@@ -90,18 +93,31 @@ fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text("Leads", style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = { navigator.add(PartyEntry("Lead", true)) }) { Text("Board") }
+            // The first commit's New quote (LeadFlowContent kinds 10 and 9): a new quotation.
+            Button(onClick = { navigator.add(NewQuotationEntry(null, null)) }) {
+                LeadFlowContent(10).invoke(currentComposer, 0)
+                LeadFlowContent(9).invoke(currentComposer, 0)
+            }
         }
         Row(Modifier.padding(horizontal = 16.dp)) { ScreenRenderer(user, viewModel, navigator, all, 15.toByte()).invoke(currentComposer, 0) }
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             placeholder = { LeadFlowContent(7).invoke(currentComposer, 0) }, leadingIcon = { LeadFlowContent(8).invoke(currentComposer, 0) })
         viewModel.loadError.collectAsState().value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         val words = query.value.trim().lowercase()
+        val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
         for (lead in leads.filter { lead -> listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }) {
             Column(Modifier.fillMaxWidth().clickable(enabled = lead.erpId != null) { navigator.add(LeadDestination(lead.erpId!!)) }
                 .padding(horizontal = 16.dp, vertical = 8.dp)) {
                 Text(lead.name, style = MaterialTheme.typography.titleMedium)
-                Text(listOf(if (lead.isLocal) "Waiting to sync" else lead.stage().label, lead.phone).filter { it.isNotBlank() }.joinToString(" · "),
+                Text(listOf(if (lead.isLocal) "" else lead.stage().label, lead.phone).filter { it.isNotBlank() }.joinToString(" · "),
                     style = MaterialTheme.typography.bodySmall)
+                // A lead queued on the phone: the first commit's stage card of a job waiting to sync
+                // (ComposableScreenLambda kind 10), its pipeline's stages and the moves open from its stage.
+                if (lead.isLocal) {
+                    val moves = pipeline.siteOptions(lead.stage, user).map { JSONObject().put("to_stage", ((it as KeyValue).first as SiteFilter).toStage) }
+                    ComposableScreenLambda(pipeline, SyncRecord(pipeline.stages.map { (it as LabelSpec).label }, lead.stage, moves), 10)
+                        .invoke(null, currentComposer, 0)
+                }
             }
         }
     }

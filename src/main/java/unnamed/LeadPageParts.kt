@@ -161,25 +161,26 @@ object CallOutcomeDialog {
  * The lead page's header (ScreenContent2's lead kind hands on to it): the lead's name, its stage
  * in the stage's colours, phone and city; Call (ActionDispatcher kind 5) dials the phone
  * (ShareActionTask 2) and opens the page's after-call dialog (callDialog), WhatsApp (kind 6) opens a
- * chat with it.
+ * chat with it, Requote (kind 13) opens New Quotation for the lead (NewQuotationEntry).
  */
 object LeadHeader {
     @JvmStatic
-    fun show(lead: ProjectInput, colors: StatusColors, callDialog: ValueHolder<Any?>, composer: Any?, changed: Any?) = compose(composer, changed) {
+    fun show(lead: ProjectInput, colors: StatusColors, callDialog: ValueHolder<Any?>, nav: ItemList2, composer: Any?, changed: Any?) = compose(composer, changed) {
         val context = androidx.compose.ui.platform.LocalContext.current
         androidx.compose.foundation.layout.Column {
             Text(lead.name, style = MaterialTheme.typography.titleLarge)
             Text(lead.stage().label(), color = androidx.compose.ui.graphics.Color(colors.contentColor.toULong()),
                 modifier = androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(colors.containerColor.toULong())))
             Text(listOfNotNull(lead.phone.takeIf { it.isNotBlank() }, lead.city?.takeIf { it.isNotBlank() }).joinToString(" · "))
-            if (lead.phone.isNotBlank()) {
-                androidx.compose.foundation.layout.Row {
+            androidx.compose.foundation.layout.Row {
+                if (lead.phone.isNotBlank()) {
                     TextButton({
                         ShareActionTask(context, lead.phone, 2).invoke()
                         callDialog.value = true
                     }) { ActionDispatcher(5).e(this, androidx.compose.runtime.currentComposer, 0) }
                     TextButton({ openWhatsAppChat(context, lead.phone) }) { ActionDispatcher(6).e(this, androidx.compose.runtime.currentComposer, 0) }
                 }
+                TextButton({ nav.navigate(NewQuotationEntry(lead.erpId, null)) }) { ActionDispatcher(13).e(this, androidx.compose.runtime.currentComposer, 0) }
             }
         }
     }

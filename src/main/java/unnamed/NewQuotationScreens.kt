@@ -1,5 +1,6 @@
 /*
- * New Quotation as the route NewQuotationEntry (More > CRM > New Quotation) draws it, the host the
+ * New Quotation as the route NewQuotationEntry (More > CRM > New Quotation; a lead's Requote, for that
+ * lead: its contact starts the form and the quote goes on it) draws it, the host the
  * first commit does not hold: its quotation form (PayslipScreenRenderer kind 3: Customer, System,
  * Structure, Scheme & payment, Extras) over the sheet's own inputs, worked out on the phone by the
  * quotation sheet (the workbook engine) as they change (the first commit's compareSheets and
@@ -41,14 +42,19 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @Composable
-fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
+fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, lead: String? = null) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val status = viewModel.status.collectAsState().value
     val config = viewModel.config.collectAsState().value
     val start = viewModel.value.collectAsState().value
-    // The first commit's quotation form edits this, starting from the sheet's own inputs once they load.
-    val form = remember(start) { mutableStateOf(start) }
+    // The first commit's quotation form edits this, starting from the sheet's own inputs once they load
+    // (a requote's with its lead's name, phone, email and city).
+    val quoted = viewModel.app.leadRepository().leads.value.firstOrNull { lead != null && it.erpId == lead }
+    val form = remember(start) {
+        mutableStateOf(quoted?.let { QuoteInput.copy(start, it.name, it.phone, it.email.orEmpty(), null, it.city.orEmpty(), 0, null, null, 0.0,
+            null, null, 0.0, 0.0, 0.0, null, 0.0, 0.0, 0.0, 0.0, null, null, null, null, 0.0, 0xFFFFFF and 0x17.inv()) } ?: start)
+    }
     val priced = remember { mutableStateOf<List<CompareOption>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val making = remember { mutableStateOf(false) }
@@ -108,7 +114,7 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             val create = object : do1 {
                 override fun invoke(): Any {
                     making.value = true
-                    scope.launch { QuotationGenerator(viewModel, "", user, context, null, navigator, mutableStateOf(input), failed, making).generate() }
+                    scope.launch { QuotationGenerator(viewModel, "", user, context, lead, navigator, mutableStateOf(input), failed, making).generate() }
                     return vw4.a
                 }
             }

@@ -60,7 +60,7 @@ public final class ScreenContent2 implements ScreenContent3 {
         vw4 unit = vw4.a;
         ItemList2 itemList2 = this.navigator;
         if (b == 12) {
-            LeadHeader.show((ProjectInput) header[0], (StatusColors) header[1], (ValueHolder) header[2], obj2, obj3);
+            LeadHeader.show((ProjectInput) header[0], (StatusColors) header[1], (ValueHolder) header[2], itemList2, obj2, obj3);
             return unit;
         }
         switch (b) {

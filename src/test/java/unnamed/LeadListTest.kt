@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,9 @@ class LeadListTest {
         val navigator = ItemList2(LeadListEntry)
         val host = server.show { CrmRouteContent(LeadListEntry, viewModel, user, navigator) }
         server.waitFor(host, "Offline — showing saved leads")
-        server.waitFor(host, "Waiting to sync · 9855555555")
+        // A queued lead: its stage card (the first commit's, of a job waiting to sync).
+        val queued = server.waitFor(host, "Waiting to sync \u2014 moves work once it's online.")
+        assertTrue(queued, "Anil Kumar\n9855555555\nStage" in queued)
         server.waitFor(host, "Vikram Joshi")
         // The search keeps the leads whose name, phone, city or number has the words typed.
         Screen.all(host).filterIsInstance<android.widget.EditText>().first().setText("surat")

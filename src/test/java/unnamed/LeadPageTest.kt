@@ -115,6 +115,29 @@ class LeadPageTest {
     }
 
     @Test
+    fun requotesALeadFromItsPage() {
+        val root = openLeads("Meera Iyer")
+        // The list's New quote opens New Quotation.
+        Screen.click(root, "New quote")
+        server.idleUntil(root, "Customer pays after subsidy")
+        Screen.click(root, "Back")
+        server.waitFor(root, "Meera Iyer")
+        Screen.click(root, "Meera Iyer")
+        // Her quotations (none yet); Requote opens New Quotation on her, and the quote made goes on her.
+        server.waitFor(root, "None yet \u2014 Requote makes one.")
+        Screen.click(root, "Requote")
+        assertTrue("<Name: Meera Iyer>" in server.idleUntil(root, "4.36 kW"))
+        Screen.click(root, "Create quotation")
+        server.idleUntil(root, "Meera Iyer - 4.36 kWp - Quotation.pdf")
+        val quotation = server.backend.list("Quotation").single { it.optString("lead") == "CRM-LEAD-0002" }
+        assertEquals(1, server.backend.list("Lead").count { it.optString("lead_name") == "Meera Iyer" })
+        Screen.click(root, "Another quote")
+        server.idleUntil(root, "Customer pays after subsidy")
+        Screen.click(root, "Back")
+        server.waitFor(root, quotation.optString("name"))
+    }
+
+    @Test
     fun deletesALeadOfHisOwnFromItsBar() {
         val mine = kotlinx.coroutines.runBlocking { server.app.leadRepository().createLead(JSONObject().put("name", "Anil Kumar").put("phone", "9855555555")) }
         val (_, root) = openFromNotification(mine!!.optString("id"))
