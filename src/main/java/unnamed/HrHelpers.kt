@@ -14,7 +14,10 @@ fun formatTime(value: String): String = AttendanceScreen.formatTime(value)
 
 fun jsonObjectList(array: JSONArray?): List<JSONObject> = array.toJsonObjectList()
 
-/** Reads a task again (its document, its project, its history and its files) after a 409 on save. */
+/**
+ * Reads a task again after a 409 on save, into the states its page shows: the task, its project,
+ * its timeline, and no attachment open.
+ */
 suspend fun reloadTask(
     api: ApiClient,
     name: String,
@@ -28,8 +31,8 @@ suspend fun reloadTask(
         val doc = api.getDocument("Task", name)
         task.value = doc
         details.value = JsonHelpers.optNonBlankString("project", doc)?.let { api.getDocument("Project", it) }
-        history.value = api.getTimeline("Task", name)
-        files.value = jsonObjectList(api.getAttachments("Task", name))
+        loadRelated(name, api, "Task", history)
+        files.value = null
     } catch (e: Exception) {
         error.value = e.message
     }

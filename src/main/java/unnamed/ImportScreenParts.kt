@@ -39,25 +39,20 @@ object TaskStatuses {
 }
 
 /**
- * Saves a change to a task (its status or its checklist): the saved task goes into the task's
- * state and a message says what changed; a failure shows as the error.
+ * Saves a change to a task (its status or its checklist) through the first commit's task save
+ * (ActionCoroutine3's second kind): the saved task goes into the task's state and a message says what
+ * changed; a task changed by someone else meanwhile is read again (reloadTask) under its conflict
+ * message, any other failure shows as the error.
  */
 private fun saveTask(
-    scope: CoroutineScope, api: FenraRaApi, taskName: String, task: Any?, saving: Any?, message: Any?, error: Any?, values: JSONObject, done: String,
+    scope: CoroutineScope, api: FenraRaApi, taskName: String, task: Any?, saving: Any?, message: Any?, error: Any?, project: Any?, opening: Any?,
+    comments: Any?, values: JSONObject, done: String,
 ) {
     (saving as TaskCell).value = true
+    val current = (task as TaskCell).value as JSONObject? ?: JSONObject()
     scope.launch {
-        try {
-            val modified = ((task as TaskCell).value as JSONObject?)?.let { nonBlankString("modified", it) }
-            (task as TaskCell).value = api.updateDocument("Task", taskName, values, modified)
-            (message as TaskCell).value = done
-            (error as TaskCell).value = null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            (error as TaskCell).value = e.message
-        }
-        saving.value = false
+        ActionCoroutine3(api as ApiClient, taskName, values, current, done, task, error as TaskCell, message as TaskCell, project as TaskCell,
+            comments as TaskCell, opening as TaskCell, saving).invoke(this)
     }
 }
 
@@ -68,7 +63,7 @@ class StatusChangeAction(
     private val opening: Any?, private val comments: Any?,
 ) : do1 {
     override fun invoke(): Any? {
-        if (status != current) saveTask(scope, api, taskName, task, saving, message, error, JSONObject().put("status", status), "Marked $status")
+        if (status != current) saveTask(scope, api, taskName, task, saving, message, error, project, opening, comments, JSONObject().put("status", status), "Marked $status")
         return Unit
     }
 }
@@ -87,7 +82,7 @@ class ChecklistToggleAction(
             checklist.put(line)
         }
         val item = (items[position] as JSONObject).optString("item")
-        saveTask(scope, api, taskName, task, saving, message, error, JSONObject().put("checklist", checklist),
+        saveTask(scope, api, taskName, task, saving, message, error, project, opening, comments, JSONObject().put("checklist", checklist),
             if (done) "\"$item\" is open again" else "\"$item\" done")
         return Unit
     }

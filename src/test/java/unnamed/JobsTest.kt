@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
  * The installation jobs (job 15), from the app's start as the installer (Me → My jobs): her jobs by
  * tab, a task's page (the first commit's WorkOrderCard) where she logs a timesheet and opens the
  * project with its tasks and hours, and where she completes the checklist, sets the status and adds
- * a proof photo.
+ * a proof photo (once more after someone else changed the task).
  */
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
@@ -71,6 +71,11 @@ class JobsTest {
     @Test
     fun theInstallerCompletesTheTaskWithAProofPhoto() {
         val host = openTask()
+        // Changed on the server after the page read it: the tick is refused, and the task read again.
+        signedIn.backend.update("Task", "TASK-0002", JSONObject().put("description", "Check the earthing too"))
+        Screen.click(host, "Wiring checked")
+        signedIn.waitFor(host, "Someone changed this task just now \u2014 reloaded, try again.")
+        signedIn.waitFor(host, "[Wiring checked]")
         Screen.click(host, "Wiring checked")
         signedIn.waitFor(host, "2 of 2 done")
         Screen.click(host, "Completed")
