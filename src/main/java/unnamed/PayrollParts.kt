@@ -74,8 +74,8 @@ fun rememberDocMeta(doctype: String): ActionCallback2? {
 suspend fun loadAdvances(advances: MutableState<List<JSONObject>?>, outstanding: MutableState<Double>, error: MutableState<String?>) =
     JsonFetchCoroutine(advances as MutableState<Any?>, outstanding as MutableState<Any?>, error as MutableState<Any?>, 4).invokeSuspend()
 
-/** How many approvals wait for the user (all groups' rows together). */
-suspend fun pendingCount(user: UserAccount): Int = approvalGroups(user).sumOf { it.records.size }
+/** How many approvals wait for the user: the first commit's count of pending documents (countPendingDocuments). */
+suspend fun pendingCount(user: UserAccount): Int = mutableStateOf(0).also { countPendingDocuments(user, it as cw2<Int>) }.value
 
 /** The home pay card: this month so far (preview) or why there is none (message); hidden for 403 or 404 (JsonFetchCoroutine's last kind). */
 @Suppress("UNCHECKED_CAST")

@@ -28,6 +28,10 @@ class ApprovalsTest {
         val draft = runBlocking { signedIn.app.api.createDocument("Attendance", JSONObject().put("employee", "HR-EMP-0003")
             .put("employee_name", "Neha Shah").put("attendance_date", "2025-12-01").put("status", "Present")) }.getString("name")
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        // Home counts what waits for the admin (the first commit's countPendingDocuments).
+        signedIn.waitFor(host, "[Home]")
+        Screen.click(host, "Home")
+        signedIn.waitFor(host, "[Approvals 4 waiting for you]")
         for (entry in listOf("Me", "HR", "Approvals")) {
             signedIn.waitFor(host, "[$entry")
             Screen.click(host, entry)
