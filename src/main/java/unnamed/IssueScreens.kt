@@ -2,8 +2,9 @@
  * The service ticket pieces (job 20, Issue documents on the Service tickets pipeline): the ticket
  * statuses in order, a user's count of tickets at a status, the colour keys of the statuses and
  * priorities, a ticket's SLA line (resolution_by against today), a ticket row, one comment of
- * its conversation (a reply to the customer, or an internal note), and the ticket list: the open
- * tickets assigned to the user (Mine) or to nobody (Unassigned), each opening its Issue page.
+ * its conversation (a reply to the customer, or an internal note), and the ticket list: the user's
+ * count at each status, the open tickets assigned to the user (Mine) or to nobody (Unassigned), each
+ * opening its Issue page.
  */
 package unnamed
 
@@ -106,6 +107,9 @@ object IssueScreens {
         val tab: cw2<Any?> = remember { mutableStateOf<Any?>("Mine") }
         val issues: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
         val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
+        // The user's tickets by status (the first commit's ItemStatusCollector), all but the closed ones the list leaves out.
+        val counts = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
+        LaunchedEffect(user) { ItemStatusCollector(mutableStateOf("Closed"), user, counts).collect(this) }
         LaunchedEffect(tab.value) {
             val filters = listOf(listOf("status", "!=", "Closed"), listOf("assigned_to", "=", if (tab.value == "Mine") user.id else ""))
             runCatching { viewModel.app.api().getList("Issue", null, filters, "modified desc", 50) }
@@ -119,6 +123,7 @@ object IssueScreens {
                     TextButton(onClick = { tab.value = name }) { Text(if (tab.value == name) "[$name]" else name) }
                 }
             }
+            Text(counts.value.entries.joinToString(" · ") { "${it.key} ${it.value}" }, modifier = Modifier.padding(horizontal = 16.dp))
             (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
             val rows = toJsonObjectList(issues.value as org.json.JSONArray?)
             if (issues.value != null && rows.isEmpty()) {

@@ -20,7 +20,9 @@ class IssueListTest {
         Screen.click(root, "Me")
         server.waitFor(root, "[Service]")
         Screen.click(root, "Service")
-        // Nothing is assigned to the admin yet; the unassigned ticket waits under Unassigned.
+        // Nothing is assigned to the admin yet; the unassigned ticket waits under Unassigned. The
+        // tickets by status count all of them for an admin, the closed ones left out.
+        server.waitFor(root, "Open 1 · Replied 1")
         server.waitFor(root, "Nothing assigned to you")
         Screen.click(root, "Unassigned")
         server.waitFor(root, "Inverter shows a grid fault")
