@@ -164,7 +164,6 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                     }
                     AdvanceCard(viewModel, user, navigator)
                 }
-                // What waits for the user's approval (ActionSets.kt's ExpenseSection, hidden at none).
                 ExpenseSection(viewModel, user, navigator)
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
