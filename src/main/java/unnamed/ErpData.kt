@@ -168,6 +168,10 @@ class ErpApi(@JvmField val api: ApiClient) {
         api.post("set_stage", JSONObject().put("doctype", sheetId).put("name", recordId).put("transition", templateId)
             .put("stage", categoryId).put("note", note))
 
+    /** Sets the document's stage by hand, skipping the move rules (an admin's), the reason recorded as its note. */
+    suspend fun overrideStage(sheetId: String, recordId: String, categoryId: String, reason: String): JSONObject =
+        api.post("set_stage", JSONObject().put("doctype", sheetId).put("name", recordId).put("stage", categoryId).put("note", reason).put("override", 1))
+
     /** Saves values on the document (the fields a move asks for) before the move. */
     suspend fun saveValues(sheetId: String, recordId: String, values: JSONObject, modified: String?): JSONObject =
         api.updateDocument(sheetId, recordId, values, modified)

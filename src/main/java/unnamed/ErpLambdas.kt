@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -462,6 +463,19 @@ class RecordDetailBody(
         if (createdAt != null) Text("Since " + UiWidgetsKt.formatInstant(createdAt), color = MaterialTheme.colorScheme.onSurfaceVariant)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (!editable) return
+        // An admin's Set stage… (the first commit's ActionLabelLambda kind 25): the stage set by hand, with the reason.
+        if (session?.roles?.contains("Admin") == true) {
+            val setting = remember { mutableStateOf(false) }
+            TextButton(onClick = { setting.value = true }, enabled = !busy.value) { ActionLabelLambda(25).e(yu3.a, currentComposer, 0) }
+            if (setting.value) StageOverrideDialog(categories, categoryId, setting) { stage, reason ->
+                busy.value = true
+                scope.launch {
+                    error.value = runCatching { ServiceLocator.instance().erpApi().overrideStage(sheetId, recordId, stage, reason) }.exceptionOrNull()?.message
+                    busy.value = false
+                    if (error.value == null) onChanged()
+                }
+            }
+        }
         val templates = detailState.value as List<ErpData.Line>?
         if (templates == null) {
             if (loadingState.value) Text("Loading\u2026")
@@ -479,6 +493,27 @@ class RecordDetailBody(
             Text("${it.label}: ${it.reason}", color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
+}
+
+/**
+ * Setting a stage by hand: the first commit's form (ScreenRenderer kind 21: the note that it skips
+ * the move rules, the stage other than the current one, the reason), Set stage (ActionLabelLambda
+ * kind 28, once both are given) and Cancel (kind 27).
+ */
+@Composable
+fun StageOverrideDialog(categories: CategoryDirectory, current: String?, open: androidx.compose.runtime.MutableState<Boolean>, onSet: (String, String) -> Unit) {
+    val stage = remember { mutableStateOf<Any?>(null) }
+    val reason = remember { mutableStateOf<Any?>("") }
+    val catalog = StageCatalog(categories.list().map { StageOption(it.id, it.label) })
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = {
+            TextButton(onClick = { open.value = false; onSet(stage.value as String, (reason.value as String).trim()) },
+                enabled = stage.value != null && (reason.value as String).isNotBlank()) { ActionLabelLambda(28).e(yu3.a, currentComposer, 0) }
+        },
+        dismissButton = { TextButton(onClick = { open.value = false }) { ActionLabelLambda(27).e(yu3.a, currentComposer, 0) } },
+        text = { ScreenRenderer(catalog, current.orEmpty(), stage, reason, 21.toByte()).invoke(currentComposer, 0) },
+    )
 }
 
 /** The stage history: each move (from, to, by whom, when, its note), the last three unless expanded. */

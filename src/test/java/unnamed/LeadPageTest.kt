@@ -138,6 +138,26 @@ class LeadPageTest {
     }
 
     @Test
+    fun anAdminSetsALeadsStageByHandWithTheReason() {
+        kotlinx.coroutines.runBlocking { server.app.api.login("admin@fenrara.example", "admin-pass-1") }
+        val (_, root) = openFromNotification("CRM-LEAD-0002")
+        // New Lead can't move to Won, but an admin's Set stage… skips the move rules, with a reason.
+        server.waitFor(root, "[Set stage\u2026]")
+        Screen.click(root, "Set stage\u2026")
+        server.waitFor(root, "Skips the move rules. It's recorded with your reason.")
+        Screen.click(root, "Stage")
+        server.waitFor(root, "[Won]")
+        Screen.click(root, "Won")
+        server.waitFor(root, "[Stage Won]")
+        Screen.type(root, "Reason", "Signed at the office")
+        server.waitFor(root, "[Set stage]")
+        Screen.click(root, "Set stage")
+        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0002").optString("stage") != "Won") server.waitFor(root, "").also { Thread.sleep(25) } else break
+        assertEquals("Signed at the office", server.backend.list("Stage Log").last { it.optString("reference_name") == "CRM-LEAD-0002" }.optString("note"))
+        server.waitFor(root, "Won\n9822222222 · Surat")
+    }
+
+    @Test
     fun deletesALeadOfHisOwnFromItsBar() {
         val mine = kotlinx.coroutines.runBlocking { server.app.leadRepository().createLead(JSONObject().put("name", "Anil Kumar").put("phone", "9855555555")) }
         val (_, root) = openFromNotification(mine!!.optString("id"))

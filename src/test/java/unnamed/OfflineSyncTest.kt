@@ -108,7 +108,7 @@ class OfflineSyncTest {
         while (!queued.isCompleted) signedIn.waitFor(root, "")
         Screen.click(root, "Sync")
         signedIn.waitFor(root, "Offline \u2014 showing saved leads")
-        signedIn.waitFor(root, "Waiting to sync \u00b7 9877777777")
+        signedIn.waitFor(root, "9877777777\nStage")
 
         backend.start(port)
         NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))

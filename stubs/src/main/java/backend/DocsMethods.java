@@ -373,11 +373,12 @@ class TransitionsMethods {
 }
 
 /**
- * /api/method/set_stage {doctype, name, field, stage or transition, note}: moves a document to a
+ * /api/method/set_stage {doctype, name, field, stage or transition, note, override}: moves a document to a
  * stage (or by a transition of its pipeline, by name). With
  * enforce_transitions the move must be one of the pipeline's transitions from the current stage,
  * open to the user's roles, with its mandatory fields filled and its note given when it asks for
- * one. Submitted documents move too (the stage is allowed on submit).
+ * one. Submitted documents move too (the stage is allowed on submit). An override (an admin's
+ * stage set by hand) skips those rules, and its note, the reason, is required.
  */
 class SetStageMethods {
     public static Object call(Backend.Call call) throws JSONException {
@@ -409,8 +410,12 @@ class SetStageMethods {
             if (!known) {
                 throw new Backend.Fail(417, stage + " is not a stage of " + pipeline.optString("name"));
             }
-            JSONObject transition = SaveFormMethods.transition(pipeline, from, stage);
-            if (transition == null && pipeline.optInt("enforce_transitions") == 1) {
+            boolean override = "1".equals(call.param("override"));
+            if (override && (!store.hasRole(call.user, "Admin") || call.param("note") == null || call.param("note").trim().isEmpty())) {
+                throw new Backend.Fail(417, "Only an admin sets a stage by hand, with the reason");
+            }
+            JSONObject transition = override ? null : SaveFormMethods.transition(pipeline, from, stage);
+            if (transition == null && !override && pipeline.optInt("enforce_transitions") == 1) {
                 throw new Backend.Fail(417, "A " + doctype + " can't move from " + from + " to " + stage);
             }
             if (transition != null) {
