@@ -63,14 +63,8 @@ class f31(@JvmField val state: cw2<Any?>, @JvmField val kind: Byte) : do1 {
     override fun invoke(): Any { state.value = state.value != true; return vw4.a }
 }
 
-/** The support card's Call (2) and WhatsApp (3) buttons. */
-class p11(@JvmField val context: Context, @JvmField val number: String, @JvmField val kind: Byte) : do1 {
-    override fun invoke(): Any {
-        val uri = if (kind.toInt() == 2) Uri.parse("tel:$number") else Uri.parse("https://wa.me/" + number.filter { it.isDigit() })
-        context.startActivity(Intent(if (kind.toInt() == 2) Intent.ACTION_DIAL else Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return vw4.a
-    }
-}
+/** The support card's Call (2) and WhatsApp (3) buttons: the first commit's ShareActionTask (the dialer, WhatsApp with its help message). */
+class p11(context: Context, number: String, kind: Byte) : ShareActionTask(context, number, kind)
 
 /** The attendance card's open button (20): the Attendance record's page; an order's row (23): the Purchase Order's. */
 class e3(@JvmField val navigator: Any?, @JvmField val name: String, @JvmField val kind: Byte) : do1 {

@@ -16,7 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class ShareActionTask implements Function0 {
+public class ShareActionTask implements do1 {
     public final byte kind;
     public final Context context;
     public final String text;

@@ -9,6 +9,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,10 @@ class CustomerPortalTest {
         signIn("654321")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(root, "Your 4.36 kWp solar system")
+        // Need help?'s WhatsApp writes to the support number with the help message.
+        Screen.click(root, "WhatsApp")
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+        assertTrue(chat, chat.startsWith("https://wa.me/") && "I%20need%20help%20with%20my%20solar" in chat)
         // The home card's dashboard: its button opens the reading field.
         Screen.click(root, "Send meter reading")
         shadowOf(Looper.getMainLooper()).idle()
