@@ -17,6 +17,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -87,7 +88,9 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val known = remember { mutableStateOf<JSONObject?>(null) }
     val reopening = remember { mutableStateOf(false) }
     LaunchedEffect(input.phone) { CoroutineTask().lookupMobile(App.instance.api(), known, input.phone) }
-    ScreenScaffold("New Quotation", navigator) {
+    Column(Modifier.fillMaxSize()) {
+        // The first commit's quotation bar (ScreenRenderer kind 18): Back, the customer's name (or "New quotation"), Close.
+        ScreenRenderer(input, navigator, viewModel, expanded, 18.toByte()).invoke(currentComposer, 0)
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             if (!ready) Text(status.message ?: "")
             for (text in listOfNotNull(message.value, failed.value.ifEmpty { null }, compareError.value)) Text(text, color = MaterialTheme.colorScheme.error)

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +64,9 @@ class CustomerPortalTest {
         Screen.click(root, "Call")
         assertEquals("tel:+91 79 4000 1234", shadowOf(activity).nextStartedActivity.data.toString())
         Screen.click(root, "WhatsApp")
-        assertEquals("https://wa.me/919825001234", shadowOf(activity).nextStartedActivity.data.toString())
+        // WhatsApp writes with the help message (the first commit's ShareActionTask kind 3).
+        assertEquals("https://wa.me/919825001234?text=Hi%20Brightfield%20Solar%2C%20I%20need%20help%20with%20my%20solar.",
+            shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     @Test
@@ -73,10 +74,6 @@ class CustomerPortalTest {
         signIn("654321")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(root, "Your 4.36 kWp solar system")
-        // Need help?'s WhatsApp writes to the support number with the help message.
-        Screen.click(root, "WhatsApp")
-        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
-        assertTrue(chat, chat.startsWith("https://wa.me/") && "I%20need%20help%20with%20my%20solar" in chat)
         // The home card's dashboard: its button opens the reading field.
         Screen.click(root, "Send meter reading")
         shadowOf(Looper.getMainLooper()).idle()
