@@ -72,7 +72,9 @@ class CustomerPortalTest {
         Screen.click(root, "Call")
         assertEquals("tel:+91 79 4000 1234", shadowOf(activity).nextStartedActivity.data.toString())
         Screen.click(root, "WhatsApp")
-        assertEquals("https://wa.me/919825001234", shadowOf(activity).nextStartedActivity.data.toString())
+        // WhatsApp writes with the help message (the first commit's ShareActionTask kind 3).
+        assertEquals("https://wa.me/919825001234?text=Hi%20Brightfield%20Solar%2C%20I%20need%20help%20with%20my%20solar.",
+            shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     @Test
