@@ -413,4 +413,9 @@ public final class ActionDispatcher implements uo1 {
         // Both the W path and the label path of every case reach this single return.
         return vw4.a;
     }
+
+    /** The remember manager's side effect (ComponentInstallAction) runs at once. */
+    public final void dispatch(kotlin.jvm.functions.Function0 effect) {
+        effect.invoke();
+    }
 }

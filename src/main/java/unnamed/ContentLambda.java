@@ -43,6 +43,11 @@ public final class ContentLambda implements ScreenContent3 {
     this((byte) 12, new Object[]{roles, roleIds, onEdit, key}, false);
   }
 
+  /** ComposeContentWrapper's content (kind 13): its colour, flag, modifier and extra content; the first commit holds no body for it. */
+  public ContentLambda(long id, boolean flag, Callback2 modifier, ExtraContent extra) {
+    this((byte) 13, new Object[]{id, modifier, extra}, flag);
+  }
+
   @Override
   public final Object invoke(Object pane1, Object pane2, Object modifiers) {
     // vw4.a is the result of every body except kind 0, which returns a modifier, and the default,
@@ -301,6 +306,9 @@ public final class ContentLambda implements ScreenContent3 {
       case 12:
         Object[] roles = (Object[]) payload;
         TransitionChips.roles((List) roles[0], (List) roles[1], (FetchRequest) roles[2], (String) roles[3], (vp1) pane2, 0);
+        return type;
+
+      case 13:
         return type;
 
       default:

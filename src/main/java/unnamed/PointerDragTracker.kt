@@ -134,7 +134,7 @@ internal suspend fun trackNodeDrag(
                     var branch: ps2? = branches.k(branches.W - 1) as ps2
                     // A branch whose X lacks 0x400 is not scanned; it goes to nk6.b and the next
                     // stacked entry is taken.
-                    if ((branch.X and 0x400) == 0) {
+                    if ((branch!!.X and 0x400) == 0) {
                         nk6.b(branches, branch)
                         continue
                     }

@@ -7,6 +7,11 @@ package unnamed;
 public interface DrawTarget {
     void save();
 
+    /** save under its R8 name. */
+    default void n() {
+        save();
+    }
+
     void restore();
 
     void pushLayer();

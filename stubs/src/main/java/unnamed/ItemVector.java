@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ItemVector {
+public class ItemVector {
     public Object[] content;
     public Object[] elements;
     public int size;

@@ -21,6 +21,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** The layout direction its composition locals give (left to right without them). */
     public Object layoutDirection = DensityHolder.Ltr;
+    /** The layout direction under its R8 name (LazyListLayout reads it). */
+    public DensityHolder t0 = DensityHolder.Ltr;
     /**
      * What AttachmentLambda reads of a bring-into-view node (R8 gave it this name): its offset (unset
      * until placed), the requests waiting for it (items: an ItemVector of PendingRequest), whether a

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface PatternImage {
+public interface PatternImage extends ib {
 }

@@ -1,7 +1,10 @@
 /*
  * Stand-in for Compose's Android overscroll effect, which ProcessorDispatch's rememberOverscrollEffect
  * case builds from the context, the overscroll configuration (glow colour, drawing padding) and
- * the density. The stand-in draws no overscroll, so it only keeps what it is given.
+ * the density. The stand-in draws no overscroll, so it only keeps what it is given. R8 gave the
+ * name also to the applier that change-list operations are applied to (remove j, insert, update,
+ * up); an overscroll effect holds no nodes, and the stand-in composer applies no operations, so
+ * those change nothing.
  */
 package unnamed;
 
@@ -18,5 +21,17 @@ public class Renderer {
         this.density = density;
         this.glowColor = glowColor;
         this.drawPadding = drawPadding;
+    }
+
+    public void j(int index, int count) {
+    }
+
+    public void insert(int index, Object node) {
+    }
+
+    public void update(int index, Object node) {
+    }
+
+    public void up() {
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ShapeSpec implements Shape, n64, ic1, FieldShape, fv1, BorderStrokeDefaults {
+public final class ShapeSpec extends ic1 implements Shape, n64, FieldShape, fv1, BorderStrokeDefaults {
     public static final ShapeSpec RECTANGLE = new ShapeSpec(0, 0, 0, 7);
     public final int capitalization;
     public final int keyboardType;

@@ -1,8 +1,15 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's LazyLayoutBeyondBoundsInfo.Interval under its R8 name: the first (a) and
+ * the last (b) index of the items laid out beyond the visible ones.
  */
 package unnamed;
 
-public interface hd2 {
+public final class hd2 {
+    public final int a;
+    public final int b;
+
+    public hd2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

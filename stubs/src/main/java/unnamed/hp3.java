@@ -1,8 +1,9 @@
 /*
- * Stand-in for the state of a drag gesture node under its R8 name; only continuation frames of
- * pointer-input code hold one here.
+ * Stand-in for Kotlin's Ref.ObjectRef under its R8 name: a local that a lambda or suspend frame
+ * writes (U), such as the selected pointer change of SelectionResolver.
  */
 package unnamed;
 
-public interface hp3 {
+public final class hp3 {
+    public Object U;
 }

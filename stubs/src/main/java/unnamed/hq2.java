@@ -1,8 +1,12 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's PageInfo under its R8 name: the index of a laid-out page (a).
  */
 package unnamed;
 
-public interface hq2 {
+public class hq2 {
+    public final int a;
+
+    public hq2(int a) {
+        this.a = a;
+    }
 }

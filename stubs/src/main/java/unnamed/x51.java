@@ -1,8 +1,9 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's DoubleFunction under its R8 name: a colour space's transfer function
+ * (b), as CurveEvaluator implements it.
  */
 package unnamed;
 
 public interface x51 {
+    double b(double x);
 }

@@ -2,7 +2,8 @@
  * R8's merged helper class ym0: outlined string joins (A, n: two strings; o: three; l: an int and
  * a string), hash steps (b: fold a long into a hash with a multiplier) and k, a path builder
  * after moveTo; i, a row's gap then its weighted slot (a Spacer of the given width, then the
- * weight(weight, fill) modifier that the next child takes).
+ * weight(weight, fill) modifier that the next child takes); x, the end of DrawScope.withTransform
+ * (the canvas restored, the size set back).
  */
 package unnamed;
 
@@ -37,5 +38,10 @@ public final class ym0 {
     public static ac2 i(qs2 modifier, float gap, vp1 composer, float weight, boolean fill) {
         SpacerKt.spacer(composer, ModifierFactory.width(modifier, gap));
         return new ac2(weight, fill);
+    }
+
+    public static void x(oj drawContext, long previousSize) {
+        drawContext.v().restore();
+        drawContext.setSize(previousSize);
     }
 }

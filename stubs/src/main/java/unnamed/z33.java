@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum z33 {
+public enum z33 implements LayoutOrientation {
     Vertical, Horizontal
 }
