@@ -95,7 +95,7 @@ public abstract class VectorMathKt {
      * replayed. The gap check runs against the previous lastTime before it is overwritten.
      */
     public static final void updateTrackState(TrackHolder trackHolder, Delegate delegate, long windowSize) {
-        StateHolder state = (StateHolder) trackHolder.trackState;
+        TrackState state = (TrackState) trackHolder.trackState;
         ChannelState right = (ChannelState) state.right;
         ChannelState left = (ChannelState) state.left;
         boolean reset = TrackUtils.isReset(delegate);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
     public final long packed;
     public final float[] controlPoints;

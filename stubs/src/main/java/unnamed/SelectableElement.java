@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SelectableElement extends ClickableElement {
+public class SelectableElement extends ClickableElement {
     public final boolean selected;
     public final Object role;
 

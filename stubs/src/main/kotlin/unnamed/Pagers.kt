@@ -18,6 +18,9 @@ open class gf2(index: Int = 0, offset: Int = 0) : ListState, ListScrollState {
     var firstVisibleItemScrollOffset: Int = offset
         private set
 
+    /** The list's layout info (af2) under its R8 name, RetryingCallCoroutine reads its density. */
+    @JvmField val f: MutableState<af2> = mutableStateOf(af2(null))
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {

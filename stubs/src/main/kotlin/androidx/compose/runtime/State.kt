@@ -50,7 +50,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
         }
 }
 
-class SnapshotMutableStateImpl<T>(value: T) : unnamed.d83<T> {
+class SnapshotMutableStateImpl<T>(value: T) : unnamed.StateFlow<T> {
     @Volatile
     private var current: T = value
 
