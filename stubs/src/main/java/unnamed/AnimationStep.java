@@ -15,6 +15,10 @@ public class AnimationStep {
         this.velocity = velocity;
     }
 
+    public Object current() {
+        return currentValue.getValue();
+    }
+
     public Object velocity() {
         return velocity;
     }

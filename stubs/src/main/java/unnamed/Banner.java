@@ -1,15 +1,41 @@
 /*
  * Stand-in for Compose's Animatable as StateTask and the animation coroutines read it: its
  * animation state (value and velocity) and coerce (the value kept within its bounds; the stand-
- * in sets none).
+ * in sets none); SuspendRetryRunner reads the state, converter, target and running flag under
+ * their other names (getState...) and ends a run with endRun.
  */
 package unnamed;
 
 public class Banner {
     public final QuoteState animationState;
+    public final cw2<Object> targetValue;
+    public final cw2<Object> isRunning = (cw2<Object>) ia6.b((Object) Boolean.FALSE);
 
     public Banner(Object converter, Object initialValue) {
         this.animationState = new QuoteState(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+        this.targetValue = (cw2<Object>) ia6.b(initialValue);
+    }
+
+    public QuoteState getState() {
+        return animationState;
+    }
+
+    public mv4 getConverter() {
+        return (mv4) animationState.converter;
+    }
+
+    public cw2<Object> getTarget() {
+        return targetValue;
+    }
+
+    public cw2<Object> getRunning() {
+        return isRunning;
+    }
+
+    /** The end of a run: the state and the Animatable no longer run. */
+    public void endRun() {
+        animationState.running = false;
+        isRunning.setValue(Boolean.FALSE);
     }
 
     public Object coerce(Object value) {

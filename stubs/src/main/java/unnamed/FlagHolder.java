@@ -1,8 +1,8 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's fling behaviour as FloatAnimationJob reads it: its decay spec.
  */
 package unnamed;
 
 public interface FlagHolder {
+    Object getSpec();
 }

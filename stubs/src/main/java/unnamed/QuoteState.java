@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose's AnimationState under the name QuoteState: an animation's converter, its
- * current value (valueCell, a state), velocity vector, frame times and whether it runs.
+ * current value (valueCell, a state), velocity vector, frame times and whether it runs; the
+ * getters give them under the names SuspendRetryRunner reads (source, valueState, vector,
+ * timestamp, active).
  */
 package unnamed;
 
@@ -19,5 +21,29 @@ public class QuoteState {
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = finishedTime;
         this.running = running;
+    }
+
+    public Object getSource() {
+        return converter;
+    }
+
+    public cw2 getValueState() {
+        return valueCell;
+    }
+
+    public Object getVector() {
+        return velocity;
+    }
+
+    public void setVector(Object vector) {
+        velocity = vector;
+    }
+
+    public long getTimestamp() {
+        return lastFrameTime;
+    }
+
+    public boolean getActive() {
+        return running;
     }
 }

@@ -1,8 +1,11 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's scrollable state as DispatcherTask drives it: stop ends a running scroll
+ * at a priority (stopScroll), reset drops the scroll in progress.
  */
 package unnamed;
 
 public interface ScrollController {
+    void stop(Priority priority);
+
+    void reset();
 }

@@ -1,9 +1,7 @@
 /*
- * Stand-in for Kotlin's Ref.FloatRef under its R8 name: a float local that a lambda or suspend
- * frame writes (U).
+ * Kotlin's Ref.FloatRef (FloatHolder) under its R8 name, as LazyContinuation's frame keeps one.
  */
 package unnamed;
 
-public final class fp3 {
-    public float U;
+public final class fp3 extends FloatHolder {
 }

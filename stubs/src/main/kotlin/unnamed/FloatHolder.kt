@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class FloatHolder {
+open class FloatHolder {
     @JvmField
     var value: Float = 0f
 

@@ -4,6 +4,8 @@
  * selection) as their callers and continuation frames call them. The stand-in delivers no pointer
  * events (taps reach a view's click listener instead), so a wait never resumes; it ends when its
  * scope is cancelled. rl4.a and c86.a read the scope's events (pj4, see PointerInputParts).
+ * StateLoadCoroutine's text drag detectors (FlowHelpers.loadState, Coroutines.withLoad,
+ * FlowBuilders.collectAll) wait the same way.
  */
 package unnamed
 
@@ -43,4 +45,20 @@ object c86 {
 
     @JvmStatic
     suspend fun e(scope: pj4, input: kn4, event: PointerChanges): Any? = awaitCancellation()
+}
+
+object FlowHelpers {
+    @JvmStatic
+    suspend fun loadState(scope: PointerScope, observer: LoadRequest): Any? = awaitCancellation()
+}
+
+object Coroutines {
+    @JvmStatic
+    suspend fun withLoad(scope: PointerScope, block: ActionBlock): Any? = awaitCancellation()
+}
+
+object FlowBuilders {
+    @JvmStatic
+    suspend fun collectAll(scope: PointerScope, onStart: LoadHandlerA, onEnd: LoadHandlerB, onCancel: LoadHandlerB, onDrag: LoadHandlerC): Any? =
+        awaitCancellation()
 }
