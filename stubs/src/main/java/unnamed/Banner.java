@@ -1,8 +1,10 @@
 /*
  * Stand-in for Compose's Animatable as StateTask and the animation coroutines read it: its
  * animation state (value and velocity) and coerce (the value kept within its bounds; the stand-
- * in sets none); SuspendRetryRunner reads the state, converter, target and running flag under
- * their other names (getState...) and ends a run with endRun.
+ * in sets none). animateTo (also named transition, and fadeTo with its default spec) sets the
+ * value at once, since nothing animates in the stand-in. SuspendRetryRunner reads the state,
+ * converter, target and running flag under their other names (getState...) and ends a run with
+ * endRun.
  */
 package unnamed;
 
@@ -36,6 +38,19 @@ public class Banner {
     public void endRun() {
         animationState.running = false;
         isRunning.setValue(Boolean.FALSE);
+    }
+
+    public Object animateTo(Object target, Object spec) {
+        animationState.valueCell.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object transition(Object target, Object spec) {
+        return animateTo(target, spec);
+    }
+
+    public Object fadeTo(Object target) {
+        return animateTo(target, null);
     }
 
     public Object coerce(Object value) {
