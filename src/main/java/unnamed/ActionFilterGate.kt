@@ -242,4 +242,7 @@ class ActionFilterGate(
 
     /** invoke under the name its continuation frames (CoroutineContinuation, OwnerSuspendContinuation) resume it by. */
     suspend fun filter(value: Any?): Any? = invoke(value)
+
+    /** invoke under the name ResumeContinuation4 resumes it by. */
+    suspend fun o(value: Any?): Any? = invoke(value)
 }

@@ -15,7 +15,7 @@ public final class ResumeContinuation4 extends ScopedCoroutine {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.lastInput = result;
     this.state |= Integer.MIN_VALUE;
     return owner.o(null, this);

@@ -33,6 +33,9 @@ open class gf2(index: Int = 0, offset: Int = 0) : ListState, ListScrollState {
 
     fun currentIndex(): Int = firstVisibleItemIndex
 
+    /** The first visible item's index under its R8 name (ScopedEventCollector). */
+    fun h(): Int = firstVisibleItemIndex
+
     suspend fun scrollTo(index: Int) = scrollToItem(index, 0)
 
     /** The LazyListState helpers under the names ListScroller's callers use (animateScrollToItem, scrollToItem). */

@@ -37,6 +37,13 @@ object PermissionUtils {
             fix
         } ?: providers.firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
     }
+
+    /**
+     * The suspend await whose resume frame SuspendStateMachine is: its body is not in the first
+     * commit and no file calls it but that frame, so it ends at once.
+     */
+    @JvmStatic
+    suspend fun await(target: Any?, timeoutMillis: Long): Any? = Unit
 }
 
 /** One fix within the time limit (see PermissionUtils.requestWithTimeout), as the stock screens ask for it. */
