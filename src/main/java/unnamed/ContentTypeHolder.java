@@ -7,9 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-public class ContentTypeHolder implements Function1<Object, Object> {
+public class ContentTypeHolder implements fo1 {
     public final List list;
     public final byte kind;
 

@@ -11,7 +11,7 @@ public final class TypedProviderAdapter implements Function0 {
     public final Resolver source;
 
     @Override
-    public Object get() {
+    public Object invoke() {
         byte kind = this.kind;
         Resolver source = this.source;
         switch (kind) {

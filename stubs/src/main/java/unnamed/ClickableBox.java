@@ -13,8 +13,12 @@ public class ClickableBox {
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, vp1 composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-1209014924);
-        TaskQueueScope scope = new TaskQueueScope();
-        ((Function1) content).invoke(scope);
+        TaskQueueScope scope = new TaskQueueScope(new fo1() {
+            @Override
+            public Object invoke(Object value) {
+                return ((Function1) content).invoke(value);
+            }
+        });
         MaterialNodes.start(composer, RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment),
                 ModifierPaddingHelper.padding(MaterialNodes.orEmpty((defaults & 1) != 0 ? null : (qs2) modifier), contentPadding));
         scope.compose(composer);

@@ -2,7 +2,8 @@
  * Stand-in for kotlinx.coroutines' BufferedChannel as the first commit's renamed channel code reads
  * it: values is the channel's onUndeliveredElement handler (a Function1, or null; ScreenContent's
  * kind 0). resolve is its send (a combine's collector hands each indexed value to it,
- * StepEmitter): the stand-in queues the element; close closes it (a ResultSink). UPDATER is the
+ * StepEmitter): the stand-in queues the element, and resolve() takes the next one (null when none
+ * is queued; TypedProviderAdapter); close closes it (a ResultSink). UPDATER is the
  * updater of its senders count and close status, and createException the exception a receive from
  * the closed channel throws (ReceiveSelectFunction).
  */
@@ -23,6 +24,10 @@ public class Resolver implements ResultSink {
 
     public void resolve(Object element) {
         elements.add(element);
+    }
+
+    public Object resolve() {
+        return elements.poll();
     }
 
     @Override

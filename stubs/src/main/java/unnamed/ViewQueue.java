@@ -1,6 +1,6 @@
 /*
  * Compose's LazyListScope as ScreenEffectRunner casts it: e is items(count, key, contentType,
- * itemContent). The LazyListScope stand-in (TaskQueueScope) implements it.
+ * itemContent). The LazyListScope (TaskQueueScope, through wm5) implements it.
  */
 package unnamed;
 

@@ -148,8 +148,9 @@ object LazyRows {
         reverseLayout: Boolean, userScrollEnabled: Any?, content: (Any?) -> Unit, composer: vp1, changed: Int, defaults: Int
     ) {
         composer.startReplaceGroup(-1728574040)
-        val scope = TaskQueueScope()
-        content(scope)
+        val scope = TaskQueueScope(object : fo1 {
+            override fun invoke(value: Any?): Any? = content(value)
+        })
         MaterialNodes.start(composer, RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment),
             ModifierPaddingHelper.padding(MaterialNodes.orEmpty(modifier), contentPadding))
         scope.compose(composer)

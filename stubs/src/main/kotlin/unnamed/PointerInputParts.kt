@@ -2,7 +2,8 @@
  * Stand-ins for Compose's pointer-input names under their R8 names, as PointerDragTracker and
  * SelectionResolver call them: the await scope (pj4), the passes (he3), a pointer change (ne3)
  * and an event (PointerChanges), the view configuration (TouchConfiguration), the change tests
- * (o26, q26, a71, k34), the click state (nb), the stylus handwriting node (eg4) and the waits
+ * (o26, q26, a71, k34), the click state (nb, also the lazy list's interval list), the stylus
+ * handwriting node (eg4) and the waits
  * (rl4.a, c86). The stand-in delivers no pointer events (taps reach a view's click listener), so
  * nothing implements pj4 and these run only as far as their callers' types.
  */
@@ -105,10 +106,38 @@ object k34 {
     fun a(event: PointerChanges): Boolean = event.a.isNotEmpty() && event.a.all { it.i == 2 }
 }
 
-/** A text field's click state: the click count (b), the view configuration (c) and the last down (d). */
-class nb(@JvmField val c: TouchConfiguration) {
+/**
+ * A text field's click state: the click count (b), the view configuration (c) and the last down
+ * (d). R8 gave the name also to Compose's MutableIntervalList (made with its kind, TaskQueueScope's
+ * queue): a adds an interval of size items with its value (a ue2), which intervals keeps in order.
+ */
+class nb private constructor(kind: Byte, config: TouchConfiguration?) {
+    constructor(c: TouchConfiguration) : this(0, c)
+
+    constructor(kind: Byte) : this(kind, null)
+
+    lateinit var c: TouchConfiguration
     @JvmField var b: Int = 0
     @JvmField var d: ne3? = null
+
+    /** One interval: its first index, its size and its value. */
+    class Interval(@JvmField val startIndex: Int, @JvmField val size: Int, @JvmField val value: Any?)
+
+    @JvmField val intervals = ArrayList<Interval>()
+
+    /** The number of items in all the intervals. */
+    @JvmField var size: Int = 0
+
+    init {
+        if (config != null) c = config
+    }
+
+    fun a(size: Int, value: Any?) {
+        require(size >= 0) { "size should be >=0, but was $size" }
+        if (size == 0) return
+        intervals.add(Interval(this.size, size, value))
+        this.size += size
+    }
 }
 
 /** A text selection's observer, which the mouse selection (c86.c) reports to. */
