@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ConstraintUtils {
+public class ConstraintUtils {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFF;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum DensityHolder implements LayoutDirection {
+public enum DensityHolder implements LayoutDirectionValue {
     Ltr,
     Rtl
 }

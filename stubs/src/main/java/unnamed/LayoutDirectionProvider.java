@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LayoutDirectionProvider {
-    Object getLayoutDirection();
+    LayoutDirectionValue getLayoutDirection();
 }

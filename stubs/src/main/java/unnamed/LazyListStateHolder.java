@@ -1,8 +1,9 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's LazyListState as ItemMeasurer reads it: the animator of its items'
+ * placement (itemAnimator).
  */
 package unnamed;
 
-public interface LazyListStateHolder {
+public abstract class LazyListStateHolder {
+    public ItemAnimator itemAnimator;
 }

@@ -6,9 +6,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
-public abstract class u15 extends ViewGroup {
+public abstract class u15 extends ViewPlaceable {
     public u15(Context context) {
         super(context);
     }

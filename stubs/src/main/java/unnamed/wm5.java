@@ -5,7 +5,9 @@
  * live here too: item(key, contentType, content) adds one item, items(count, key, contentType,
  * itemContent) a run of indexed items (also e, ViewQueue); item(scope, key, content, mask) is the
  * compiled default-argument form. compose composes every item (there is no viewport), in order,
- * each in its own group with the scope object as its LazyItemScope. Its static s is an empty
+ * each in its own group with the scope object as its LazyItemScope. intervalOf gives the interval
+ * holding an item and contentType the item's content type (none where its interval gives none).
+ * Its static s is an empty
  * composable content, the body ReportPanelContent's bare box emits.
  */
 package unnamed;
@@ -37,6 +39,22 @@ public abstract class wm5 implements ViewQueue {
     @Override
     public void e(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
+    }
+
+    public nb.Interval intervalOf(int index) {
+        for (nb.Interval interval : b().intervals) {
+            if (index < interval.startIndex + interval.size) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + b().size);
+    }
+
+    public Object contentType(int index) {
+        nb.Interval interval = intervalOf(index);
+        Object contentType = ((ue2) interval.value).contentType;
+        return contentType instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) contentType).invoke(index - interval.startIndex) : null;
     }
 
     public void compose(vp1 composer) {

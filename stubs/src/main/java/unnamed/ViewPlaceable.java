@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's AndroidViewHolder under the name SizeLayoutHelper places it by: the
+ * Android view group that holds an AndroidView's view (u15 is one).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class ViewPlaceable extends ViewGroup {
+    public ViewPlaceable(Context context) {
+        super(context);
+    }
+}
