@@ -2,16 +2,16 @@
  * Stand-in for Compose's Animatable as StateTask and the animation coroutines read it: its
  * animation state (value and velocity) and coerce (the value kept within its bounds; the stand-
  * in sets none). animateTo (also named transition, and fadeTo with its default spec) sets the
- * value at once, since nothing animates in the stand-in. SuspendRetryRunner reads the state,
- * converter, target and running flag under their other names (getState...) and ends a run with
- * endRun.
+ * value at once, since nothing animates in the stand-in; so it is never running.
+ * SuspendRetryRunner reads the state, converter, target and running flag under their other names
+ * (getState...) and ends a run with endRun.
  */
 package unnamed;
 
 public class Banner {
     public final QuoteState animationState;
     public final cw2<Object> targetValue;
-    public final cw2<Object> isRunning = (cw2<Object>) ia6.b((Object) Boolean.FALSE);
+    public final cw2<Object> runningState = (cw2<Object>) ia6.b((Object) Boolean.FALSE);
 
     public Banner(Object converter, Object initialValue) {
         this.animationState = new QuoteState(converter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
@@ -31,13 +31,13 @@ public class Banner {
     }
 
     public cw2<Object> getRunning() {
-        return isRunning;
+        return runningState;
     }
 
     /** The end of a run: the state and the Animatable no longer run. */
     public void endRun() {
         animationState.running = false;
-        isRunning.setValue(Boolean.FALSE);
+        runningState.setValue(Boolean.FALSE);
     }
 
     public Object animateTo(Object target, Object spec) {
@@ -51,6 +51,14 @@ public class Banner {
 
     public Object fadeTo(Object target) {
         return animateTo(target, null);
+    }
+
+    public Object animateTo(Object target) {
+        return animateTo(target, null);
+    }
+
+    public boolean isRunning() {
+        return animationState.running;
     }
 
     public Object coerce(Object value) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's VectorizedSnapSpec under the name ModifierNodeFactory makes it by: an
  * animation that takes no time (getRetryCount, the duration, is 0) and jumps to its target after
- * its delay in milliseconds (getBaseSeconds).
+ * its delay in milliseconds (getBaseSeconds); its velocity stays the initial one.
  */
 package unnamed;
 
@@ -20,5 +20,15 @@ public final class LevelNode implements TimedPolicy {
     @Override
     public int getBaseSeconds() {
         return delayMillis;
+    }
+
+    @Override
+    public QuoteInput2 getValue(long playTimeNanos, QuoteInput2 initialValue, QuoteInput2 targetValue, QuoteInput2 initialVelocity) {
+        return playTimeNanos < delayMillis * 1000000L ? initialValue : targetValue;
+    }
+
+    @Override
+    public QuoteInput2 getVelocity(long playTimeNanos, QuoteInput2 initialValue, QuoteInput2 targetValue, QuoteInput2 initialVelocity) {
+        return initialVelocity;
     }
 }
