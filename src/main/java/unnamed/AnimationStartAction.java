@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class AnimationStartAction implements FetchRequest {
-    public final ValueHolder holder;
+    public final CurrentRef holder;
     public final Object value;
     public final FeatureType source;
     public final QuoteInput2 target;
@@ -14,7 +14,7 @@ public final class AnimationStartAction implements FetchRequest {
     public final float duration;
     public final FetchRequest next;
 
-    public AnimationStartAction(ValueHolder holder, Object value, FeatureType source, QuoteInput2 target, QuoteState pathway, float duration, FetchRequest next) {
+    public AnimationStartAction(CurrentRef holder, Object value, FeatureType source, QuoteInput2 target, QuoteState pathway, float duration, FetchRequest next) {
         this.holder = holder;
         this.value = value;
         this.source = source;

@@ -565,6 +565,9 @@ class HrRepository(@JvmField val kind: Byte) :
      * repeated 10 times with mask 12, so the rotation branch yields 20 points, and the result is
      * normalized before it is stored.
      */
+    /** defaultLayout under the name ShaderPalettes calls it by. */
+    fun getDefaultLayout(): Polygon = defaultLayout()
+
     fun defaultLayout(): Polygon {
         val cached = MyLayout.cachedDefaultLayout
         if (cached == null) {

@@ -5,7 +5,8 @@
  * "gcm.n." keys or the older "gcm.notification." ones. From an options config and kind 8 it is
  * CameraX's Camera2 CaptureRequestOptions: a read-only view of the copied options. From arc modes,
  * key times and key rows it is Compose's ArcSpline: keyFrames holds, for each pair of keys, one
- * linear arc (SplineSegment) for each pair of values.
+ * linear arc (SplineSegment) for each pair of values. From kind 0 alone it is protobuf's composite
+ * MessageInfoFactory (delegate, the factory it asks; see MessageInfoFactory).
  */
 package unnamed;
 
@@ -19,6 +20,13 @@ public class BundleParser implements OptionsConfig {
     /** Compose's merged roles read these: a node's pending effects (items) and an arc spline's arcs (keyFrames). */
     public Object items;
     public Object keyFrames;
+
+    public Object delegate;
+
+    public BundleParser(byte kind) {
+        this.kind = kind;
+        this.delegate = MessageInfoFactory.NONE;
+    }
 
     public BundleParser(Bundle data) {
         this.bundle = new Bundle(data);

@@ -13,6 +13,11 @@ public final class ColumnWeightHelper extends ac2 {
         super(weight, fill);
     }
 
+    /** The switch-map code of a protobuf syntax (its place in the enum, from 1), SchemaRegistry's. */
+    public static int syntaxCode(Object syntax) {
+        return ((Enum) syntax).ordinal() + 1;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder text = new StringBuilder();
         for (Object part : parts) {

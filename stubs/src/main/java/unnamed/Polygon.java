@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Polygon {
+public final class Polygon implements Brush2 {
     public final float[] coordinates;
     public final Rounding defaultRounding;
     public final List roundings;
@@ -43,5 +43,20 @@ public final class Polygon {
             scaled[i + 1] = (coordinates[i + 1] + offsetY) / side;
         }
         return new Polygon(scaled, defaultRounding, roundings, (centerX + offsetX) / side, (centerY + offsetY) / side);
+    }
+
+    @Override
+    public Polygon transformed(ShaderUniforms transform) {
+        float[] moved = new float[coordinates.length];
+        for (int i = 0; i + 1 < coordinates.length; i += 2) {
+            moved[i] = transform.x(coordinates[i], coordinates[i + 1]);
+            moved[i + 1] = transform.y(coordinates[i], coordinates[i + 1]);
+        }
+        return new Polygon(moved, defaultRounding, roundings, transform.x(centerX, centerY), transform.y(centerX, centerY));
+    }
+
+    @Override
+    public Polygon build() {
+        return normalized();
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Rounding {
+public class Rounding {
     public static final Rounding UNROUNDED = new Rounding(0f, 0);
 
     public final float radius;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VertexRounding {
+public class VertexRounding {
     public final long offset;
     public final Rounding rounding;
 

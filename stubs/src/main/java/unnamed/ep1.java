@@ -9,6 +9,8 @@ package unnamed;
 public abstract class ep1 {
     public final int arity;
     public final Object receiver;
+    /** The bound receiver under its R8 name (ErrorReporter2). */
+    public final Object V;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -21,6 +23,7 @@ public abstract class ep1 {
     public ep1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.V = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
