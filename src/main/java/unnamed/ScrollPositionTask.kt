@@ -10,7 +10,7 @@ class ScrollPositionTask(
     private val mode: Byte,
 ) {
     suspend fun invokeSuspend() {
-        if (mode == 0) {
+        if (mode == 0.toByte()) {
             controller.awaitLayout()
             controller.scrollTo(controller.offsetOf(index), 0.0f, true)
         } else {

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.util.UUID;
 
-public class ComposeHostView extends FrameLayout implements ActionScheduler {
+public class ComposeHostView extends FrameLayout implements ActionScheduler, NodeOwner {
     public final HostComposition composition = new HostComposition(this);
     public Object onDismiss;
     public Object slot;
@@ -90,4 +90,16 @@ public class ComposeHostView extends FrameLayout implements ActionScheduler {
         composition.dispose();
         super.onDetachedFromWindow();
     }
+
+    /** The owner's AndroidView handler (Compose's AndroidViewsHandler): the host shows AndroidViews itself. */
+    public ComposeHostView getAndroidViewsHandler$ui() {
+        return this;
+    }
+
+    /** The owner's drag-and-drop manager; no drag is delivered, so no target is interested. */
+    public DragDropManager getDragAndDropManager() {
+        return dragDropManager;
+    }
+
+    private final DragDropManager dragDropManager = new DragDropManager();
 }

@@ -5,9 +5,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
-public abstract class ViewPlaceable extends ViewGroup {
+public abstract class ViewPlaceable extends ViewHolderBase {
     public ViewPlaceable(Context context) {
         super(context);
     }
