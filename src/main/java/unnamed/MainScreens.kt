@@ -86,7 +86,7 @@ fun MainScreenContent(activity: MainActivity) {
     val content: @Composable () -> Unit = {
         val route = navigator.entries.last()
         when {
-            user == null || route == LoginScreen -> LoginContent(app)
+            user == null || route == LoginScreen -> LandingContent(app)
             user.hasRole("Customer") -> PortalContent(app, user)
             user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
             else -> RouteContent(route, viewModel, user, navigator)
@@ -162,6 +162,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                     if (today?.has("daily_report") == true && DailyReportSections.findPendingReport(today) == null) {
                         FilterContentLambda(navigator, false).invoke(composer, 0)
                     }
+                    AdvanceCard(viewModel, user, navigator)
                 }
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
