@@ -49,6 +49,10 @@ public class ListTable {
         growthLeft = SwissTables.growthFor(capacity);
     }
 
+    public long[] getControls() {
+        return metadata;
+    }
+
     static int byteAt(long[] meta, int slot) {
         return (int) (meta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a historical pointer position (Compose's HistoricalChange) as VectorMathKt reads
- * it: the time and the position (a packed Offset).
+ * it: the time and the position (a packed Offset); TrackSyncer reads them as score and raw.
  */
 package unnamed;
 
@@ -11,5 +11,13 @@ public final class Sample {
     public Sample(long time, long sample) {
         this.time = time;
         this.sample = sample;
+    }
+
+    public long getRaw() {
+        return sample;
+    }
+
+    public long getScore() {
+        return time;
     }
 }

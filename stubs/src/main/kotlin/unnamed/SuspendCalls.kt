@@ -9,7 +9,9 @@
  * emits nothing. ScrollPositionTask's pager calls (awaitLayout: pages are views, laid out when
  * shown; offsetOf, a page's own index; scrollTo and scrollToIndex, which show the page at once)
  * and TextClassifierLoader's (captureSessionSetup keeps the system's text classifier on the
- * holder; textClassifierSetup hands it on).
+ * holder; textClassifierSetup hands it on), and the velocity a draggable reports (VelocityValue,
+ * pullState) to its drag-stopped callback (StopCallback; BaseRunner, TrackSyncer); PackedIndexFlow's
+ * collector and slot (CoroutineScopeLike, IndexCollector).
  */
 package unnamed
 
@@ -52,3 +54,19 @@ fun captureSessionSetup(holder: TextClassifierHolder): TextClassifier =
 
 suspend fun textClassifierSetup(classifier: TextClassifier, next: suspend (TextClassifier) -> Unit) = next(classifier)
 
+
+/** Compose's Velocity, boxed: x and y packed (v03). */
+class VelocityValue(@JvmField val packed: Long)
+
+fun pullState(x: Float, y: Float): Long = v03.pack(x, y)
+
+/** A draggable's drag-stopped callback: it takes the velocity. */
+interface StopCallback : suspend (VelocityValue) -> Unit
+
+/** A flow's collector as PackedIndexFlow emits a set's keys into it. */
+interface CoroutineScopeLike : kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The slot of the key PackedIndexFlow emits (index). */
+class IndexCollector {
+    @JvmField var index: Int = 0
+}
