@@ -21,6 +21,11 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** The layout direction its composition locals give (left to right without them). */
     public Object layoutDirection = DensityHolder.Ltr;
+    /** The locals under the name TextInputSession reads them by. */
+    public Object getCompositionLocals() {
+        return locals;
+    }
+
     /** The layout direction under its R8 name (LazyListLayout reads it). */
     public DensityHolder t0 = DensityHolder.Ltr;
     /**

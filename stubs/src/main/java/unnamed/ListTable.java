@@ -53,6 +53,11 @@ public class ListTable {
         return metadata;
     }
 
+    /** keys under the name SuspendChunkReader reads them by. */
+    public Object[] getElements() {
+        return keys;
+    }
+
     static int byteAt(long[] meta, int slot) {
         return (int) (meta[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
     }
