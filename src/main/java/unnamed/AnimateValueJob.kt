@@ -7,10 +7,10 @@ package unnamed
 
 class AnimateValueJob(
     private val host: Host,
-    private val targetValue: Counter,
+    private val targetValue: DataStore,
     private val duration: Long
 ) {
-    suspend fun run(initialValue: ValueHolder) {
+    suspend fun run(initialValue: WheelScrollScope) {
         val flingScope = FlingScope(host, initialValue)
         val behavior = host.flingBehavior
         // Captured before the fling so the axis that is not flung keeps its starting value.

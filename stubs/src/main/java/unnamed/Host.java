@@ -1,8 +1,16 @@
 /*
- * Stand-in for a Compose type that callers only name (declare, cast to or implement); it has no
- * members they call.
+ * Stand-in for Compose's ScrollingLogic as AnimateValueJob flings through it: its fling behaviour,
+ * its orientation and reverseIfNeeded (a value turned round where the scroll is reversed; the
+ * stand-in's scrolls are not).
  */
 package unnamed;
 
 public interface Host {
+    FlingBehavior getFlingBehavior();
+
+    Orientation getOrientation();
+
+    default float reverseIfNeeded(float value) {
+        return value;
+    }
 }
