@@ -31,6 +31,13 @@ class DataImportTest {
         signedIn.waitFor(host, "[More]")
         Screen.click(host, "More")
         signedIn.waitFor(host, "[Support]")
+        // More's effect loads the doctypes (DoctypeLoader); leaving More before they are in cancels it.
+        repeat(400) {
+            if (DoctypeLoader.doctypes.value.isNullOrEmpty()) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
+        }
         for (label in listOf("Me", "Import from Excel", "Customer", "Download template")) {
             signedIn.waitFor(host, label)
             Screen.click(host, label)
