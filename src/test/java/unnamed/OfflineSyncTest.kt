@@ -17,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.fenrara.team.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -32,12 +34,13 @@ class OfflineSyncTest {
     private val app get() = signedIn.app
 
     /** A punch made offline, waiting in punches-pending.json. */
-    private fun queuePunch(logType: String) {
+    private fun queuePunch(logType: String): JSONObject {
         val selfie = File(app.filesDir, "selfie-$logType.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val punch = JSONObject().put("user", "ravi@fenrara.example").put("latitude", 23.02).put("longitude", 72.57).put("accuracy", 12.0)
             .put("mock_location", false).put("liveness_passed", true).put("selfie", selfie.path).put("offline", true)
             .put("device_time", Instant.now().minusSeconds(600).toString()).put("log_type", logType).put("face_model", "mobilefacenet")
         File(app.filesDir, "punches-pending.json").writeText(JSONArray().put(punch).toString())
+        return punch
     }
 
     @Test
@@ -85,5 +88,43 @@ class OfflineSyncTest {
         assertEquals("[]", resume("OUT"))
         assertEquals(listOf("IN", "OUT"), backend.list("Employee Checkin").map { it.optString("log_type") })
         scope.cancel()
+    }
+
+    /** The Leads list open offline: once the network is back and its queued lead is sent, it shows the lead as synced. */
+    @Test
+    fun anOpenLeadListShowsTheQueuedLeadsSentOnTheNetworksReturn() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[More]")
+        Screen.click(root, "More")
+        signedIn.waitFor(root, "[CRM]")
+        Screen.click(root, "CRM")
+        signedIn.waitFor(root, "[Leads]")
+        Screen.click(root, "Leads")
+        signedIn.waitFor(root, "Meera Iyer")
+        val port = java.net.URI(app.api.baseUrl).port
+        backend.stop()
+        // Queued off the main thread, which the list's own load may hold the leads' lock for.
+        val queued = CoroutineScope(Dispatchers.IO).launch { app.leads.createLead(JSONObject().put("name", "Offline Lead").put("phone", "9877777777")) }
+        while (!queued.isCompleted) signedIn.waitFor(root, "")
+        Screen.click(root, "Sync")
+        signedIn.waitFor(root, "Offline \u2014 showing saved leads")
+        signedIn.waitFor(root, "Waiting to sync \u00b7 9877777777")
+
+        backend.start(port)
+        NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
+        val synced = signedIn.waitFor(root, "New Lead \u00b7 9877777777")
+        assertTrue(synced, "showing saved leads" !in synced && "Waiting to sync" !in synced)
+    }
+
+    /** The home punch card (StartupTask's effect) reads today's attendance again once the phone's queued punch is sent. */
+    @Test
+    fun thePunchCardShowsAQueuedPunchOnceSent() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(root, "[Home]")
+        Screen.click(root, "Home")
+        signedIn.waitFor(root, "You're not punched in")
+        PunchSyncManager.pendingPunchesFlow.value = listOf(queuePunch("IN"))
+        NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
+        signedIn.waitFor(root, "You're punched in")
     }
 }
