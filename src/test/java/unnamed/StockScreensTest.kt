@@ -341,7 +341,8 @@ class StockScreensTest {
             Screen.click(host, "Issue goods")
             signedIn.waitFor(host, "Customer")
             Screen.click(host, "Scan")
-            signedIn.waitFor(host, "Scan the item code")
+            // The dialog shows until the camera's first frame is read, which may already be done.
+            signedIn.until { Screen.text(host).takeIf { "Scan the item code" in it || "<Item: PANEL-540>" in it } }
             // The camera reads the code; the dialog closes and the item code holds it.
             repeat(200) { if ("Scan the item code" in Screen.text(host)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             assertTrue(Screen.text(host), "<Item: PANEL-540>" in Screen.text(host))
