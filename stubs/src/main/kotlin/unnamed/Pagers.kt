@@ -18,6 +18,9 @@ open class gf2(index: Int = 0, offset: Int = 0) : ListState, ListScrollState {
     var firstVisibleItemScrollOffset: Int = offset
         private set
 
+    /** The list's layout info (af2) under its R8 name, RetryingCallCoroutine reads its density. */
+    @JvmField val f: MutableState<af2> = mutableStateOf(af2(null))
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
@@ -29,6 +32,9 @@ open class gf2(index: Int = 0, offset: Int = 0) : ListState, ListScrollState {
     val scrollMotion: ScrollMotion = ScrollMotion()
 
     fun currentIndex(): Int = firstVisibleItemIndex
+
+    /** The first visible item's index under its R8 name (ScopedEventCollector). */
+    fun h(): Int = firstVisibleItemIndex
 
     suspend fun scrollTo(index: Int) = scrollToItem(index, 0)
 
@@ -142,8 +148,9 @@ object LazyRows {
         reverseLayout: Boolean, userScrollEnabled: Any?, content: (Any?) -> Unit, composer: vp1, changed: Int, defaults: Int
     ) {
         composer.startReplaceGroup(-1728574040)
-        val scope = TaskQueueScope()
-        content(scope)
+        val scope = TaskQueueScope(object : fo1 {
+            override fun invoke(value: Any?): Any? = content(value)
+        })
         MaterialNodes.start(composer, RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment),
             ModifierPaddingHelper.padding(MaterialNodes.orEmpty(modifier), contentPadding))
         scope.compose(composer)
