@@ -16,12 +16,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -134,11 +136,16 @@ fun costLines(cells: JSONObject, range: String): List<JSONObject> {
 }
 
 /**
- * The cost lines' edit poster: after a save the phone downloads the sheet again (the update check
- * that says "Your sheet changes are live") and the engine that prices quotations opens it.
+ * The cost lines' edit poster: after a save (or an undo) the phone downloads the sheet again (the
+ * update check that says "Your sheet changes are live") and the engine that prices quotations opens it.
  */
 class CostSheetState(private val viewModel: QuotationViewModel) : Dispatcher3(viewModel.app.apiClient()) {
-    override suspend fun submit(edits: JSONObject): JSONObject = super.submit(edits).also {
+    override suspend fun submit(edits: JSONObject): JSONObject = super.submit(edits).also { reload() }
+
+    /** Undoes a save of the sheet's history (workbook.undo), then the sheet is downloaded and opened again. */
+    suspend fun undo(name: String) = viewModel.app.apiClient().postMethod("workbook.undo", JSONObject().put("name", name)).also { reload() }
+
+    private suspend fun reload() {
         viewModel.checkForSheetUpdate(true)
         viewModel.openSheet()
     }
@@ -224,7 +231,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
                     if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, formulaRow, tab)
                 }
                 3 -> (formulaRow.value ?: lines.firstOrNull()?.optInt("row"))?.let { FormulaEditor(lines, cells, sheet, it) }
-                4 -> SheetChanges(viewModel.app.apiClient(), reloads)
+                4 -> SheetChanges(sheet, viewModel.app.apiClient(), reloads)
             }
         }
     }
@@ -283,21 +290,42 @@ suspend fun loadHistory(api: ApiClient, history: MutableState<List<JSONObject>?>
     }
 }
 
-/** The sheet's history: each save with who made it and when, and each cell it changed, from and to; loaded again after a save. */
+/**
+ * The sheet's history as the first commit draws it (j3 kind 15: the saves by day, each day's card
+ * the activity log, PayslipScreenRenderer kind 10 under q51, with Undo on a save not undone yet),
+ * loaded again after a save. Undo asks first (DialogContentLambda 18, with ActionLabelLambda 7 Undo
+ * and 8 Cancel); the server then puts the save's cells back (workbook.undo) and the phone downloads
+ * the sheet again, as after a save.
+ */
 @Composable
-private fun SheetChanges(api: ApiClient, reloads: Any?) {
+@Suppress("UNCHECKED_CAST")
+private fun SheetChanges(sheet: CostSheetState, api: ApiClient, reloads: Any?) {
+    val scope = rememberCoroutineScope()
     val history = remember { mutableStateOf<List<JSONObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    val confirm = remember { mutableStateOf<Any?>(null) }
+    val undoing = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(reloads) { loadHistory(api, history, error) }
     Column(Modifier.padding(16.dp)) {
-        Text("Changes", style = MaterialTheme.typography.titleMedium)
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        for (save in history.value.orEmpty()) {
-            Text(save.optString("updated_by") + " \u00b7 " + save.optString("creation").take(16))
-            for (change in toObjectList(save.optJSONArray("changes") ?: JSONArray())) {
-                Text(change.optString("cell") + ": " + cellText(change.optJSONObject("from")) + " \u2192 " + cellText(change.optJSONObject("to")),
-                    style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        j3(AppTime.zone, error as cw2<Any?>, history as cw2<Any?>, confirm as cw2<Any?>, undoing as cw2<Any?>, 15.toByte()).invoke(this, currentComposer, 0)
     }
+    val change = confirm.value as JSONObject? ?: return
+    AlertDialog(onDismissRequest = { confirm.value = null }, title = { DialogContentLambda(18.toByte()).invoke(currentComposer, 0) },
+        text = { Text(change.optString("summary")) },
+        confirmButton = {
+            TextButton(onClick = {
+                confirm.value = null
+                undoing.value = change.optString("name")
+                scope.launch {
+                    try {
+                        sheet.undo(change.optString("name"))
+                    } catch (e: ApiException) {
+                        error.value = e.message
+                    }
+                    undoing.value = null
+                    loadHistory(api, history, error)
+                }
+            }) { ActionLabelLambda(7.toByte()).invoke(this, currentComposer, 0) }
+        },
+        dismissButton = { TextButton(onClick = { confirm.value = null }) { ActionLabelLambda(8.toByte()).invoke(this, currentComposer, 0) } })
 }

@@ -25,9 +25,7 @@ import androidx.compose.ui.unit.sp
 import com.fenrara.team.App
 import java.io.File
 import java.net.URLEncoder
-import java.time.Instant
 import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -217,17 +215,15 @@ class dx(@JvmField val claims: List<*>, @JvmField val navigator: Any?, @JvmField
     }
 }
 
-/** One day's sheet changes: each with its time and what changed. */
-class q51(@JvmField val changes: List<*>, @JvmField val zone: ZoneId, @JvmField val pending: cw2<Any?>, @JvmField val status: cw2<Any?>) : uo1 {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any = draw(second) {
-        for (change in changes) {
-            change as JSONObject
-            val time = runCatching { Instant.parse(change.optString("createdAt")).atZone(zone).format(DateTimeFormatter.ofPattern("HH:mm")) }.getOrDefault("")
-            Row(Modifier.padding(vertical = 4.dp)) {
-                Text("$time  " + change.optString("summary").ifBlank { change.optString("cell") }, fontSize = 14.sp)
-            }
-        }
-    }
+/**
+ * One day's sheet changes (j3 kind 15's day card): the first commit's activity log under its other R8
+ * name, PayslipScreenRenderer kind 10 (each save, who made it and when, Undone or its Undo, which
+ * asks to confirm through pending; status holds the save being undone).
+ */
+class q51(changes: List<*>, zone: ZoneId, pending: cw2<Any?>, status: cw2<Any?>) : uo1 {
+    private val log = PayslipScreenRenderer(changes, zone, pending, status)
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any = log.invoke(first, second, third)
 }
 
 /** The stock page's movements (1): date, quantity and voucher, opening the voucher. */

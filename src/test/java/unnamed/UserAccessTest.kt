@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Admin → Users: an admin gives a user a role on the user's document page (the first commit's NavigationCallback kind 23, the
  * User list); Admin → Quotation sheet (kind 27): the sheet's cost lines, a line's rate and multiplier changed and saved, and
- * the save in the sheet's history.
+ * the save in the sheet's history, and the newest save undone there.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserAccessTest {
@@ -77,6 +77,14 @@ class UserAccessTest {
         Screen.click(host, "Cost lines")
         signedIn.idleUntil(host, "[Transport 1,308]")
         assertEquals("=300*I10", cells().getJSONObject("G206").getString("f"))
+        // The newest save undone from the Changes tab (the first commit's change log), once confirmed: Transport's rate is 2500 again.
+        Screen.click(host, "Changes")
+        signedIn.waitFor(host, "G206: 2500 \u2192 =300*I10")
+        Screen.all(host).first { it.isClickable && Screen.shows(it) == listOf("Undo") }.performClick()
+        signedIn.waitFor(host, "Undo this change?")
+        Screen.click(host, "Undo")
+        signedIn.idleUntil(host, "Undone")
+        assertEquals(2500.0, cells().getJSONObject("G206").getDouble("v"), 0.0)
         Screen.click(host, "Back")
         signedIn.waitFor(host, "[More]")
         Screen.click(host, "More")
@@ -87,6 +95,6 @@ class UserAccessTest {
         // New Quotation's price card (QuotationSummary) prices with the saved sheet: its admins' landing cost, M217.
         signedIn.idleUntil(host, "4.36 kW")
         Screen.click(host, "Customer pays after subsidy")
-        signedIn.idleUntil(host, "Landing cost\n212400\n")
+        signedIn.idleUntil(host, "Landing cost\n213592\n")
     }
 }

@@ -401,7 +401,7 @@ class MonitoringMethods {
  * workbook.check {edits} answers what the edits would change without saving (and, for an edit
  * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
  * workbook.save {edits} saves them (admins only) and keeps what changed as a Quotation Workbook Change,
- * which workbook.history lists. An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
+ * which workbook.history lists and workbook.undo {name} puts back. An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
  * default the quotation sheet), or {"add": <list name>, "values": [...]} to append a row to a list.
  */
 class WorkbookMethods {
@@ -435,10 +435,7 @@ class WorkbookMethods {
     }
 
     public static Object save(Backend.Call call) throws JSONException {
-        if (!call.backend.hasRole(call.requireUser(), "Admin")) {
-            throw new Backend.Fail(403, "Only an admin can change the quotation sheet");
-        }
-        JSONObject snapshot = new JSONObject(call.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").toString());
+        JSONObject snapshot = adminsSnapshot(call);
         JSONArray changes = apply(snapshot, edits(call));
         call.backend.update("Quotation Workbook", "current", new JSONObject().put("snapshot", snapshot)
             .put("updated_by", call.user.optString("full_name")));
@@ -449,11 +446,72 @@ class WorkbookMethods {
         return new JSONObject().put("changes", changes).put("saved", changes.length());
     }
 
-    /** The saved changes, newest first: {changes, updated_by, creation}. */
-    public static Object history(Backend.Call call) {
+    /** A copy of the stored snapshot to change; only an admin may change the sheet. */
+    private static JSONObject adminsSnapshot(Backend.Call call) throws JSONException {
+        if (!call.backend.hasRole(call.requireUser(), "Admin")) {
+            throw new Backend.Fail(403, "Only an admin can change the quotation sheet");
+        }
+        return new JSONObject(call.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").toString());
+    }
+
+    /**
+     * The saved changes, newest first, as the app's change log reads them: {name, summary (each cell
+     * from and to), user, createdAt (an instant), canUndo, undoneBy, undoneAt, changes}.
+     */
+    public static Object history(Backend.Call call) throws JSONException {
         List<JSONObject> rows = call.backend.list("Quotation Workbook Change");
         Backend.sort(rows, "creation desc");
-        return new JSONArray(rows);
+        JSONArray out = new JSONArray();
+        for (JSONObject row : rows) {
+            JSONArray changes = row.getJSONArray("changes");
+            List<String> parts = new ArrayList<>();
+            for (int i = 0; i < changes.length(); i++) {
+                JSONObject change = changes.getJSONObject(i);
+                parts.add(change.has("cell") ? change.getString("cell") + ": " + shown(change.optJSONObject("from")) + " \u2192 "
+                    + shown(change.optJSONObject("to")) : "Row " + change.optInt("row") + " added: " + change.get("values"));
+            }
+            out.put(new JSONObject().put("name", row.getString("name")).put("summary", String.join(", ", parts))
+                .put("user", row.optString("updated_by")).put("createdAt", LocalDateTime.parse(row.getString("creation").replace(' ', 'T'))
+                .atZone(ZoneId.systemDefault()).toInstant().toString()).put("canUndo", !row.has("undone_by"))
+                .put("undoneBy", row.opt("undone_by")).put("undoneAt", row.opt("undone_at")).put("changes", changes));
+        }
+        return out;
+    }
+
+    /** workbook.undo {name}: puts a save's cells back as they were (a row it added is emptied) and marks it undone (admins only). */
+    public static Object undo(Backend.Call call) throws JSONException {
+        JSONObject snapshot = adminsSnapshot(call);
+        JSONObject save = call.backend.get("Quotation Workbook Change", call.param("name"));
+        if (save.has("undone_by")) {
+            throw new Backend.Fail(417, "This change is undone already");
+        }
+        JSONArray changes = save.getJSONArray("changes");
+        for (int i = changes.length() - 1; i >= 0; i--) {
+            JSONObject change = changes.getJSONObject(i);
+            JSONObject cells = snapshot.getJSONObject("sheets").getJSONObject(change.getString("sheet")).getJSONObject("cells");
+            JSONArray added = change.optJSONArray("cells");
+            for (int j = 0; added != null && j < added.length(); j++) {
+                cells.remove(added.getString(j));
+            }
+            if (change.has("cell")) {
+                cells.put(change.getString("cell"), change.isNull("from") ? null : change.getJSONObject("from"));
+            }
+        }
+        call.backend.update("Quotation Workbook", "current", new JSONObject().put("snapshot", snapshot)
+            .put("updated_by", call.user.optString("full_name")));
+        call.backend.update("Quotation Workbook Change", save.getString("name"), new JSONObject()
+            .put("undone_by", call.user.optString("full_name")).put("undone_at", java.time.Instant.now().toString()));
+        return new JSONObject().put("undone", save.getString("name"));
+    }
+
+    /** A cell as the history shows it: its formula, else its value (a whole number without decimals). */
+    private static String shown(JSONObject cell) {
+        if (cell == null) {
+            return "";
+        }
+        Object value = cell.has("f") ? cell.opt("f") : cell.opt("v");
+        return value instanceof Number && ((Number) value).doubleValue() == Math.rint(((Number) value).doubleValue())
+            ? String.valueOf(((Number) value).longValue()) : String.valueOf(value);
     }
 
     private static JSONArray edits(Backend.Call call) throws JSONException {
@@ -518,10 +576,12 @@ class WorkbookMethods {
         if (row > lastRow) {
             throw new Backend.Fail(417, "The list " + list + " is full");
         }
+        JSONArray written = new JSONArray();
         for (int i = 0; i < values.length(); i++) {
             cells.put(column(firstColumn, i) + row, new JSONObject().put("v", number(values.get(i))));
+            written.put(column(firstColumn, i) + row);
         }
-        return new JSONObject().put("sheet", sheetName).put("row", row).put("values", values);
+        return new JSONObject().put("sheet", sheetName).put("row", row).put("values", values).put("cells", written);
     }
 
     private static String column(String first, int offset) {
