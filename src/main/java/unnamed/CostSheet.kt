@@ -31,6 +31,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -222,6 +224,8 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
     }, bottomBar = { ScreenContent4(tab as cw2<*>, 23).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             when (tab.value) {
+                0 -> snapshot?.let { RatesTab(sheet, it, book.snapshot) }
+                1 -> snapshot?.let { AddItemTab(sheet, it, book.snapshot) }
                 2 -> for (config in lines) {
                     val row = config.optInt("row")
                     Row(Modifier.fillMaxWidth().clickable { open.value = if (open.value == row) null else row }.padding(16.dp, 10.dp)) {
@@ -261,6 +265,96 @@ private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<St
     val body = StageCallbackLambda(config, config.optBoolean("locked"), line, source, rates, rate as StateHolder<*>, sheet, toFormula, row,
         choice as StateHolder<*>, open as StateHolder<*>)
     Column { body.invoke(this, currentComposer, 0) }
+}
+
+/** A workbook list's place ("<sheet>!X30:Y45"): its sheet, its columns in order and its first and last rows. */
+class ListRange(range: String) {
+    val sheet = range.substringBefore('!')
+    private val ends = range.substringAfter('!').split(':')
+    val top = ends[0].dropWhile { it.isLetter() }.toInt()
+    val max = ends[1].dropWhile { it.isLetter() }.toInt()
+    val columns = (index(ends[0])..index(ends[1])).map { column ->
+        generateSequence(column) { (it - 1) / 26 }.takeWhile { it > 0 }.map { 'A' + (it - 1) % 26 }.toList().reversed().joinToString("")
+    }
+
+    /** The cells of the list's sheet in a snapshot. */
+    fun cells(snapshot: JSONObject): JSONObject = snapshot.optJSONObject("sheets")?.optJSONObject(sheet)?.optJSONObject("cells") ?: JSONObject()
+
+    private fun index(cell: String) = cell.takeWhile { it.isLetter() }.fold(0) { n, c -> n * 26 + (c - 'A' + 1) }
+}
+
+/**
+ * Quotation rates: the workbook's "rates" list as the first commit's sheet rows (ScreenLambda2's
+ * default body: each rate and its amount, or the edit not saved yet); a tap opens the rate's field
+ * (RowClickLambda 4; ActionLabelLambda 4 closes it). The edits are checked by the server as they
+ * are made and saved together by the first commit's card (ComposableScreenLambda kind 21: "Save
+ * these rates?", Save · used by every new quote); the saved sheet then comes back without them.
+ */
+@Composable
+private fun RatesTab(sheet: CostSheetState, snapshot: JSONObject, saved: Any?) {
+    val range = ListRange(snapshot.optJSONObject("lists")?.optString("rates")?.ifEmpty { null } ?: return)
+    val cells = range.cells(snapshot)
+    val title = range.columns.first()
+    val column = range.columns.last()
+    val rows = (range.top..range.max).filter { cellText(cells.optJSONObject("$title$it")).isNotBlank() }.map {
+        JSONObject().put("row", it).put("title", cellText(cells.optJSONObject("$title$it"))).put("cells", JSONObject().put(column, cells.optJSONObject("$column$it")))
+    }
+    val edits = remember(saved) { mutableStateMapOf<String, String>() }
+    val open = remember { mutableStateOf<Any?>(null) }
+    ScreenLambda2(ArrayList(rows), listOf(JSONObject().put("col", column)), edits, column, JSONObject(), open as unnamed.MutableState<*>, "", 4)
+        .invoke(yu3.a, currentComposer, 0)
+    (open.value as JSONObject?)?.let { row ->
+        val cell = column + row.optInt("row")
+        Column(Modifier.padding(16.dp)) {
+            renderTextField(row.optString("title"), edits[cell] ?: toText(CellValues.cellValue(column, row.getJSONObject("cells"))), "number",
+                object : ChangeHandler { override fun invoke(value: Any?): Any? = Unit.also { edits[cell] = value as String } })
+            TextButton(onClick = { open.value = null }) { ActionLabelLambda(4.toByte()).invoke(this, currentComposer, 0) }
+        }
+    }
+    if (edits.isEmpty()) return
+    val rates = remember(edits.toMap()) {
+        mutableStateListOf<Any?>().apply { edits.forEach { (cell, value) -> add(JSONObject().put("sheet", range.sheet).put("cell", cell).put("value", value)) } }
+    }
+    LaunchedEffect(rates) {
+        try {
+            sheet.send(JSONObject().put("edits", JSONArray(rates)))
+        } catch (e: ApiException) {
+            sheet.d()
+        }
+    }
+    ComposableScreenLambda(sheet, rates, 21.toByte()).invoke(yu3.a, currentComposer, 0)
+}
+
+/**
+ * Add an item: the first commit's add-item body (ScreenLambda id 9) over the workbook's lists that
+ * have a header row above them: the picked list (its key and its first column's header), its
+ * columns as fields (j3 kind 14), whether it can take a row (one of its rows is empty, or the row
+ * below it, which the server then joins to it) and Add <item>, which appends the row (workbook.save's add).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun AddItemTab(sheet: CostSheetState, snapshot: JSONObject, saved: Any?) {
+    val lists = snapshot.optJSONObject("lists") ?: return
+    val options = ArrayList<JSONObject>()
+    val fields = LinkedHashMap<String, ArrayList<JSONObject>>()
+    for (key in lists.keys()) {
+        val range = ListRange(lists.getString(key))
+        val cells = range.cells(snapshot)
+        val header = range.columns.map { cellText(cells.optJSONObject(it + (range.top - 1))) }
+        if (header.first().isBlank()) continue
+        val used = (range.top..range.max).count { cellText(cells.optJSONObject(range.columns.first() + it)).isNotBlank() }
+        options.add(JSONObject().put("key", key).put("label", header.first()).put("item", header.first().lowercase()).put("top", range.top)
+            .put("max", range.max).put("canAdd", used <= range.max - range.top || range.columns.none { cells.has(it + (range.max + 1)) }))
+        fields[key] = ArrayList(range.columns.mapIndexed { i, column ->
+            JSONObject().put("col", column).put("label", header[i]).put("type", if (cells.optJSONObject(column + range.top)?.opt("v") is Number) "number" else "text")
+        })
+    }
+    val key = remember { mutableStateOf<Any?>(options.firstOrNull()?.optString("key")) }
+    val list = options.firstOrNull { it.optString("key") == key.value } ?: return
+    val values = remember(key.value, saved) { mutableStateMapOf<Any?, Any?>() }
+    Column(Modifier.padding(16.dp)) {
+        ScreenLambda(options, list, sheet, values as BatteryState, key as MutableValue<*>, fields[list.optString("key")], "", "").invoke(this, currentComposer, 0)
+    }
 }
 
 /** The formula editor's column chips. */

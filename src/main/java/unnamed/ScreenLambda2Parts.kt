@@ -3,9 +3,9 @@
  * detail (case 2, WorkOrderCard's details) opens the task's project (NavJsonLambda 10), its
  * service ticket (NavigateLambda 12) and its attachment (ContextJsonLambda 11); its ticket
  * feedback (case 3) rates with stars (IntValueLambda 1), takes a comment (StateSetterLambda 27)
- * and closes the ticket (CloseIssueLambda). The invoice list (case 0), the stock document detail
- * (case 1) and the cost-sheet rows (the default case) are built by nothing in the build yet: their
- * actions' bodies are still to be written.
+ * and closes the ticket (CloseIssueLambda); its sheet rows (the default case, the quotation sheet's
+ * rates) open a row's field (RowClickLambda 4). The invoice list (case 0) and the stock document
+ * detail (case 1) are built by nothing in the build yet: their actions' bodies are still to be written.
  */
 package unnamed
 
@@ -149,8 +149,12 @@ class NavLambda(private val navigator: ItemList2, @JvmField val kind: Byte) : Sc
     }
 }
 
-class RowClickLambda(row: JSONObject, state: MutableState<*>, @JvmField val kind: Byte) : ScreenClick() {
-    override fun run() = throw IllegalStateException("RowClickLambda kind $kind: its body is not written yet")
+/** A sheet row tapped (kind 4, the quotation rates' rows): it becomes the row whose field is open. */
+class RowClickLambda(private val row: JSONObject, private val state: MutableState<*>, @JvmField val kind: Byte) : ScreenClick() {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        (state as MutableState<Any?>).value = row
+    }
 }
 
 /** The invoice row's download button (its caption) and the stock document's items (their names and quantities). */

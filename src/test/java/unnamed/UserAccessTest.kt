@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Admin → Users: an admin gives a user a role on the user's document page (the first commit's NavigationCallback kind 23, the
  * User list); Admin → Quotation sheet (kind 27): the sheet's cost lines, a line's rate and multiplier changed and saved, and
- * the save in the sheet's history, and the newest save undone there.
+ * the save in the sheet's history, and the newest save undone there; a rate changed, and an inverter added.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserAccessTest {
@@ -96,5 +96,41 @@ class UserAccessTest {
         signedIn.idleUntil(host, "4.36 kW")
         Screen.click(host, "Customer pays after subsidy")
         signedIn.idleUntil(host, "Landing cost\n213592\n")
+    }
+    @Test
+    fun anAdminChangesARateAndAddsAnInverterToTheQuotationSheet() {
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        signedIn.waitFor(host, "Admin")
+        Screen.click(host, "Admin")
+        signedIn.waitFor(host, "Quotation sheet")
+        Screen.click(host, "Quotation sheet")
+        signedIn.idleUntil(host, "[Earthing 5,400]")
+        val cells = {
+            signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
+                .getJSONObject("Morgan - Quotation").getJSONObject("cells")
+        }
+        // Quotation rates: the workbook's rates list; a rate's edit is checked by the server, then saved by the card.
+        Screen.click(host, "Rates")
+        signedIn.waitFor(host, "Pipe 80mm")
+        Screen.click(host, "Pipe 80mm")
+        signedIn.waitFor(host, "<Pipe 80mm: 1450>")
+        Screen.type(host, "Pipe 80mm", "1500")
+        signedIn.idleUntil(host, "\u20b91,450 \u2192 \u20b91500 \u00b7 not saved")
+        signedIn.idleUntil(host, "Save these rates?")
+        Screen.click(host, "Save \u00b7 used by every new quote")
+        for (i in 0 until 200) if (cells().getJSONObject("Y30").optDouble("v") != 1500.0) signedIn.waitFor(host, "").also { Thread.sleep(25) } else break
+        assertEquals(1500.0, cells().getJSONObject("Y30").getDouble("v"), 0.0)
+        // Add an item: a new inverter at the end of the inverters list.
+        Screen.click(host, "Add item")
+        signedIn.waitFor(host, "[Inverter]")
+        Screen.click(host, "Inverter")
+        signedIn.waitFor(host, "The new inverter shows in every quote dropdown")
+        Screen.type(host, "Inverter", "GROWATT 8KW")
+        Screen.type(host, "Price", "70000")
+        Screen.type(host, "kW", "8")
+        signedIn.waitFor(host, "[Add inverter]")
+        Screen.click(host, "Add inverter")
+        signedIn.waitFor(host, "Saved")
+        assertEquals(listOf("GROWATT 8KW", 70000.0, 8.0), listOf("E35", "F35", "G35").map { cells().getJSONObject(it).get("v") })
     }
 }

@@ -402,7 +402,7 @@ class MonitoringMethods {
  * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
  * workbook.save {edits} saves them (admins only) and keeps what changed as a Quotation Workbook Change,
  * which workbook.history lists and workbook.undo {name} puts back. An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
- * default the quotation sheet), or {"add": <list name>, "values": [...]} to append a row to a list.
+ * default the quotation sheet), or {"add": <list name>, "values": [...] or {column: value}} to append a row to a list.
  */
 class WorkbookMethods {
     private static final Pattern CELL = Pattern.compile("[A-Z]{1,3}[1-9][0-9]{0,4}");
@@ -528,7 +528,7 @@ class WorkbookMethods {
         for (int i = 0; i < edits.length(); i++) {
             JSONObject edit = edits.getJSONObject(i);
             if (edit.has("add")) {
-                changes.put(addRow(snapshot, edit.getString("add"), edit.getJSONArray("values")));
+                changes.put(addRow(snapshot, edit.getString("add"), edit.get("values")));
                 continue;
             }
             String sheetName = edit.optString("sheet", DEFAULT_SHEET);
@@ -558,28 +558,43 @@ class WorkbookMethods {
         return changes;
     }
 
-    /** Appends values to the first empty row under a named list (e.g. "modules" -> sheet!A30:C60). */
-    private static JSONObject addRow(JSONObject snapshot, String list, JSONArray values) throws JSONException {
-        String range = snapshot.getJSONObject("lists").optString(list, null);
+    /**
+     * Appends values (in the list's column order, or by column letter) to the first empty row of a
+     * named list (e.g. "modules" -> sheet!A30:C45); a full list grows by the row below it when that
+     * row is empty.
+     */
+    private static JSONObject addRow(JSONObject snapshot, String list, Object values) throws JSONException {
+        JSONObject lists = snapshot.getJSONObject("lists");
+        String range = lists.optString(list, null);
         if (range == null) {
             throw new Backend.Fail(417, "No list " + list);
         }
         String sheetName = range.substring(0, range.indexOf('!'));
         String[] ends = range.substring(range.indexOf('!') + 1).split(":");
         String firstColumn = ends[0].replaceAll("[0-9]", "");
+        String lastColumn = ends[1].replaceAll("[0-9]", "");
         int row = Integer.parseInt(ends[0].replaceAll("[A-Z]", ""));
         int lastRow = Integer.parseInt(ends[1].replaceAll("[A-Z]", ""));
         JSONObject cells = snapshot.getJSONObject("sheets").getJSONObject(sheetName).getJSONObject("cells");
-        while (row <= lastRow && cells.has(firstColumn + row)) {
+        while (row <= lastRow && cells.has(firstColumn + row) && !cells.getJSONObject(firstColumn + row).optString("v").trim().isEmpty()) {
             row++;
         }
         if (row > lastRow) {
-            throw new Backend.Fail(417, "The list " + list + " is full");
+            for (int i = 0; !column(firstColumn, i).equals(column(lastColumn, 1)); i++) {
+                if (cells.has(column(firstColumn, i) + row)) {
+                    throw new Backend.Fail(417, "The list " + list + " is full");
+                }
+            }
+            lists.put(list, sheetName + "!" + ends[0] + ":" + lastColumn + row);
         }
         JSONArray written = new JSONArray();
-        for (int i = 0; i < values.length(); i++) {
-            cells.put(column(firstColumn, i) + row, new JSONObject().put("v", number(values.get(i))));
-            written.put(column(firstColumn, i) + row);
+        for (int i = 0; !column(firstColumn, i).equals(column(lastColumn, 1)); i++) {
+            String cell = column(firstColumn, i) + row;
+            Object value = values instanceof JSONArray ? ((JSONArray) values).opt(i) : ((JSONObject) values).opt(column(firstColumn, i));
+            if (value != null) {
+                cells.put(cell, new JSONObject().put("v", number(value)));
+                written.put(cell);
+            }
         }
         return new JSONObject().put("sheet", sheetName).put("row", row).put("values", values).put("cells", written);
     }
