@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's SnapshotStateMap under the name a decompiled caller uses (see
- * BatteryState, the one made), a subtype of na4, the map's R8 name. Its Kotlin callers name it bare,
- * so it takes no type arguments.
+ * Stand-in for Compose's SnapshotStateMap (na4) under the name a decompiled caller uses (see
+ * BatteryState, the one made). Its Kotlin callers name it bare, so it takes no type arguments.
  */
 package unnamed;
 
