@@ -658,14 +658,8 @@ class RecordDetailRecompose(
         session, refreshKey, onChanged, composer as Composer, this.changed or 1)
 }
 
-/** RecordHistorySection's restart block. */
-class HistoryRecompose(
-    private val sheetId: String, private val recordId: String, private val categories: CategoryDirectory, private val refreshKey: Any?,
-    private val changed: Int, private val kind: Byte,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) =
-        RecordHistorySection(sheetId, recordId, categories, refreshKey, composer as Composer, this.changed or 1)
-}
+/** RecordHistorySection's restart block: the first commit's StageRowComposable. */
+typealias HistoryRecompose = StageRowComposable
 
 /** CategoryChipRow's restart block. */
 class ChipRowRecompose(

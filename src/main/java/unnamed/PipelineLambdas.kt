@@ -233,17 +233,3 @@ class StageCardContent(
         androidx.compose.material3.TextButton(onClick = { onNextStep.invoke(key) }) { Text("+ Next step") }
     }
 }
-
-/** A section of the stage rows (StageRowComposable): its label, its detail line and what it holds. */
-object StageRowsKt {
-    @Composable
-    @JvmStatic
-    fun renderSection(label: String, detail: String?, theme: DocMeta?, callbacks: Any?) {
-        androidx.compose.foundation.layout.Column {
-            PipelineStageUtils.sectionHeader(label)
-            detail?.let { Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-            @Suppress("UNCHECKED_CAST")
-            (callbacks as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
-        }
-    }
-}

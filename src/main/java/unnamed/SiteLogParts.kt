@@ -1,7 +1,7 @@
 /*
  * The pieces SiteLogContent, ItemsListContent and the item editor (PayslipScreenRenderer's stock
  * lines, DetailContentLambda's timeline) name: a quantity's text and a person's row (ListItems) with
- * its trailing mark (TrailingContent), location shares in time order (FieldComparator kind 18), a
+ * its trailing tag (TrailingContent), location shares in time order (FieldComparator kind 18), a
  * payslip period's day (PeriodDayRow), the meter readings' history and rows (ReadingsUi,
  * ReadingFormat), the item editor's captions (ItemListContent), and a sheet's animation step
  * (BannerLoader).
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -40,12 +39,14 @@ object Lambdas {
     fun wrap(key: Int, block: Any, composer: vp1): ComposableBlock = ComposableLambdaFactory.create(key, block, composer)
 }
 
-/** Kind 0: the person's row is marked while its employee is the one chosen (shown on the map). */
-class TrailingContent(private val employee: String, private val chosen: StateHolder<Any?>, private val kind: Byte) : ErpContent() {
-    @Composable
-    override fun Content() {
-        if (chosen.value == employee) Icon(IconImage("Check"), "Chosen", tint = MaterialTheme.colorScheme.primary)
-    }
+/**
+ * Kind 0: the person's row is tagged while its employee is the one chosen, whose route the map shows:
+ * the first commit's orange "Route" tag, RouteTitleComposable variant 0 under its other R8 name.
+ */
+class TrailingContent(employee: String, chosen: StateHolder<Any?>, kind: Byte) : (Any?, Any?) -> Any? {
+    private val tag = RouteTitleComposable(employee, chosen as MutableState<*>, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = tag.invoke(composer, changed)
 }
 
 /** Kind 18: location shares, latest first (by their "time"). */

@@ -120,7 +120,7 @@ public final class StageCard implements ScreenContent3 {
         boolean wasChanged = composer.g(fetch) | composer.g(id) | composer.g(key);
         Object wasCallback = composer.Q();
         if (wasChanged || (wasCallback == empty)) {
-          wasCallback = new StateTask(fetch, key, id, (byte) 29);
+          wasCallback = new StateTask((Callback) fetch, key, id, (byte) 29);
           composer.l0((Object) wasCallback);
         }
 

@@ -1,6 +1,9 @@
 /*
- * Forwards a stored section's label, detail, theme and callbacks to StageRowsKt.renderSection with
- * the given composer. All three kind cases make the same call, so kind does not change the result.
+ * The restart block of a record's history section (ErpComposables.RecordHistorySection, which R8
+ * left under the names StageRowsKt.renderSection and, in the Kotlin file, HistoryRecompose): it
+ * draws the section again for the same doctype (label), record (detail), stages (theme, the
+ * pipeline's CategoryDirectory) and refresh key (callbacks). Kinds 0 to 2 are the section's three
+ * exits (history not loaded, empty, shown); all make the same call.
  */
 package unnamed;
 
@@ -8,7 +11,7 @@ public final class StageRowComposable implements to1 {
     public final byte kind;
     public final String label;
     public final String detail;
-    public final DocMeta theme;
+    public final CategoryDirectory theme;
     public final Object callbacks;
     /**
      * Low 8 bits of the token given to the constructor; h sets bit 1 on it before passing it to
@@ -16,7 +19,7 @@ public final class StageRowComposable implements to1 {
      */
     public final byte size;
 
-    public StageRowComposable(String label, String detail, DocMeta theme, Object callbacks, int token, byte kind) {
+    public StageRowComposable(String label, String detail, CategoryDirectory theme, Object callbacks, int token, byte kind) {
         this.kind = kind;
         this.label = label;
         this.detail = detail;
@@ -29,15 +32,15 @@ public final class StageRowComposable implements to1 {
     public final Object h(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                StageRowsKt.renderSection(label, detail, theme, callbacks, (vp1) composer, d56.a(size | 1));
+                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(size | 1));
                 return vw4.a;
             }
             case 1: {
-                StageRowsKt.renderSection(label, detail, theme, callbacks, (vp1) composer, d56.a(size | 1));
+                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(size | 1));
                 return vw4.a;
             }
             default: {
-                StageRowsKt.renderSection(label, detail, theme, callbacks, (vp1) composer, d56.a(size | 1));
+                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(size | 1));
                 return vw4.a;
             }
         }

@@ -1,7 +1,8 @@
 /*
  * The pipeline transition sheet's two chip rows that ContentLambda kinds 11 and 12 draw inside
- * TransitionEditor's flow rows: the stages a move starts from (on when in its from_stages) and the
- * roles that may make it (on when in its allowed_roles). A tap toggles that stage or role in the
+ * TransitionEditor's flow rows: the stages a move starts from (on when in its from_stages; the first
+ * commit's "Any open stage", DialogContentLambda 6, on while it names none, and a tap empties it) and
+ * the roles that may make it (on when in its allowed_roles). A tap toggles that stage or role in the
  * move through the editor's edit sink.
  */
 package unnamed
@@ -9,6 +10,7 @@ package unnamed
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -16,6 +18,8 @@ object TransitionChips {
     @JvmStatic
     @Composable
     fun fromStages(fromStages: List<*>, onEdit: FetchRequest, key: String, stages: List<*>) {
+        FilterChip(selected = fromStages.isEmpty(), onClick = { PipelineStageUtils.update(onEdit, key, callback { (it as JSONObject).put("from_stages", JSONArray()) }) },
+            label = { DialogContentLambda(6).invoke(currentComposer, 0) })
         for (stage in stages) {
             val name = (stage as JSONObject).optString("stage_name")
             FilterChip(selected = name in fromStages, onClick = { toggle(onEdit, key, "from_stages", fromStages, name) },

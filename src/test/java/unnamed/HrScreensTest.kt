@@ -241,7 +241,8 @@ class HrScreensTest {
         // The first commit's map page: Ravi where he punched in, then picked from the day's people and his month opened.
         server.waitFor(host, "Ravi Patel · 23.02250, 72.57140")
         Screen.click(host, "Ravi Patel")
-        server.waitFor(host, "[Apply]")
+        // Picked, his row is tagged as the route the map shows (RouteTitleComposable variant 0).
+        assertTrue("[Ravi Patel Route]" in server.waitFor(host, "[Apply]"))
         Screen.click(host, "Apply")
         assertTrue(server.waitFor(host, "[Record]").startsWith("[Back]\nRavi Patel\n"))
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.fenrara.team.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +33,9 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "Contacted")
 
         Screen.click(host, "\u2192 Lost")
-        // The first commit's title (ScreenRenderer kind 17) and TransitionEditor: the move's button label and who may make it.
-        signedIn.waitFor(host, "[Back]\n\u2192 Lost\nMark lost")
+        // The first commit's title (ScreenRenderer kind 17) and TransitionEditor: the move's button label and who may make it;
+        // it starts from any open stage (DialogContentLambda 6).
+        assertTrue("[Any open stage]" in signedIn.waitFor(host, "[Back]\n\u2192 Lost\nMark lost"))
         Screen.type(host, "Button label", "Mark as lost")
         signedIn.waitFor(host, "\u2192 Lost\nMark as lost")
         // Sales may no longer make it (Sales Manager and Admin still may).
@@ -59,6 +61,9 @@ class PipelineSettingsTest {
         signedIn.waitFor(host, "[Back]\nStage\n")
         Screen.type(host, "Probability %", "35")
         signedIn.waitFor(host, "Probability %: 35")
+        // Its key renamed: the lead in it asks, on publishing, whether it moves too.
+        Screen.type(host, "Key (filters, reports and apps store it)", "Called")
+        signedIn.waitFor(host, "Was Contacted")
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
         // The first commit's next-step sheet (StageCallbackLambda variant 0) from Lost: a name no stage has makes a new stage.
@@ -74,9 +79,10 @@ class PipelineSettingsTest {
         Screen.click(host, "Add stage")
         signedIn.waitFor(host, "New stage")
         Screen.click(host, "Publish")
-        signedIn.waitFor(host, "Publish the Leads pipeline with 9 stages and 2 moves?")
+        signedIn.waitFor(host, "Move the records too?\nContacted \u2192 Called: 1 records")
         Screen.click(host, "Publish")
         signedIn.waitFor(host, "Leads pipeline published")
+        assertEquals(listOf("Called"), signedIn.backend.list("Lead").map { it.optString("stage") }.filter { it == "Called" || it == "Contacted" })
 
         val leads = leads()
         assertEquals(2, leads.optInt("version"))

@@ -116,7 +116,7 @@ class UserAccessTest {
         signedIn.waitFor(host, "<Pipe 80mm: 1450>")
         Screen.type(host, "Pipe 80mm", "1500")
         signedIn.idleUntil(host, "\u20b91,450 \u2192 \u20b91500 \u00b7 not saved")
-        signedIn.idleUntil(host, "Save these rates?")
+        signedIn.idleUntil(host, "[Save \u00b7 used by every new quote]")
         Screen.click(host, "Save \u00b7 used by every new quote")
         for (i in 0 until 200) if (cells().getJSONObject("Y30").optDouble("v") != 1500.0) signedIn.waitFor(host, "").also { Thread.sleep(25) } else break
         assertEquals(1500.0, cells().getJSONObject("Y30").getDouble("v"), 0.0)

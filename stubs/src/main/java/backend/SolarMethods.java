@@ -460,6 +460,8 @@ class WorkbookMethods {
      */
     public static Object history(Backend.Call call) throws JSONException {
         List<JSONObject> rows = call.backend.list("Quotation Workbook Change");
+        // Newest first; saves within the same second keep the later one first.
+        java.util.Collections.reverse(rows);
         Backend.sort(rows, "creation desc");
         JSONArray out = new JSONArray();
         for (JSONObject row : rows) {
