@@ -6,7 +6,7 @@
  * fetchSheet) and shown on the first commit's price card (QuotationSummary), whose Create quotation
  * runs the first commit's QuotationGenerator (the quotation page printed by QuotePdfMaker, the lead
  * saved with the quote, then the first commit's share screen, QuoteShareUi); priced options added to
- * a comparison show as the first commit's option cards (QuoteLambda kind 2), priced together again as
+ * a comparison (its Compare, ActionLabelLambda kind 1) show as the first commit's option cards (QuoteLambda kind 2), priced together again as
  * they change, over its comparison card (ComparePdfContent: the panel comparison PDF).
  * A phone typed in that is already a lead's mobile shows that lead (CoroutineTask.lookupMobile)
  * with the first commit's "Open that lead" (ComposeActionLambda kind 23), which opens its page, and
@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -114,7 +115,10 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
             }
             QuotationSummary(false, if (ready) sheet.value else null, null, null, making.value, create,
                 expanded as cw2<*>, true).h(currentComposer, 0)
-            SecondaryButton("Add to comparison", { priced.value?.firstOrNull()?.let { compared.add(it) } }, enabled = !priced.value.isNullOrEmpty())
+            // The priced option goes into the comparison: the first commit's Compare (ActionLabelLambda kind 1).
+            OutlinedButton(onClick = { priced.value?.firstOrNull()?.let { compared.add(it) } }, enabled = !priced.value.isNullOrEmpty()) {
+                ActionLabelLambda(1.toByte()).invoke(this, currentComposer, 0)
+            }
             // Each compared option is the first commit's option card (QuoteLambda kind 2: its count, panel and
             // inverter, its figures once priced), "Lowest" on the one the customer pays least for.
             val prices = comparedPrices.value?.takeIf { it.size == compared.size }

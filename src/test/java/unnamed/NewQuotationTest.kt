@@ -83,9 +83,9 @@ class NewQuotationTest {
         Screen.type(root, "Name", "Kiran Desai")
         panels(root, 4, "\u2212")
         signedIn.idleUntil(root, "2.18 kW\n")
-        Screen.click(root, "Add to comparison")
+        Screen.click(root, "Compare")
         shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(root, "Add to comparison")
+        Screen.click(root, "Compare")
         signedIn.idleUntil(root, "Option 2\n")
         signedIn.idleUntil(root, "Client pays")
         // The second card's own − twice: 2 panels, the cheaper option now.
@@ -93,7 +93,7 @@ class NewQuotationTest {
         val cards = signedIn.idleUntil(root, "Option 2\nLowest\n")
         assertTrue(cards, "Option 1\nNumber of panels\n[\u2212]\n4\n" in cards && "System\n1.09 kW\n" in cards && "Option 1\nLowest" !in cards)
         // A third option: each card can be removed while more than two are compared.
-        Screen.click(root, "Add to comparison")
+        Screen.click(root, "Compare")
         signedIn.waitFor(root, "Option 3\n")
         Screen.click(root, "Remove")
         val two = signedIn.waitFor(root, "[Create comparison PDF (2)]")

@@ -36,15 +36,24 @@ class UserAccessTest {
         assertEquals(JSONArray(listOf("Employee", "Installer", "Store")).toString(), roles())
     }
 
-    @Test
-    fun anAdminChangesACostLineOfTheQuotationSheet() {
+    /** The stored quotation sheet's cells. */
+    private fun cells() = signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
+        .getJSONObject("Morgan - Quotation").getJSONObject("cells")
+
+    /** From the start, Admin's Quotation sheet, once its cost lines are worked out: 3 earthing pits at 1800, and what they come to. */
+    private fun openQuotationSheet(): android.view.View {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         signedIn.waitFor(host, "Admin")
         Screen.click(host, "Admin")
         signedIn.waitFor(host, "Quotation sheet")
         Screen.click(host, "Quotation sheet")
-        // The lines' amounts as the phone's engine works them out: 3 earthing pits at 1800, and what they come to.
         signedIn.idleUntil(host, "[Earthing 5,400]")
+        return host
+    }
+
+    @Test
+    fun anAdminChangesACostLineOfTheQuotationSheet() {
+        val host = openQuotationSheet()
         Screen.click(host, "Earthing")
         signedIn.waitFor(host, "Multiplied by (now 3)")
         Screen.type(host, "Rate \u20b9", "2000")
@@ -56,10 +65,6 @@ class UserAccessTest {
         signedIn.waitFor(host, "G204: 1800 \u2192 2000")
         Screen.click(host, "Cost lines")
         // CostEditsBuilder's edits: the rate, and the multiplier as the kW cell's formula; 2000 a kW of 4.36 kW.
-        val cells = {
-            signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
-                .getJSONObject("Morgan - Quotation").getJSONObject("cells")
-        }
         assertEquals(2000.0, cells().getJSONObject("G204").getDouble("v"), 0.0)
         assertEquals("=I10", cells().getJSONObject("J204").getString("f"))
         signedIn.idleUntil(host, "[Earthing 8,720]")
@@ -99,16 +104,7 @@ class UserAccessTest {
     }
     @Test
     fun anAdminChangesARateAndAddsAnInverterToTheQuotationSheet() {
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        signedIn.waitFor(host, "Admin")
-        Screen.click(host, "Admin")
-        signedIn.waitFor(host, "Quotation sheet")
-        Screen.click(host, "Quotation sheet")
-        signedIn.idleUntil(host, "[Earthing 5,400]")
-        val cells = {
-            signedIn.backend.get("Quotation Workbook", "current").getJSONObject("snapshot").getJSONObject("sheets")
-                .getJSONObject("Morgan - Quotation").getJSONObject("cells")
-        }
+        val host = openQuotationSheet()
         // Quotation rates: the workbook's rates list; a rate's edit is checked by the server, then saved by the card.
         Screen.click(host, "Rates")
         signedIn.waitFor(host, "Pipe 80mm")
