@@ -64,13 +64,13 @@ class QuotationSheetTest {
         // PM Surya Ghar: 30000 a kW for two kW and 18000 for the third, capped there; 1.09 kW gets 32700.
         assertEquals(78000.0, rows[0].amount("central"), 1e-9)
         assertEquals(32700.0, rows[1].amount("central"), 1e-9)
-        // The subsidy still pending: the customer pays the total.
-        assertEquals(rows[0].amount("total"), rows[0].amount("payable"), 1e-9)
+        // What the client pays is the total less the subsidy, as the price card's I19 has it.
+        assertEquals(rows[0].amount("total") - 78000, rows[0].amount("payable"), 1e-9)
 
         val adjusted = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
             0.0, "", "SC/ST", "", "1. SUBSIDY ADJUSTED IN PRICE", 0.0, 0xAFFFFF)
         val again = price(adjusted, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0]
-        // SC/ST adds 5000 a kW of state subsidy up to 3 kW; an adjusted subsidy comes off the price.
+        // SC/ST adds 5000 a kW of state subsidy up to 3 kW, which comes off the price too.
         assertEquals(15000.0, again.amount("state"), 1e-9)
         assertEquals(again.amount("total") - 93000, again.amount("payable"), 1e-9)
 
@@ -139,9 +139,12 @@ class QuotationSheetTest {
         val offer = onEngine { calculator.buildLoanSchedule(request) }
         val schedule = offer.schedule
         assertEquals(60, schedule.size)
-        // EMI at 10% over 60 months; the first instalment is charged 31 days of simple interest.
-        assertEquals(6374L, schedule[0].interest + schedule[0].principal)
-        assertEquals(Math.round(300000 * 0.1 * 31 / 365.0), schedule[0].interest)
+        // 10% flat over 60 months: 150000 of interest, an EMI of 450000 / 60, and the reducing rate it comes to;
+        // the first instalment is charged 31 days of simple interest at that rate.
+        assertEquals(150000.0, offer.valueAt(21), 0.0)
+        assertEquals(7500L, schedule[0].interest + schedule[0].principal)
+        assertEquals(0.1727, offer.valueAt(25), 1e-4)
+        assertEquals(Math.round(300000 * offer.valueAt(25) * 31 / 365.0), schedule[0].interest)
         assertEquals(LocalDate.now().plusMonths(1), schedule[0].dueDate)
         assertEquals(0L, schedule.last().balance)
         assertEquals(300000L, schedule.sumOf { it.principal })
@@ -151,7 +154,7 @@ class QuotationSheetTest {
         assertEquals(78000.0, summary.subsidyTotal, 1e-9)
         val remaining = schedule[1].balance - 78000.0
         val interest = 0.1 * remaining * 60 / 12 + schedule[0].interest + schedule[1].interest
-        assertEquals(6374.0 * 2 + remaining + interest, summary.totalAfterSubsidy, 1e-6)
+        assertEquals(7500.0 * 2 + remaining + interest, summary.totalAfterSubsidy, 1e-6)
 
         // Without a month for the subsidy there is no summary.
         assertNull(onEngine { calculator.buildLoanSchedule(request.copy(prepaymentAfter = null)) }.summary)
