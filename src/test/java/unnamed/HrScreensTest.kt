@@ -242,7 +242,8 @@ class HrScreensTest {
         // puts the pick back), then picked again and his month opened.
         server.waitFor(host, "Ravi Patel · 23.02250, 72.57140")
         Screen.click(host, "Ravi Patel")
-        server.waitFor(host, "[Show everyone]")
+        // Picked, his row is tagged as the route the map shows (RouteTitleComposable variant 0).
+        assertTrue("[Ravi Patel Route]" in server.waitFor(host, "[Show everyone]"))
         Screen.click(host, "Show everyone")
         idleUntil(host) { "[Show everyone]" !in Screen.text(host) }
         assertTrue("[Show everyone]" !in Screen.text(host))
