@@ -21,10 +21,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** One ticket status (a stage of the Service tickets pipeline). */
@@ -98,7 +100,8 @@ object IssueScreens {
 
     /**
      * The open tickets of a tab: Mine (assigned to the user) or Unassigned, read again when the
-     * tab changes; a ticket opens its Issue page. With no tickets the tab's empty note shows.
+     * tab changes; a ticket opens its Issue page, an unassigned one may be taken, and a ticket
+     * phoned in is made new. With no tickets the tab's empty note shows.
      */
     @JvmStatic
     @Composable
@@ -106,7 +109,9 @@ object IssueScreens {
         val tab: cw2<Any?> = remember { mutableStateOf<Any?>("Mine") }
         val issues: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
         val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(tab.value) {
+        val taken: cw2<Any?> = remember { mutableStateOf<Any?>(0) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(tab.value, taken.value) {
             val filters = listOf(listOf("status", "!=", "Closed"), listOf("assigned_to", "=", if (tab.value == "Mine") user.id else ""))
             runCatching { viewModel.app.api().getList("Issue", null, filters, "modified desc", 50) }
                 .onSuccess { issues.value = it.optJSONArray("data"); error.value = null }
@@ -118,6 +123,8 @@ object IssueScreens {
                 for (name in listOf("Mine", "Unassigned")) {
                     TextButton(onClick = { tab.value = name }) { Text(if (tab.value == name) "[$name]" else name) }
                 }
+                // A ticket taken by phone (the first commit's SetupStepAction 10: a new Issue whose channel is Phone).
+                TextButton(onClick = { SetupStepAction(navigator, 10).invoke() }) { ActionSemanticsLambda(23).invoke(currentComposer, 0) }
             }
             (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
             val rows = toJsonObjectList(issues.value as org.json.JSONArray?)
@@ -126,6 +133,13 @@ object IssueScreens {
             }
             rows.forEachIndexed { index, issue ->
                 issueRow(issue, null, index) { navigator.add(Notice("Issue", issue.optString("name"))) }
+                // An unassigned ticket's Take it (the first commit's ActionIconRenderer 12): it is assigned to the user.
+                if (tab.value == "Unassigned") TextButton(onClick = {
+                    scope.launch {
+                        runCatching { viewModel.app.api().updateDoc("Issue", issue.optString("name"), JSONObject().put("assigned_to", user.id), null) }
+                            .onSuccess { taken.value = (taken.value as Int) + 1 }.onFailure { error.value = it.message }
+                    }
+                }, modifier = Modifier.padding(horizontal = 8.dp)) { ActionIconRenderer(12).invoke(yu3.a, currentComposer, 0) }
             }
         }
     }

@@ -83,7 +83,8 @@ private val kindTitles = StockScreensKt.typeLabels
 private fun StockPage(title: String, navigator: ItemList2, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row {
-            if (navigator.entries.size > 1) TextButton(onClick = { navigator.pop() }) { Text("Back") }
+            // The first commit's back arrow (ActionSemanticsLambda 21).
+            if (navigator.entries.size > 1) IconButton(onClick = { navigator.pop() }) { ActionSemanticsLambda(21).invoke(currentComposer, 0) }
             Text(title, style = MaterialTheme.typography.titleLarge)
         }
         content()
@@ -146,7 +147,7 @@ fun InventoryScreen(navigator: ItemList2) {
 }
 
 /**
- * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11) and the first commit's
+ * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11, its icon 12) and the first commit's
  * stock table (ScreenContent kind 7: each item in the main store and in all, a row opening the item's page), of the route's
  * item group where it names one.
  */
@@ -162,7 +163,8 @@ fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
         (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
     }
     StockPage("Stock", navigator) {
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) }, singleLine = true)
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) },
+            leadingIcon = { ActionSemanticsLambda(12).invoke(currentComposer, 0) }, singleLine = true)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Shown(ScreenContent(ArrayList(items), query.value, navigator, 7))
     }

@@ -93,8 +93,8 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
 }
 
 /**
- * A project's page: its fields, its actions (navigate to its site, put it on hold, send stock to it), its tasks with their
- * people and status, and the hours logged (project_overview).
+ * A project's page: its fields, its actions (navigate to its site, put it on hold, send stock to it), what its site holds,
+ * its tasks with their people and status, and the hours logged (project_overview).
  */
 @Composable
 fun ProjectPage(navigator: ItemList2, name: String) {
@@ -133,6 +133,10 @@ fun ProjectPage(navigator: ItemList2, name: String) {
                 }
                 TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
                 TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
+            }
+            // What its site holds (the first commit's SiteLogContent kind 0: the stock sent there, its serial-numbered units).
+            (overview.value as JSONObject?)?.let { data ->
+                SiteLogContent(ArrayList(data.optJSONArray("stock").toJSONObjectList()), overview, 0).invoke(yu3.a, currentComposer, 0)
             }
             if (data != null) {
                 Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",

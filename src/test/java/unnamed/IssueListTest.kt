@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The service tickets list (job 20) from the app's start (Me > Service): the user's tickets, the unassigned ones, a ticket opened. */
+/** The service tickets list (job 20) from the app's start (Me > Service): the user's tickets, the unassigned ones (one taken), a ticket opened, one phoned in. */
 @RunWith(RobolectricTestRunner::class)
 class IssueListTest {
     @get:Rule
@@ -25,11 +25,18 @@ class IssueListTest {
         Screen.click(root, "Unassigned")
         server.waitFor(root, "Inverter shows a grid fault")
 
-        // Once the ticket is taken, it is under Mine.
-        server.backend.update("Issue", "ISS-0001", org.json.JSONObject().put("assigned_to", "admin@fenrara.example"))
+        // Once the ticket is taken (the first commit's Take it), it is under Mine.
+        Screen.click(root, "Take it")
+        server.waitFor(root, "No issues here")
         Screen.click(root, "Mine")
         server.waitFor(root, "Inverter shows a grid fault")
         Screen.click(root, "Inverter shows a grid fault")
         server.waitFor(root, "No replies or notes yet.")
+        // A ticket phoned in starts as a new Issue whose channel is Phone.
+        Screen.click(root, "Back")
+        server.waitFor(root, "[New issue]")
+        Screen.click(root, "New issue")
+        val form = server.waitFor(root, "Channel")
+        org.junit.Assert.assertTrue(form, "Phone" in form.substringAfter("Channel"))
     }
 }

@@ -590,7 +590,8 @@ class QueryReportMethods {
 
 /**
  * /api/method/project_overview?name=: a project's tasks (with their assignees), its logged hours
- * from submitted timesheets, and its progress from the completed tasks.
+ * from submitted timesheets, its progress from the completed tasks, and what its site holds (the
+ * stock in its site warehouse, and the serial-numbered units there).
  */
 class ProjectOverviewMethods {
     public static Object call(Backend.Call call) throws JSONException {
@@ -628,9 +629,14 @@ class ProjectOverviewMethods {
                 }
             }
         }
+        int serials = 0;
+        for (JSONObject serial : store.list("Serial No")) {
+            serials += serial.optString("warehouse").equals(project) ? 1 : 0;
+        }
         return new JSONObject().put("data", new JSONObject().put("tasks", tasks).put("timesheets", timesheets)
             .put("hours", hours).put("task_count", count).put("tasks_done", done)
-            .put("progress", count == 0 ? 0 : Math.round(done * 100.0 / count)));
+            .put("progress", count == 0 ? 0 : Math.round(done * 100.0 / count))
+            .put("stock", InventoryMethods.siteStock(store, project)).put("serials_at_site", serials));
     }
 }
 

@@ -76,6 +76,25 @@ public final class InventoryMethods {
             .put("rate", line.optDouble("rate", 0));
     }
 
+    /** What a warehouse (a project's site) holds now: each item with a balance, its name, quantity and unit. */
+    static JSONArray siteStock(Backend store, String warehouse) throws JSONException {
+        Map<String, Double> held = new LinkedHashMap<>();
+        for (JSONObject m : movements(store)) {
+            if (m.optString("warehouse").equals(warehouse)) {
+                held.merge(m.optString("item_code"), m.optDouble("qty"), Double::sum);
+            }
+        }
+        JSONArray rows = new JSONArray();
+        for (Map.Entry<String, Double> e : held.entrySet()) {
+            if (e.getValue() > 0) {
+                JSONObject item = item(store, e.getKey());
+                rows.put(new JSONObject().put("item_code", e.getKey()).put("item_name", item.optString("item_name", e.getKey()))
+                    .put("qty", e.getValue()).put("uom", item.optString("stock_uom", "Nos")));
+            }
+        }
+        return rows;
+    }
+
     /** The quantity of an item in a warehouse now. */
     static double balance(Backend store, String item, String warehouse) throws JSONException {
         double sum = 0;
