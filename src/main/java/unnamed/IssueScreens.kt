@@ -19,12 +19,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -71,15 +73,25 @@ object IssueScreens {
         }
     }
 
-    /** One ticket in a list: subject, customer and status; [selected] is the highlighted row's index. */
+    /**
+     * One ticket in a list: subject, customer and status; [selected] is the list's tab (0 Mine, 1 Unassigned: the first commit's
+     * Take it, ActionIconRenderer 12, assigns such a ticket to the user, then opens it).
+     */
     @JvmStatic
     @Composable
     fun issueRow(issue: JSONObject, converter: Any?, selected: Int, onClick: () -> Any?) {
+        val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
             Text(issue.optString("subject", issue.optString("name")), style = MaterialTheme.typography.titleMedium)
             Text(listOfNotNull(JsonHelpers.optNonBlankString("customer", issue), JsonHelpers.optNonBlankString("status", issue)).joinToString(" · "),
                 style = MaterialTheme.typography.bodySmall)
             slaStatus(issue)?.let { Text(it.first as String, style = MaterialTheme.typography.bodySmall) }
+            if (selected == 1) TextButton(onClick = {
+                scope.launch {
+                    ApiClient.current().updateDoc("Issue", issue.optString("name"), JSONObject().put("assigned_to", App.instance.session.currentUser.value?.id), null)
+                    onClick()
+                }
+            }) { ActionIconRenderer(12).invoke(yu3.a, currentComposer, 0) }
         }
     }
 
@@ -100,18 +112,18 @@ object IssueScreens {
 
     /**
      * The open tickets of a tab: Mine (assigned to the user) or Unassigned, read again when the
-     * tab changes; a ticket opens its Issue page, an unassigned one may be taken, and a ticket
-     * phoned in is made new. With no tickets the tab's empty note shows.
+     * tab changes; the rows are the first commit's (PayslipScreenRenderer 17, each given the tab's index), a
+     * ticket opening its Issue page and an unassigned one taken there; a ticket phoned in is made new. With no
+     * tickets the tab's empty note shows.
      */
     @JvmStatic
     @Composable
     fun issueListScreen(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: ComposeScope, onBack: (() -> Any?)? = null) {
         val tab: cw2<Any?> = remember { mutableStateOf<Any?>("Mine") }
+        val tabIndex = remember { mutableIntStateOf(0) }
         val issues: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
         val error: cw2<Any?> = remember { mutableStateOf<Any?>(null) }
-        val taken: cw2<Any?> = remember { mutableStateOf<Any?>(0) }
-        val scope = rememberCoroutineScope()
-        LaunchedEffect(tab.value, taken.value) {
+        LaunchedEffect(tab.value) {
             val filters = listOf(listOf("status", "!=", "Closed"), listOf("assigned_to", "=", if (tab.value == "Mine") user.id else ""))
             runCatching { viewModel.app.api().getList("Issue", null, filters, "modified desc", 50) }
                 .onSuccess { issues.value = it.optJSONArray("data"); error.value = null }
@@ -120,8 +132,8 @@ object IssueScreens {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Row(Modifier.padding(horizontal = 8.dp)) {
                 onBack?.let { back -> TextButton(onClick = { back() }) { Text("Back") } }
-                for (name in listOf("Mine", "Unassigned")) {
-                    TextButton(onClick = { tab.value = name }) { Text(if (tab.value == name) "[$name]" else name) }
+                for ((index, name) in listOf("Mine", "Unassigned").withIndex()) {
+                    TextButton(onClick = { tab.value = name; tabIndex.intValue = index }) { Text(if (tab.value == name) "[$name]" else name) }
                 }
                 // A ticket taken by phone (the first commit's SetupStepAction 10: a new Issue whose channel is Phone).
                 TextButton(onClick = { SetupStepAction(navigator, 10).invoke() }) { ActionSemanticsLambda(23).invoke(currentComposer, 0) }
@@ -131,16 +143,7 @@ object IssueScreens {
             if (issues.value != null && rows.isEmpty()) {
                 Column(Modifier.padding(16.dp)) { ComposableStateLambda(tab, 1.toByte()).e(ed0.a, currentComposer, 0) }
             }
-            rows.forEachIndexed { index, issue ->
-                issueRow(issue, null, index) { navigator.add(Notice("Issue", issue.optString("name"))) }
-                // An unassigned ticket's Take it (the first commit's ActionIconRenderer 12): it is assigned to the user.
-                if (tab.value == "Unassigned") TextButton(onClick = {
-                    scope.launch {
-                        runCatching { viewModel.app.api().updateDoc("Issue", issue.optString("name"), JSONObject().put("assigned_to", user.id), null) }
-                            .onSuccess { taken.value = (taken.value as Int) + 1 }.onFailure { error.value = it.message }
-                    }
-                }, modifier = Modifier.padding(horizontal = 8.dp)) { ActionIconRenderer(12).invoke(yu3.a, currentComposer, 0) }
-            }
+            PayslipScreenRenderer(rows as Any, null as Any?, navigator as Any, tabIndex as Any, 17).invoke(this, currentComposer, 0)
         }
     }
 }

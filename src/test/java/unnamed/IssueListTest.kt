@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,15 +26,13 @@ class IssueListTest {
         Screen.click(root, "Unassigned")
         server.waitFor(root, "Inverter shows a grid fault")
 
-        // Once the ticket is taken (the first commit's Take it), it is under Mine.
+        // The ticket taken (the first commit's Take it) opens, and is then under Mine.
         Screen.click(root, "Take it")
-        server.waitFor(root, "No issues here")
-        Screen.click(root, "Mine")
-        server.waitFor(root, "Inverter shows a grid fault")
-        Screen.click(root, "Inverter shows a grid fault")
         server.waitFor(root, "No replies or notes yet.")
-        // A ticket phoned in starts as a new Issue whose channel is Phone.
         Screen.click(root, "Back")
+        server.waitFor(root, "Inverter shows a grid fault")
+        assertEquals("admin@fenrara.example", server.backend.get("Issue", "ISS-0001").optString("assigned_to"))
+        // A ticket phoned in starts as a new Issue whose channel is Phone.
         server.waitFor(root, "[New issue]")
         Screen.click(root, "New issue")
         val form = server.waitFor(root, "Channel")
