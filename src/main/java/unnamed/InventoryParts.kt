@@ -35,11 +35,11 @@ class ItemFetchRequest(private val state: MutableState<*>, private val kind: Byt
     }
 }
 
-/** The serial number search's clear button (kind 5): clears its state. */
+/** The serial number search's Look up (kind 5): asks for the typed serial number once more (the count of asks goes up). */
 @Suppress("UNCHECKED_CAST")
 class TitleClearAction(private val state: MutableState<*>, private val kind: Byte) : do1 {
     override fun invoke(): Any {
-        (state as MutableState<Any?>).value = null
+        (state as MutableState<Any?>).value = ((state.value as Int?) ?: 0) + 1
         return vw4.a
     }
 }

@@ -104,6 +104,15 @@ fun InventoryScreen(navigator: ItemList2) {
     val message = remember { mutableStateOf<String?>(null) }
     val notice = remember { mutableStateOf<AttachmentItem?>(null) }
     val sheet = remember { mutableStateOf<String?>(null) }
+    val lookup = remember { mutableStateOf(false) }
+    val serial = remember { mutableStateOf("") }
+    val asked = remember { mutableStateOf(0) }
+    val found = remember { mutableStateOf<JSONObject?>(null) }
+    val missing = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(asked.value) {
+        if (asked.value > 0) runCatching { App.instance.api.getDocument("Serial No", serial.value.trim()) }
+            .onSuccess { found.value = it; missing.value = null }.onFailure { found.value = null; missing.value = it.message }
+    }
     val scope = rememberCoroutineScope()
     PurchaseOrderLoader(true, remember { HrRepository(0) }, orders)
     // The first commit's inventory load (DocSyncLambda kind 5): the dashboard, then what is below its reorder level.
@@ -119,12 +128,16 @@ fun InventoryScreen(navigator: ItemList2) {
             Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(kindTitles.getValue("outward")) }
         }
         // The store's lists: the serial numbers (the first commit's SetupStepAction 8, ActionSemanticsLambda 14), the warranty
-        // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5).
+        // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5); and the serial lookup (ActionIconRenderer 10).
         Row {
+            TextButton(onClick = { lookup.value = !lookup.value }) { ActionIconRenderer(10).invoke(yu3.a, currentComposer, 0) }
             TextButton(onClick = { SetupStepAction(navigator, 8).invoke() }) { ActionSemanticsLambda(14).invoke(currentComposer, 0) }
             TextButton(onClick = { SetupStepAction(navigator, 9).invoke() }) { Text("Warranty claims") }
             TextButton(onClick = { ItemsPopulator(navigator, 5).invoke() }) { Text("Dispatch plans") }
         }
+        // The first commit's serial lookup (SearchResultsContent kind 1: the serial number, Look up, the serial's card, DetailContentLambda
+        // kind 0); its Clear empties the number and the card.
+        if (lookup.value) Shown(SearchResultsContent(serial.asCell(), found.asCell(), asked.asCell(), missing.asCell(), found.asCell(), navigator, 1))
         // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
         Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
         if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)

@@ -154,8 +154,19 @@ class StockScreensTest {
 
     @Test
     fun theStoresListsAndItsStockTableOpenFromTheStart() {
-        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them; one opens on its document.
         val root = openStock()
+        // The inventory's Serial lookup (the first commit's): a serial number looked up shows its card, whose Full record opens it.
+        Screen.click(root, "Serial lookup")
+        signedIn.waitFor(root, "Look up")
+        Screen.type(root, "Serial number", "INV5K-0001")
+        Screen.click(root, "Look up")
+        val card = signedIn.waitFor(root, "Full record")
+        assertTrue(card, "Delivered" in card && "Customer\nKiran Desai" in card)
+        Screen.click(root, "Full record")
+        signedIn.waitFor(root, "Warranty until")
+        activity.onBackPressed()
+        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them; one opens on its document.
+        signedIn.waitFor(root, "Serial numbers")
         Screen.click(root, "Serial numbers")
         signedIn.waitFor(root, "INV5K-0001")
         Screen.click(root, "INV5K-0001")
