@@ -88,8 +88,8 @@ class JobsTest {
         Screen.type(host, "Qty", "2")
         shadowOf(android.os.Looper.getMainLooper()).idle()
         Screen.click(host, "Send and submit")
-        // The entry made opens (an installer may not read it).
-        signedIn.waitFor(host, "SE-0001")
+        // The entry made opens once submitted (an installer may not read it).
+        signedIn.waitFor(host, "You may not read Stock Entry")
         activity.onBackPressed()
         activity.onBackPressed()
         assertTrue(signedIn.waitFor(host, "tasks done"), "Solar panel 540 W\n2 Nos" in signedIn.waitFor(host, "Solar panel 540 W"))
