@@ -62,7 +62,7 @@ fun onTab(task: JSONObject, tab: String, today: LocalDate): Boolean {
     }
 }
 
-/** "My jobs": the tasks given to the user, by tab; a task opens its page (TaskScreenKt.render to Java). */
+/** "My jobs": the tasks given to the user, by tab, each with its status badge; a task opens its page (TaskScreenKt.render to Java). */
 @Composable
 @JvmName("render")
 fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: JobFilter) {
@@ -83,10 +83,15 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
         val shown = tasks.value.orEmpty().filter { onTab(it, tab.value, today) }
         if (tasks.value == null) Text("Loading\u2026") else if (shown.isEmpty()) Text("No jobs here.")
         for (task in shown) {
-            Column(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp)) {
-                Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                Text(listOfNotNull(nonBlankString("project", task), nonBlankString("status", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
-                    .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                    Text(listOfNotNull(nonBlankString("project", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
+                        .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                // The first commit's task badge (JsonBlockContent kind 4): Overdue in red past its due date, else its status.
+                JsonBlockContent(task, 4.toByte()).h(currentComposer, 0)
             }
         }
     }
