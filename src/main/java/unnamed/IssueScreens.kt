@@ -23,10 +23,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
 import java.time.LocalDate
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** One ticket status (a stage of the Service tickets pipeline). */
@@ -71,15 +74,25 @@ object IssueScreens {
         }
     }
 
-    /** One ticket in a list: subject, customer and status; [selected] is the list's tab (0 Mine, 1 Unassigned). */
+    /**
+     * One ticket in a list: subject, customer and status; [selected] is the list's tab (0 Mine, 1 Unassigned: the first commit's
+     * Take it, ActionIconRenderer 12, assigns such a ticket to the user, then opens it).
+     */
     @JvmStatic
     @Composable
     fun issueRow(issue: JSONObject, converter: Any?, selected: Int, onClick: () -> Any?) {
+        val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
             Text(issue.optString("subject", issue.optString("name")), style = MaterialTheme.typography.titleMedium)
             Text(listOfNotNull(JsonHelpers.optNonBlankString("customer", issue), JsonHelpers.optNonBlankString("status", issue)).joinToString(" · "),
                 style = MaterialTheme.typography.bodySmall)
             slaStatus(issue)?.let { Text(it.first as String, style = MaterialTheme.typography.bodySmall) }
+            if (selected == 1) TextButton(onClick = {
+                scope.launch {
+                    ApiClient.current().updateDoc("Issue", issue.optString("name"), JSONObject().put("assigned_to", App.instance.session.currentUser.value?.id), null)
+                    onClick()
+                }
+            }) { ActionIconRenderer(12).invoke(yu3.a, currentComposer, 0) }
         }
     }
 
@@ -101,7 +114,8 @@ object IssueScreens {
     /**
      * The open tickets of a tab: Mine (assigned to the user) or Unassigned, read again when the
      * tab changes; the rows are the first commit's (PayslipScreenRenderer 17, each given the tab's index), a
- * ticket opening its Issue page. With no tickets the tab's empty note shows.
+     * ticket opening its Issue page and an unassigned one taken there; a ticket phoned in is made new. With no
+     * tickets the tab's empty note shows.
      */
     @JvmStatic
     @Composable
@@ -125,6 +139,8 @@ object IssueScreens {
                 for ((index, name) in listOf("Mine", "Unassigned").withIndex()) {
                     TextButton(onClick = { tab.value = name; tabIndex.intValue = index }) { Text(if (tab.value == name) "[$name]" else name) }
                 }
+                // A ticket taken by phone (the first commit's SetupStepAction 10: a new Issue whose channel is Phone).
+                TextButton(onClick = { SetupStepAction(navigator, 10).invoke() }) { ActionSemanticsLambda(23).invoke(currentComposer, 0) }
             }
             Text(counts.value.entries.joinToString(" · ") { "${it.key} ${it.value}" }, modifier = Modifier.padding(horizontal = 16.dp))
             (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }

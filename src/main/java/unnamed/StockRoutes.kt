@@ -83,7 +83,8 @@ private val kindTitles = StockScreensKt.typeLabels
 private fun StockPage(title: String, navigator: ItemList2, content: @Composable () -> Unit) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row {
-            if (navigator.entries.size > 1) TextButton(onClick = { navigator.pop() }) { Text("Back") }
+            // The first commit's back arrow (ActionSemanticsLambda 21).
+            if (navigator.entries.size > 1) IconButton(onClick = { navigator.pop() }) { ActionSemanticsLambda(21).invoke(currentComposer, 0) }
             Text(title, style = MaterialTheme.typography.titleLarge)
         }
         content()
@@ -103,6 +104,15 @@ fun InventoryScreen(navigator: ItemList2) {
     val message = remember { mutableStateOf<String?>(null) }
     val notice = remember { mutableStateOf<AttachmentItem?>(null) }
     val sheet = remember { mutableStateOf<String?>(null) }
+    val lookup = remember { mutableStateOf(false) }
+    val serial = remember { mutableStateOf("") }
+    val asked = remember { mutableStateOf(0) }
+    val found = remember { mutableStateOf<JSONObject?>(null) }
+    val missing = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(asked.value) {
+        if (asked.value > 0) runCatching { App.instance.api.getDocument("Serial No", serial.value.trim()) }
+            .onSuccess { found.value = it; missing.value = null }.onFailure { found.value = null; missing.value = it.message }
+    }
     val scope = rememberCoroutineScope()
     PurchaseOrderLoader(true, remember { HrRepository(0) }, orders)
     // The first commit's inventory load (DocSyncLambda kind 5): the dashboard, then what is below its reorder level.
@@ -118,12 +128,16 @@ fun InventoryScreen(navigator: ItemList2) {
             Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(kindTitles.getValue("outward")) }
         }
         // The store's lists: the serial numbers (the first commit's SetupStepAction 8, ActionSemanticsLambda 14), the warranty
-        // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5).
+        // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5); and the serial lookup (ActionIconRenderer 10).
         Row {
+            TextButton(onClick = { lookup.value = !lookup.value }) { ActionIconRenderer(10).invoke(yu3.a, currentComposer, 0) }
             TextButton(onClick = { SetupStepAction(navigator, 8).invoke() }) { ActionSemanticsLambda(14).invoke(currentComposer, 0) }
             TextButton(onClick = { SetupStepAction(navigator, 9).invoke() }) { Text("Warranty claims") }
             TextButton(onClick = { ItemsPopulator(navigator, 5).invoke() }) { Text("Dispatch plans") }
         }
+        // The first commit's serial lookup (SearchResultsContent kind 1: the serial number, Look up, the serial's card, DetailContentLambda
+        // kind 0); its Clear empties the number and the card.
+        if (lookup.value) Shown(SearchResultsContent(serial.asCell(), found.asCell(), asked.asCell(), missing.asCell(), found.asCell(), navigator, 1))
         // The first commit's stock list (SearchResultsContent kind 0): search, group chips with counts, the non-zero toggle, the value, the items by group.
         Shown(SearchResultsContent(query.asCell(), group.asCell(), error.asCell(), dashboard.asCell(), nonZero.asCell(), navigator, 0))
         if (orders.value.isNotEmpty()) Text("To receive", style = MaterialTheme.typography.titleMedium)
@@ -146,7 +160,7 @@ fun InventoryScreen(navigator: ItemList2) {
 }
 
 /**
- * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11) and the first commit's
+ * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11, its icon 12) and the first commit's
  * stock table (ScreenContent kind 7: each item in the main store and in all, a row opening the item's page), of the route's
  * item group where it names one.
  */
@@ -162,7 +176,8 @@ fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
         (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
     }
     StockPage("Stock", navigator) {
-        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) }, singleLine = true)
+        OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) },
+            leadingIcon = { ActionSemanticsLambda(12).invoke(currentComposer, 0) }, singleLine = true)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Shown(ScreenContent(ArrayList(items), query.value, navigator, 7))
     }

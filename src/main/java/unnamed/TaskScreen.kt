@@ -62,7 +62,7 @@ fun onTab(task: JSONObject, tab: String, today: LocalDate): Boolean {
     }
 }
 
-/** "My jobs": the tasks given to the user, by tab; a task opens its page (TaskScreenKt.render to Java). */
+/** "My jobs": the tasks given to the user, by tab, each with its status badge; a task opens its page (TaskScreenKt.render to Java). */
 @Composable
 @JvmName("render")
 fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: JobFilter) {
@@ -83,18 +83,23 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
         val shown = tasks.value.orEmpty().filter { onTab(it, tab.value, today) }
         if (tasks.value == null) Text("Loading\u2026") else if (shown.isEmpty()) Text("No jobs here.")
         for (task in shown) {
-            Column(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp)) {
-                Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                Text(listOfNotNull(nonBlankString("project", task), nonBlankString("status", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
-                    .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                    Text(listOfNotNull(nonBlankString("project", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
+                        .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                // The first commit's task badge (JsonBlockContent kind 4): Overdue in red past its due date, else its status.
+                JsonBlockContent(task, 4.toByte()).h(currentComposer, 0)
             }
         }
     }
 }
 
 /**
- * A project's page: its fields, its actions (navigate to its site, put it on hold, send stock to it), its tasks with their
- * people and status, and the hours logged (project_overview).
+ * A project's page: its fields, its actions (navigate to its site, put it on hold, send stock to it), what its site holds,
+ * its tasks with their people and status, and the hours logged (project_overview).
  */
 @Composable
 fun ProjectPage(navigator: ItemList2, name: String) {
@@ -133,6 +138,10 @@ fun ProjectPage(navigator: ItemList2, name: String) {
                 }
                 TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
                 TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
+            }
+            // What its site holds (the first commit's SiteLogContent kind 0: the stock sent there, its serial-numbered units).
+            (overview.value as JSONObject?)?.let { data ->
+                SiteLogContent(ArrayList(data.optJSONArray("stock").toJSONObjectList()), overview, 0).invoke(yu3.a, currentComposer, 0)
             }
             if (data != null) {
                 Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",

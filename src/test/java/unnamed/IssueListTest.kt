@@ -1,13 +1,14 @@
 package unnamed
 
 import com.fenrara.team.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The service tickets list (job 20) from the app's start (Me > Service): the user's tickets, the unassigned ones, a ticket opened. */
+/** The service tickets list (job 20) from the app's start (Me > Service): the user's tickets, the unassigned ones (one taken), a ticket opened, one phoned in. */
 @RunWith(RobolectricTestRunner::class)
 class IssueListTest {
     @get:Rule
@@ -27,11 +28,16 @@ class IssueListTest {
         Screen.click(root, "Unassigned")
         server.waitFor(root, "Inverter shows a grid fault")
 
-        // Once the ticket is taken, it is under Mine.
-        server.backend.update("Issue", "ISS-0001", org.json.JSONObject().put("assigned_to", "admin@fenrara.example"))
-        Screen.click(root, "Mine")
-        server.waitFor(root, "Inverter shows a grid fault")
-        Screen.click(root, "Inverter shows a grid fault")
+        // The ticket taken (the first commit's Take it) opens, and is then under Mine.
+        Screen.click(root, "Take it")
         server.waitFor(root, "No replies or notes yet.")
+        Screen.click(root, "Back")
+        server.waitFor(root, "Inverter shows a grid fault")
+        assertEquals("admin@fenrara.example", server.backend.get("Issue", "ISS-0001").optString("assigned_to"))
+        // A ticket phoned in starts as a new Issue whose channel is Phone.
+        server.waitFor(root, "[New issue]")
+        Screen.click(root, "New issue")
+        val form = server.waitFor(root, "Channel")
+        org.junit.Assert.assertTrue(form, "Phone" in form.substringAfter("Channel"))
     }
 }
