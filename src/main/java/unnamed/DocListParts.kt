@@ -1,10 +1,11 @@
 /*
  * The document page's top bar (ContentHost) and print preview (ProductListContent), and the pieces
  * of a doctype's list page (PaymentRecordContent kind 0: its search, filter chips, status
- * chips, list and board) that the first commit names but does not hold, written from their callers:
- * the search field's placeholder and change, the refresh of the list and of the board, the board's
- * columns with their assignees and the list's documents; its chips are ChipRowContent's, the board's
- * user names ErpComposables.rememberNames and its search field's colours HrRepository.textFieldColors.
+ * chips, list and board, which DocumentListPage hosts) that the first commit names but does not hold,
+ * written from their callers: the search field's placeholder and change, the refresh of the list (the
+ * first commit's loads, KanbanFieldRenderer's) and of the board, the board's columns with their
+ * assignees and the list's documents; its chips are ChipRowContent's, the board's user names
+ * ErpComposables.rememberNames and its search field's colours HrRepository.textFieldColors.
  * ContentTitle is the top bar's title under a name of its own (ContentHost calls it ContentLambda, a
  * name R8 also gave the first commit's three-argument ContentLambda).
  */
@@ -45,41 +46,46 @@ class TitleChange(private val input: MutableState<Any?>, kind: Byte) : ItemCallb
     }
 }
 
-/** Pull to refresh: the list's first page (kind 0), or the board's columns (kind 1), loaded again. */
+/**
+ * Pull to refresh: the list's first page again, then its counts by stage (kind 0, as PageFetchCoroutine loads them), or the
+ * board's columns (kind 1).
+ */
 @Suppress("UNCHECKED_CAST")
 class RefreshAction private constructor(
     private val scope: TaskScope, private val refreshing: MutableState<Any?>, private val api: ApiClient, private val docType: String,
-    private val filters: LabelMap, private val query: MutableState<*>, private val target: Any, private val count: MutableState<Any?>?,
-    private val error: MutableState<Any?>, private val kind: Byte,
+    private val filters: LabelMap, private val query: MutableState<*>, private val target: Any, private val meta: MutableState<*>,
+    private val version: MutableState<*>?, private val total: MutableState<*>?, private val loading: MutableState<*>?,
+    private val counts: MutableState<*>, private val error: MutableState<Any?>, private val kind: Byte,
 ) : ClickAction {
     constructor(scope: TaskScope, refreshing: MutableState<*>, records: NoticeHost, detail: MutableState<*>, total: MutableState<*>,
                 pending: MutableState<*>, busy: MutableState<*>, filters: LabelMap, api: AppModel, docType: String, query: MutableState<*>,
                 error: MutableState<*>, pick: MutableState<*>) :
-        this(scope, refreshing as MutableState<Any?>, api as ApiClient, docType, filters, query, records, total as MutableState<Any?>,
+        this(scope, refreshing as MutableState<Any?>, api as ApiClient, docType, filters, query, records, detail, pending, total, busy, pick,
             error as MutableState<Any?>, 0)
 
     constructor(scope: TaskScope, refreshing: MutableState<*>, api: AppModel, docType: String, detail: MutableState<*>, filters: LabelMap,
                 query: MutableState<*>, columns: MutableState<*>, pick: MutableState<*>, notice: MutableState<*>, error: MutableState<*>,
                 source: DocumentSource?, tracker: ReadableState<*>) :
-        this(scope, refreshing as MutableState<Any?>, api as ApiClient, docType, filters, query, columns, null, error as MutableState<Any?>, 1)
+        this(scope, refreshing as MutableState<Any?>, api as ApiClient, docType, filters, query, columns, detail, null, null, null, pick,
+            error as MutableState<Any?>, 1)
 
     override fun invoke(): Any {
         refreshing.value = true
         scope.launch {
             try {
                 if (kind == 0.toByte()) {
-                    val conditions = filters.entries.filter { it.value != null && it.value != "" }.map { listOf(it.key, "=", it.value) } +
-                        listOfNotNull((query.value as String?)?.takeIf { it.isNotBlank() }?.let { listOf("name", "like", "%$it%") })
-                    val page = api.getList(docType, null, conditions, limit = 20)
-                    (target as NoticeHost).apply { clear(); addAll(JsonUtils.objects(page.optJSONArray("data"))) }
-                    count!!.value = page.optInt("total")
+                    KanbanFieldRenderer.maybeLoadMore(target as NoticeHost, scope, meta as androidx.compose.runtime.MutableState<ActionCallback2?>,
+                        version as androidx.compose.runtime.MutableState<Any?>, total as androidx.compose.runtime.MutableState<Any?>,
+                        loading as androidx.compose.runtime.MutableState<Any?>, filters as BatteryState, api, docType,
+                        query as androidx.compose.runtime.MutableState<String>, error, refreshing, true)
+                    KanbanFieldRenderer.loadCounts(meta, api, docType, filters, query, counts as androidx.compose.runtime.MutableState<Any?>)
                 } else {
                     val columns = api.call("pipeline.kanban", "doctype" to docType).optJSONObject("data")?.optJSONArray("columns")
                     (target as MutableState<Any?>).value = JsonUtils.objects(columns).map { column ->
                         FieldLabel(column.optString("label", column.optString("name")), JsonUtils.objects(column.optJSONArray("records")))
                     }
+                    error.value = null
                 }
-                error.value = null
             } catch (e: FetchException) {
                 error.value = e.message
             } finally {
@@ -113,19 +119,20 @@ class AssignmentsContent(
     }
 }
 
-/** The list: how many documents there are, and each one's title, name and status. */
+/**
+ * The list: how many documents there are, and each one (DocumentRow), whose tap opens its page through the navigator that the
+ * list page hands on in the scroll state's place (nx2 is a ListScrollState).
+ */
 class DocumentFormContent(
-    form: FormState?, private val document: PaymentDocument?, scroll: ListScrollState, docType: String, private val records: NoticeHost,
-    private val total: MutableState<*>, private val error: MutableState<*>, labels: LabelMap, query: MutableState<*>,
+    form: FormState?, private val document: PaymentDocument?, private val scroll: ListScrollState, private val docType: String,
+    private val records: NoticeHost, private val total: MutableState<*>, error: MutableState<*>, labels: LabelMap, query: MutableState<*>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(box: Any?, composer: Any?, changed: Any?): Any? {
         compose(composer, changed) {
             Column {
-                (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 Text("${total.value ?: records.size} found", style = MaterialTheme.typography.bodySmall)
                 for (row in records.filterIsInstance<JSONObject>()) {
-                    Text(document?.describe(row) ?: row.optString("name"))
-                    document?.secondaryField?.let { JsonFields.stringOrNull(it, row) }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    DocumentRow(document, row) { (scroll as ItemList2).add(Notice(docType, row.optString("name"))) }
                 }
             }
         }

@@ -6,24 +6,13 @@
 
 package unnamed
 
-import android.content.Context
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,22 +21,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** A state that every state alias of the decompiled callers accepts. */
@@ -63,18 +47,21 @@ fun missingRequired(meta: ItemFactory, doc: JSONObject?, edits: Map<*, *>): List
     }
 
 /**
- * A doctype's documents: a search box over its title field and the documents, a page at a time
- * (KanbanFieldRenderer.maybeLoadMore, SearchLoader), each opening its page; New opens a new one.
- * The search waits for typing to pause (the first commit's PageFetchCoroutine: 300 ms, none for a
- * blank text); a doctype with a pipeline shows its records by stage (loadCounts) over the list.
+ * A doctype's documents under a top bar (Back, and New when the user may create one): its body is
+ * the first commit's list page (PaymentRecordContent kind 0: the search over the title field, the
+ * Select and Check fields' filter chips, the status chips with the counts by stage, and the list,
+ * each row opening its page), loaded a page at a time (KanbanFieldRenderer.maybeLoadMore,
+ * SearchLoader; More loads the next). The search waits for typing to pause (the first commit's
+ * PageFetchCoroutine: 300 ms, none for a blank text); a chip's filter loads again at once.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DocumentListPage(viewModel: QuotationViewModel, navigator: ItemList2, doctype: String) {
     val api = ApiClient.current()
     val scope = rememberCoroutineScope()
-    val meta = remember(doctype) { mutableStateOf(DoctypeMetaRepository.cached(doctype) as ActionCallback2?) }
-    val items = remember(doctype) { ItemList() }
+    val taskScope = remember(scope) { object : TaskScope, CoroutineScope by scope {} }
+    val meta = remember(doctype) { stateOf(DoctypeMetaRepository.cached(doctype) as ActionCallback2?) }
+    val items = remember(doctype) { NoticeHost() }
     val filters = remember(doctype) { mutableStateMapOf<Any?, Any?>() as BatteryState }
     val query = remember(doctype) { stateOf("") }
     val version = remember(doctype) { stateOf(0) }
@@ -84,14 +71,14 @@ fun DocumentListPage(viewModel: QuotationViewModel, navigator: ItemList2, doctyp
     val refreshing = remember(doctype) { stateOf(false) }
     val counts = remember(doctype) { stateOf(null) }
     // The list page shows no board (generate false): the board is crm's KanbanPage.
-    val board = remember(doctype) { List(3) { stateOf(null) } }
-    val generate = remember(doctype) { mutableStateOf(false) }
+    val board = remember(doctype) { List(6) { stateOf(null) } }
+    val generate = remember(doctype) { stateOf(false) }
     LaunchedEffect(doctype) {
         runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { meta.value = it as ActionCallback2 }.onFailure { error.value = it.message }
     }
-    LaunchedEffect(meta.value, query.value) {
-        fetchPageAfterUrlCheck(api, doctype, query as MutableState<String>, generate, meta, filters, board[0], counts, board[1], error, viewModel,
-            board[2], items, scope, version, total, loading, refreshing)
+    LaunchedEffect(meta.value, query.value, filters.toMap()) {
+        fetchPageAfterUrlCheck(api, doctype, query as MutableState<String>, generate as MutableState<Boolean>, meta as MutableState<ActionCallback2?>,
+            filters, board[0], counts, board[1], error, viewModel, board[2], items, scope, version, total, loading, refreshing)
     }
     Scaffold(
         topBar = {
@@ -99,25 +86,20 @@ fun DocumentListPage(viewModel: QuotationViewModel, navigator: ItemList2, doctyp
                 title = { Text(doctype, fontWeight = FontWeight.SemiBold) },
                 navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
                 actions = {
-                    if (meta.value?.permissions?.create == true) Button(onClick = { navigator.navigate(DocRoute(doctype, null)) }) { Text("New") }
+                    if ((meta.value as ActionCallback2?)?.permissions?.create == true) Button(onClick = { navigator.navigate(DocRoute(doctype, null)) }) { Text("New") }
                 },
             )
         },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth(),
-                label = { Text("Search ${meta.value?.searchField?.replace('_', ' ') ?: "name"}") }, singleLine = true)
-            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            (counts.value as Map<*, *>?)?.let { byStage -> Text(byStage.entries.joinToString(" \u00b7 ") { "${it.key} ${it.value}" }, fontSize = 12.sp) }
-            Text("${total.value} found", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            for (record in items.toList()) {
-                DocumentRow(meta.value, record as JSONObject) { navigator.navigate(DocRoute(doctype, record.optString("name"))) }
-            }
+        Column {
+            PaymentRecordContent(meta.value as ActionCallback2?, taskScope, api as AppModel, doctype, null, board[2], filters, query, board[3], error,
+                generate, board[4], board[0], refreshing, meta, counts, navigator, board[5], error, items, total, version, loading, null)
+                .render(padding, currentComposer, 0)
             if (loading.value == true) Text("Loading\u2026")
             else if (items.size < (total.value as Int)) TextButton(onClick = {
                 scope.launch {
-                    KanbanFieldRenderer.maybeLoadMore(items, scope, meta, version, total, loading, filters, api, doctype, query as MutableState<String>,
-                        error, refreshing, false)
+                    KanbanFieldRenderer.maybeLoadMore(items, scope, meta as MutableState<ActionCallback2?>, version, total, loading, filters, api, doctype,
+                        query as MutableState<String>, error, refreshing, false)
                 }
             }) { Text("More") }
         }

@@ -734,14 +734,14 @@ class ChipRowContent private constructor(kind: Byte, private val count: Int, pri
         }, { Text(field.label + (value?.let { ": $it" } ?: "")) })
     })
 
-    constructor(status: StatusField, value: String?, pick: MutableState<*>, filters: LabelMap) :
+    /** A list's status chips: each option with its count by stage ([counts]), the one filtered on ([value]) picked. */
+    constructor(status: StatusField, value: String?, counts: MutableState<*>, filters: LabelMap) :
         this(4, (status as? LocationInfo)?.options.orEmpty().split("\n").filter { it.isNotBlank() }.size, { index ->
             val option = (status as LocationInfo).options.split("\n").filter { it.isNotBlank() }[index]
+            val count = (counts.value as Map<*, *>?)?.get(option)
             FilterChip(option == value, {
                 if (option == value) filters.remove(status.fieldName) else filters[status.fieldName] = option
-                @Suppress("UNCHECKED_CAST")
-                (pick as MutableState<Any?>).value = filters[status.fieldName]
-            }, { Text(option) })
+            }, { Text(option + (count?.let { " $it" } ?: "")) })
         })
 
     override fun invoke(row: Any?): Any? {

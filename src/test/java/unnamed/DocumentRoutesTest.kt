@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import android.widget.EditText
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,21 +22,33 @@ class DocumentRoutesTest {
     fun aListIsSearchedAndALeadMovedOnTheBoard() {
         val list = ItemList2(PartyEntry("Lead", false))
         val host = signedIn.showRoute(list)
-        assertTrue("3 found" in signedIn.waitFor(host, "New Lead 1 \u00b7 Contacted 1"))
+        // The first commit's list page (PaymentRecordContent kind 0): the status chips count the leads by stage.
+        val listed = signedIn.waitFor(host, "3 found")
+        assertTrue(listed, "Search Name" in listed && "[New Lead 1]" in listed && "[Contacted 1]" in listed && "[Won 1]" in listed)
         // The search waits for typing to pause (300 ms, PageFetchCoroutine), each key starting the wait again; a blank one doesn't wait.
         val pause = { ms: Long ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
             Thread.sleep(300)
             signedIn.waitFor(host, "found")
         }
-        Screen.type(host, "Search lead name", "Mee")
+        // The search field (its placeholder goes once it has text).
+        val search = { text: String -> Screen.all(host).filterIsInstance<EditText>().first().setText(text) }
+        search("Mee")
         pause(299)
-        Screen.type(host, "Search lead name", "Meera")
+        search("Meera")
         assertTrue("3 found" in pause(299))
         val found = signedIn.idleUntil(host, "1 found")
         assertTrue(found, "Meera Iyer" in found && "Vikram Joshi" !in found)
-        Screen.type(host, "Search lead name", "")
+        search("")
         signedIn.waitFor(host, "3 found")
+        // A status chip filters the list by its stage, and lets go when tapped again; a row opens its lead.
+        Screen.click(host, "Won 1")
+        val won = signedIn.waitFor(host, "1 found")
+        assertTrue(won, "Sanjay Rao" in won && "Meera Iyer" !in won)
+        Screen.click(host, "Won 1")
+        signedIn.waitFor(host, "3 found")
+        Screen.click(host, "Meera Iyer")
+        assertEquals("CRM-LEAD-0002", (list.entries.last() as Notice).name)
 
         val board = ItemList2(PartyEntry("Lead", true))
         val boardHost = signedIn.showRoute(board)
