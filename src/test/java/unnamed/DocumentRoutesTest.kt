@@ -23,8 +23,8 @@ class DocumentRoutesTest {
         val list = ItemList2(PartyEntry("Lead", false))
         val host = signedIn.showRoute(list)
         // The first commit's list page (PaymentRecordContent kind 0): the status chips count the leads by stage.
-        val listed = signedIn.waitFor(host, "3 found")
-        assertTrue(listed, "Search Name" in listed && "[New Lead 1]" in listed && "[Contacted 1]" in listed && "[Won 1]" in listed)
+        val listed = signedIn.waitFor(host, "[Won 1]")
+        assertTrue(listed, "Search Name" in listed && "[New Lead 1]" in listed && "[Contacted 1]" in listed && "3 found" in listed)
         // The search waits for typing to pause (300 ms, PageFetchCoroutine), each key starting the wait again; a blank one doesn't wait.
         val pause = { ms: Long ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
