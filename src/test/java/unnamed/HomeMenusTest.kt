@@ -20,7 +20,7 @@ class HomeMenusTest {
         signedIn.waitFor(root, "Open leads\n2\n")
         // Home: the HR workspace's menu (ScreenContent2's block 8) and what waits to be paid (ExpenseSection), which opens the approvals.
         Screen.click(root, "Home")
-        assertTrue(signedIn.waitFor(root, "5 salaries / advances to pay").contains("[Live map]"))
+        assertTrue(signedIn.waitFor(root, "4 salaries / advances to pay").contains("[Live map]"))
         Screen.click(root, "Mark them paid with the date, mode and UTR")
         signedIn.waitFor(root, "[Payroll approvals")
         Screen.click(root, "Back")

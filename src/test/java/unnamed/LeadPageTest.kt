@@ -115,6 +115,49 @@ class LeadPageTest {
     }
 
     @Test
+    fun requotesALeadFromItsPage() {
+        val root = openLeads("Meera Iyer")
+        // The list's New quote opens New Quotation.
+        Screen.click(root, "New quote")
+        server.idleUntil(root, "Customer pays after subsidy")
+        Screen.click(root, "Back")
+        server.waitFor(root, "Meera Iyer")
+        Screen.click(root, "Meera Iyer")
+        // Her quotations (none yet); Requote opens New Quotation on her, and the quote made goes on her.
+        server.waitFor(root, "None yet \u2014 Requote makes one.")
+        Screen.click(root, "Requote")
+        assertTrue("<Name: Meera Iyer>" in server.idleUntil(root, "4.36 kW"))
+        Screen.click(root, "Create quotation")
+        server.idleUntil(root, "Meera Iyer - 4.36 kWp - Quotation.pdf")
+        val quotation = server.backend.list("Quotation").single { it.optString("lead") == "CRM-LEAD-0002" }
+        assertEquals(1, server.backend.list("Lead").count { it.optString("lead_name") == "Meera Iyer" })
+        Screen.click(root, "Another quote")
+        server.idleUntil(root, "Customer pays after subsidy")
+        Screen.click(root, "Back")
+        server.waitFor(root, quotation.optString("name"))
+    }
+
+    @Test
+    fun anAdminSetsALeadsStageByHandWithTheReason() {
+        kotlinx.coroutines.runBlocking { server.app.api.login("admin@fenrara.example", "admin-pass-1") }
+        val (_, root) = openFromNotification("CRM-LEAD-0002")
+        // New Lead can't move to Won, but an admin's Set stage… skips the move rules, with a reason.
+        server.waitFor(root, "[Set stage\u2026]")
+        Screen.click(root, "Set stage\u2026")
+        server.waitFor(root, "Skips the move rules. It's recorded with your reason.")
+        Screen.click(root, "Stage")
+        server.waitFor(root, "[Won]")
+        Screen.click(root, "Won")
+        server.waitFor(root, "[Stage Won]")
+        Screen.type(root, "Reason", "Signed at the office")
+        server.waitFor(root, "[Set stage]")
+        Screen.click(root, "Set stage")
+        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0002").optString("stage") != "Won") server.waitFor(root, "").also { Thread.sleep(25) } else break
+        assertEquals("Signed at the office", server.backend.list("Stage Log").last { it.optString("reference_name") == "CRM-LEAD-0002" }.optString("note"))
+        server.waitFor(root, "Won\n9822222222 · Surat")
+    }
+
+    @Test
     fun deletesALeadOfHisOwnFromItsBar() {
         val mine = kotlinx.coroutines.runBlocking { server.app.leadRepository().createLead(JSONObject().put("name", "Anil Kumar").put("phone", "9855555555")) }
         val (_, root) = openFromNotification(mine!!.optString("id"))
