@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public final class ActionTask3 implements do1 {
+public class ActionTask3 implements do1 {
     // Selects which captured action a() performs.
     public final byte kind;
     /**

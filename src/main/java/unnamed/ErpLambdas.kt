@@ -101,18 +101,8 @@ class DismissWithState(private val onDismiss: () -> Unit, private val state: Mut
     }
 }
 
-/** Opens a value with the app that handles it: a phone number in the dialer, an email in the mail app, else a link. */
-class ContextAction(private val context: Context, private val value: String, private val kind: Byte) : () -> Unit {
-    override fun invoke() {
-        val uri = when {
-            value.contains('@') && !value.contains('/') -> Uri.parse("mailto:$value")
-            value.replace(" ", "").matches(Regex("\\+?\\d{6,15}")) -> Uri.parse("tel:" + value.replace(" ", ""))
-            else -> Uri.parse(value)
-        }
-        val intent = Intent(if (uri.scheme == "tel") Intent.ACTION_DIAL else Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { context.startActivity(intent) }
-    }
-}
+/** The button by a card's phone: the first commit's ShareActionTask (its last kind: the dialer with the number). */
+class ContextAction(context: Context, value: String, kind: Byte) : ShareActionTask(context, value, kind)
 
 /** A form sheet is done (the move was made): the record's view reloads and the sheet closes. */
 class FormClosedCallback(private val onChanged: () -> Unit, private val activeTemplate: MutableState<ErpData.Line?>) : (Any?) -> Unit {

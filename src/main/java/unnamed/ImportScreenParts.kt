@@ -185,18 +185,8 @@ object ProfilePhoto {
     }
 }
 
-/** Removes the profile photo (AppActionCoroutine's photo removal). */
-class RemovePhotoAction(
-    private val scope: CoroutineScope, private val busy: Any?, private val result: Any?, private val app: App, private val photo: Any?,
-    private val kind: Byte,
-) : do1 {
-    override fun invoke(): Any? {
-        (busy as TaskCell).value = "remove"
-        val removal = AppActionCoroutine(app, photo as TaskCell, result as TaskCell, busy, null)
-        scope.launch { removal.invoke(this) }
-        return Unit
-    }
-}
+/** Removes the profile photo: the first commit's ActionTask3 kind 14 (removeApp: AppActionCoroutine's photo removal). */
+class RemovePhotoAction(scope: kn0, busy: cw2<*>, result: cw2<*>, app: App, photo: cw2<*>, kind: Byte) : ActionTask3(scope, busy, result, app, photo, kind)
 
 /** Saves the typed name (my_profile.save). */
 class SaveNameAction(
