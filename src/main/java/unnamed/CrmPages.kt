@@ -147,13 +147,11 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
     val order = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf<Any?>(false) }
-    LaunchedEffect(quotation) {
-        runCatching { quote.value = api.getDocument("Quotation", quotation) }.onFailure { error.value = it.message }
-    }
+    LaunchedEffect(quotation) { ProjectFetchCoroutine(api, quotation, quote as MutableState<Any?>, error, 0).invokeSuspend() }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         TextButton(onClick = { navigator.pop() }) { Text("Back") }
-        Text("Book sales order", style = MaterialTheme.typography.titleLarge)
-        Text(listOfNotNull(quotation, quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }).joinToString(" · "))
+        TextContent(quotation, 3).invoke(currentComposer, 0)
+        quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }?.let { Text(it) }
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
         (appLogin.value as JSONObject?)?.let { login -> AppLoginDialog(login, "Customer's app login") { appLogin.value = null } }
         if (order.value == null) {
@@ -198,7 +196,7 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
     val picked = remember { mutableStateOf<Any?>(null) as ValueHolder<Any?> }
     val sheet = remember { mutableStateOf<Any?>(false) as ValueHolder<Any?> }
     LaunchedEffect(leadName) {
-        runCatching { repository.refreshLeads() }.onFailure { notice.value = it.message }
+        runCatching { RefreshCoroutine(repository, 0).run() }.onFailure { notice.value = it.message }
         runCatching { detail.value = DoctypeMetaRepository.getMeta("Lead") }
         fetchQuotations(leadName, viewModel, quotations as MutableState<List<JSONObject>?>)
     }

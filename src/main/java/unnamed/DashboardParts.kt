@@ -6,8 +6,6 @@
  */
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -56,5 +54,5 @@ fun FilterLabel(label: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 fun ContactRow(contact: String) {
     val context = LocalContext.current
-    TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$contact"))) }) { Text("Call") }
+    TextButton(onClick = { ShareActionTask(context, contact, 2).invoke() }) { ActionDispatcher(5).e(this, currentComposer, 0) }
 }

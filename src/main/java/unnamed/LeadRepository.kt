@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class LeadRepository(app: App, private val api: ApiClient, private val session: AppSession) {
+class LeadRepository(app: App, private val api: ApiClient, private val session: AppSession) : RefreshTarget {
     private val leadsFile = File(app.filesDir, "leads.json")
     private val pendingFile = File(app.filesDir, "leads-pending.json")
     private val mutex = Mutex()
@@ -86,7 +86,7 @@ class LeadRepository(app: App, private val api: ApiClient, private val session: 
         withContext(Dispatchers.IO) { pendingFile.writeText(stillPending.toString()) }
     }
 
-    suspend fun refresh() = refreshLeads()
+    override suspend fun refresh() = refreshLeads()
 
     suspend fun refreshLeads() = mutex.withLock {
         uploadPending()

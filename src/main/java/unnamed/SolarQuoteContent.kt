@@ -8,8 +8,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -40,7 +38,7 @@ object SolarQuoteContent {
     /** The store's page of the app [pkg] (this app when none is given); ContextActionTask passes flags 6, which nothing reads. */
     @JvmStatic
     fun openStore(flags: Int, context: Context, pkg: String?) {
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + (pkg ?: context.packageName)))) }
+        ShareActionTask(context, "market://details?id=" + (pkg ?: context.packageName), 4).invoke()
     }
 
     /** The quotation form's next step (a choice made on this one moves it on). */
