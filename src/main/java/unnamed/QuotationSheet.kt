@@ -54,12 +54,11 @@ class JsBridge(private val engine: SheetEngine) {
 }
 
 /** The workbook engine of the quotation view model: opens the stored workbook and works out cells. */
-class FormulaEngine(context: Context, private val onStatus: (String) -> Unit) : ObjectSource {
+class FormulaEngine(context: Context, onStatus: (String) -> Unit) : ObjectSource {
     val engine = SheetEngine(context, EngineHost({ ServiceLocator.app().sheetRepository().workbook.value?.snapshot }, onStatus))
 
     /** Opens the stored workbook; fails when it has no quotation sheet. */
     suspend fun open() {
-        onStatus("Opening the quotation sheet…")
         val names = engine.listSheetNames()
         if (SpreadsheetService.SHEET !in names) throw SheetException("The workbook has no sheet " + SpreadsheetService.SHEET)
     }

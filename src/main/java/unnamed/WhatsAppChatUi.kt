@@ -262,8 +262,8 @@ fun WhatsAppChatPage(viewModel: QuotationViewModel, user: UserAccount, navigator
     val composer = currentComposer as vp1
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row {
-            // The first commit's chat header (ChatStatusBlock): the contact's avatar, name and number.
-            Box(Modifier.weight(1f)) { current?.let { ChatStatusBlock(it, null).invoke(currentComposer, 0) } ?: Text(name) }
+            // The first commit's chat header (ChatStatusBlock): the contact's avatar, name, number and the 24-hour window.
+            Box(Modifier.weight(1f)) { current?.let { ChatStatusBlock(it, it).invoke(currentComposer, 0) } ?: Text(name) }
             (ConversationPanel(current, menu, user, scope, api, name, navigator, null, done, chat, error, busy, viewModel)
                 as ScreenContent3).invoke(yu3.a, composer, 0)
         }

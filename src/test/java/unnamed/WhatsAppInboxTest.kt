@@ -57,6 +57,8 @@ class WhatsAppInboxTest {
     fun showsAChatsThreadAndSendsAReply() {
         val host = openChats()
         Screen.click(host, "Vikram Joshi")
+        // The header (ChatStatusBlock): the number, and the 24 hours since the contact's last message (15 Dec) over.
+        waitFor(host, "+919811111111 · Window closed · send a template")
         // The thread (the first commit's TransactionList rows), a day chip over each day's first message.
         val thread = waitFor(host, "Hi, I got your quotation.")
         assertTrue(Regex("14 Dec(?: 2026)?\\s+Hi, I got your quotation\\.").containsMatchIn(thread))

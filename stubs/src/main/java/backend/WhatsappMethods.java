@@ -3,7 +3,8 @@
  * Backend's name lookup).
  *   whatsapp.chats: the inbox, {chats: [...]}: open chats first, then by the newest message.
  * The actions answer {data: the conversation}. Each chat goes out in the app's shape too: assignedTo
- * is its assigned_to (the conversation panel reads that name).
+ * is its assigned_to (the conversation panel reads that name), waId its number on WhatsApp, and
+ * windowOpen and windowLeftMs the 24 hours after the contact's last message (the chat's header).
  *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
  *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
  *   whatsapp.bot {name}: an open chat goes to the bot (status Bot, no one assigned).
@@ -28,7 +29,7 @@ public final class WhatsappMethods {
         rows.sort(java.util.Comparator.comparing(row -> row.optString("status").equals("Closed")));
         org.json.JSONArray chats = new org.json.JSONArray();
         for (JSONObject row : rows) {
-            chats.put(app(row));
+            chats.put(app(call, row));
         }
         return new JSONObject().put("chats", chats);
     }
@@ -40,20 +41,20 @@ public final class WhatsappMethods {
         if (user == null || call.backend.hasRole(user, "Customer")) {
             throw new Backend.Fail(417, "No staff user " + userId);
         }
-        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call, call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("assigned_to", userId).put("assigned_to_name", user.optString("full_name"))));
     }
 
     public static Object close(Backend.Call call) throws JSONException {
         JSONObject chat = openChat(call);
-        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call, call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("status", "Closed").put("closed_by", call.user.optString("name"))
                 .put("closed_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
     }
 
     public static Object bot(Backend.Call call) throws JSONException {
         JSONObject chat = openChat(call);
-        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call, call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("status", "Bot").put("assigned_to", JSONObject.NULL).put("assigned_to_name", JSONObject.NULL)));
     }
 
@@ -66,12 +67,12 @@ public final class WhatsappMethods {
         if ("true".equals(call.param("note"))) {
             call.backend.insert("Comment", new JSONObject().put("reference_doctype", "WhatsApp Conversation")
                 .put("reference_name", chat.optString("name")).put("content", message), call.user.optString("name"));
-            return data(chat);
+            return data(call, chat);
         }
         call.backend.insert("WhatsApp Message", new JSONObject().put("conversation", chat.optString("name")).put("direction", "out")
             .put("text", message).put("at", java.time.Instant.now().toString()).put("byName", call.user.optString("full_name")),
             call.user.optString("name"));
-        return data(call.backend.update("WhatsApp Conversation", chat.optString("name"),
+        return data(call, call.backend.update("WhatsApp Conversation", chat.optString("name"),
             new JSONObject().put("last_message", message)
                 .put("last_message_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
     }
@@ -89,12 +90,20 @@ public final class WhatsappMethods {
         return new JSONObject().put("messages", new org.json.JSONArray(rows));
     }
 
-    private static JSONObject data(JSONObject chat) throws JSONException {
-        return new JSONObject().put("data", app(chat));
+    private static JSONObject data(Backend.Call call, JSONObject chat) throws JSONException {
+        return new JSONObject().put("data", app(call, chat));
     }
 
-    private static JSONObject app(JSONObject chat) throws JSONException {
-        return new JSONObject(chat.toString()).put("assignedTo", chat.opt("assigned_to"));
+    /** WhatsApp lets a business write freely for 24 hours after the contact's last message; after that only a template. */
+    private static JSONObject app(Backend.Call call, JSONObject chat) throws JSONException {
+        long left = 0;
+        for (JSONObject row : call.backend.list("WhatsApp Message")) {
+            if (row.optString("conversation").equals(chat.optString("name")) && row.optString("direction").equals("in")) {
+                left = Math.max(left, java.time.Instant.parse(row.optString("at")).plus(java.time.Duration.ofHours(24)).toEpochMilli() - System.currentTimeMillis());
+            }
+        }
+        return new JSONObject(chat.toString()).put("assignedTo", chat.opt("assigned_to")).put("waId", chat.optString("mobile_no").isEmpty() ? null : "91" + chat.optString("mobile_no"))
+            .put("windowOpen", left > 0).put("windowLeftMs", left);
     }
 
     private static JSONObject openChat(Backend.Call call) {
