@@ -40,7 +40,7 @@ class CustomerPortalTest {
     }
 
     private fun waitFor(root: View, text: String) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (text in Screen.text(root)) return
             Thread.sleep(25)

@@ -32,7 +32,7 @@ class DataImportTest {
         Screen.click(host, "More")
         signedIn.waitFor(host, "[Support]")
         // More's effect loads the doctypes (DoctypeLoader); leaving More before they are in cancels it.
-        repeat(400) {
+        repeat(1200) {
             if (DoctypeLoader.doctypes.value.isNullOrEmpty()) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(25)

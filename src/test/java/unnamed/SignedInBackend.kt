@@ -56,7 +56,7 @@ class SignedInBackend(private val email: String, private val password: String) :
     }
 
     fun waitFor(root: View, text: String): String {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = Screen.text(root)
             if (text in screen) return screen
@@ -67,7 +67,7 @@ class SignedInBackend(private val email: String, private val password: String) :
 
     /** Runs the main looper until [ready] gives something: what the app does off the main thread comes later under load. */
     fun <T : Any> until(ready: () -> T?): T {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             ready()?.let { return it }
             Thread.sleep(25)

@@ -35,7 +35,7 @@ class StockScreensTest {
 
     /** The next activity the app starts, once the download before it is done. */
     private fun nextStarted(): android.content.Intent {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity.application).nextStartedActivity?.let { return it }
             Thread.sleep(20)

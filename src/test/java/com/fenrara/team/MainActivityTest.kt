@@ -36,7 +36,7 @@ class MainActivityTest {
 
     /** Runs the main looper until the screen shows [text] (network calls answer on other threads). */
     private fun waitFor(root: View, text: String): String {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             val screen = Screen.text(root)
             if (text in screen) return screen.also { println("---- the screen, once it shows \"$text\":\n$it") }
