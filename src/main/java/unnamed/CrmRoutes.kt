@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -78,9 +77,9 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
 /**
  * The leads: their count (the first commit's ScreenRenderer kind 15: the count, " · team" for a
  * manager, its Sync, which loads them again, and its Add, a new lead's form), the search by name,
- * phone, city or lead number (LeadFlowContent kinds 7 and 8), then name, stage and phone, a queued
- * lead with the first commit's stage card of a job waiting to sync (ComposableScreenLambda kind 10).
- * A lead opens its page (LeadDestination); Board opens the Lead pipeline's kanban, New quote
+ * phone, city or lead number (LeadFlowContent kinds 7 and 8), then a queued lead with the first
+ * commit's stage card of a job waiting to sync (ComposableScreenLambda kind 10), the others as its
+ * rows (ScreenContent kind 14, opening their page) or its note for none (13). Board opens the Lead pipeline's kanban, New quote
  * (LeadFlowContent kinds 10 and 9) a new quotation.
  */
 @Composable
@@ -105,20 +104,21 @@ fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
         viewModel.loadError.collectAsState().value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         val words = query.value.trim().lowercase()
         val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
-        for (lead in leads.filter { lead -> listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }) {
-            Column(Modifier.fillMaxWidth().clickable(enabled = lead.erpId != null) { navigator.add(LeadDestination(lead.erpId!!)) }
-                .padding(horizontal = 16.dp, vertical = 8.dp)) {
+        val (queued, shown) = leads.filter { lead -> listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }
+            .partition { it.isLocal }
+        // Its own group: the rows below keep their slots as the queue changes.
+        currentComposer.startReplaceGroup(1)
+        for (lead in queued) {
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                 Text(lead.name, style = MaterialTheme.typography.titleMedium)
-                Text(listOf(if (lead.isLocal) "" else lead.stage().label, lead.phone).filter { it.isNotBlank() }.joinToString(" · "),
-                    style = MaterialTheme.typography.bodySmall)
-                // A lead queued on the phone: the first commit's stage card of a job waiting to sync
-                // (ComposableScreenLambda kind 10), its pipeline's stages and the moves open from its stage.
-                if (lead.isLocal) {
-                    val moves = pipeline.siteOptions(lead.stage, user).map { JSONObject().put("to_stage", ((it as KeyValue).first as SiteFilter).toStage) }
-                    ComposableScreenLambda(pipeline, SyncRecord(pipeline.stages.map { (it as LabelSpec).label }, lead.stage, moves), 10)
-                        .invoke(null, currentComposer, 0)
-                }
+                Text(lead.phone, style = MaterialTheme.typography.bodySmall)
+                val moves = pipeline.siteOptions(lead.stage, user).map { JSONObject().put("to_stage", ((it as KeyValue).first as SiteFilter).toStage) }
+                ComposableScreenLambda(pipeline, SyncRecord(pipeline.stages.map { (it as LabelSpec).label }, lead.stage, moves), 10)
+                    .invoke(null, currentComposer, 0)
             }
         }
+        currentComposer.endReplaceGroup()
+        if (queued.isEmpty() && shown.isEmpty()) ScreenContent(viewModel, shown, all, 13.toByte()).invoke(yu3.a, currentComposer, 0)
+        else ScreenContent(shown, user, navigator, 14.toByte()).invoke(yu3.a, currentComposer, 0)
     }
 }

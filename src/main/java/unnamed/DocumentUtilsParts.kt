@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class StatusConfig(@JvmField val colors: Map<String, String>, @JvmField val labels: Map<String, String>)
 
 /** A status chip's colours for a colour name ("green", "#98d681"...). */
-fun statusColors(name: String): Palettes.Colors = Palettes.forKey(name)
+fun statusColors(name: String?): Palettes.Colors = Palettes.forKey(name)
 
 /** The form a dialog edits: its title, its fields (meta) and their saved values, and how it is saved. */
 class DialogForm(

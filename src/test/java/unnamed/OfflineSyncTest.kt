@@ -112,7 +112,8 @@ class OfflineSyncTest {
 
         backend.start(port)
         NetworkCallbackLambda(app, 1).onAvailable(ShadowNetwork.newInstance(1))
-        val synced = signedIn.waitFor(root, "New Lead \u00b7 9877777777")
+        // The sent lead's row (ScreenContent kind 14), now with its number.
+        val synced = signedIn.waitFor(root, "Offline Lead   CRM-LEAD-0004")
         assertTrue(synced, "showing saved leads" !in synced && "Waiting to sync" !in synced)
     }
 
