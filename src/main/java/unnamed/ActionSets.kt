@@ -522,7 +522,7 @@ suspend fun approvalGroups(oz: UserAccount): List<ApprovalGroup> {
     }
 
     addIfNotEmpty(
-        advances, "Advances", "Employee Advance", { formatRupees(doubleField("advance_amount", it)) },
+        advances, "Advances", "Employee Advance", ProcessorDispatch(11) as (JSONObject) -> String,
         listOf("approve" to "Approve", "reject" to "Reject"))
 
     val claimFields =
@@ -564,7 +564,7 @@ suspend fun approvalGroups(oz: UserAccount): List<ApprovalGroup> {
             title = "Advances to pay",
             doctype = "Employee Advance",
             records = toPayAdvances,
-            finalAction = { formatRupees(doubleField("advance_amount", it)) },
+            finalAction = ProcessorDispatch(12) as (JSONObject) -> String,
             extraActions = listOf("mark_paid" to "Mark paid")
         )
     }
@@ -580,7 +580,7 @@ suspend fun approvalGroups(oz: UserAccount): List<ApprovalGroup> {
             title = "Salaries to pay",
             doctype = "Salary Slip",
             records = toPaySlips,
-            finalAction = { formatRupees(netAmount(it)) },
+            finalAction = ProcessorDispatch(13) as (JSONObject) -> String,
             extraActions = listOf("mark_paid" to "Mark paid")
         )
     }

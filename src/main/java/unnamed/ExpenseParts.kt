@@ -10,12 +10,10 @@ package unnamed
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -26,6 +24,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -105,9 +105,13 @@ fun ClaimActions(u: UserAccount, claims: MutableState<JSONObject?>, showing: Mut
     TextButton(onClick = { showing.value = true }) { ButtonLambda(23).invoke(currentComposer, 0) }
 }
 
-/** The employee's claims, newest first, with their status; the claim just sent shows its message first. */
+/**
+ * The employee's claims: the first commit's claims card (j3 kind 4: the totals, each claim opening its record, or the
+ * hint to make one) over the navigator that the screen's back (ItemAdder) holds; the claim just sent shows its message first.
+ */
 @Composable
 fun ClaimsBody(preview: MutableState<JSONObject?>, loading: MutableState<Boolean>, claims: MutableState<JSONObject?>, onBack: () -> Unit, title: String) {
+    val error = remember { mutableStateOf<String?>(null) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -116,25 +120,7 @@ fun ClaimsBody(preview: MutableState<JSONObject?>, loading: MutableState<Boolean
             SectionCard { Text(sent.string("message") ?: "Claim sent", color = MaterialTheme.colorScheme.primary) }
         }
         Text(title, style = MaterialTheme.typography.titleMedium)
-        val rows = jsonObjectList(claims.value?.optJSONArray("claims"))
-        when {
-            claims.value == null && loading.value -> Text("Loading\u2026")
-            rows.isEmpty() -> Text("No claims yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            else -> SectionCard(spacing = 10.dp) {
-                rows.forEach { claim ->
-                    val status = claim.string("status") ?: "Draft"
-                    val tone = statusTone(ClaimStatusColors[status])
-                    Column(Modifier.fillMaxWidth()) {
-                        Text(formatRupees(claim.optDouble("total_claimed", 0.0)), style = MaterialTheme.typography.titleSmall)
-                        Text(
-                            listOfNotNull(claim.string("posting_date")?.let { formatShortDate(it) }, claim.string("name")).joinToString(" \u00b7 "),
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        )
-                        StatusBadge(status, tone.foreground, tone.background)
-                    }
-                }
-            }
-        }
+        j3(4, error as cw2<*>, loading as cw2<*>, claims, (onBack as ItemAdder).builder, null).invoke(this, currentComposer, 0)
     }
 }
 

@@ -30,7 +30,7 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         ToggleItem.a -> KioskScreens.KioskContent(user, currentComposer as Composer, 0)
         DefaultState -> FaceEnrolScreen(navigator)
         ReportsScreen, AttendanceMapEntry -> AttendanceMapScreen(navigator)
-        MyExpensesEntry, is TextItem -> ExpenseClaimContent(viewModel, user) { navigator.pop() }
+        MyExpensesEntry, is TextItem -> ExpenseClaimContent(viewModel, user, ItemAdder(navigator, 0) as () -> Unit)
         SettingsScreen -> AttendanceUi.showFaceVerification(navigator, currentComposer as Composer, 0)
         is MyReportEntry -> DailyReportSections.showDailyReportForm(navigator, route.fromPunchOut, currentComposer as vp1, 0)
         MyPayslipsEntry, EmployeesScreen -> PayslipsSection(viewModel, navigator)

@@ -1,7 +1,6 @@
 /*
  * A salary slip's amount under the name JsonAmounts (ProcessorDispatch's slip line): the net
- * amount the payroll approvals show too (ActionSets' netAmount) - rounded_total, or net_pay when
- * that is 0.
+ * amount the payroll approvals show too (ActionSets' netAmount).
  */
 package unnamed;
 
@@ -12,7 +11,6 @@ public final class JsonAmounts {
     }
 
     public static double amount(JSONObject slip) {
-        double rounded = DocumentUtils.INSTANCE.optDouble("rounded_total", slip);
-        return rounded != 0.0 ? rounded : DocumentUtils.INSTANCE.optDouble("net_pay", slip);
+        return ActionSets.totalAmount(slip);
     }
 }

@@ -178,37 +178,20 @@ class u2(@JvmField val busy: cw2<Any?>, @JvmField val kind: Byte) : uo1 {
         draw(second) { Text(if (busy.value == true) "Checking\u2026" else "Check now") }
 }
 
-/** The claims totals card (2: each total), and the attendance card's Open caption (10). */
+/** The claims totals card (2: the first commit's DocumentSectionContent kind 2, Pending, Approved and Paid this month), and the attendance card's Open caption (10). */
 class s2(@JvmField val first: Any?, @JvmField val kind: Byte) : uo1 {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any = draw(second) {
-        if (kind.toInt() == 10) {
-            Text("Open")
-        } else {
-            val totals = this.first as JSONObject
-            for (key in totals.keys()) {
-                UiWidgetsKt.infoRow(key.replace('_', ' ').replaceFirstChar { it.uppercase() },
-                    UiWidgetsKt.formatMoney(totals.optDouble(key)), false, 0L, androidx.compose.runtime.currentComposer, 0, 12)
-            }
-        }
-    }
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any =
+        if (kind.toInt() == 10) draw(second) { Text("Open") } else DocumentSectionContent(this.first as JSONObject, 2).invoke(first, second, third)
 }
 
 /** Marker of what the claims screen can do with a claim (j3 hands it on to its rows). */
 interface x11
 
-/** The claims card (4): each claim with its amount and status, opening the claim. */
-class dx(@JvmField val claims: List<*>, @JvmField val navigator: Any?, @JvmField val actions: x11?, @JvmField val kind: Byte) : uo1 {
-    override fun invoke(first: Any?, second: Any?, third: Any?): Any = draw(second) {
-        for (claim in claims) {
-            claim as JSONObject
-            val name = claim.optString("name")
-            Column(Modifier.fillMaxWidth().clickable { (navigator as Navigator).backStack.add(DocRoute("Expense Claim", name)) }.padding(vertical = 6.dp)) {
-                Text(claim.optString("expense_type").ifBlank { name }, fontSize = 15.sp)
-                Text(UiWidgetsKt.formatMoney(claim.optDouble("total_claimed_amount", claim.optDouble("grand_total", 0.0))) + " \u00b7 " +
-                    claim.optString("status"), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
+/** The claims card (4): the first commit's ScreenContent kind 4 under R8's other name (each claim with its lines, amount and status, opening the claim). */
+class dx(claims: List<*>, navigator: Any?, actions: x11?, kind: Byte) : uo1 {
+    private val card = ScreenContent(claims, navigator, actions, kind)
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any = card.invoke(first, second, third)
 }
 
 /**

@@ -38,9 +38,10 @@ class ApprovalsTest {
         signedIn.waitFor(host, "No draft attendance.")
         assertEquals(1, runBlocking { signedIn.app.api.getDoc("Attendance", draft) }.getInt("docstatus"))
         Screen.click(host, "Payroll approvals")
-        // Two requested advances (Neha's, then Ravi's), a claim and two slips to pay.
+        // Two requested advances (Neha's, then Ravi's), a claim and two slips to pay, each line the first commit's (ProcessorDispatch).
         var screen = signedIn.waitFor(host, "ADVANCES · 2")
         assertTrue(screen, "EXPENSES TO PAY · 1" in screen && "SALARIES TO PAY · 2" in screen)
+        assertTrue(screen, "Neha Shah ₹3,000 · Travel to Surat site Approve" in screen && "Ravi Patel Nov 2025 · ₹25,967 Mark paid" in screen)
         // The last Approve is Ravi's: approved, his advance waits to be paid.
         Screen.click(host, "Approve")
         screen = signedIn.waitFor(host, "ADVANCES · 1")

@@ -213,8 +213,11 @@ class HrScreensTest {
         server.waitFor(host, "Claim sent")
         val claim = server.backend.list("Expense Claim").last()
         assertEquals(listOf("Food 450.0", "Travel 120.0"), List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount")}" } })
-        // The list shows it under the day it was sent.
-        server.waitFor(host, formatShortDate(todayString()) + " · " + claim.getString("name"))
+        // The first commit's claims card: the totals, the claim by its first line's type under the day it was sent; a tap opens it.
+        server.waitFor(host, "Pending\n" + formatRupees(570.0))
+        server.waitFor(host, "Food " + formatShortDate(todayString()) + " · 2 lines " + formatRupees(570.0) + " Draft")
+        Screen.click(host, "Food")
+        server.waitFor(host, claim.getString("name"))
         assertEquals(1, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
     }
 

@@ -631,7 +631,8 @@ class ExpenseMethods {
         JSONObject employee = Hr.requireOwnEmployee(call);
         List<JSONObject> claims = Backend.filter(call.backend.list("Expense Claim"), new JSONObject().put("employee", Hr.str(employee, "name")));
         Backend.sort(claims, "posting_date desc, creation desc");
-        double pending = 0;
+        // The totals card: what waits for approval (a draft or a submitted claim), what is approved and not paid, what was paid this month.
+        JSONObject totals = new JSONObject().put("pending", 0.0).put("approved", 0.0).put("paid_month", 0.0);
         for (int c = 0; c < claims.size(); c++) {
             JSONObject claim = new JSONObject(claims.get(c).toString());
             claims.set(c, claim);
@@ -640,12 +641,18 @@ class ExpenseMethods {
             for (int i = 0; rows != null && i < rows.length(); i++) {
                 total += rows.getJSONObject(i).optDouble("amount", 0);
             }
-            claim.put("total_claimed", total);
+            claim.put("total_claimed", total).put("lines", rows == null ? 0 : rows.length());
+            if (rows != null && rows.length() > 0) {
+                claim.put("first", Hr.str(rows.getJSONObject(0), "expense_type"));
+            }
             if (!claim.has("status")) {
                 claim.put("status", claim.optInt("docstatus") == 1 ? "Submitted" : "Draft");
             }
-            if (Hr.str(claim, "status").equals("Submitted") || Hr.str(claim, "status").equals("Approved")) {
-                pending += total;
+            String status = Hr.str(claim, "status");
+            String key = status.equals("Draft") || status.equals("Submitted") ? "pending" : status.equals("Approved") ? "approved"
+                : status.equals("Paid") && Hr.str(claim, "modified").startsWith(YearMonth.now(Hr.ZONE).toString()) ? "paid_month" : null;
+            if (key != null) {
+                totals.put(key, totals.getDouble(key) + total);
             }
         }
         JSONArray categories = new JSONArray();
@@ -658,7 +665,7 @@ class ExpenseMethods {
                 }
             }
         }
-        return new JSONObject().put("data", new JSONObject().put("claims", new JSONArray(claims)).put("pending_total", pending)
+        return new JSONObject().put("data", new JSONObject().put("claims", new JSONArray(claims)).put("totals", totals)
             .put("categories", categories).put("rates", rates));
     }
 }
