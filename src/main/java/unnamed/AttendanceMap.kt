@@ -27,15 +27,15 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import org.json.JSONObject
 
-/** The day picker of the board and the map: the previous day, the day, the next day up to today. */
+/** The day picker of the board: the previous day, the day, the next day up to today (the first commit's StateResetAction 17 and 18). */
 @Composable
 fun DayPicker(day: MutableState<Any?>) {
     val date = day.value as LocalDate
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { day.value = date.minusDays(1) }) { Text("Previous day") }
+        TextButton(onClick = StateResetAction(day as unnamed.MutableState<*>, 17) as () -> Unit) { Text("Previous day") }
         Text(formatShortDate(date.toString()), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         if (date.isBefore(LocalDate.now(indiaZone))) {
-            TextButton(onClick = { day.value = date.plusDays(1) }) { Text("Next day") }
+            TextButton(onClick = StateResetAction(day as unnamed.MutableState<*>, 18) as () -> Unit) { Text("Next day") }
         }
     }
 }

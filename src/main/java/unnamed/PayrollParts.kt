@@ -86,11 +86,10 @@ suspend fun loadFilterCounts(filters: MutableState<List<QuickFilter>>) {
     filters.value = filters.value.map { it.copy(count = PayrollApi.fetchTotal(it.doctype, it.filters)) }
 }
 
-/** The user's submitted payslips and what this month has earned so far. */
-suspend fun loadPayslips(slips: MutableState<List<JSONObject>?>, earned: MutableState<Double?>) {
+/** The user's submitted payslips (this month so far is the list's first card, which opens it). */
+suspend fun loadPayslips(slips: MutableState<List<JSONObject>?>, @Suppress("UNUSED_PARAMETER") earned: MutableState<Double?>) {
     @Suppress("UNCHECKED_CAST")
     slips.value = runCatching { PayrollApi.fetchRecentSlips(12) as List<JSONObject> }.getOrDefault(emptyList())
-    earned.value = runCatching { ActionSets.totalEarned(PayrollApi.fetchPayrollPreview()) }.getOrNull()
 }
 
 /** A payslip by name, or this month so far when name is null; a failure goes to error. */
@@ -110,11 +109,10 @@ fun ModeOptionRow(option: Triple) {
     SummaryLine(option.first as String, option.second as String?, entry.first as ImageVector, entry.second as () -> Unit)
 }
 
-/** The home card of what waits for the user (ScreenComposables 0: the count, then where they are marked paid). */
-@Suppress("UNCHECKED_CAST")
+/** The home card of what waits for the user (ComposableScreenLambda 14: "Payroll: N waiting for you", worded by the user's roles). */
 @Composable
 fun ExpenseTotal(user: UserAccount, count: MutableState<Int>) {
-    Box { ScreenComposables(count as unnamed.MutableState<Any?>, 0).invoke(this, currentComposer, 0) }
+    Box { ComposableScreenLambda(user, count, 14).invoke(this, currentComposer, 0) }
 }
 
 @Composable
@@ -185,28 +183,12 @@ fun ColumnScope.PayrollRow(preview: MutableState<JSONObject?>, message: MutableS
     PayrollContent(preview as unnamed.MutableState<Any?>, message as unnamed.MutableState<Any?>, handler, 2).invoke(this, currentComposer, 0)
 }
 
-/** My payslips: this month so far, then each submitted slip. */
+/** My payslips: the first commit's list (PayslipScreenRenderer kind 7: This month so far, opening it, then each submitted slip, or why there is none). */
 @Composable
 fun SlipList(handler: ItemList2, earned: MutableState<Double?>, slips: MutableState<List<JSONObject>?>, meta: ActionCallback2?) {
+    val error = remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        SectionCard(Modifier.clickable { handler.add(RecordFormScreen(null)) }) {
-            Text("This month so far", style = MaterialTheme.typography.titleSmall)
-            Text(earned.value?.let { formatRupees(it) } ?: "\u2014", style = MaterialTheme.typography.titleLarge)
-        }
-        val rows = slips.value
-        when {
-            rows == null -> Text("Loading\u2026")
-            rows.isEmpty() -> Text("No payslips yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            else -> rows.forEach { slip ->
-                SectionCard(Modifier.clickable { handler.add(RecordFormScreen(slip.optString("name"))) }) {
-                    Text(stringOrNull("start_date", slip)?.let { formatPeriod(it, true) } ?: slip.optString("name"), style = MaterialTheme.typography.titleSmall)
-                    Text("Net pay ${formatRupees(netAmount(slip))}")
-                    val status = slip.string("status") ?: "Submitted"
-                    val tone = statusTone(slipStatusColors[status])
-                    StatusBadge(status, tone.foreground, tone.background)
-                }
-            }
-        }
+        PayslipScreenRenderer(error as Any, handler as Any, slips as Any, null as Any?, 7).invoke(this, currentComposer, 0)
     }
 }
 
@@ -287,9 +269,8 @@ fun AdvancesContent(
             rows == null -> Text("Loading\u2026")
             rows.isEmpty() -> Text("No advances", color = MaterialTheme.colorScheme.onSurfaceVariant)
             else -> rows.forEach { advance ->
-                SectionCard(Modifier.clickable { handler.add(Notice("Employee Advance", advance.optString("name"))) }) {
-                    Text(formatRupees(doubleField("advance_amount", advance)), style = MaterialTheme.typography.titleSmall)
-                    advance.string("purpose")?.let { Text(it) }
+                SectionCard(Modifier.clickable(onClick = ErpDocumentBuilder(17, handler, advance) as () -> Unit)) {
+                    Text(ProcessorDispatch(14).invoke(advance) as String, style = MaterialTheme.typography.titleSmall)
                     val status = advance.string("status") ?: "Requested"
                     val tone = statusTone(paymentColors[status])
                     StatusBadge(status, tone.foreground, tone.background)

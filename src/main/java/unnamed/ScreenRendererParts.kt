@@ -6,7 +6,7 @@
  * (CalendarComposables, DashboardSection, QuoteHome, QuoteScreen, StepEditor, StageEditor,
  * LocalFormField, HeaderContent, ActionsContent, ActionSection, MeSection). Only kind 9 (a dispatch's status and Move, ScreenContent) and kind 8 (a count label,
  * ImportScreen) are built by the first commit; the other kinds are written plainly from their
- * arguments: a field edits its holder, a button runs its action, a link opens its route.
+ * arguments: a field edits its holder, a button runs its action.
  */
 package unnamed
 
@@ -285,31 +285,14 @@ class ActionsContent(first: Any?, second: Any?, third: Any?, kind: Byte) : Compo
     constructor(viewModel: QuotationViewModel, kind: Byte) : this(viewModel, null, null, kind)
 }
 
-/** A link that opens its route. */
-@Composable
-private fun RouteLink(label: String, navigator: ItemList2, route: Any) {
-    Text(label, Modifier.fillMaxWidth().clickable { navigator.add(route) }.padding(vertical = 10.dp))
-}
-
-/** The home's HR links (kind 10) or, for a user with no employee record, the office links (kind 11). */
+/** The home's HR links (kind 10) or, for a user with no employee record, the office links (kind 11): the first commit's ScreenContent2 under R8's other name. */
 class ActionSection(navigator: ItemList2, kind: Byte) : ComposableBlock(0, false, @Composable { _: Any? ->
-    if (kind.toInt() == 10) {
-        RouteLink("Employees", navigator, EmployeesScreen)
-        RouteLink("Attendance board", navigator, AttendanceBoardEntry)
-    } else {
-        RouteLink("Projects", navigator, ProjectsScreen)
-        RouteLink("Reports", navigator, ReportsScreen)
-    }
+    ScreenContent2(navigator, kind).invoke(MenuScope, currentComposer, 0)
 })
 
-/** The home's Me links: attendance, requests, expenses, and the daily report where the session has one. */
+/** The home's Me links: the first commit's Me menu (HomeMenuLambda kind 3) under R8's other name. */
 class MeSection(user: UserAccount, navigator: ItemList2, hasDailyReport: Boolean) : ComposableBlock(0, false, @Composable { _: Any? ->
-    RouteLink("My attendance", navigator, MyAttendanceEntry)
-    RouteLink("My requests", navigator, MyRequestsEntry)
-    RouteLink("My expenses", navigator, MyExpensesEntry)
-    if (hasDailyReport) {
-        RouteLink("Daily report", navigator, MyReportEntry(false))
-    }
+    HomeMenuLambda(user, navigator, hasDailyReport).invoke(MenuScope, currentComposer, 0)
 })
 
 /**

@@ -18,10 +18,10 @@ class HomeMenusTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         // The dashboard: this month's leads, and the CRM workspace's cards with their totals from the server.
         signedIn.waitFor(root, "Open leads\n2\n")
-        // Home: the HR workspace's menu (ScreenContent2's block 8) and what waits to be paid (ExpenseSection), which opens the approvals.
+        // Home: the HR workspace's menu (ScreenContent2's block 8) and what waits for the admin (ExpenseSection), which opens the approvals.
         Screen.click(root, "Home")
-        assertTrue(signedIn.waitFor(root, "4 salaries / advances to pay").contains("[Live map]"))
-        Screen.click(root, "Mark them paid with the date, mode and UTR")
+        assertTrue(signedIn.waitFor(root, "Payroll: 4 waiting for you").contains("[Live map]"))
+        Screen.click(root, "Advances and expenses to approve, salaries, advances and expenses to pay")
         signedIn.waitFor(root, "[Payroll approvals")
         Screen.click(root, "Back")
         signedIn.waitFor(root, "[More]")

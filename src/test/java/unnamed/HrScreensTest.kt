@@ -347,7 +347,8 @@ class HrScreensTest {
         val host = openPage("Home")
         server.waitFor(host, "Earned so far this month")
         Screen.click(host, "Payslips")
-        server.waitFor(host, "October 2025 Net pay ₹28,700 Paid")
+        server.waitFor(host, "This month so far")
+        server.waitFor(host, "October 2025 Net pay ₹28,700")
         Screen.click(host, "October 2025")
         // The slip's header: his department (no designation is on file), and the month's working and paid days.
         val slip = server.waitFor(host, "Payslip · October 2025")
@@ -358,7 +359,7 @@ class HrScreensTest {
         Screen.click(host, "Me")
         server.waitFor(host, "[Advances]")
         Screen.click(host, "Advances")
-        server.waitFor(host, "₹6,000 Bike repair Partly Recovered")
+        server.waitFor(host, "₹6,000 · Bike repair Partly Recovered")
         Screen.click(host, "Ask for an advance")
         server.waitFor(host, "Amount *")
         Screen.type(host, "Amount *", "2500")
@@ -367,7 +368,7 @@ class HrScreensTest {
         server.waitFor(host, "[Send]")
         Screen.click(host, "Send")
         // The list shows the new request (the form's own field shows "Site travel" before it is sent).
-        server.waitFor(host, "₹2,500 Site travel")
+        server.waitFor(host, "₹2,500 · Site travel")
         val asked = server.backend.list("Employee Advance").last()
         assertEquals("HR-EMP-0002 2500.0 Site travel", "${asked.optString("employee")} ${asked.optDouble("advance_amount")} ${asked.optString("purpose")}")
     }
@@ -387,6 +388,9 @@ class HrScreensTest {
         Screen.click(host, "Attendance board")
         val screen = server.waitFor(host, "Neha Shah")
         assertTrue(screen, "Ravi Patel Sales Not in" in screen && "Asha Mehta Management Not in" in screen)
+        // The day before (StateResetAction 17), with its way forward again.
+        Screen.click(host, "Previous day")
+        server.waitFor(host, "[Next day]")
     }
 
     @Test
