@@ -92,7 +92,7 @@ fun ShareDocumentDialog(document: JSONObject, title: String?, onDismiss: () -> U
 /**
  * An app login to hand on (app_login: its mobile, PIN and message): the message, sent on WhatsApp
  * to the mobile (DispatchTask2 kind 4, "Send on WhatsApp"), copied (ShareActionTask kind 0, "Copy
- * message") or shared through the chooser (kind 1).
+ * message") or shared through the chooser (kind 1), then Done (ComposeActionLambda 5).
  */
 @Composable
 fun AppLoginDialog(login: JSONObject, title: String, onDismiss: () -> Unit) {
@@ -101,7 +101,7 @@ fun AppLoginDialog(login: JSONObject, title: String, onDismiss: () -> Unit) {
         "PIN: ${login.optString("pin").ifBlank { login.optString("password") }}" }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        confirmButton = { TextButton(onClick = onDismiss) { ComposeActionLambda(5).invoke(this, currentComposer, 0) } },
         title = { Text(title) },
         text = {
             Column {

@@ -3,8 +3,9 @@
  * calendar and chevron icon getters (placeholders), the cache a caller keeps the calendar icon it
  * builds in, and the label and icon slots of the pipeline, stage and transition editors: the first
  * commit's DialogContentLambda and LabelledContentLambda kinds where it holds them (the stage's
- * name, key, colour and probability, the move's button label, checklist and instructions, the
- * next-step search), else a label after the field's name.
+ * name, key, colour and probability, the move's button label, a required document's name, the
+ * conditions' and documents' Remove, checklist and instructions, the next-step search), else a
+ * label after the field's name.
  */
 package unnamed;
 
@@ -28,13 +29,13 @@ public class CalendarIcons {
     public static final vg0 o = MaterialNodes.label("Open");
     public static final vg0 nameLabel = new vg0(-1718391004, false, new DialogContentLambda((byte) 5));
     public static final vg0 addConditionLabel = MaterialNodes.label("Add condition");
-    public static final vg0 documentLabel = MaterialNodes.label("Document");
+    public static final vg0 documentLabel = new vg0(-1531457426, false, new LabelledContentLambda((byte) 21));
     public static final vg0 addDocumentLabel = MaterialNodes.label("Add document");
     public static final vg0 noteLabel = new vg0(1367009537, false, new LabelledContentLambda((byte) 23));
     public static final vg0 messageLabel = new vg0(-1090846650, false, new LabelledContentLambda((byte) 24));
     public static final vg0 footerButtonLabel = MaterialNodes.label("Save");
-    public static final vg0 removeConditionIcon = MaterialNodes.icon("Close");
-    public static final vg0 removeDocumentIcon = MaterialNodes.icon("Close");
+    public static final vg0 removeConditionIcon = new vg0(-2011428915, false, new DialogContentLambda((byte) 7));
+    public static final vg0 removeDocumentIcon = new vg0(1497104651, false, new LabelledContentLambda((byte) 22));
 
     public static IconImage get() {
         return CALENDAR;
