@@ -85,7 +85,7 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
     }
     fun change(block: suspend () -> Unit) = scope.change(busy, error, reload, block)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        BackNavigation(navigator)
         val issue = ticket.value
         if (issue == null) {
             Text(error.value as String? ?: "Loading…")
@@ -149,7 +149,7 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
     val busy = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(quotation) { ProjectFetchCoroutine(api, quotation, quote as MutableState<Any?>, error, 0).invokeSuspend() }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        BackNavigation(navigator)
         TextContent(quotation, 3).invoke(currentComposer, 0)
         quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }?.let { Text(it) }
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
@@ -246,7 +246,7 @@ fun KanbanPage(viewModel: QuotationViewModel, navigator: ItemList2, user: UserAc
     val names = states[6].value as Map<String, String>? ?: emptyMap()
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { navigator.pop() }) { Text("Back") }
+            BackNavigation(navigator)
             Text(doctype, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
             TextButton(onClick = { navigator.navigate(PartyEntry(doctype, false)) }) { Text("List") }
         }
