@@ -405,7 +405,7 @@ private fun SheetChanges(sheet: CostSheetState, api: ApiClient, reloads: Any?) {
     }
     val change = confirm.value as JSONObject? ?: return
     AlertDialog(onDismissRequest = { confirm.value = null }, title = { DialogContentLambda(18.toByte()).invoke(currentComposer, 0) },
-        text = { Text(change.optString("summary")) },
+        text = { JsonBlockContent(change, 9.toByte()).h(currentComposer, 0) },
         confirmButton = {
             TextButton(onClick = {
                 confirm.value = null

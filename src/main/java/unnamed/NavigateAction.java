@@ -30,8 +30,9 @@ public final class NavigateAction implements do1 {
         }
         switch (kind) {
             case 16:
-                navigator.getBackStack().add(new PartyEntry("Timesheet", false));
-                break;
+            case 20:
+                // The timesheets and the projects: the first commit's ItemsPopulator kinds 16 and 20.
+                return new ItemsPopulator((ItemList2) navigator, kind).invoke();
             case 17:
                 navigator.getBackStack().add(NoteItem.a);
                 break;
@@ -40,9 +41,6 @@ public final class NavigateAction implements do1 {
                 break;
             case 19:
                 navigator.getBackStack().add(ImageItem.a);
-                break;
-            case 20:
-                navigator.getBackStack().add(new PartyEntry("Project", false));
                 break;
             default:
                 navigator.getBackStack().add(LinkItem.a);

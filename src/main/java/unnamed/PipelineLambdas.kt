@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.json.JSONArray
@@ -207,7 +208,7 @@ class TaggedComparator(private val kind: Byte) : Comparator<Any?> {
 }
 
 /**
- * A stage's card in the compiled stage list (StageListContent): its name and record count (opens
+ * A stage's card in the compiled stage list (StageListContent): its name (JsonBlockContent kind 6) and record count (opens
  * the stage), its moves (each opens its move; a long press too), "+ Next step".
  */
 class StageCardContent(
@@ -219,7 +220,7 @@ class StageCardContent(
     override fun Content() {
         val key = stage.optString("_key")
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onSelectStage.invoke(key) }) {
-            Text(stageDisplayName(stage), fontSize = 15.sp)
+            JsonBlockContent(stage, 6.toByte()).h(currentComposer, 0)
             if (nonBlankString("default_stage", pipeline) == stageName) AccentBadge("start")
             Text("  $count", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }

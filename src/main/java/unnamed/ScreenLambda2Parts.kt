@@ -5,8 +5,9 @@
  * feedback (case 3) rates with stars (IntValueLambda 1), takes a comment (StateSetterLambda 27)
  * and closes the customer's issue (CloseIssueLambda), whose reply ScreenLambda's note form sends
  * (SubmitFormAction); its sheet rows (the default case, the quotation sheet's rates) open a row's
- * field (RowClickLambda 4). The invoice list (case 0) and the stock document detail (case 1) are
- * built by nothing in the build yet: their actions' bodies are still to be written.
+ * field (RowClickLambda 4); its stock document (case 1, a delivery challan) opens or shares its PDF
+ * (DocumentActionLambda 1 and 2) and sends itself to the driver (ContextJsonLambda 10). The invoice
+ * list (case 0) is built by nothing in the build yet: its actions' bodies are still to be written.
  */
 package unnamed
 
@@ -66,12 +67,18 @@ class NavJsonLambda(@JvmField val kind: Byte, private val navigator: ItemList2, 
     override fun run() = navigator.add(Notice("Project", project.optString("name")))
 }
 
-/** Kind 11: opens the task's attachment (its file_url on the site) in a viewer; a failure is the message. */
+/**
+ * Kind 11: opens the task's attachment (its file_url on the site) in a viewer; a failure is the message. Kind 10: the challan's
+ * items, the challan, the context and the error: the challan as WhatsApp text to its driver (DispatchTask2 kind 10).
+ */
 class ContextJsonLambda(private val context: Any?, private val attachment: Any?, private val project: Any?, private val message: Any?, @JvmField val kind: Byte) :
     ScreenClick() {
     @Suppress("UNCHECKED_CAST")
     override fun run() {
-        if (kind.toInt() != 11) throw IllegalStateException("ContextJsonLambda kind $kind: its body is not written yet")
+        if (kind.toInt() == 10) {
+            DispatchTask2(context, attachment, project, message, kind).a()
+            return
+        }
         val url = (attachment as JSONObject).optString("file_url")
         try {
             (context as Context).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(if (url.startsWith("/")) ApiClient.current().url(url) else url))
@@ -130,7 +137,7 @@ class IssueContent(private val issue: String, @JvmField val kind: Byte) : ErpCon
     override fun Content() = Text("Ticket $issue")
 }
 
-/** Actions of the bodies nothing builds yet (the invoice list, the stock document detail, the cost-sheet rows). */
+/** Actions of the bodies nothing builds yet (the invoice list, the cost-sheet rows). */
 class ItemActionLambda(navigator: ItemList2, invoice: JSONObject, name: String, @JvmField val kind: Byte) : ScreenClick() {
     override fun run() = throw IllegalStateException("ItemActionLambda kind $kind: its body is not written yet")
 }
@@ -140,9 +147,19 @@ class ItemDownloadLambda(name: String, invoice: JSONObject, scope: CoroutineScop
     override fun run() = throw IllegalStateException("ItemDownloadLambda kind $kind: its body is not written yet")
 }
 
-class DocumentActionLambda(scope: CoroutineScope, busy: MutableState<*>, context: Context, name: String, error: MutableState<*>, @JvmField val kind: Byte) :
-    ScreenClick() {
-    override fun run() = throw IllegalStateException("DocumentActionLambda kind $kind: its body is not written yet")
+/** The stock document's Open PDF (kind 1) and Share (kind 2): its challan's PDF fetched meanwhile busy, then opened or shared (shareChallanPdfJob). */
+class DocumentActionLambda(
+    private val scope: CoroutineScope, private val busy: MutableState<*>, private val context: Context, private val name: String,
+    private val error: MutableState<*>, @JvmField val kind: Byte,
+) : ScreenClick() {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        (busy as MutableState<Any?>).value = true
+        scope.launch {
+            shareChallanPdfJob(context, name, kind.toInt() == 2, error as androidx.compose.runtime.MutableState<String>,
+                busy as androidx.compose.runtime.MutableState<Boolean>)
+        }
+    }
 }
 
 class NavLambda(private val navigator: ItemList2, @JvmField val kind: Byte) : ScreenClick() {
@@ -159,15 +176,11 @@ class RowClickLambda(private val row: JSONObject, private val state: MutableStat
     }
 }
 
-/** The invoice row's download button (its caption) and the stock document's items (their names and quantities). */
+/** The invoice row's download button (its caption). */
 class ItemButtonContent(private val name: String, private val state: MutableState<*>, @JvmField val kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = Text(if (state.value == name) "Downloading\u2026" else "PDF")
 }
 
-class ItemsContent(private val items: List<*>, @JvmField val kind: Byte) : ErpContent() {
-    @Composable
-    override fun Content() {
-        for (item in items.map { it as JSONObject }) Text(item.optString("item_code") + " \u00d7 " + StockFormat.formatQuantity(item.optDouble("qty", 0.0)))
-    }
-}
+/** The stock document's items (kind 2): the first commit's item list, ItemsListContent kind 2, under the name ScreenLambda2 builds it by. */
+class ItemsContent(items: ArrayList<*>, kind: Byte) : ComposableBlock(0, false, ItemsListContent(items, kind))

@@ -253,18 +253,13 @@ object StageEditor {
 }
 
 /** The quotation top bar's title: the customer's name, or "New quotation". */
-class HeaderContent private constructor(content: @Composable () -> Unit) : ComposableBlock(0, false, content) {
+class HeaderContent private constructor(content: Any) : ComposableBlock(0, false, content) {
     constructor(input: QuoteInput, kind: Byte) : this(@Composable {
         Text(input.customer?.takeIf { it.isNotBlank() } ?: "New quotation")
     })
 
-    /** A document's detail card header (kind 1, ScreenLambda2): its name, and the action's name below it. */
-    constructor(detail: JSONObject, actionName: String?, kind: Byte) : this(@Composable {
-        Column {
-            Text(detail.optString("name"), fontWeight = FontWeight.SemiBold)
-            actionName?.let { Text(it) }
-        }
-    })
+    /** A stock document's card (kind 1, ScreenLambda2): the first commit's challan card, JsonCardContent kind 1. */
+    constructor(detail: JSONObject, name: String?, kind: Byte) : this(JsonCardContent(detail, name, kind))
 }
 
 /**

@@ -4,7 +4,7 @@
  * (PurchaseOrderLoader; the first commit's ApprovalsContent case 7), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
  * InwardEntry: inward, outward, transfer, site: the first commit's ChallanReviewContent; an item code may be scanned; the customer's folder and dispatch plan
  * load through SiteInventoryLoader), which post through StockEntryPostAction; an
- * entry's challan (ChallanEntry) with its PDF to open or share; and the collections (NumberItem)
+ * entry's challan (ChallanEntry: the first commit's ScreenLambda2 case 1); and the collections (NumberItem)
  * with the record-payment sheet (RecordPaymentEntry). The loads go through RecordLoader, the first commit's
  * inventory load (DocSyncLambda kind 5) and the inventory.* methods.
  */
@@ -361,37 +361,17 @@ fun RegisterScreen(route: TransferEntry, navigator: ItemList2) {
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.asCell(): cw2<T> = this as cw2<T>
 
+/** An entry's delivery challan: the first commit's challan page (ScreenLambda2 case 1: Open PDF, Share, WhatsApp driver, its card, items, total and Done). */
 @Composable
 fun ChallanScreen(name: String, navigator: ItemList2) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val entry = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
-    val opening = remember { mutableStateOf<Any?>(null) }
-    val sharing = remember { mutableStateOf(false) }
-    val shareError = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
     LaunchedEffect(name) { RecordLoader.load(DetailKind.ITEM, name, entry, error) }
-    val data = entry.value as JSONObject?
     StockPage("Delivery challan $name", navigator) {
-        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (data != null) {
-            // The first commit's challan card (JsonCardContent kind 1: whom it goes to, its movement, date, vehicle, driver) and its lines (ItemsListContent kind 2).
-            JsonCardContent(data, name, 1).invoke(ed0.a, currentComposer, 0)
-            ItemsListContent(ArrayList(JsonUtils.objects(data.optJSONArray("items"))), 2).invoke(ed0.a, currentComposer, 0)
-            Text("Total qty ${formatNumber(data.optDouble("total_qty"))}")
-            // The first commit's challan actions (DispatchTask2): the PDF by its pdf_url (case 15), the challan as WhatsApp text to the driver (case 10).
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(enabled = opening.value == null, onClick = { DispatchTask2(data, kn0.of(scope), opening.asCell(), context, 15).a() }) { Text("Open PDF") }
-                Button(enabled = !sharing.value, onClick = {
-                    sharing.value = true
-                    scope.launch { shareChallanPdfJob(context, name, true, shareError, sharing) }
-                }) { Text("Share") }
-                Button(onClick = {
-                    DispatchTask2(ArrayList(JsonUtils.objects(data.optJSONArray("items"))), data, context, error.asCell(), 10).a()
-                }) { Text("WhatsApp driver") }
-            }
-        }
-        if (shareError.value.isNotEmpty()) Text(shareError.value, color = MaterialTheme.colorScheme.error)
+        ScreenLambda2(navigator, error as unnamed.MutableState<*>, entry as unnamed.MutableState<*>, scope, LocalContext.current, name,
+            busy as unnamed.MutableState<*>).invoke(yu3.a, currentComposer, 0)
     }
 }
 
