@@ -73,9 +73,9 @@ class StockScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(host, "Post and print challan")
         // The posted entry's delivery challan opens (the program's own way there: StockEntryPostAction's DispatchEntryDestination).
-        val challan = signedIn.waitFor(host, "Total qty\n6")
+        val challan = signedIn.waitFor(host, "[WhatsApp driver]")
         val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
-        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Loaded by\nSuresh" in challan && "Solar panel 540 W\n6 Nos" in challan)
+        assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Loaded by\nSuresh" in challan && "Solar panel 540 W\n6 Nos" in challan && "Total qty\n6" in challan)
 
         // The challan's PDF comes down from the server and opens in the phone's viewer.
         Screen.click(host, "Open PDF")
@@ -225,7 +225,7 @@ class StockScreensTest {
         Screen.type(root, "Qty", "6")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Post and print challan")
-        signedIn.waitFor(root, "Total qty\n6")
+        signedIn.waitFor(root, "[WhatsApp driver]")
         val plan = runBlocking { app().api.getDocument("Dispatch Plan", "DP-0001") }
         assertEquals("Delivered", plan.getString("status"))
         val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"dispatch_plan\", \"=\", \"DP-0001\"]]")) }.single()
