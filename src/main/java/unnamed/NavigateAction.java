@@ -1,7 +1,7 @@
 /*
  * Menu rows that open a screen. With a navigator and a kind (the Me menu, ComposableScreenLambda):
- * 16 the timesheets, 17 the holidays, 18 the staff documents, 19 the stock, 20 the projects, 21 my
- * jobs. With a document as well (ReceiptContent's employee documents): that document's page.
+ * 16 the timesheets, 17 the holidays, 18 the staff documents, 19 the stock, 20 all projects, 21 all
+ * tasks. With a document as well (ReceiptContent's employee documents): that document's page.
  */
 package unnamed;
 
@@ -29,10 +29,6 @@ public final class NavigateAction implements do1 {
             return vw4.a;
         }
         switch (kind) {
-            case 16:
-            case 20:
-                // The timesheets and the projects: the first commit's ItemsPopulator kinds 16 and 20.
-                return new ItemsPopulator((ItemList2) navigator, kind).invoke();
             case 17:
                 navigator.getBackStack().add(NoteItem.a);
                 break;
@@ -43,7 +39,8 @@ public final class NavigateAction implements do1 {
                 navigator.getBackStack().add(ImageItem.a);
                 break;
             default:
-                navigator.getBackStack().add(LinkItem.a);
+                // The timesheets, all projects and all tasks: the first commit's ItemsPopulator kinds 16, 20 and 21.
+                return new ItemsPopulator((ItemList2) navigator, kind).invoke();
         }
         return vw4.a;
     }

@@ -201,9 +201,7 @@ fun SlipList(handler: ItemList2, earned: MutableState<Double?>, slips: MutableSt
                 SectionCard(Modifier.clickable { handler.add(RecordFormScreen(slip.optString("name"))) }) {
                     Text(stringOrNull("start_date", slip)?.let { formatPeriod(it, true) } ?: slip.optString("name"), style = MaterialTheme.typography.titleSmall)
                     Text("Net pay ${formatRupees(netAmount(slip))}")
-                    val status = slip.string("status") ?: "Submitted"
-                    val tone = statusTone(slipStatusColors[status])
-                    StatusBadge(status, tone.foreground, tone.background)
+                    JsonBlockContent(slip, 5.toByte()).h(currentComposer, 0)
                 }
             }
         }

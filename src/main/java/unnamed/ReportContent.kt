@@ -1,7 +1,7 @@
 /*
  * The bodies of the daily report's lambdas: the report's load (daily_report.today; none yet shows
  * that it isn't on the website), the form's top bar and its save and submit actions (ReportSaveJob),
- * a section's rows, the row editor with a field for each
+ * the row editor with a field for each
  * FieldSpec type, the photo of a row (uploaded to the report, its URL kept in the row) and the
  * location of a new visit or site row.
  */
@@ -9,7 +9,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,7 +27,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import java.io.File
@@ -84,23 +82,6 @@ fun ReportActions(
     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         TextButton(enabled = saving.value != true, onClick = { save(false) }) { Text("Save") }
         Button(enabled = saving.value != true, onClick = { save(true) }) { Text("Submit") }
-    }
-}
-
-/** A section of the report: its rows (each opening the row editor when editable) and an add button. */
-@Composable
-fun SectionRows(rows: ArrayList<*>, editable: Boolean, onOpen: (Any?) -> Any?, section: FormSection) {
-    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(section.label, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-        if (rows.isEmpty()) Text("No ${section.subtitle} added", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        rows.forEachIndexed { index, row ->
-            val shown = section.mapper.invoke(row) as AttachmentItem
-            Column(Modifier.fillMaxWidth().clickable(enabled = editable) { onOpen(index) }) {
-                Text(shown.first as String)
-                (shown.second as String?)?.takeIf { it.isNotBlank() }?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-            }
-        }
-        if (editable) OutlinedButton(onClick = { onOpen(-1) }) { Text("Add ${section.subtitle}") }
     }
 }
 

@@ -136,14 +136,12 @@ class RendererClick(private val first: Any?, private val second: Any?, private v
 /** A button's label. */
 private fun caption(text: String): @Composable RowScope.() -> Unit = { Text(text) }
 
-/** A field's label or a bar's title. */
-private fun title(text: String): @Composable () -> Unit = { Text(text) }
-
 object AddButtonSlots { @JvmField val content = caption("Add") }
 object DateButtonSlots { @JvmField val content = caption("Pick date") }
 object MoveButtonSlots { @JvmField val content = vg0(-1573106434, false, ActionLabelLambda(26)) }
 object RfqButtonSlots { @JvmField val content = caption("Send RFQ") }
-object ReasonFieldSlots { @JvmField val label = title("Reason") }
+/** The stage override's reason field: the first commit's "Reason *" (ActionSemanticsLambda 10). */
+object ReasonFieldSlots { @JvmField val label = vg0(402654451, false, ActionSemanticsLambda(10)) }
 
 /** The after-call form's note label ("What happened?") and the lead page's bar title ("Lead"): LeadFlowContent's kinds. */
 object FormSlots {

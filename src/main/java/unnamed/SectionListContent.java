@@ -1,30 +1,21 @@
 /*
- * A daily report section's rows and its add button (ReportContentKt.SectionRows).
+ * A daily report section's rows and its add button: the first commit's OrderDetailContent variant 1
+ * (the section's title and count, None yet, a row for each entry that opens it, Add and the row's
+ * noun) under the name DailyReportSections builds it by.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SectionListContent implements uo1 {
-    public final ArrayList rows;
-    public final boolean editable;
-    public final fo1 onOpen;
-    public final FormSection section;
-    public final byte kind;
+    public final OrderDetailContent content;
 
     public SectionListContent(ArrayList rows, boolean editable, fo1 onOpen, FormSection section, byte kind) {
-        this.rows = rows;
-        this.editable = editable;
-        this.onOpen = onOpen;
-        this.section = section;
-        this.kind = kind;
+        this.content = new OrderDetailContent(rows, editable, onOpen, section, kind);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        ReportContentKt.SectionRows(rows, editable, (Function1) onOpen, section, (Composer) composer, 0);
-        return vw4.a;
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -59,6 +59,9 @@ class DailyReportTest {
         server.waitFor(host, "Submit today's report")
         Screen.click(host, "Fill today's report")
         assertTrue(server.waitFor(host, "Draft").contains("Today's report"))
+        // A section of the form (the first commit's OrderDetailContent variant 1): none yet, and its Add opens the row editor.
+        Screen.click(host, "Add work")
+        server.waitFor(host, "Work type")
         runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12)) }
         host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[Home]")

@@ -149,7 +149,7 @@ class LeadPageTest {
         server.waitFor(root, "[Won]")
         Screen.click(root, "Won")
         server.waitFor(root, "[Stage Won]")
-        Screen.type(root, "Reason", "Signed at the office")
+        Screen.type(root, "Reason *", "Signed at the office")
         server.waitFor(root, "[Set stage]")
         Screen.click(root, "Set stage")
         for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0002").optString("stage") != "Won") server.waitFor(root, "").also { Thread.sleep(25) } else break
