@@ -41,7 +41,7 @@ class rb1(@JvmField val samples: MutableList<Any?>, @JvmField val kind: Byte) : 
     override fun invoke(): Any { samples.clear(); return vw4.a }
 }
 
-/** The project card's share (21): its title and description to another app; the picker's confirm (23): the person's page. */
+/** The project card's share (21): its title and description to another app; the picker's confirm (23): the person's month, the first commit's AttachmentLambda 23. */
 class nq(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : do1 {
     override fun invoke(): Any {
         if (kind.toInt() == 21) {
@@ -49,8 +49,7 @@ class nq(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, project.title + "\n" + project.description)
             (first as Context).startActivity(Intent.createChooser(send, project.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
-            val person = (third as List<*>).map { it as JSONObject }.firstOrNull { it.optString("employee") == second }
-            (first as Navigator).backStack.add(EmployeeLink(second as String, person?.optString("employee_name")))
+            AttachmentLambda(first, second, third, 23).invoke()
         }
         return vw4.a
     }

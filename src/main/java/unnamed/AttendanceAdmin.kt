@@ -53,7 +53,7 @@ fun AttendanceBoardScreen(navigator: ItemList2) {
         JsonFetchCoroutine(day, board, error, 3.toByte()).invokeSuspend()
         summary.value = (board.value as JSONObject?)?.optJSONObject("summary")
     }
-    ScreenScaffold("Attendance board", navigator) {
+    ScreenScaffold(ButtonBarRenderer(0), navigator) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),

@@ -74,7 +74,7 @@ fun UploadConfirmButton(
                 if (error.value == null) onUploaded(documentType.value)
             }
         },
-    ) { Text(if (uploading.value == true) "Uploading\u2026" else "Upload") }
+    ) { ScreenComposables(uploading as unnamed.MutableState<Any?>, 26).invoke(yu3.a, currentComposer, 0) }
 }
 
 @Composable

@@ -27,6 +27,7 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         MyRequestsEntry -> EmployeeAttendanceScreen(viewModel, user, AttendanceTracker(navigator), PaddingValues(0.dp))
         is EmployeeEntry -> FaceEnrolScreen(navigator, route.employee, route.employeeName)
         is EmployeeLink -> EmployeeScreens.renderEmployeeDetails(viewModel, navigator, route.employee, route.employeeName, currentComposer as vp1, 0)
+        is EmployeeCalendarKey -> EmployeeScreens.renderEmployeeDetails(viewModel, navigator, route.employee, route.title, currentComposer as vp1, 0)
         ToggleItem.a -> KioskScreens.KioskContent(user, currentComposer as Composer, 0)
         DefaultState -> FaceEnrolScreen(navigator)
         ReportsScreen, AttendanceMapEntry -> AttendanceMapScreen(navigator)

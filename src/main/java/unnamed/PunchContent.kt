@@ -120,12 +120,12 @@ fun PunchSheet(json: JSONObject, navigator: ItemList2, sheet: MutableState<Any?>
     }
 }
 
-/** The punch screen's top bar. */
+/** The punch screen's top bar: back and its title (DialogContentLambda 14). */
 @Composable
 fun PunchTopBar(navigator: ItemList2) {
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         BackNavigation(navigator)
-        Text("Attendance", style = MaterialTheme.typography.titleLarge)
+        DialogContentLambda(14).invoke(currentComposer, 0)
     }
 }
 

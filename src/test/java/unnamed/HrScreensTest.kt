@@ -382,6 +382,26 @@ class HrScreensTest {
     }
 
     @Test
+    fun hrUploadsAStaffDocument() {
+        val host = openPage("HR")
+        server.waitFor(host, "[Staff documents]")
+        Screen.click(host, "Staff documents")
+        server.waitFor(host, "[Add document]")
+        Screen.click(host, "Add document")
+        server.waitFor(host, "[PAN]")
+        Screen.click(host, "PAN")
+        Screen.click(host, "File")
+        val picker = shadowOf(activity)
+        val scan = folder.newFile("pan.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
+        // The first commit's Save (ScreenComposables 26) sends the file with its record.
+        server.waitFor(host, "[Save]")
+        Screen.click(host, "Save")
+        idleUntil(host) { server.backend.list("Employee Document").isNotEmpty() }
+        assertEquals("PAN", server.backend.list("Employee Document").single().optString("document_type"))
+    }
+
+    @Test
     fun hrSeesTheAttendanceBoard() {
         val host = openPage("HR")
         server.waitFor(host, "[Attendance board]")
