@@ -159,7 +159,7 @@ object ProfileLambdas {
 
 object QuotationLambdas {
     @JvmField
-    val retryContent: Any = label("Try again")
+    val retryContent: Any = vg0(-1431573491, false, ActionLabelLambda(2))
 }
 
 private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
