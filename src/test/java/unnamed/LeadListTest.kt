@@ -4,14 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The Leads workspace (job 10) offline: the saved list, the leads queued on the phone first, and its search. */
+/** The Leads workspace (job 10) offline: the saved list, the leads queued on the phone first, its search and a lead's call. */
 @RunWith(RobolectricTestRunner::class)
 class LeadListTest {
     @get:Rule
@@ -35,5 +37,8 @@ class LeadListTest {
         Screen.all(host).filterIsInstance<android.widget.EditText>().first().setText("surat")
         val found = server.waitFor(host, "Meera Iyer")
         assertFalse(found, "Vikram Joshi" in found || "Anil Kumar" in found)
+        // A row's Call (the first commit's, on ScreenContent kind 14's row) opens the dialer on the lead's phone.
+        Screen.click(host, "Call")
+        assertEquals("tel:9822222222", shadowOf(server.app).nextStartedActivity.data.toString())
     }
 }
