@@ -37,15 +37,12 @@ fun HrRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount,
         MyPayslipsEntry, EmployeesScreen -> PayslipsSection(viewModel, navigator)
         is RecordFormScreen -> PayslipScreen(viewModel, user, navigator, route.name)
         MyAdvancesEntry, QuotationsScreen -> AdvancesSection(viewModel, user, navigator)
-        ProjectsScreen, is SectionItem -> PayrollApprovals(viewModel, user, navigator)
+        ProjectsScreen, is SectionItem, zy3.a -> PayrollApprovals(viewModel, user, navigator)
         SitesScreen, AttendanceBoardEntry -> AttendanceBoardScreen(navigator)
         is NoteItem -> EmployeeScreens.renderHolidays(navigator, currentComposer as vp1, 0)
         AboutScreen, is OtherItem -> EmployeeScreens.renderApprovals(viewModel, user, navigator, currentComposer as vp1, 0)
         is SpacerItem -> EmployeeScreens.renderStaffDocuments(viewModel, user, navigator, currentComposer as vp1, 0)
-        EmptyState -> ScreenScaffold("Payroll", navigator) {
-            val mine = remember { mutableStateOf(false) }
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) { ScreenContent(navigator, user, mine, 16).invoke(MenuScope, currentComposer, 0) }
-        }
+        EmptyState -> PayrollSection(viewModel, user, navigator)
         else -> return false
     }
     return true

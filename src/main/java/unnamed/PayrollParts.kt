@@ -40,8 +40,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** A shortcut filter of the payroll screen; count is filled in once loaded. */
-data class QuickFilter(val label: String, val doctype: String, val filters: List<List<Any?>>, val color: String?, val count: Int?)
+/** A shortcut filter of the payroll screen, the card DispatchTask 7 opens (its title and doctype); count is filled in once loaded. */
+data class QuickFilter(val label: String, val doctype: String, val filters: List<List<Any?>>, val color: String?, val count: Int?) :
+    DashboardCard(label, doctype)
 
 fun doubleField(key: String, json: JSONObject): Double = json.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
 
@@ -162,18 +163,23 @@ fun ActionRunnerDialogs(runner: ActionRunner) {
     }
 }
 
-/** The payroll screen's quick filters with their counts. */
+/**
+ * The payroll screen: its quick filters with their counts (a tap opens the list, or the payroll approvals: the first
+ * commit's DispatchTask 7), then the payroll menu (ScreenContent 16).
+ */
 @Composable
 fun PayrollList(handler: ItemList2, user: UserAccount, filters: MutableState<List<QuickFilter>>) {
+    val mine = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         SectionCard(padding = 0.dp, spacing = 0.dp) {
             filters.value.forEach { filter ->
-                Row(Modifier.fillMaxWidth().clickable { handler.add(PartyEntry(filter.doctype, false)) }.padding(14.dp)) {
+                Row(Modifier.fillMaxWidth().clickable(onClick = DispatchTask(filter, handler, 7) as () -> Unit).padding(14.dp)) {
                     Text(filter.label, Modifier.weight(1f))
                     Text(filter.count?.toString() ?: "\u2026", color = statusTone(filter.color).foreground)
                 }
             }
         }
+        ScreenContent(handler, user, mine, 16).invoke(MenuScope, currentComposer, 0)
     }
 }
 

@@ -382,6 +382,15 @@ class HrScreensTest {
     }
 
     @Test
+    fun payrollCountsWhatWaitsAndOpensThePayrollApprovals() {
+        // The first commit's Payroll screen (PayrollSection): its filters with their counts over the payroll menu.
+        val host = openHrMenu("Payroll")
+        assertTrue(server.waitFor(host, "[Unpaid slips 2]").contains("[Payroll approvals"))
+        Screen.click(host, "Unpaid slips")
+        server.waitFor(host, "SALARIES TO PAY · 2")
+    }
+
+    @Test
     fun hrUploadsAStaffDocument() {
         val host = openPage("HR")
         server.waitFor(host, "[Staff documents]")
