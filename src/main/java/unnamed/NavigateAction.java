@@ -1,7 +1,7 @@
 /*
  * Menu rows that open a screen. With a navigator and a kind (the Me menu, ComposableScreenLambda):
- * 16 the timesheets, 17 the holidays, 18 the staff documents, 19 the stock, 20 the projects, 21 my
- * jobs. With a document as well (ReceiptContent's employee documents): that document's page.
+ * 16 the timesheets, 17 the holidays, 18 the staff documents, 19 the stock, 20 all projects, 21 all
+ * tasks. With a document as well (ReceiptContent's employee documents): that document's page.
  */
 package unnamed;
 
@@ -29,9 +29,6 @@ public final class NavigateAction implements do1 {
             return vw4.a;
         }
         switch (kind) {
-            case 16:
-                navigator.getBackStack().add(new PartyEntry("Timesheet", false));
-                break;
             case 17:
                 navigator.getBackStack().add(NoteItem.a);
                 break;
@@ -41,11 +38,9 @@ public final class NavigateAction implements do1 {
             case 19:
                 navigator.getBackStack().add(ImageItem.a);
                 break;
-            case 20:
-                navigator.getBackStack().add(new PartyEntry("Project", false));
-                break;
             default:
-                navigator.getBackStack().add(LinkItem.a);
+                // The timesheets, all projects and all tasks: the first commit's ItemsPopulator kinds 16, 20 and 21.
+                return new ItemsPopulator((ItemList2) navigator, kind).invoke();
         }
         return vw4.a;
     }

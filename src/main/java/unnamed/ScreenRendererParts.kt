@@ -136,14 +136,12 @@ class RendererClick(private val first: Any?, private val second: Any?, private v
 /** A button's label. */
 private fun caption(text: String): @Composable RowScope.() -> Unit = { Text(text) }
 
-/** A field's label or a bar's title. */
-private fun title(text: String): @Composable () -> Unit = { Text(text) }
-
 object AddButtonSlots { @JvmField val content = caption("Add") }
 object DateButtonSlots { @JvmField val content = caption("Pick date") }
 object MoveButtonSlots { @JvmField val content = vg0(-1573106434, false, ActionLabelLambda(26)) }
 object RfqButtonSlots { @JvmField val content = caption("Send RFQ") }
-object ReasonFieldSlots { @JvmField val label = title("Reason") }
+/** The stage override's reason field: the first commit's "Reason *" (ActionSemanticsLambda 10). */
+object ReasonFieldSlots { @JvmField val label = vg0(402654451, false, ActionSemanticsLambda(10)) }
 
 /** The after-call form's note label ("What happened?") and the lead page's bar title ("Lead"): LeadFlowContent's kinds. */
 object FormSlots {
@@ -253,18 +251,13 @@ object StageEditor {
 }
 
 /** The quotation top bar's title: the customer's name, or "New quotation". */
-class HeaderContent private constructor(content: @Composable () -> Unit) : ComposableBlock(0, false, content) {
+class HeaderContent private constructor(content: Any) : ComposableBlock(0, false, content) {
     constructor(input: QuoteInput, kind: Byte) : this(@Composable {
         Text(input.customer?.takeIf { it.isNotBlank() } ?: "New quotation")
     })
 
-    /** A document's detail card header (kind 1, ScreenLambda2): its name, and the action's name below it. */
-    constructor(detail: JSONObject, actionName: String?, kind: Byte) : this(@Composable {
-        Column {
-            Text(detail.optString("name"), fontWeight = FontWeight.SemiBold)
-            actionName?.let { Text(it) }
-        }
-    })
+    /** A stock document's card (kind 1, ScreenLambda2): the first commit's challan card, JsonCardContent kind 1. */
+    constructor(detail: JSONObject, name: String?, kind: Byte) : this(JsonCardContent(detail, name, kind))
 }
 
 /**
