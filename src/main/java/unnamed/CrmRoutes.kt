@@ -77,7 +77,7 @@ fun CrmRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccount
 /**
  * The leads: their count (the first commit's ScreenRenderer kind 15: the count, " · team" for a
  * manager, its Sync, which loads them again, and its Add, a new lead's form), the search by name,
- * phone, city or lead number (LeadFlowContent kinds 7 and 8), then a queued lead with the first
+ * phone, city or lead number (LeadFlowContent kinds 7 and 8) and the tabs (LeadTab), then a queued lead with the first
  * commit's stage card of a job waiting to sync (ComposableScreenLambda kind 10), the others as its
  * rows (ScreenContent kind 14, opening their page) or its note for none (13). Board opens the Lead pipeline's kanban, New quote
  * (LeadFlowContent kinds 10 and 9) a new quotation.
@@ -102,9 +102,16 @@ fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             placeholder = { LeadFlowContent(7).invoke(currentComposer, 0) }, leadingIcon = { LeadFlowContent(8).invoke(currentComposer, 0) })
         viewModel.loadError.collectAsState().value?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
+        // The first commit's tabs (ActionTask kind 3: Today, All, Mine and Untouched with their counts, QuotationsCard kind 1's
+        // labels); a tap sets the view model's filter (AttachmentLambda kind 22) and empties the menu holder it is given.
+        val menu = remember { mutableStateOf<Any?>(null) }
+        LazyRows.lazyRow(null, null, null, null, null, null, false, null,
+            ActionTask(LeadTab("Today", user), LeadTab("Mine", user), LeadTab("Untouched", user), all, viewModel, menu, 3.toByte()) as (Any?) -> Unit,
+            currentComposer as vp1, 0, 0)
+        val tab = LeadTab(viewModel.selectedFilter.collectAsState().value, user)
         val words = query.value.trim().lowercase()
         val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
-        val (queued, shown) = leads.filter { lead -> listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }
+        val (queued, shown) = leads.filter { lead -> tab(lead) == true && listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }
             .partition { it.isLocal }
         // Its own group: the rows below keep their slots as the queue changes.
         currentComposer.startReplaceGroup(1)
@@ -120,5 +127,22 @@ fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
         currentComposer.endReplaceGroup()
         if (queued.isEmpty() && shown.isEmpty()) ScreenContent(viewModel, shown, all, 13.toByte()).invoke(yu3.a, currentComposer, 0)
         else ScreenContent(shown, user, navigator, 14.toByte()).invoke(yu3.a, currentComposer, 0)
+    }
+}
+
+/**
+ * A tab of the leads (ActionTask kind 3 counts the leads by it, LeadList keeps them): Today an open lead whose next
+ * follow-up is due (today or before, in the app's time zone), Mine one the user owns, Untouched an open one with nothing
+ * done since it came in (its last activity no later than its creation); All every lead.
+ */
+class LeadTab(private val tab: String, private val user: UserAccount) : FetchRequest {
+    override fun invoke(value: Any?): Any {
+        val lead = value as ProjectInput
+        return when (tab) {
+            "Today" -> !lead.closed && lead.followUpDate?.let { it <= AppUtils.today().toString() } == true
+            "Mine" -> lead.owner == user.id
+            "Untouched" -> !lead.closed && lead.lastActivityAt?.isAfter(lead.createdAt) != true
+            else -> true
+        }
     }
 }

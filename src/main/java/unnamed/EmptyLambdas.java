@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class EmptyLambdas {
-    public static final vg0 emptyContent = new vg0(-1163911442, false, new SectionLabelContent("Nothing in this period.", (byte) 0));
+    public static final vg0 emptyContent = new vg0(-1163911442, false, new ActionLabelLambda((byte) 9));
 
     private EmptyLambdas() {
     }
