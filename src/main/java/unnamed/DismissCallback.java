@@ -1,8 +1,8 @@
 /*
  * One state change on a click or a dismiss, picked by kind: 0 and 5 toggle a flag (show or hide
- * the passwords, expand or fold a header), 8, 13, 18 and 19 switch it on, 4, 11, 14 and 16 switch
- * it off (close a sheet, a dialog, a details panel), 1 and 2 take the punch back to its idle step
- * (back from or cancel on the selfie camera) and 3 clears the punch result.
+ * the passwords, expand or fold a header), 8, 13, 18 and 19 switch it on, 11, 14 and 16 switch
+ * it off (close a dialog, a details panel), 1 and 2 take the punch back to its idle step
+ * (back from or cancel on the selfie camera), 3 clears the punch result and 4 closes the punch-out sheet that shows it.
  */
 package unnamed;
 
@@ -27,9 +27,9 @@ public final class DismissCallback implements do1 {
                 state.setValue(IdleState.INSTANCE);
                 break;
             case 3:
+            case 4:
                 state.setValue(null);
                 break;
-            case 4:
             case 11:
             case 14:
             case 16:

@@ -90,31 +90,24 @@ fun LogTypeText(punchOut: Boolean) {
 
 /**
  * The sheet over the punch screen: today's report when it must be filed before punching out (a
- * daily_report.today answer), else today's attendance read again after a punch that no longer
+ * daily_report.today answer: the first commit's card, ScreenContent 22, with what it holds so far,
+ * Fill today's report and Close), else today's attendance read again after a punch that no longer
  * matched it (hr.today's answer on a 412).
  */
 @Composable
 fun PunchSheet(json: JSONObject, navigator: ItemList2, sheet: MutableState<Any?>) {
+    if (json.has("required")) {
+        ScreenContent(json, navigator, sheet, 22).invoke(yu3.a, currentComposer, 0)
+        return
+    }
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (json.has("required")) {
-            Text("File today's report first", style = MaterialTheme.typography.titleMedium)
+        val punchedIn = json.optString("next_log_type") == "OUT"
+        Text(if (punchedIn) "You're already punched in" else "You're already punched out", style = MaterialTheme.typography.titleMedium)
+        jsonObjectList(json.optJSONArray("punches")).lastOrNull()?.let { punch ->
             Text(
-                "Your daily report is due before you punch out.",
+                "Last punch: ${punch.optString("log_type")} at ${formatTime(punch.optString("time"))}",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
-            Button(onClick = {
-                sheet.value = null
-                navigator.add(FlagItem(true))
-            }, modifier = Modifier.fillMaxWidth()) { Text("Write the report") }
-        } else {
-            val punchedIn = json.optString("next_log_type") == "OUT"
-            Text(if (punchedIn) "You're already punched in" else "You're already punched out", style = MaterialTheme.typography.titleMedium)
-            jsonObjectList(json.optJSONArray("punches")).lastOrNull()?.let { punch ->
-                Text(
-                    "Last punch: ${punch.optString("log_type")} at ${formatTime(punch.optString("time"))}",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
         }
         OutlinedButton(onClick = { sheet.value = null }, modifier = Modifier.fillMaxWidth()) { Text("Close") }
     }

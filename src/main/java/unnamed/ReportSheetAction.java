@@ -1,6 +1,6 @@
 /*
- * The punch-out sheet's "Fill today's report" (kind 0): the sheet closes and the daily report form
- * opens, as reached from punching out.
+ * The punch-out sheet's "Fill today's report" (kind 0): the sheet closes (its state, the report it shows, is cleared)
+ * and the daily report form opens, as reached from punching out.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ReportSheetAction implements do1 {
 
     @Override
     public Object invoke() {
-        sheet.setValue(Boolean.FALSE);
+        sheet.setValue(null);
         navigator.navigate(new MyReportEntry(true));
         return vw4.a;
     }

@@ -437,8 +437,10 @@ class HrScreensTest {
         if ("[Cancel]" in Screen.text(host)) Screen.click(host, "Cancel")
         server.waitFor(host, "IN ")
         Screen.click(host, "Punch out")
-        server.waitFor(host, "File today's report first")
-        Screen.click(host, "Write the report")
+        // The first commit's sheet: what the report holds so far, and its Fill today's report.
+        server.waitFor(host, "Submit today's report first")
+        server.waitFor(host, "Nothing added yet")
+        Screen.click(host, "Fill today's report")
         server.waitFor(host, "[Submit]")
         // Someone changes the report at the desk meanwhile: his save of the copy he loaded is refused and the form reloads.
         server.backend.update("Daily Report", server.backend.list("Daily Report").last().getString("name"), JSONObject().put("tomorrow_plan", "From the desk"))
