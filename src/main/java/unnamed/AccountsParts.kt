@@ -19,8 +19,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +43,23 @@ import org.json.JSONObject
 
 /** The record-payment sheet (a customer, and an invoice to preselect). */
 class RecordPaymentEntry(@JvmField val party: String?, @JvmField val invoice: String?)
+
+/** The outstanding invoices (the collections' See all). */
+object InvoiceList
+
+/** The outstanding invoices as the first commit lists them (ScreenLambda2 case 0), each invoice's PDF one at a time. */
+@Composable
+fun InvoiceListScreen(navigator: ItemList2) {
+    val invoices = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val downloading = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) { runCatching { fetchOutstandingInvoices() }.onSuccess { invoices.value = it }.onFailure { error.value = it.message } }
+    SheetScaffold("Outstanding invoices", navigator) {
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        ScreenLambda2(ArrayList(invoices.value), navigator, StatusStyles(), rememberCoroutineScope(), LocalContext.current,
+            downloading as unnamed.MutableState<*>, error, 0).invoke(yu3.a, currentComposer, 0)
+    }
+}
 
 private val invoiceFields = listOf("name", "customer", "customer_name", "posting_date", "due_date", "rounded_total", "outstanding_amount", "status")
 
@@ -143,7 +162,7 @@ suspend fun shareVoucher(context: Context, doctype: String, name: String, text: 
 fun ItemList2.openCollections() = add(NumberItem.a)
 fun ItemList2.openRecordPayment() = add(RecordPaymentEntry(null, null))
 fun ItemList2.openPendingCheques() = add(PartyEntry("Payment Entry", false))
-fun ItemList2.openInvoices() = add(PartyEntry("Sales Invoice", false))
+fun ItemList2.openInvoices() = add(InvoiceList)
 fun ItemList2.openInvoice(name: String) = add(Notice("Sales Invoice", name))
 fun ItemList2.openReceipts() = add(PartyEntry("Payment Entry", false))
 fun ItemList2.openReceipt(name: String) = add(Notice("Payment Entry", name))

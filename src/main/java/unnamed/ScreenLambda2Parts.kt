@@ -6,8 +6,9 @@
  * and closes the customer's issue (CloseIssueLambda), whose reply ScreenLambda's note form sends
  * (SubmitFormAction); its sheet rows (the default case, the quotation sheet's rates) open a row's
  * field (RowClickLambda 4); its stock document (case 1, a delivery challan) opens or shares its PDF
- * (DocumentActionLambda 1 and 2) and sends itself to the driver (ContextJsonLambda 10). The invoice
- * list (case 0) is built by nothing in the build yet: its actions' bodies are still to be written.
+ * (DocumentActionLambda 1 and 2) and sends itself to the driver (ContextJsonLambda 10); its invoice
+ * list (case 0, the collections' See all) opens an invoice (NavigateLambda 1), records a payment
+ * against it (ItemActionLambda 0) and opens its PDF (ItemDownloadLambda 1).
  */
 package unnamed
 
@@ -29,10 +30,10 @@ object StatusLabels {
     val LABELS: Map<String, String> = mapOf("Unpaid" to "Due", "Partly Paid" to "Part paid", "Overdue" to "Overdue", "Paid" to "Paid")
 }
 
-/** Captions: the invoice row's Open, the task's attachment, the feedback comment's placeholder. */
+/** Captions: the invoice row's Record payment (the first commit's ActionScreenContent 7), the task's attachment, the feedback comment's placeholder. */
 object ItemRowContent {
     @JvmField
-    val OPEN_LABEL: vg0 = MaterialNodes.label("Open")
+    val OPEN_LABEL: vg0 = vg0(-1930512711, false, ActionScreenContent(7))
 }
 
 object TaskContent {
@@ -137,14 +138,30 @@ class IssueContent(private val issue: String, @JvmField val kind: Byte) : ErpCon
     override fun Content() = Text("Ticket $issue")
 }
 
-/** Actions of the bodies nothing builds yet (the invoice list, the cost-sheet rows). */
-class ItemActionLambda(navigator: ItemList2, invoice: JSONObject, name: String, @JvmField val kind: Byte) : ScreenClick() {
-    override fun run() = throw IllegalStateException("ItemActionLambda kind $kind: its body is not written yet")
+/** An invoice's Record payment (kind 0): the record-payment sheet for its customer, the invoice ticked. */
+class ItemActionLambda(private val navigator: ItemList2, private val invoice: JSONObject, private val name: String, @JvmField val kind: Byte) : ScreenClick() {
+    override fun run() = navigator.add(RecordPaymentEntry(invoice.optString("customer"), name))
 }
 
-class ItemDownloadLambda(name: String, invoice: JSONObject, scope: CoroutineScope, state: MutableState<*>, context: Context, progress: Any?, @JvmField val kind: Byte) :
-    ScreenClick() {
-    override fun run() = throw IllegalStateException("ItemDownloadLambda kind $kind: its body is not written yet")
+/** An invoice's PDF (kind 1): the state holds its name while the server makes it, then the phone's viewer opens it; a failure is the message. */
+class ItemDownloadLambda(
+    private val name: String, invoice: JSONObject, private val scope: CoroutineScope, private val state: MutableState<*>, private val context: Context,
+    private val message: Any?, @JvmField val kind: Byte,
+) : ScreenClick() {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        val opening = state as MutableState<Any?>
+        opening.value = name
+        scope.launch {
+            try {
+                openPdf(context, printDocument(context, "Sales Invoice", name))
+            } catch (e: Exception) {
+                (message as MutableState<Any?>).value = e.message
+            } finally {
+                opening.value = null
+            }
+        }
+    }
 }
 
 /** The stock document's Open PDF (kind 1) and Share (kind 2): its challan's PDF fetched meanwhile busy, then opened or shared (shareChallanPdfJob). */

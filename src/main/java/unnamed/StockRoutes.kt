@@ -54,6 +54,7 @@ fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         // The collections, through the first commit's ActionButtonContent (CustomerInvoicesScreen's restart lambda).
         is NumberItem -> ActionButtonContent(viewModel, user, navigator, PaddingValues(0.dp) as ComposeScope, object : do1 { override fun invoke(): Any = navigator.pop() }, 0, 0, 0).invoke(currentComposer, 0)
         is RecordPaymentEntry -> PaymentSheet(viewModel, navigator, route.party, route.invoice)
+        InvoiceList -> InvoiceListScreen(navigator)
         else -> return StockScreen(route, navigator)
     }
     return true

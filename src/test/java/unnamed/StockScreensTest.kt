@@ -134,10 +134,21 @@ class StockScreensTest {
             assertTrue(entry, "No such document type" !in signedIn.waitFor(root, shows))
             activity.onBackPressed()
         }
-        // The collections' See all lists the invoices, and a row opens its invoice.
+        // The collections' See all lists the invoices (the first commit's, ScreenLambda2 case 0): the last one's PDF opens in the
+        // viewer and its Record payment opens the sheet for its customer; a row opens its invoice.
         val root = fromMe("Collections", "Unpaid (1)")
         Screen.click(root, "See all")
-        signedIn.waitFor(root, "Kiran Desai SINV-0002 Overdue")
+        signedIn.waitFor(root, "Kiran Desai SINV-0002")
+        Screen.click(root, "PDF")
+        assertEquals("application/pdf", nextStarted().type)
+        Screen.click(root, "Record payment")
+        assertTrue("<Customer *: Kiran Desai>" in signedIn.waitFor(root, "SINV-0001 due"))
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Kiran Desai SINV-0002")
+        Screen.click(root, "\u20b912,000")
+        signedIn.waitFor(root, "Outstanding\n12000")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Kiran Desai SINV-0002")
         activity.onBackPressed()
         signedIn.waitFor(root, "Unpaid (1)")
         Screen.click(root, "185000")
