@@ -54,18 +54,10 @@ class FieldComparator(private val kind: Byte) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = (b as JSONObject).optString("time").compareTo((a as JSONObject).optString("time"))
 }
 
-/** A day of the payslip's period: the date, its status or holiday, and what it pays. */
+/** A day of the payslip's period: the first commit's AttendanceRow (ActionSets.kt: its status or holiday, what it pays, late, early, break, OT and penalty). */
 object PeriodDayRow {
     @JvmStatic
-    fun render(day: JSONObject, composer: Any?, changed: Int) = compose(composer, changed) {
-        val status = listOfNotNull(day.optString("holiday").ifBlank { null } ?: day.optString("status").ifBlank { null },
-            if (day.optBoolean("projected")) "expected" else null,
-            day.optDouble("penalty", 0.0).takeIf { it > 0 }?.let { "late " + CardComposable.formatRupees(it) }).joinToString(" \u00b7 ")
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(UiWidgetsKt.formatDate(day.optString("date")) + (if (status.isEmpty()) "" else " \u00b7 $status"))
-            Text("pays " + StockFormat.formatQuantity(day.optDouble("pay", 0.0)), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
+    fun render(day: JSONObject, composer: Any?, changed: Int) = compose(composer, changed) { AttendanceRow(day) }
 }
 
 /** The meter readings: each day's generation in the history, a reading's figures. */

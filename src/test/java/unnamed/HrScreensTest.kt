@@ -347,8 +347,14 @@ class HrScreensTest {
         val host = openPage("Home")
         server.waitFor(host, "Earned so far this month")
         Screen.click(host, "Payslips")
-        server.waitFor(host, "This month so far")
         server.waitFor(host, "October 2025 Net pay ₹28,700")
+        // This month so far: how it was worked out, each day of the period a row of the first commit's (AttendanceRow).
+        Screen.click(host, "This month so far")
+        server.waitFor(host, "Every day of the period")
+        Screen.click(host, "How it was worked out")
+        server.waitFor(host, formatShortDate(java.time.LocalDate.now(indiaZone).withDayOfMonth(1).toString()) + "\n")
+        activity.onBackPressed()
+        server.waitFor(host, "[October 2025")
         Screen.click(host, "October 2025")
         // The slip's header: his department (no designation is on file), and the month's working and paid days.
         val slip = server.waitFor(host, "Payslip · October 2025")

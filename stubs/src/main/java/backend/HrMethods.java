@@ -754,7 +754,7 @@ class PayrollMethods {
         return new JSONObject().put("data", new JSONObject().put("employee", Hr.str(employee, "name"))
             .put("employee_name", Hr.str(employee, "employee_name")).put("month", month.toString()).put("upto", upto.toString())
             .put("start_date", month.atDay(1).toString()).put("end_date", month.atEndOfMonth().toString())
-            .put("day_rate", dayRate).put("payment_days", paidDays).put("total_working_days", days.length()).put("days", days).put("earnings", earnings).put("deductions", deductions)
+            .put("day_rate", dayRate).put("payment_days", paidDays).put("total_working_days", days.length()).put("calculation", new JSONObject().put("days", days)).put("earnings", earnings).put("deductions", deductions)
             .put("gross_pay", gross).put("total_deduction", totalDeduction).put("net_pay", Math.round((gross - totalDeduction) * 100) / 100.0));
     }
 }
