@@ -469,9 +469,9 @@ class RecordDetailBody(
 }
 
 /**
- * Setting a stage by hand: the first commit's form (ScreenRenderer kind 21: the note that it skips
- * the move rules, the stage other than the current one, the reason), Set stage (ActionLabelLambda
- * kind 28, once both are given) and Cancel (kind 27).
+ * Setting a stage by hand, under the first commit's title (ActionSemanticsLambda 9): its form (ScreenRenderer kind 21: the note that
+ * it skips the move rules, the stage other than the current one, the reason), Set stage (ActionLabelLambda kind 28, once both are
+ * given) and Cancel (kind 27).
  */
 @Composable
 fun StageOverrideDialog(categories: CategoryDirectory, current: String?, open: androidx.compose.runtime.MutableState<Boolean>, onSet: (String, String) -> Unit) {
@@ -480,6 +480,7 @@ fun StageOverrideDialog(categories: CategoryDirectory, current: String?, open: a
     val catalog = StageCatalog(categories.list().map { StageOption(it.id, it.label) })
     AlertDialog(
         onDismissRequest = { open.value = false },
+        title = { ActionSemanticsLambda(9).invoke(currentComposer, 0) },
         confirmButton = {
             TextButton(onClick = { open.value = false; onSet(stage.value as String, (reason.value as String).trim()) },
                 enabled = stage.value != null && (reason.value as String).isNotBlank()) { ActionLabelLambda(28).e(yu3.a, currentComposer, 0) }
