@@ -50,8 +50,11 @@ class SetPasswordTest {
 
     @Test
     fun aTemporaryPasswordIsReplacedBeforeHome() {
+        // The start fetches the user again and stores it; a change sent before that answer comes would be undone by it.
+        val prefs = signedIn.app.session.prefs.apply { edit().remove("user").commit() }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         signedIn.waitFor(root, "Set your own password")
+        signedIn.until { prefs.getString("user", null) }
         Screen.type(root, "Current password", "first-login")
         Screen.type(root, "New password", "short")
         Screen.type(root, "Confirm new password", "short")
