@@ -120,7 +120,7 @@ object MenuScope : ComposeScope2, ScreenScope
 /**
  * The home page: the user's name and the notifications' badge over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
  * this month's leads and the CRM workspace's cards with their totals (DashboardKt), Home the
- * approvals waiting for the user (ExpenseSection) over the body for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
+ * approvals waiting for the user (ExpenseSection, then LeadSection: the first group of them) over the body for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
  * (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
  * user's roles: Admin (setup), HR, Accounts and Store (ScreenContent2's blocks; under HR's, the block
  * past them: Attendance, the kiosk).
@@ -165,6 +165,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                     AdvanceCard(viewModel, user, navigator)
                 }
                 ExpenseSection(viewModel, user, navigator)
+                LeadSection(viewModel, user, navigator)
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
             "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)

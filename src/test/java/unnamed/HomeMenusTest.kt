@@ -21,6 +21,8 @@ class HomeMenusTest {
         // Home: the HR workspace's menu (ScreenContent2's block 8) and what waits for the admin (ExpenseSection), which opens the approvals.
         Screen.click(root, "Home")
         assertTrue(signedIn.waitFor(root, "Payroll: 4 waiting for you").contains("[Live map]"))
+        // Under it the first group of them (LeadSection), each to approve or reject from Home.
+        signedIn.waitFor(root, "ADVANCES · 2\n[Neha Shah ₹3,000 · Travel to Surat site Approve Reject]")
         Screen.click(root, "Advances and expenses to approve, salaries, advances and expenses to pay")
         signedIn.waitFor(root, "[Payroll approvals")
         Screen.click(root, "Back")
