@@ -215,6 +215,9 @@ class LeadPageTest {
         Screen.click(root, "Save notes")
         server.waitFor(root, "Follow-up saved")
         assertEquals("Prefers a morning visit", server.backend.get("Lead", "CRM-LEAD-0002").optString("notes"))
+        // Its next follow-up is saved on the lead as it is picked.
+        server.until { Screen.all(root).filterIsInstance<android.widget.EditText>().firstOrNull { it.hint?.toString() == "Next follow-up" } }.setText("2026-12-20")
+        server.until { server.backend.get("Lead", "CRM-LEAD-0002").optString("follow_up_date").takeIf { it == "2026-12-20" } }
     }
 
     @Test

@@ -50,7 +50,7 @@ public final class u4 implements fo1 {
                 // j3's follow-up date field: the picked date is saved as the lead's next follow-up.
                 org.json.JSONObject body = new org.json.JSONObject();
                 try {
-                    body.put("followUpDate", argument);
+                    body.put("follow_up_date", argument);
                 } catch (org.json.JSONException e) {
                     throw new IllegalArgumentException(e);
                 }
