@@ -2076,7 +2076,7 @@ public final class ScreenContent implements ScreenContent3 {
             case 1: {
                 // Kind 1 shows a warning banner counting surveys saved on the phone. Each failed
                 // survey gets an error row with a delete button, and an upload button comes last.
-                FormViewModel viewModel = (FormViewModel) first;
+                QuotationViewModel viewModel = (QuotationViewModel) first;
                 ReadableState pending = (MutableState) second;
                 MutableState uploading = (MutableState) third;
                 ComposeScope2 columnScope = (ComposeScope2) scope;

@@ -164,6 +164,8 @@ fun SurveyForm(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
+        // The surveys waiting on the phone (this one too, once saved offline).
+        AttachmentsSection(viewModel)
         if (loading.value) Text("Loading the survey…")
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         submitted.value?.let { Text(it.optString("message")) }
@@ -218,24 +220,16 @@ suspend fun uploadSurvey(
     confirmSubmit.value = false
     PhotoImportJob(payload, photos, submit, name, message, api, values, modified, docStatus, title, attachments, error, loading,
         queued, saving).invoke(CoroutineScope(coroutineContext))
-    val shown = if (queued.value) "Offline — the survey waits and goes out when the network is back" else message.value
-    submitted.value = shown?.let { JSONObject().put("message", it) }
+    submitted.value = message.value?.let { JSONObject().put("message", it) }
 }
 
-/** The surveys waiting to go out; Send now tries them again. */
+/**
+ * The surveys saved on the phone (AttachmentsSection's card): the first commit's ScreenContent kind 1 - the
+ * "saved on phone — will upload" banner, a failed survey's error with its Delete, and Retry now (uploading while they go).
+ */
 @Composable
-fun PendingSurveyList(viewModel: QuotationViewModel, surveys: State<List<JSONObject>>, expanded: MutableState<Boolean>) {
-    Row(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }, verticalAlignment = Alignment.CenterVertically) {
-        Text("${surveys.value.size} site survey(s) waiting to sync", modifier = Modifier.weight(1f))
-        TextButton(onClick = { viewModel.scope.launch { SurveyRepository.submitPendingSurveys() } }) { Text("Send now") }
-    }
-    if (expanded.value) {
-        for (survey in surveys.value) {
-            val values = survey.optJSONObject("values") ?: JSONObject()
-            Text(listOfNotNull(survey.optString("title").ifEmpty { null }, values.optString("roof_type").ifEmpty { null },
-                optNonBlankString("error", survey)).joinToString(" · "))
-        }
-    }
+fun PendingSurveyList(viewModel: QuotationViewModel, surveys: State<List<JSONObject>>, uploading: MutableState<Boolean>) {
+    ScreenContent(viewModel, surveys, uploading, 1.toByte()).invoke(yu3.a, currentComposer, 0)
 }
 
 @Composable

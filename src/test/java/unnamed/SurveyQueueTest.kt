@@ -80,15 +80,17 @@ class SurveyQueueTest {
         File(app.cacheDir, "surveys/Roof.jpg").writeBytes(byteArrayOf(1, 2, 3, 4))
         activity.receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
         shadowOf(Looper.getMainLooper()).idle()
-        // Offline the saved survey waits in the queue with its photo, and goes out once the backend is back.
+        // Offline the saved survey waits in the queue with its photo (the form's card of surveys on the phone), and
+        // goes out by the card's Retry now once the backend is back.
         backend.stop()
         Screen.click(host, "Save")
-        signedIn.waitFor(host, "Offline — the survey waits")
+        signedIn.waitFor(host, "1 site survey saved on phone")
         val queued = SurveyRepository.pendingSurveys.value.single()
         assertEquals("RCC", queued.getJSONObject("values").getString("roof_type"))
         backend.start(port)
-        runBlocking { SurveyRepository.submitPendingSurveys() }
-        assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
+        Screen.click(host, "Retry now")
+        signedIn.until { SurveyRepository.pendingSurveys.value.isEmpty().takeIf { it } }
+        signedIn.until { ("saved on phone" !in Screen.text(host)).takeIf { it } }
         val draft = backend.list("Site Survey").single { it.optInt("docstatus") == 0 }.getString("name")
         val photo = runBlocking { app.api.getAttachments("Site Survey", draft) }.getJSONObject(0).getString("file_name")
         assertTrue(photo, photo.startsWith("Roof - ") && photo.endsWith("-1.jpg"))
