@@ -1,7 +1,7 @@
 /*
  * The store's home page (WorkspaceSidebarKt shows it to a user whose workspace is the store): the
- * collections for those who handle accounts, and the first commit's Inventory, Send to site and
- * Deliver (ActionIconRenderer 3 to 5, opening them through SetupStepAction 5 to 7).
+ * first commit's Inventory, Send to site and Deliver (ActionIconRenderer 3 to 5, opening them
+ * through SetupStepAction 5 to 7).
  */
 @file:JvmName("Constants")
 
@@ -9,9 +9,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -20,9 +18,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun render(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, padding: JobFilter) {
     Column(Modifier.padding(bottom = padding.bottom().dp)) {
-        if (user.isAdmin() || user.hasRole("Accounts")) {
-            Button(onClick = { navigator.openCollections() }, modifier = Modifier.padding(horizontal = 18.dp)) { Text("Collections") }
-        }
         StoreButton(SetupStepAction(navigator, 5), ActionIconRenderer(3))
         StoreButton(SetupStepAction(navigator, 6), ActionIconRenderer(4))
         StoreButton(SetupStepAction(navigator, 7), ActionIconRenderer(5))

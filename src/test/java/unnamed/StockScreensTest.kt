@@ -125,6 +125,12 @@ class StockScreensTest {
 
     @Test
     fun theStoreAndAccountsMenusAndTheCollectionsListTheirDocuments() {
+        // The home (the Accounts workspace's) shows the collections summary card (the first commit's InvoiceDetailsContent), which opens them.
+        val home = activity.window.decorView
+        signedIn.waitFor(home, "[Collections Outstanding Rs 197,000.00")
+        Screen.click(home, "Invoices due")
+        signedIn.waitFor(home, "Unpaid (1)")
+        activity.onBackPressed()
         // Each entry lists its doctype's documents, the doctype known to the server (its New, its records).
         for ((menu, entry, shows) in listOf(listOf("Store", "Delivery Note", "Kiran Desai DN-0001 To Bill"), listOf("Store", "Purchase Receipt", "[New]"),
             listOf("Store", "Purchase Order", "Suryan Traders PO-0001 To Receive"), listOf("Store", "Warehouse", "[Main Store]"),
