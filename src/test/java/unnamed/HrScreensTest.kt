@@ -347,8 +347,14 @@ class HrScreensTest {
         val host = openPage("Home")
         server.waitFor(host, "Earned so far this month")
         Screen.click(host, "Payslips")
-        server.waitFor(host, "This month so far")
         server.waitFor(host, "October 2025 Net pay ₹28,700")
+        // This month so far: how it was worked out, each day of the period a row of the first commit's (AttendanceRow).
+        Screen.click(host, "This month so far")
+        server.waitFor(host, "Every day of the period")
+        Screen.click(host, "How it was worked out")
+        server.waitFor(host, formatShortDate(java.time.LocalDate.now(indiaZone).withDayOfMonth(1).toString()) + "\n")
+        activity.onBackPressed()
+        server.waitFor(host, "[October 2025")
         Screen.click(host, "October 2025")
         // The slip's header: his department (no designation is on file), and the month's working and paid days.
         val slip = server.waitFor(host, "Payslip · October 2025")
@@ -437,8 +443,10 @@ class HrScreensTest {
         if ("[Cancel]" in Screen.text(host)) Screen.click(host, "Cancel")
         server.waitFor(host, "IN ")
         Screen.click(host, "Punch out")
-        server.waitFor(host, "File today's report first")
-        Screen.click(host, "Write the report")
+        // The first commit's sheet: what the report holds so far, and its Fill today's report.
+        server.waitFor(host, "Submit today's report first")
+        server.waitFor(host, "Nothing added yet")
+        Screen.click(host, "Fill today's report")
         server.waitFor(host, "[Submit]")
         // Someone changes the report at the desk meanwhile: his save of the copy he loaded is refused and the form reloads.
         server.backend.update("Daily Report", server.backend.list("Daily Report").last().getString("name"), JSONObject().put("tomorrow_plan", "From the desk"))

@@ -125,6 +125,12 @@ class StockScreensTest {
 
     @Test
     fun theStoreAndAccountsMenusAndTheCollectionsListTheirDocuments() {
+        // The home (the Accounts workspace's) shows the collections summary card (the first commit's InvoiceDetailsContent), which opens them.
+        val home = activity.window.decorView
+        signedIn.waitFor(home, "[Collections Outstanding Rs 197,000.00")
+        Screen.click(home, "Invoices due")
+        signedIn.waitFor(home, "Unpaid (1)")
+        activity.onBackPressed()
         // Each entry lists its doctype's documents, the doctype known to the server (its New, its records).
         for ((menu, entry, shows) in listOf(listOf("Store", "Delivery Note", "Kiran Desai DN-0001 To Bill"), listOf("Store", "Purchase Receipt", "[New]"),
             listOf("Store", "Purchase Order", "Suryan Traders PO-0001 To Receive"), listOf("Store", "Warehouse", "[Main Store]"),
@@ -134,10 +140,21 @@ class StockScreensTest {
             assertTrue(entry, "No such document type" !in signedIn.waitFor(root, shows))
             activity.onBackPressed()
         }
-        // The collections' See all lists the invoices, and a row opens its invoice.
+        // The collections' See all lists the invoices (the first commit's, ScreenLambda2 case 0): the last one's PDF opens in the
+        // viewer and its Record payment opens the sheet for its customer; a row opens its invoice.
         val root = fromMe("Collections", "Unpaid (1)")
         Screen.click(root, "See all")
-        signedIn.waitFor(root, "Kiran Desai SINV-0002 Overdue")
+        signedIn.waitFor(root, "Kiran Desai SINV-0002")
+        Screen.click(root, "PDF")
+        assertEquals("application/pdf", nextStarted().type)
+        Screen.click(root, "Record payment")
+        assertTrue("<Customer *: Kiran Desai>" in signedIn.waitFor(root, "SINV-0001 due"))
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Kiran Desai SINV-0002")
+        Screen.click(root, "\u20b912,000")
+        signedIn.waitFor(root, "Outstanding\n12000")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Kiran Desai SINV-0002")
         activity.onBackPressed()
         signedIn.waitFor(root, "Unpaid (1)")
         Screen.click(root, "185000")
