@@ -22,14 +22,10 @@ public final class DeliveryNoteHooks {
                 .put("customer_name", customer).put("status", "To Bill").put("allow_on_submit", true));
         }
         JSONArray items = note.optJSONArray("items");
+        JSONObject delivered = new JSONObject().put("status", "Delivered").put("customer", customer)
+            .put("delivery_document_no", note.getString("name")).put("delivery_date", note.optString("posting_date")).put("warehouse", "");
         for (int i = 0; items != null && i < items.length(); i++) {
-            String serials = "\n" + items.getJSONObject(i).optString("serial_no", "") + "\n";
-            for (JSONObject serial : store.list("Serial No")) {
-                if (serials.contains("\n" + serial.optString("name") + "\n")) {
-                    store.update("Serial No", serial.optString("name"), new JSONObject().put("status", "Delivered").put("customer", customer)
-                        .put("delivery_document_no", note.getString("name")).put("delivery_date", note.optString("posting_date")).put("warehouse", ""));
-                }
-            }
+            InventoryMethods.updateSerials(store, items.getJSONObject(i), delivered);
         }
     }
 }

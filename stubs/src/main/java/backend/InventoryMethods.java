@@ -95,6 +95,16 @@ public final class InventoryMethods {
         return rows;
     }
 
+    /** Updates each Serial No that an item line names (its serial_no, one a line) with the values. */
+    static void updateSerials(Backend store, JSONObject line, JSONObject values) throws JSONException {
+        String serials = "\n" + line.optString("serial_no", "") + "\n";
+        for (JSONObject serial : store.list("Serial No")) {
+            if (serials.contains("\n" + serial.optString("name") + "\n")) {
+                store.update("Serial No", serial.optString("name"), values);
+            }
+        }
+    }
+
     /** The quantity of an item in a warehouse now. */
     static double balance(Backend store, String item, String warehouse) throws JSONException {
         double sum = 0;

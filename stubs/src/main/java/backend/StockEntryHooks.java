@@ -18,13 +18,9 @@ public final class StockEntryHooks {
             ? entry.optString("project", "") : "");
         JSONArray items = entry.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
-            String serials = "\n" + items.getJSONObject(i).optString("serial_no", "") + "\n";
-            for (JSONObject serial : call.backend.list("Serial No")) {
-                if (serials.contains("\n" + serial.optString("name") + "\n")) {
-                    call.backend.update("Serial No", serial.optString("name"), new JSONObject()
-                        .put("warehouse", items.getJSONObject(i).optString("t_warehouse", to)).put("project", entry.optString("project", "")));
-                }
-            }
+            JSONObject line = items.getJSONObject(i);
+            InventoryMethods.updateSerials(call.backend, line, new JSONObject()
+                .put("warehouse", line.optString("t_warehouse", to)).put("project", entry.optString("project", "")));
         }
     }
 }
