@@ -665,7 +665,7 @@ class WorkbookMethods {
  * engine of SheetCheck): the kW those units need at the sheet's units per kW a month (Y37), the panels of
  * that module (B, its watts) that make them, the smallest inverter (G, its kW) that carries them, a home
  * registered under PM Surya Ghar (DCR panels or not), a business as private; the answer is {kwp (I10),
- * panel, panels (also numPanels), inverter, structure (R11), totalProjectCost (I15), centralSubsidy (J16),
+ * panel, numPanels, inverter, structure (R11), totalProjectCost (I15), centralSubsidy (J16),
  * stateSubsidy (J18), subsidy (their sum)}. quote.panels: the sheet's
  * modules {name, type (dcr, non-dcr or topcon, from the name), watts} and its units_per_kw. quote.lead
  * {name, phone, city, kwh, panel, home, monthlyBill}: a Lead (name and phone required) with that quote
@@ -748,7 +748,7 @@ class QuoteMethods {
             .put("I8", new JSONObject().put("v", inverter)).put("R17", new JSONObject().put("v", registration))
             .put("AW8", new JSONObject().put("v", "2. CENTRAL SUBSIDY PENDING"));
         JSONObject values = SheetCheck.read(snapshot, SHEET, new JSONArray().put("I10").put("I15").put("J16").put("J18"));
-        return new JSONObject().put("kwp", raw(values, "I10")).put("panel", panel).put("panels", count).put("numPanels", count)
+        return new JSONObject().put("kwp", raw(values, "I10")).put("panel", panel).put("numPanels", count)
             .put("inverter", inverter).put("structure", text(cells, "R11")).put("totalProjectCost", raw(values, "I15"))
             .put("centralSubsidy", raw(values, "J16")).put("stateSubsidy", raw(values, "J18")).put("subsidy", raw(values, "J16") + raw(values, "J18"));
     }
