@@ -80,9 +80,8 @@ class RefreshAction private constructor(
                         query as androidx.compose.runtime.MutableState<String>, error, refreshing, true)
                     KanbanFieldRenderer.loadCounts(meta, api, docType, filters, query, counts as androidx.compose.runtime.MutableState<Any?>)
                 } else {
-                    val columns = api.call("pipeline.kanban", "doctype" to docType).optJSONObject("data")?.optJSONArray("columns")
-                    (target as MutableState<Any?>).value = JsonUtils.objects(columns).map { column ->
-                        FieldLabel(column.optString("label", column.optString("name")), JsonUtils.objects(column.optJSONArray("records")))
+                    (target as MutableState<Any?>).value = KanbanFieldRenderer.boardColumns(api, docType).map { column ->
+                        FieldLabel(column.optString("stage_name"), JsonUtils.objects(column.optJSONArray("records")))
                     }
                     error.value = null
                 }

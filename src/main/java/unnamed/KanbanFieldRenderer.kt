@@ -334,6 +334,11 @@ object KanbanFieldRenderer {
             }
     }
 
+    /** A doctype's board columns (pipeline.kanban): each stage (stage_name) with its count and first records. */
+    @JvmStatic
+    suspend fun boardColumns(api: ApiClient, doctype: String): List<JSONObject> =
+        api.call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList()
+
     /**
      * A doctype's board (RecordSyncTask2 kind 1, PageFetchCoroutine's board branch): the columns of
      * its pipeline (pipeline.kanban: each stage with its count and first records) into board, the
@@ -344,7 +349,7 @@ object KanbanFieldRenderer {
     suspend fun loadBoard(api: FenraRaApi, doctype: String, meta: MutableState<*>, filters: BatteryState, query: MutableState<*>,
                           board: MutableState<Any?>, counts: MutableState<Any?>, pipeline: MutableState<Any?>, error: MutableState<Any?>,
                           viewModel: QuotationViewModel, names: FormatsState) {
-        runCatching { (api as ApiClient).call("pipeline.kanban", "doctype" to doctype).optJSONObject("data")?.optJSONArray("columns").toJSONObjectList() }
+        runCatching { boardColumns(api as ApiClient, doctype) }
             .onSuccess { columns ->
                 val records = columns.map { it.optJSONArray("records").toJSONObjectList() }
                 board.value = columns.zip(records) { column, cards -> AttachmentItem(column, cards) }
