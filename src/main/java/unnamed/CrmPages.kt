@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -126,14 +125,11 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
     }
 }
 
-/** The booking's fields, in ActionCoroutine3's order. */
-private val BOOKING_FIELDS = listOf("Advance amount", "Advance mode", "Advance date", "Expected installation", "Notes")
-
 /**
  * A quotation's booking as a sales order, which a deal's "Book sales order" opens (the first
  * commit's document page makes it a QuotationItem; the screen that booked it is not in the first
- * commit): the quotation and its customer, the booking (ActionCoroutine3's sales order: advance,
- * its mode and date, the expected installation and notes), then the order's name and the
+ * commit): the quotation and its customer, the booking (the first commit's advance form, j3 kind 3, for ActionCoroutine3's
+ * sales order: advance, its mode and date, the expected installation and notes), then the order's name and the
  * customer's portal login (app_login) to hand on (AppLoginDialog).
  */
 @Composable
@@ -141,7 +137,7 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
     val api = App.instance.api()
     val scope = rememberCoroutineScope()
     val quote = remember { mutableStateOf<JSONObject?>(null) }
-    val form = remember { BOOKING_FIELDS.map { mutableStateOf<Any?>("") } }
+    val form = remember { List(5) { mutableStateOf<Any?>("") } }
     val draftName = remember { mutableStateOf<Any?>(null) }
     val appLogin = remember { mutableStateOf<Any?>(null) }
     val order = remember { mutableStateOf<Any?>(null) }
@@ -155,9 +151,7 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
         (appLogin.value as JSONObject?)?.let { login -> AppLoginDialog(login, "Customer's app login") { appLogin.value = null } }
         if (order.value == null) {
-            BOOKING_FIELDS.forEachIndexed { index, label ->
-                OutlinedTextField(form[index].value as String, { form[index].value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
-            }
+            j3(3, form[0] as cw2<*>, form[1] as cw2<*>, form[2], form[3], form[4]).invoke(this, currentComposer, 0)
             TextButton(onClick = {
                 busy.value = true
                 scope.launch {

@@ -24,8 +24,11 @@ class DealPageTest {
         server.waitFor(root, "[Book sales order]")
         Screen.click(root, "Book sales order")
         server.waitFor(root, "SAL-QTN-0001")
-        Screen.type(root, "Advance amount", "50000")
-        Screen.type(root, "Advance mode", "UPI")
+        // The first commit's advance form (j3 kind 3): the amount, and the mode picked from its list.
+        Screen.type(root, "Amount", "50000")
+        Screen.click(root, "Mode")
+        server.waitFor(root, "[UPI]")
+        Screen.click(root, "UPI")
         server.waitFor(root, "[Book]")
         Screen.click(root, "Book")
         val shown = server.waitFor(root, "Customer's app login")
