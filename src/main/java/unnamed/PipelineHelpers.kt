@@ -2,7 +2,7 @@
  * The pipeline editor's helpers (JsonArrays.kt) under the names the compiled editor lambdas call
  * them by: R8 gave the one file class several names (PipelineStageUtils, PipelineUtils,
  * StageViews, JsonArrays). Each object hands on to JsonArrays.kt, and adds the few small pieces
- * whose bodies were lost: a requirement line, a section header, a condition's wording, a stage's
+ * whose bodies were lost: a requirement line, a section header, a stage's
  * dropdown option and update, which sends an edit of one stage or transition (found by its _key)
  * through the editor's edit sink.
  */
@@ -59,18 +59,11 @@ object PipelineStageUtils {
     @JvmStatic
     fun stageOption(stage: JSONObject): String = unnamed.stageDisplayName(stage)
 
-    /**
-     * The wording of a "when" condition ("field=value"): its label among the pipeline's conditions,
-     * else "field is value"; null when there is none or it is "always".
-     */
+    /** The wording of a "when" condition: its label among the pipeline's conditions (optionLabel); null for none or "always". */
     @JvmStatic
-    fun describeCondition(condition: String?, options: List<*>?): String? {
-        if (condition.isNullOrBlank() || condition == "always") return null
-        val known = options.orEmpty().filterIsInstance<Pair<*, *>>().firstOrNull { it.first == condition }?.second as String?
-        if (known != null) return known
-        val parts = condition.split("=", limit = 2)
-        return if (parts.size == 2) "${parts[0].replace('_', ' ')} is ${parts[1]}" else condition
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun describeCondition(condition: String?, options: List<*>?): String? =
+        optionLabel(condition?.takeIf { it.isNotBlank() && it != "always" }, options.orEmpty() as List<Pair<String, String>>)
 
     /**
      * Sends edit (applied to the stage or transition whose _key is key) through the editor's edit

@@ -799,7 +799,7 @@ class PipelineMethods {
         }
         store.insert("Pipeline Version", new JSONObject().put("pipeline", name).put("version", version)
             .put("published_by", call.user.optString("full_name")).put("stages", stages.length())
-            .put("transitions", transitions.length()).put("renamed", new JSONObject(renamed)).put("snapshot", saved.toString()), call.user.optString("name"));
+            .put("transitions", transitions.length()).put("snapshot", saved.toString()), call.user.optString("name"));
         return new JSONObject().put("data", saved);
     }
 
@@ -828,8 +828,7 @@ class PipelineMethods {
             }
             columns.put(new JSONObject(stage.toString()).put("count", count).put("records", records));
         }
-        return new JSONObject().put("data", new JSONObject().put("pipeline", pipeline.optString("name"))
-            .put("status_field", Meta.statusField(pipeline)).put("columns", columns));
+        return new JSONObject().put("data", new JSONObject().put("columns", columns));
     }
 }
 
