@@ -13,7 +13,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class FieldInputHandler implements Callback, do1 {
+public class FieldInputHandler implements Callback, do1 {
     public final cw2 feedbackState;
     public final cw2 valueState;
     /**

@@ -106,19 +106,11 @@ class FieldValueUpdater(private val values: EditMap<Any?, Any?>, private val fie
     }
 }
 
-/** The note typed: its text, and its "needed" mark goes. */
-class NoteChangeHandler(private val note: MutableState<Any?>, private val flags: MutableState<Any?>, kind: Byte) : Callback {
-    override fun invoke(value: Any?): Any? {
-        note.value = value
-        flags.value = flags.value as Set<*> - "note"
-        return UnitValue.INSTANCE
-    }
-}
+/** The note typed (kind 24): the first commit's FieldInputHandler, its text stored and its "needed" mark gone. */
+class NoteChangeHandler(note: MutableState<Any?>, flags: MutableState<Any?>, kind: Byte) : FieldInputHandler(note as cw2<*>, flags as cw2<*>, kind)
 
-/** The note's label: "Note *" when the move asks for one. */
-class NoteLabelContent(move: MutableState<*>, kind: Byte) : ComposableBlock(0, false, @Composable {
-    Text(if (readState(move).requireNote) "Note *" else "Note")
-})
+/** The note's label (kind 29): the first commit's ScreenContent4, "Note *" when the move asks for one, else "Note (optional)". */
+class NoteLabelContent(move: MutableState<*>, kind: Byte) : ScreenContent4(move as cw2<*>, kind)
 
 /** An attachment's remove button. */
 class AttachmentButtonContent(name: String, kind: Byte) : ComposableBlock(0, false, @Composable { Text("Remove") })

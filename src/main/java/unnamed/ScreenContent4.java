@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScreenContent4 implements to1 {
+public class ScreenContent4 implements to1 {
     /**
      * Selects the branch of h. Values 0 to 28 have their own case; any other byte, negative ones
      * included, falls to the default note label.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Material arrow icon getters (ArrowBack, ArrowDropDown; plain placeholders)
  * under the names callers use, and two set helpers the renamer filed here: setOf(x) is a set of
- * one element, changed(set, x) the set with x added.
+ * one element, changed(set, x) the set without x (a move sheet's note typed: its "needed" mark goes).
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public class ArrowIcons {
 
     public static Set changed(Set set, Object element) {
         Set result = new LinkedHashSet(set);
-        result.add(element);
+        result.remove(element);
         return result;
     }
 }
