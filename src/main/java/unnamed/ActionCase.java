@@ -13,7 +13,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ActionCase implements FetchRequest {
+public class ActionCase implements FetchRequest {
     public final byte caseId;
     public final String value;
 

@@ -132,14 +132,14 @@ fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
 
 /**
  * A tab of the leads (ActionTask kind 3 counts the leads by it, LeadList keeps them): Today an open lead whose next
- * follow-up is due (today or before, in the app's time zone), Mine one the user owns, Untouched an open one with nothing
+ * follow-up is due (today or before, in the app's time zone: the first commit's ActionCase 15), Mine one the user owns, Untouched an open one with nothing
  * done since it came in (its last activity no later than its creation); All every lead.
  */
 class LeadTab(private val tab: String, private val user: UserAccount) : FetchRequest {
     override fun invoke(value: Any?): Any {
         val lead = value as ProjectInput
         return when (tab) {
-            "Today" -> !lead.closed && lead.followUpDate?.let { it <= AppUtils.today().toString() } == true
+            "Today" -> ActionCase(AppUtils.today().toString(), 15).invoke(lead)
             "Mine" -> lead.owner == user.id
             "Untouched" -> !lead.closed && lead.lastActivityAt?.isAfter(lead.createdAt) != true
             else -> true

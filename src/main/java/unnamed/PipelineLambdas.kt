@@ -139,18 +139,8 @@ class StageOpenCallback(
     }
 }
 
-/** Pipeline-level edits: kind 16 makes the stage the start stage, 17 sets a move's checklist from its lines. */
-class StageEdit(private val value: String, private val kind: Byte) : FetchRequest {
-    override fun invoke(value: Any?): Any? {
-        val item = value as JSONObject
-        if (kind.toInt() == 16) {
-            item.put("default_stage", this.value)
-        } else {
-            item.put("checklist", JSONArray(this.value.lines().filter { it.isNotBlank() }.map { JSONObject().put("item", it.trim()) }))
-        }
-        return Unit
-    }
-}
+/** Pipeline-level edits: the first commit's ActionCase (kind 16 makes the stage the start stage, 17 sets a move's checklist from its lines). */
+class StageEdit(value: String, kind: Byte) : ActionCase(value, kind)
 
 /** Sets a move's target to the stage chosen. */
 class StageReplace(private val stage: JSONObject, private val kind: Byte) : FetchRequest {
