@@ -197,14 +197,13 @@ fun openPrint(scope: CoroutineScope, context: Context, api: ApiClient, doctype: 
     scope.launch { DownloadAndOpenFile(context, print, api, status as MutableState<String?>).openDocument() }
 }
 
-/** Gives the document to a person (assign.add): the people matching the typed name, one tap each. */
+/** Gives the document to a person (assign.add): the people matching the typed name (the first commit's loadAssignees), one tap each. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun AssignDialog(api: ApiClient, scope: CoroutineScope, doctype: String, name: String, s: DocPageState) {
     val query = remember { mutableStateOf("") }
-    val people = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    LaunchedEffect(query.value) {
-        people.value = runCatching { api.userLookup(query.value, null).toJSONObjectList() }.getOrDefault(emptyList())
-    }
+    val people = remember { mutableStateOf<List<AttachmentItem>>(emptyList()) }
+    LaunchedEffect(query.value) { CoroutineTask().loadAssignees(query, "User", people, s.error as MutableState<String?>) }
     AlertDialog(
         onDismissRequest = { s.assigning.value = false },
         confirmButton = { TextButton(onClick = { s.assigning.value = false }) { Text("Close") } },
@@ -213,10 +212,10 @@ private fun AssignDialog(api: ApiClient, scope: CoroutineScope, doctype: String,
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Name") }, singleLine = true)
                 for (person in people.value) {
-                    Text(person.optString("full_name").ifBlank { person.optString("id") }, modifier = Modifier.fillMaxWidth().clickable {
+                    Text(person.second as String, modifier = Modifier.fillMaxWidth().clickable {
                         s.assigning.value = false
                         scope.launch {
-                            runCatching { api.postMethod("assign.add", JSONObject().put("doctype", doctype).put("name", name).put("user", person.optString("id"))) }
+                            runCatching { api.postMethod("assign.add", JSONObject().put("doctype", doctype).put("name", name).put("user", person.first)) }
                                 .onSuccess { loadRelated(name, api, doctype, s.timeline) }.onFailure { s.error.value = it.message }
                         }
                     }.padding(vertical = 8.dp))
