@@ -1817,20 +1817,5 @@ private fun rememberStages(doctype: String): CategoryDirectory {
     return CategoryDirectory.of(meta.value?.meta)
 }
 
-/** The full names of the users (by id) that a list page's board shows, looked up when they change (until then an id stands for itself). */
-fun rememberNames(ids: List<*>, composer: Composer): Map<*, *> {
-    val wanted = ids.filterIsInstance<String>().distinct()
-    var slot = composer.rememberedValue()
-    if (slot === RememberSlot.EMPTY) {
-        slot = States.mutableStateOf(emptyMap<Any?, Any?>())
-        composer.updateRememberedValue(slot)
-    }
-    val names = slot as MutableState<Map<*, *>>
-    val load: suspend CoroutineScope.() -> Unit = {
-        if (wanted.isNotEmpty()) runCatching { ApiClient.current().getUsers(wanted) }.onSuccess { users ->
-            names.value = JsonUtils.objects(users).associate { it.optString("name") to it.optString("full_name") }
-        }
-    }
-    Effects.launchedEffect(load as Function2<Any?, Any?, Any?>, composer, wanted)
-    return names.value
-}
+/** The full names of the users (by id) that a list page's board shows: the first commit's rememberLookup (LookupCache's names). */
+fun rememberNames(ids: List<*>, composer: Composer): Map<*, *> = rememberLookup(ArrayList(ids.filterIsInstance<String>()), composer)
