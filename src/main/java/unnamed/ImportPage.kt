@@ -1,8 +1,7 @@
 /*
  * The Excel import's page (ChoiceItem): the doctypes one may import into (data_import.list), and
  * for a doctype the picked sheet uploaded (uploadImport), checked (a dry run, DataImportRunner)
- * and imported, whose screen is ImportScreen. It joins ImportParts.kt's ErpImportForm once
- * ImportScreen is in the build.
+ * and imported, whose screen is ImportScreen.
  */
 package unnamed
 
@@ -13,16 +12,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,14 +33,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
-
 
 /**
  * The import screen for a doctype (none: the doctypes one may import into, data_import.list).
@@ -117,7 +109,7 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
             },
             dismissButton = { TextButton(onClick = { s.confirm.value = null }) { Text("Cancel") } },
             title = { ButtonBarRenderer(6).invoke(currentComposer, 0) },
-            text = { Text(message.toString()) },
+            text = { TextContent(message.toString(), 24).invoke(currentComposer, 0) },
         )
     }
 }

@@ -156,11 +156,11 @@ object ch5 {
     @JvmField val f: vg0 = MaterialNodes.label("Open")
 }
 
-/** The portal sign-in's mobile field: label, icon and the country prefix. */
+/** The portal sign-in's mobile field: label, icon and the country prefix (the first commit's LabelledContentLambda 8-10). */
 object rk5 {
-    @JvmField val b: vg0 = MaterialNodes.label("Mobile number")
-    @JvmField val c: vg0 = MaterialNodes.icon("Phone")
-    @JvmField val d: vg0 = MaterialNodes.label("+91 ")
+    @JvmField val b: vg0 = vg0(-8, false, LabelledContentLambda(8))
+    @JvmField val c: vg0 = vg0(-9, false, LabelledContentLambda(9))
+    @JvmField val d: vg0 = vg0(-10, false, LabelledContentLambda(10))
 }
 
 /** The advance form's amount label and rupee prefix, and its notes label. */

@@ -57,12 +57,12 @@ class SetPasswordTest {
         signedIn.until { prefs.getString("user", null) }
         Screen.type(root, "Current password", "first-login")
         Screen.type(root, "New password", "short")
-        Screen.type(root, "Confirm new password", "short")
+        Screen.type(root, "New password again", "short")
         // The form's rule: at least 8 characters, the same twice; until then Change password is off.
-        val tooShort = signedIn.waitFor(root, "<Confirm new password: short>")
+        val tooShort = signedIn.waitFor(root, "<New password again: short>")
         assertFalse("[Change password]" in tooShort)
         Screen.type(root, "New password", "neha-own-pass")
-        Screen.type(root, "Confirm new password", "neha-own-pass")
+        Screen.type(root, "New password again", "neha-own-pass")
         signedIn.waitFor(root, "[Change password]")
         Screen.click(root, "Change password")
         signedIn.waitFor(root, "[More]")
