@@ -9,28 +9,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun FormField(label: String, state: cw2<*>) {
-    val text = state as cw2<Any?>
-    OutlinedTextField((text.value as String?) ?: "", { text.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true)
-}
+private fun FormField(label: String, state: cw2<*>) = StockTextField(label, state.value as String?, null) { (state as cw2<Any?>).value = it }
 
 /** The register kind, one chip a kind; another kind starts without the site and the plan of the last. */
 class WhatHappenedSection(
@@ -38,16 +25,10 @@ class WhatHappenedSection(
 ) : ErpContent() {
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun Content() {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (choice in kinds) {
-                FilterChip(selected = kind.value == choice, onClick = {
-                    (kind as cw2<Any?>).value = choice
-                    (site as cw2<Any?>).value = null
-                    (plan as cw2<Any?>).value = null
-                }, label = { Text(StockScreensKt.typeLabels[choice] ?: choice.toString()) })
-            }
-        }
+    override fun Content() = StockChips(kind.value as String?, kinds.map { AttachmentItem(it, StockScreensKt.typeLabels[it]) }) { choice ->
+        (kind as cw2<Any?>).value = choice
+        (site as cw2<Any?>).value = null
+        (plan as cw2<Any?>).value = null
     }
 }
 

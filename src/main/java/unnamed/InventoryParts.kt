@@ -18,22 +18,10 @@ object CmpAndSwapKt {
 }
 
 /** Puts what is typed or picked into its state: 25 the search text, 26 the picked group. */
-@Suppress("UNCHECKED_CAST")
-class SearchFetchRequest(private val state: MutableState<*>, private val kind: Byte) : FetchRequest {
-    override fun invoke(value: Any?): Any {
-        (state as MutableState<Any?>).value = value
-        return vw4.a
-    }
-}
+class SearchFetchRequest(state: unnamed.MutableState<Any?>, kind: Byte) : StateUpdate(state, kind)
 
 /** The serial number search field's text (kind 17) into its state. */
-@Suppress("UNCHECKED_CAST")
-class ItemFetchRequest(private val state: MutableState<*>, private val kind: Byte) : FetchRequest {
-    override fun invoke(value: Any?): Any {
-        (state as MutableState<Any?>).value = value
-        return vw4.a
-    }
-}
+class ItemFetchRequest(state: unnamed.MutableState<Any?>, kind: Byte) : StateUpdate(state, kind)
 
 /** The serial number search's Look up (kind 5): asks for the typed serial number once more (the count of asks goes up). */
 @Suppress("UNCHECKED_CAST")
@@ -59,9 +47,9 @@ object CardStyle {
     @JvmField
     val emptyContent = MaterialNodes.label("No items match")
 
-    /** A pending bill's button on the stock register: marks the bill received. */
+    /** A pending bill's button on the stock register: the first commit's Mark received (ScreenComposables 5, not saving). */
     @JvmField
-    val buttonContent = MaterialNodes.label("Mark received")
+    val buttonContent = ComposableContent(-1, false, ScreenComposables(ia6.b(false), 5))
 
     /** Home's daily report card's modifier (FilterContentLambda): the full width. */
     @JvmField

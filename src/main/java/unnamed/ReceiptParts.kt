@@ -35,17 +35,13 @@ class ReceiptContentLambda(
     }
 }
 
-/** Kind 4: Done leaves the recorded payment's panel. */
-class SalesDealCheckCont(private val navigator: nx2, private val kind: Byte) : do1 {
-    override fun invoke(): Any {
-        (navigator as ItemList2).pop()
-        return vw4.a
-    }
-}
+/** Kind 4: Done leaves the recorded payment's panel, as ScreenLambda2's footer leaves its page. */
+class SalesDealCheckCont(navigator: nx2, kind: Byte) : NavLambda(navigator as ItemList2, kind)
 
+/** Its caption, the first commit's Done (ActionLabelLambda 4). */
 object ReceiptSingletons {
     @JvmField
-    val buttonContent: vg0 = MaterialNodes.label("Done")
+    val buttonContent = vg0(-4, false, ActionLabelLambda(4))
 }
 
 /** Kind 2: a tap on an import preview's row selects it, or leaves it out again. */

@@ -8,16 +8,9 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import kotlinx.coroutines.launch
 
@@ -32,19 +25,13 @@ object FilterWidgets {
 
     @JvmStatic
     fun searchField(query: String?, hint: String, onQuery: Callback, composer: Any?, changed: Int) = compose(composer, changed) {
-        OutlinedTextField(query ?: "", { onQuery.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(hint) }, singleLine = true)
+        StockTextField(hint, query, null) { onQuery.invoke(it) }
     }
 
     /** One chip a choice; the selected one is the choice whose value (first) is selected. */
     @JvmStatic
     fun chips(choices: List<*>, selected: String?, onSelect: Callback, composer: Any?, changed: Int) = compose(composer, changed) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (choice in choices) {
-                choice as NameEntry
-                FilterChip(selected = choice.first == (selected ?: ""), onClick = { onSelect.invoke(choice.first) },
-                    label = { Text(choice.second.toString()) })
-            }
-        }
+        StockChips(selected ?: "", choices) { onSelect.invoke(it) }
     }
 }
 

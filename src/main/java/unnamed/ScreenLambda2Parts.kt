@@ -179,7 +179,7 @@ class DocumentActionLambda(
     }
 }
 
-class NavLambda(private val navigator: ItemList2, @JvmField val kind: Byte) : ScreenClick() {
+open class NavLambda(private val navigator: ItemList2, @JvmField val kind: Byte) : ScreenClick() {
     override fun run() {
         navigator.pop()
     }

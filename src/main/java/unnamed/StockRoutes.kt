@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -81,18 +79,6 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
 private val kindTitles = StockScreensKt.typeLabels
 
 @Composable
-private fun StockPage(title: String, navigator: ItemList2, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(18.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Row {
-            // The first commit's back arrow (ActionSemanticsLambda 21).
-            if (navigator.entries.size > 1) IconButton(onClick = { navigator.pop() }) { ActionSemanticsLambda(21).invoke(currentComposer, 0) }
-            Text(title, style = MaterialTheme.typography.titleLarge)
-        }
-        content()
-    }
-}
-
-@Composable
 fun InventoryScreen(navigator: ItemList2) {
     val dashboard = remember { mutableStateOf<JSONObject?>(null) }
     val suggestions = remember { mutableStateOf<JSONObject?>(null) }
@@ -122,7 +108,7 @@ fun InventoryScreen(navigator: ItemList2) {
         if (received.intValue > 0) orders.value = orders.value.filter { App.instance.api.getDocument("Purchase Order", it.optString("name")).optString("status") == "To Receive" }
         DocSyncLambda(dashboard, error, suggestions, 5.toByte())(this)
     }
-    StockPage("Inventory", navigator) {
+    SheetScaffold("Inventory", navigator) {
         // The first commit's new entries (ItemsPopulator kinds 3 and 8): goods in, and goods out (to a customer, a site, or a transfer).
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { ItemsPopulator(navigator, 3).invoke() }) { Text(kindTitles.getValue("inward")) }
@@ -176,7 +162,7 @@ fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
     val items = JsonUtils.objects(dashboard.value?.optJSONArray("items")).filter {
         (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
     }
-    StockPage("Stock", navigator) {
+    SheetScaffold("Stock", navigator) {
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) },
             leadingIcon = { ActionSemanticsLambda(12).invoke(currentComposer, 0) }, singleLine = true)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -197,7 +183,7 @@ fun ItemLedgerScreen(item: String, navigator: ItemList2) {
     val error = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(item) { RecordLoader.load(DetailKind.STOCK, item, ledger, error) }
     val data = ledger.value as JSONObject?
-    StockPage(data?.optString("item_name") ?: item, navigator) {
+    SheetScaffold(data?.optString("item_name") ?: item, navigator) {
         // The first commit's stock page of an item (j3 kind 6): the balance and movements, what came in and went out, the rows a filter keeps.
         j3(6.toByte(), filter.asCell(), error.asCell(), ledger, data, navigator).invoke(ed0.a, currentComposer, 0)
     }
@@ -241,7 +227,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
         .filter { StockScreensKt.parseAmount(it) > StockScreensKt.availableStock(itemInfo, InventoryMethodsWarehouse, it.key()) + 1e-9 }.map { it.key() }
     val scanning = remember { mutableStateOf(false) }
     // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
-    StockPage(kindTitles[type.value as String] ?: kind, navigator) {
+    SheetScaffold(kindTitles[type.value as String] ?: kind, navigator) {
         // A scanned item code comes in as a line of its own.
         IconButton(onClick = { scanning.value = true }) { ActionSemanticsLambda(17).invoke(currentComposer, 0) }
         if (scanning.value) {
@@ -281,7 +267,7 @@ fun SiteSendScreen(kind: String, navigator: ItemList2) {
         runCatching { listOf("Project", "Warehouse", "Item").associateWith { App.instance.api.getList(it, org.json.JSONArray()) } }
             .onSuccess { choices.value = it }.onFailure { error.value = it.message }
     }
-    StockPage(if (sending) "Send to site" else "Deliver", navigator) {
+    SheetScaffold(if (sending) "Send to site" else "Deliver", navigator) {
         Shown(ComposeFormContent(sending, kn0.of(scope), App.instance.api, if (sending) "Stock Entry" else "Delivery Note", navigator, error.asCell(),
             made.asCell(), projectTitle.asCell(), picker.asCell(), warehouse.asCell(), lines, serialFor.asCell(), project.asCell(), busy.asCell()))
     }
@@ -337,7 +323,7 @@ fun RegisterScreen(route: TransferEntry, navigator: ItemList2) {
                 "movement" to movement.value, "bill_status" to bill.value)
         }.onSuccess { report.value = it; error.value = null }.onFailure { error.value = it.message }
     }
-    StockPage(if (route.kind == "inward") "Inward register" else "Outward register", navigator) {
+    SheetScaffold(if (route.kind == "inward") "Inward register" else "Outward register", navigator) {
         Shown(SectionContent(route.kind == "inward", query.asCell(), registerPeriods.map { NameEntry(it, it) }, period.asCell(), movement.asCell(),
             bill.asCell(), report.asCell(), error.asCell(), navigator, receiving.asCell()))
     }
@@ -370,7 +356,7 @@ fun ChallanScreen(name: String, navigator: ItemList2) {
     val error = remember { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf(false) }
     LaunchedEffect(name) { RecordLoader.load(DetailKind.ITEM, name, entry, error) }
-    StockPage("Delivery challan $name", navigator) {
+    SheetScaffold("Delivery challan $name", navigator) {
         ScreenLambda2(navigator, error as unnamed.MutableState<*>, entry as unnamed.MutableState<*>, scope, LocalContext.current, name,
             busy as unnamed.MutableState<*>).invoke(yu3.a, currentComposer, 0)
     }

@@ -5,9 +5,9 @@
  * godown; a customer's goods go to their site, a project's to the project's site).
  *   dashboard            items with their closing stock (and in all warehouses), in/out/returns/adjust, sites and value,
  *                        and the latest movements
- *   suggest              items at or below their reorder level, with the quantity to order
+ *   suggest              items at or below their reorder level
  *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
- *   entry {name}         one Stock Entry with its movement lines
+ *   entry {name}         one Stock Entry with its items named, for its challan
  *   ledger {item, warehouse}  an item's movements in a warehouse with the running balance
  *   register {kind, ...} the inward or outward register's lines, by entry, with the movement counts
  *   post {kind, items, ...}   an inward, outward, transfer or site (to a customer's site) entry, made and submitted;
@@ -128,7 +128,6 @@ public final class InventoryMethods {
     public static Object dashboard(Backend.Call call) throws JSONException {
         List<JSONObject> moves = movements(call.backend);
         JSONArray items = new JSONArray();
-        double total = 0;
         for (JSONObject item : call.backend.list("Item")) {
             String code = item.optString("name");
             double closing = 0, in = 0, out = 0, returns = 0, adjust = 0, all = 0;
@@ -158,7 +157,6 @@ public final class InventoryMethods {
                 }
             }
             double value = closing * item.optDouble("valuation_rate", 0);
-            total += value;
             JSONObject row = new JSONObject().put("name", code).put("item_code", code).put("item_name", item.optString("item_name", code))
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
                 .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing).put("total", all)
@@ -184,7 +182,7 @@ public final class InventoryMethods {
             JSONObject m = inStore.get(i);
             recent.put(m.put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
         }
-        return new JSONObject().put("items", items).put("movements", recent).put("total_value", total);
+        return new JSONObject().put("items", items).put("movements", recent);
     }
 
     public static Object suggest(Backend.Call call) throws JSONException {
@@ -194,8 +192,7 @@ public final class InventoryMethods {
             JSONObject row = items.getJSONObject(i);
             double level = row.optDouble("reorder_level");
             if (level > 0 && row.optDouble("closing") <= level) {
-                double order = item(call.backend, row.optString("item_code")).optDouble("reorder_qty", level * 2 - row.optDouble("closing"));
-                out.put(new JSONObject(row.toString()).put("suggested_qty", order));
+                out.put(row);
             }
         }
         return new JSONObject().put("items", out);
@@ -207,14 +204,12 @@ public final class InventoryMethods {
             throw new Backend.Fail(417, "Pick a customer");
         }
         Map<String, Double> kit = new LinkedHashMap<>();
-        JSONArray entries = new JSONArray();
         for (JSONObject m : movements(call.backend)) {
             if (m.optString("customer").equals(customer) && m.optString("warehouse").equals(MAIN)) {
                 kit.merge(m.optString("item_code"), -m.optDouble("qty"), Double::sum);
-                entries.put(m);
             }
         }
-        JSONObject out = new JSONObject().put("customer", customer).put("entries", entries);
+        JSONObject out = new JSONObject().put("customer", customer);
         JSONArray kitRows = new JSONArray();
         for (Map.Entry<String, Double> e : kit.entrySet()) {
             kitRows.put(new JSONObject().put("item_code", e.getKey()).put("qty", e.getValue())
@@ -231,12 +226,6 @@ public final class InventoryMethods {
 
     public static Object entry(Backend.Call call) throws JSONException {
         JSONObject doc = new JSONObject(call.backend.get("Stock Entry", call.param("name")).toString());
-        JSONArray lines = new JSONArray();
-        for (JSONObject m : movements(call.backend)) {
-            if (m.optString("voucher").equals(doc.optString("name"))) {
-                lines.put(m.put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
-            }
-        }
         JSONArray items = doc.optJSONArray("items");
         double totalQty = 0;
         for (int i = 0; items != null && i < items.length(); i++) {
@@ -246,7 +235,7 @@ public final class InventoryMethods {
             line.put("item_name", item.optString("item_name")).put("uom", item.optString("stock_uom"));
         }
         // The challan's own fields (its card, WhatsApp text and Open PDF): whom it goes to, its movement, its date and its PDF's route.
-        return doc.put("movements", lines).put("total_qty", totalQty).put("to", doc.optString("customer", doc.optString("party")))
+        return doc.put("total_qty", totalQty).put("to", doc.optString("customer", doc.optString("party")))
             .put("movement", doc.optString("kind"))
             .put("date", doc.optString("posting_date"))
             .put("pdf_url", "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(doc.optString("name"), java.nio.charset.StandardCharsets.UTF_8));
@@ -262,11 +251,10 @@ public final class InventoryMethods {
             if (m.optString("item_code").equals(code) && m.optString("warehouse").equals(warehouse)) {
                 balance += m.optDouble("qty");
                 rows.put(new JSONObject().put("posting_date", m.optString("date")).put("voucher_type", m.optString("voucher_type"))
-                    .put("voucher_no", m.optString("voucher")).put("movement", m.optString("movement")).put("qty", m.optDouble("qty"))
-                    .put("balance", balance).put("value", m.optDouble("qty") * item.optDouble("valuation_rate", 0)));
+                    .put("voucher_no", m.optString("voucher")).put("qty", m.optDouble("qty")).put("balance", balance));
             }
         }
-        return new JSONObject().put("item", code).put("item_name", item.optString("item_name", code)).put("warehouse", warehouse)
+        return new JSONObject().put("item_name", item.optString("item_name", code))
             .put("uom", item.optString("stock_uom", "Nos")).put("item_group", item.optString("item_group"))
             .put("balance", balance).put("rows", rows);
     }
