@@ -123,18 +123,14 @@ fun cellText(cell: JSONObject?): String = cell?.optString("f")?.ifEmpty { null }
  * label and an amount, as {row, label, basis (a choice's, else "formula" or "quantity"), locked
  * (its amount is not G times J)}.
  */
-fun costLines(cells: JSONObject, range: String): List<JSONObject> {
-    val (start, end) = range.substringAfter('!').split(':')
-    val labelColumn = start.takeWhile { it.isLetter() }
-    return (start.dropWhile { it.isLetter() }.toInt()..end.dropWhile { it.isLetter() }.toInt()).mapNotNull { row ->
-        val label = cellText(cells.optJSONObject("$labelColumn$row"))
-        val amount = cells.optJSONObject("M$row")
-        if (label.isBlank() || amount == null) return@mapNotNull null
-        val multiplier = cellText(cells.optJSONObject("J$row"))
-        val basis = choices.firstOrNull { it.second == multiplier }?.first as String?
-            ?: if (multiplier.startsWith("=")) "formula" else "quantity"
-        JSONObject().put("row", row).put("label", label).put("basis", basis).put("locked", amount.optString("f") != "=G$row*J$row")
-    }
+fun costLines(cells: JSONObject, range: ListRange): List<JSONObject> = (range.top..range.max).mapNotNull { row ->
+    val label = cellText(cells.optJSONObject(range.columns.first() + row))
+    val amount = cells.optJSONObject("M$row")
+    if (label.isBlank() || amount == null) return@mapNotNull null
+    val multiplier = cellText(cells.optJSONObject("J$row"))
+    val basis = choices.firstOrNull { it.second == multiplier }?.first as String?
+        ?: if (multiplier.startsWith("=")) "formula" else "quantity"
+    JSONObject().put("row", row).put("label", label).put("basis", basis).put("locked", amount.optString("f") != "=G$row*J$row")
 }
 
 /**
@@ -206,13 +202,13 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
     val status = viewModel.status.collectAsState().value
     val reloads = viewModel.reloadCount.collectAsState().value
     val snapshot = book?.let { JSONObject(it.snapshot) }
-    val range = snapshot?.optJSONObject("lists")?.optString("costs").orEmpty()
-    val cells = snapshot?.optJSONObject("sheets")?.optJSONObject(range.substringBefore('!'))?.optJSONObject("cells") ?: JSONObject()
-    val lines = if (range.isEmpty()) emptyList() else costLines(cells, range)
+    val range = snapshot?.optJSONObject("lists")?.optString("costs")?.ifEmpty { null }?.let { ListRange(it) }
+    val cells = snapshot?.let { range?.cells(it) } ?: JSONObject()
+    val lines = range?.let { costLines(cells, it) }.orEmpty()
     val values = remember { mutableStateOf<Map<String, ApiValue>>(emptyMap()) }
     LaunchedEffect(status, reloads, lines.size) {
         if (status == Singletons) {
-            values.value = viewModel.sheet.engine.readCells(range.substringBefore('!'), lines.flatMap { line -> listOf("G", "J", "M").map { it + line.optInt("row") } })
+            values.value = viewModel.sheet.engine.readCells(range?.sheet.orEmpty(), lines.flatMap { line -> listOf("G", "J", "M").map { it + line.optInt("row") } })
         }
     }
     val tab = remember { mutableStateOf<Any?>(2) }

@@ -1,52 +1,29 @@
 /*
- * The pieces of FormContentLambda's other sections, which no screen of the first commit builds yet: the
- * roof survey's locate button (kind 1: the phone's position through SiteSurveyUi.fetchLocation into the
- * latitude and longitude answers, asking for the location permission first) with its text, and the
- * pipeline header's facts and its "only these moves" switch (kind 3).
+ * The pieces of FormContentLambda's other sections: the site survey's locate button (kind 1) with
+ * its text, and the pipeline header's facts and its "only these moves" switch (kind 3).
  */
 package unnamed
 
 import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The survey's locate button (kind 1): the position into the answers' latitude and longitude. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The survey's locate button (kind 1): asks for the location (either permission will do); the form's launcher
+ * (SiteSurveyUi.LeadFormScreen's) then puts the phone's position into the answers' latitude and longitude.
+ */
 class FormActionLambda(
-    private val context: Context, private val permission: ActivityLauncher, private val scope: TaskScope, private val busy: StateCell<*>,
-    private val answers: SnapshotStateMap<*, *>, private val error: StateCell<*>,
+    context: Context, private val permission: ActivityLauncher, scope: TaskScope, busy: StateCell<*>, answers: SnapshotStateMap<*, *>, error: StateCell<*>,
 ) : Action {
     override fun invoke(): Any {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            permission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-            return vw4.a
-        }
-        (busy as StateCell<Any?>).value = true
-        scope.launch {
-            val fix = fetchLocation(context)
-            if (fix == null) {
-                (error as StateCell<Any?>).value = "No location fix yet. Try again outside."
-            } else {
-                (answers as SnapshotStateMap<String, String>)["latitude"] = fix.latitude.toString()
-                answers["longitude"] = fix.longitude.toString()
-            }
-            busy.value = false
-        }
+        permission.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         return vw4.a
     }
 }
 
-/** The locate button's text (kind 2), while it looks for the position and before. */
-class SubmitHandler(private val busy: StateCell<*>, private val kind: Byte) : ScreenContent3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val text = if (busy.value == true) "Locating…" else "Use my location"
-        LabeledText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as vp1, 0, 0, 262142)
-        return vw4.a
-    }
-}
+/** The locate button's text (kind 2): the first commit's ScreenComposables kind 2, "Finding you…" while it looks. */
+class SubmitHandler(busy: StateCell<*>, kind: Byte) : Function3<Any?, Any?, Any?, Any?> by ScreenComposables(busy as MutableState<*>, kind)
 
 /** The pipeline header's facts (kind 3): which document type it is for, and the text it is given. */
 class ChallanInfoContent(private val pipeline: JSONObject, private val text: String?, private val onChange: FetchRequest) : ScreenContent3 {

@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
@@ -97,8 +96,7 @@ fun ShareDocumentDialog(document: JSONObject, title: String?, onDismiss: () -> U
 @Composable
 fun AppLoginDialog(login: JSONObject, title: String, onDismiss: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val message = login.optString("message").ifBlank { "User: ${login.optString("user").ifBlank { login.optString("email") }}\n" +
-        "PIN: ${login.optString("pin").ifBlank { login.optString("password") }}" }
+    val message = login.optString("message")
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { ComposeActionLambda(5).invoke(this, currentComposer, 0) } },
@@ -173,20 +171,10 @@ fun SurveyForm(
         // The lead (marked while neither the opening lead nor the saved survey gives one) and the survey date.
         Box { OrderDetailContent(values, lead, editable, leadName, 0.toByte()).invoke(this, currentComposer, 0) }
         FieldInput(values, editable, "Customer", "customer")
-        Text("Roof", style = MaterialTheme.typography.titleMedium)
-        SelectField(values, editable, "Roof type", "roof_type", listOf("RCC", "Tin", "Asbestos", "Tile", "Ground mount"))
-        FieldInput(values, editable, "Roof area (sq ft)", "roof_area_sqft")
-        FieldInput(values, editable, "Floors", "floors")
-        SelectField(values, editable, "Shade", "shade", listOf("None", "Partial", "Heavy"))
-        Text("Location", style = MaterialTheme.typography.titleMedium)
-        FieldInput(values, editable, "Latitude", "latitude")
-        FieldInput(values, editable, "Longitude", "longitude")
-        if (editable) {
-            // The first commit's caption (ScreenComposables kind 2): "Use my location", "Finding you…" while it looks.
-            OutlinedButton(onClick = {
-                locationLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
-            }, enabled = !locating.value) { ScreenComposables(locating as unnamed.MutableState<*>, 2).invoke(this, currentComposer, 0) }
-        }
+        // The first commit's roof and location section (FormContentLambda kind 1): roof type, area, floors, shade,
+        // latitude and longitude, and Use my location (ScreenComposables kind 2's caption, "Finding you…" while it looks).
+        FormContentLambda(editable, context, scope as TaskScope, locationLauncher, values as BatteryState, locating as StateCell<*>, error as StateCell<*>)
+            .invoke(yu3.a, currentComposer, 0)
         // The first commit's electricity section (ContentLambda kind 1): DISCOM, consumer number, sanctioned load, notes.
         ContentLambda(1.toByte(), values, editable).invoke(yu3.a, currentComposer, 0)
         Text("Photos", style = MaterialTheme.typography.titleMedium)

@@ -67,7 +67,7 @@ class SurveyQueueTest {
         signedIn.waitFor(host, "[Site survey]")
         Screen.click(host, "Site survey")
         signedIn.waitFor(host, "<Lead *: CRM-LEAD-0001>")
-        Screen.type(host, "Roof area (sq ft)", "450")
+        Screen.type(host, "Area (sq ft)", "450")
         // The survey date's Today button fills in today's date.
         Screen.click(host, "Today")
         Screen.click(host, "Roof type")

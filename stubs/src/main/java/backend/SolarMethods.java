@@ -399,7 +399,7 @@ class MonitoringMethods {
  * {snapshot: {sheets, lists, brand}, updatedAt, updatedBy}, with its ETag (304 when unchanged).
  * The snapshot is {"sheets": {<sheet>: {"cells": {<A1>: {"v": value} or {"f": "=formula"}}}},
  * "lists": {<name>: <sheet>!<range>}, "brand": {...}}.
- * workbook.check {edits} answers what the edits would change without saving (and, for an edit
+ * workbook.check {edits} checks the edits without saving them (and answers, for an edit
  * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
  * workbook.save {edits} saves them (admins only) and keeps what changed as a Quotation Workbook Change,
  * which workbook.history lists and workbook.undo {name} puts back. An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
@@ -432,7 +432,8 @@ class WorkbookMethods {
                 cellEdits.put(edit);
             }
         }
-        return answer.put("changes", apply(snapshot, cellEdits));
+        apply(snapshot, cellEdits);
+        return answer;
     }
 
     public static Object save(Backend.Call call) throws JSONException {
@@ -444,7 +445,7 @@ class WorkbookMethods {
             call.backend.insert("Quotation Workbook Change", new JSONObject().put("changes", changes)
                 .put("updated_by", call.user.optString("full_name")), call.user.optString("name"));
         }
-        return new JSONObject().put("changes", changes).put("saved", changes.length());
+        return new JSONObject().put("saved", changes.length());
     }
 
     /** A copy of the stored snapshot to change; only an admin may change the sheet. */
@@ -457,7 +458,7 @@ class WorkbookMethods {
 
     /**
      * The saved changes, newest first, as the app's change log reads them: {name, summary (each cell
-     * from and to), user, createdAt (an instant), canUndo, undoneBy, undoneAt, changes}.
+     * from and to), user, createdAt (an instant), canUndo, undoneBy, undoneAt}.
      */
     public static Object history(Backend.Call call) throws JSONException {
         List<JSONObject> rows = call.backend.list("Quotation Workbook Change");
@@ -476,7 +477,7 @@ class WorkbookMethods {
             out.put(new JSONObject().put("name", row.getString("name")).put("summary", String.join(", ", parts))
                 .put("user", row.optString("updated_by")).put("createdAt", LocalDateTime.parse(row.getString("creation").replace(' ', 'T'))
                 .atZone(ZoneId.systemDefault()).toInstant().toString()).put("canUndo", !row.has("undone_by"))
-                .put("undoneBy", row.opt("undone_by")).put("undoneAt", row.opt("undone_at")).put("changes", changes));
+                .put("undoneBy", row.opt("undone_by")).put("undoneAt", row.opt("undone_at")));
         }
         return out;
     }
@@ -504,7 +505,7 @@ class WorkbookMethods {
             .put("updated_by", call.user.optString("full_name")));
         call.backend.update("Quotation Workbook Change", save.getString("name"), new JSONObject()
             .put("undone_by", call.user.optString("full_name")).put("undone_at", java.time.Instant.now().toString()));
-        return new JSONObject().put("undone", save.getString("name"));
+        return new JSONObject();
     }
 
     /** A cell as the history shows it: its formula, else its value (a whole number without decimals). */

@@ -43,7 +43,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 }
 
 /** A coroutine scope that lives while it is remembered: it is cancelled when it is forgotten. */
-class RememberedCoroutineScope(parent: CoroutineContext) : CoroutineScope, RememberObserver, unnamed.kn0 {
+class RememberedCoroutineScope(parent: CoroutineContext) : CoroutineScope, RememberObserver, unnamed.TaskScope {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {}
