@@ -8,7 +8,7 @@ import com.fenrara.team.App;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConfigLambda implements uo1 {
+public final class ConfigLambda implements to1 {
     public final Object scope;
     public final App app;
     public final MutableValue email;
@@ -31,7 +31,7 @@ public final class ConfigLambda implements uo1 {
     }
 
     @Override
-    public final Object e(Object columnScope, Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         LoginScreensKt.LoginCard((CoroutineScope) scope, app, (androidx.compose.runtime.MutableState) email,
                 (androidx.compose.runtime.MutableState) password, (androidx.compose.runtime.MutableState) showPassword,
                 (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) busy,

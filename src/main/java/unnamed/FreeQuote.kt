@@ -42,7 +42,7 @@ fun LandingContent(app: App) {
     val page = remember { mutableIntStateOf(0) }
     BackHandler(enabled = page.intValue != 0) { page.intValue = 0 }
     when (page.intValue) {
-        1 -> LoginContent(app)
+        1 -> LoginContent(app) { page.intValue = 0 }
         2 -> FreeQuoteWizard(app) { page.intValue = 0 }
         else -> {
             val scope = rememberCoroutineScope()

@@ -1,5 +1,7 @@
 /*
- * The staff login (the landing's Team login, LandingContent): LoginCard: email, password, the
+ * The staff login (the landing's Team login, LandingContent): the first commit's login screen
+ * (ScreenLambda kind 2: the scene, Back, the headline, the card, the logo and the hint) within a
+ * phone's bounds, its card LoginCard: email, password, the
  * server's error and Log in (ActionScreenContent kind 25), which signs in through ApiClient.login
  * (DialogActions.confirm). A sign-in stores the session, and MainScreen then leaves the login route.
  * The fields' captions and icons are LeadFlowContent's (16-19).
@@ -28,14 +30,16 @@ import com.fenrara.team.App
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
-fun LoginContent(app: App) {
+fun LoginContent(app: App, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf(app.session.username.orEmpty()) }
     val password = remember { mutableStateOf("") }
     val showPassword = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
-    LoginCard(scope, app, email, password, showPassword, error, busy)
+    ScreenLambda(Action0 { onBack() }, object : TaskScope { override val taskContext = scope.coroutineContext }, app, email as MutableValue<*>,
+        password as MutableValue<*>, showPassword as MutableValue<*>, error as MutableValue<*>, busy as MutableValue<*>)
+        .invoke(ConstraintsScope(SimpleDensity(1f, 1f), ConstraintUtils.create(0, 360, 0, 640, 0)), currentComposer, 0)
 }
 
 /**
