@@ -27,15 +27,15 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import org.json.JSONObject
 
-/** The day picker of the board: the previous day, the day, the next day up to today (the first commit's StateResetAction 17 and 18). */
+/** The day picker of the board: the previous day, the day, the next day up to today (the first commit's StateResetAction 17 and 18, ButtonBarRenderer 2 and 3). */
 @Composable
 fun DayPicker(day: MutableState<Any?>) {
     val date = day.value as LocalDate
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = StateResetAction(day as unnamed.MutableState<*>, 17) as () -> Unit) { Text("Previous day") }
+        TextButton(onClick = StateResetAction(day as unnamed.MutableState<*>, 17) as () -> Unit) { ButtonBarRenderer(2).invoke(currentComposer, 0) }
         Text(formatShortDate(date.toString()), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         if (date.isBefore(LocalDate.now(indiaZone))) {
-            TextButton(onClick = StateResetAction(day as unnamed.MutableState<*>, 18) as () -> Unit) { Text("Next day") }
+            TextButton(onClick = StateResetAction(day as unnamed.MutableState<*>, 18) as () -> Unit) { ButtonBarRenderer(3).invoke(currentComposer, 0) }
         }
     }
 }

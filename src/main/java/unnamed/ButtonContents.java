@@ -7,13 +7,13 @@ package unnamed;
 public final class ButtonContents {
     /** The punch screen's cancel. */
     public static final vg0 CANCEL_LABEL = MaterialNodes.label("Cancel");
-    /** My attendance: the month before, the month after, and applying for leave. */
-    public static final vg0 a = MaterialNodes.icon("Previous month");
-    public static final vg0 b = MaterialNodes.icon("Next month");
-    /** The holidays screen: the year before, the year after. */
-    public static final vg0 previousIcon = MaterialNodes.icon("Previous year");
-    public static final vg0 nextIcon = MaterialNodes.icon("Next year");
-    public static final vg0 c = MaterialNodes.label("Apply");
+    /** My attendance: the month before, the month after, and applying for leave (the first commit's Specs). */
+    public static final vg0 a = Specs.firstReportPanel;
+    public static final vg0 b = Specs.secondReportPanel;
+    /** The holidays screen: the year before, the year after (the first commit's ComposeDescriptors). */
+    public static final vg0 previousIcon = ComposeDescriptors.actionSemantics2;
+    public static final vg0 nextIcon = ComposeDescriptors.actionSemantics1;
+    public static final vg0 c = Specs.firstActionScreen;
     /** The quotation's share screen: back to the quote, another loan offer, another quote (ActionLambda 8, 7, 6), and done. */
     public static final vg0 COMPARISON_ACTION = new vg0(-1795010397, false, new ActionLambda((byte) 8));
     public static final vg0 LOAN_ACTION = new vg0(1506393154, false, new ActionLambda((byte) 7));

@@ -43,7 +43,7 @@ public abstract class ComposeDescriptors {
     public static final vg0 recordDialogTitle = dialogContent28;
     public static final vg0 descriptorCapA = dialogContent29;
     public static final vg0 descriptorY = actionLabel16;
-    public static final vg0 uploadDialogTitle = new vg0(1938466221, false, new TextCallback("Upload a document", (byte) 3));
+    public static final vg0 uploadDialogTitle = actionSemantics7;
 
     public static final void renderSurface(xs1 items, qs2 modifier, cd2 overscrollEffect, b63 paddingValues, uk keyItemInfos, sk flingBehavior, gi1 coil, boolean disableErs, ta senderImageViewModel, fo1 params, vp1 $composer, int $changed) {
         b63 paddingValues2;

@@ -1,7 +1,7 @@
 /*
  * The bodies of EmployeeScreens' lambdas (the HR employee screens; their frame is HrFrame.kt): the document
- * upload dialog (an Employee Document with its file, through ActionCoroutine3), the documents
- * list, one employee's month with the mark-attendance and add-punch dialogs (a manual Employee
+ * upload dialog (an Employee Document with its file, through ActionCoroutine3), the documents'
+ * load, one employee's month with the mark-attendance and add-punch dialogs (a manual Employee
  * Checkin), the approvals list, the staff list, the "ask HR to change" request of the employee's
  * record, and the loads behind them. The Java lambdas hand in Compose's states and lambdas as they
  * hold them.
@@ -11,16 +11,10 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -31,13 +25,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import java.io.File
-import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
@@ -85,7 +76,7 @@ fun UploadForm(
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (account.isAdminOrHr()) {
-            OutlinedTextField(employeeId.value as String, { employeeId.value = it }, label = { Text("Employee") }, singleLine = true)
+            OutlinedTextField(employeeId.value as String, { employeeId.value = it }, label = { ComposeDescriptors.actionLabel10.invoke(yu3.a, currentComposer, 0) }, singleLine = true)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             @Suppress("UNCHECKED_CAST")
@@ -99,7 +90,7 @@ fun UploadForm(
                 FilterChip(selected = documentType.value == type, onClick = { documentType.value = type }, label = { Text(type) })
             }
         }
-        OutlinedTextField(number.value as String, { number.value = it }, label = { Text("Document number") }, singleLine = true)
+        OutlinedTextField(number.value as String, { number.value = it }, label = { ComposeDescriptors.actionSemantics8.invoke(currentComposer, 0) }, singleLine = true)
         OutlinedTextField(expiry.value as String, { expiry.value = it }, label = { Text("Valid till (YYYY-MM-DD)") }, singleLine = true)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(enabled = uploading.value != true, onClick = {
@@ -115,16 +106,20 @@ fun UploadForm(
     }
 }
 
-/** Employee Documents: everyone's for HR when showing staff, else the signed-in employee's own. */
+/**
+ * Employee Documents: for HR everyone's, only those not yet verified while its first chip is on; else the
+ * signed-in employee's own. A server without the doctype (404) marks them unavailable.
+ */
 suspend fun loadDocuments(
     staffAllowed: Boolean, account: UserAccount, showStaff: MutableState<Any?>, api: FenraRaApi,
-    data: MutableState<Any?>, error: MutableState<Any?>, loading: MutableState<Any?>,
+    data: MutableState<Any?>, error: MutableState<Any?>, unavailable: MutableState<Any?>,
 ) {
-    loading.value = true
     try {
         val filters = JSONArray()
-        if (!(staffAllowed && showStaff.value == true)) {
+        if (!staffAllowed) {
             filters.put(JSONArray().put("employee").put("=").put(account.employee ?: ""))
+        } else if (showStaff.value == true) {
+            filters.put(JSONArray().put("verified").put("!=").put(1))
         }
         data.value = api.getList("Employee Document", filters = filters, orderBy = "creation desc", limit = 200)
             .optJSONArray("data").toJsonObjectList()
@@ -132,52 +127,16 @@ suspend fun loadDocuments(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.message
-    }
-    loading.value = false
-}
-
-@Composable
-fun AddDocumentButton(loading: MutableState<Any?>, showAdd: MutableState<Any?>) {
-    Button(onClick = { showAdd.value = true }, enabled = loading.value != true, modifier = Modifier.padding(16.dp)) {
-        Text("Add document")
+        if ((e as? FetchException)?.statusCode == 404) unavailable.value = true else error.value = e.message
     }
 }
 
+/** The documents screen's floating button: the first commit's Add, with its icon. */
 @Composable
-fun DocumentList(
-    staffAllowed: Boolean, loading: MutableState<Any?>, error: MutableState<Any?>, actionError: MutableState<Any?>,
-    showStaff: MutableState<Any?>, data: MutableState<Any?>, navigator: ItemList2,
-) {
-    if (staffAllowed) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = showStaff.value == true, onClick = { showStaff.value = true }, label = { Text("All staff") })
-            FilterChip(selected = showStaff.value != true, onClick = { showStaff.value = false }, label = { Text("Mine") })
-        }
-    }
-    (actionError.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    @Suppress("UNCHECKED_CAST")
-    val rows = data.value as List<JSONObject>?
-    when {
-        rows == null && loading.value == true -> Text("Loading\u2026")
-        rows.isNullOrEmpty() -> Text("No documents yet", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        else -> SectionCard(spacing = 10.dp) {
-            rows.forEach { doc ->
-                Column(Modifier.fillMaxWidth().clickable { ErpDocumentBuilder(20.toByte(), navigator, doc).build() }) {
-                    Text(doc.optString("document_type"), style = MaterialTheme.typography.titleSmall)
-                    Text(
-                        listOfNotNull(
-                            doc.string("employee_name") ?: doc.string("employee"),
-                            doc.string("document_number"),
-                            doc.string("expiry_date")?.let { "valid till ${formatShortDate(it)}" },
-                            if (doc.string("file") == null) "no file" else null,
-                        ).joinToString(" \u00b7 "),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
-            }
-        }
+fun AddDocumentButton(unavailable: MutableState<Any?>, showAdd: MutableState<Any?>) {
+    Button(onClick = { showAdd.value = true }, enabled = unavailable.value != true, modifier = Modifier.padding(16.dp)) {
+        ComposeDescriptors.actionSemantics4.invoke(currentComposer, 0)
+        ComposeDescriptors.actionSemantics3.invoke(currentComposer, 0)
     }
 }
 
@@ -235,7 +194,7 @@ fun AddPunchButton(
                 dialogDate as MutableState<Unit?>, date,
             )
         }
-    }) { Text(if (updating.value == true) "Adding\u2026" else "Add") }
+    }) { ComposeDescriptors.actionLabel21.invoke(yu3.a, currentComposer, 0) }
 }
 
 /** Marks the employee's attendance on the dialog's date (an Attendance record) and closes the dialog. */
@@ -260,7 +219,7 @@ fun MarkAttendanceButton(
             updating.value = false
             dialogDate.value = null
         }
-    }) { Text(if (updating.value == true) "Saving\u2026" else "Save") }
+    }) { ComposeDescriptors.actionLabel19.invoke(yu3.a, currentComposer, 0) }
 }
 
 // ── approvals and staff ──────────────────────────────────────────────────
@@ -283,7 +242,7 @@ fun SendChangeRequestButton(
                 error.value = e.message
             }
         }
-    }) { Text("Send") }
+    }) { ComposeDescriptors.actionLabel15.invoke(yu3.a, currentComposer, 0) }
 }
 
 /** Reads the view model's refresh requests into a screen's reload counter. */
@@ -292,14 +251,14 @@ suspend fun collectRefreshes(qvm: QuotationViewModel, generation: FormViewModel)
 }
 
 
-/** An employee's month for HR (CalendarContent): the month with arrows, then the day grid. */
+/** An employee's month for HR (CalendarContent): the month with its arrows (the first commit's ComposeDescriptors), then the day grid. */
 @Composable
 fun EmployeeCalendar(month: MutableState<Any?>, selectedDay: MutableState<Any?>, days: MutableState<Any?>) {
     val shown = month.value as YearMonth
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { month.value = shown.minusMonths(1); selectedDay.value = null }) { Text("\u2039") }
+        TextButton(onClick = { month.value = shown.minusMonths(1); selectedDay.value = null }) { ComposeDescriptors.dialogContent27.invoke(currentComposer, 0) }
         Text("${shown.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)} ${shown.year}", style = MaterialTheme.typography.titleMedium)
-        TextButton(onClick = { month.value = shown.plusMonths(1); selectedDay.value = null }) { Text("\u203a") }
+        TextButton(onClick = { month.value = shown.plusMonths(1); selectedDay.value = null }) { ComposeDescriptors.actionSemantics0.invoke(currentComposer, 0) }
     }
     MonthCalendar(shown, (days.value as JSONObject?)?.optJSONArray("days").toJsonObjectList(),
         (selectedDay.value as JSONObject?)?.optString("date")) { selectedDay.value = it }

@@ -28,7 +28,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.fenrara.team.App
 import java.time.YearMonth
 import org.json.JSONObject
 

@@ -1,6 +1,5 @@
 /*
- * Dialog titles: 1 adding a punch and 2 marking the attendance of the date it holds, 3 the text it
- * holds (the upload dialog's).
+ * Dialog titles: 1 adding a punch and 2 marking the attendance of the date it holds.
  */
 package unnamed;
 
@@ -15,7 +14,7 @@ public final class TextCallback implements to1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        String title = kind == 3 ? date : (kind == 1 ? "Add a punch · " : "Mark attendance · ") + UiWidgetsKt.formatShortDate(date);
+        String title = (kind == 1 ? "Add a punch · " : "Mark attendance · ") + UiWidgetsKt.formatShortDate(date);
         EmployeeContentKt.DialogTitle(title, (Composer) composer, 0);
         return vw4.a;
     }

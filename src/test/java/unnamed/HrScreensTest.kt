@@ -401,8 +401,8 @@ class HrScreensTest {
         val host = openPage("HR")
         server.waitFor(host, "[Staff documents]")
         Screen.click(host, "Staff documents")
-        server.waitFor(host, "[Add document]")
-        Screen.click(host, "Add document")
+        server.waitFor(host, "[Add]")
+        Screen.click(host, "Add")
         server.waitFor(host, "[PAN]")
         Screen.click(host, "PAN")
         Screen.click(host, "File")
@@ -414,6 +414,10 @@ class HrScreensTest {
         Screen.click(host, "Save")
         idleUntil(host) { server.backend.list("Employee Document").isNotEmpty() }
         assertEquals("PAN", server.backend.list("Employee Document").single().optString("document_type"))
+        // The first commit's list (SectionContent 3): HR's To verify shows it until Verify marks it verified.
+        server.waitFor(host, "PAN Verify]")
+        Screen.click(host, "Verify")
+        server.waitFor(host, "Nothing waiting to be verified.")
     }
 
     @Test

@@ -68,7 +68,7 @@ public class ColorPalette {
         return ThemeStyles.colorSchemeFor(name, (UiComposer) composer);
     }
 
-    /** The two chip labels of the material register's receipt mode (their texts are a guess: the compiled singletons hold them). */
-    public static final vg0 firstOptionLabel = MaterialNodes.label("Inward");
-    public static final vg0 secondOptionLabel = MaterialNodes.label("Outward");
+    /** The two chip labels of HR's documents (SectionContent kind 3): the first commit's To verify and All. */
+    public static final vg0 firstOptionLabel = ComposeDescriptors.actionSemantics5;
+    public static final vg0 secondOptionLabel = ComposeDescriptors.actionSemantics6;
 }
