@@ -1,10 +1,9 @@
 /*
- * The staff login (the landing's Team login, LandingContent): the first commit's login screen
- * (ScreenLambda kind 2: the scene, Back, the headline, the card, the logo and the hint) within a
- * phone's bounds, its card LoginCard: email, password, the
- * server's error and Log in (ActionScreenContent kind 25), which signs in through ApiClient.login
- * (DialogActions.confirm). A sign-in stores the session, and MainScreen then leaves the login route.
- * The fields' captions and icons are LeadFlowContent's (16-19).
+ * The staff login (the landing's Team login, LandingContent): the first commit's screen (ScreenLambda
+ * kind 2) on a phone's bounds, its card LoginCard: email, password, the server's error and Log in
+ * (ActionScreenContent kind 25), which signs in through ApiClient.login (DialogActions.confirm). A
+ * sign-in stores the session, and MainScreen then leaves the login route. The fields' captions and
+ * icons are LeadFlowContent's (16-19).
  */
 package unnamed
 
