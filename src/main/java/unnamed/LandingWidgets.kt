@@ -9,12 +9,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -43,17 +40,10 @@ object StockUi {
         }
     }
 
-    /** A chip per (key, label) option; a tap hands its key on. */
+    /** A chip per (key, label) option; a tap hands its key on (StockChips). */
     @Composable
     @JvmStatic
-    fun filterChips(options: List<*>, selected: String?, onSelect: FetchRequest) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in options) {
-                val pair = option as AttachmentItem
-                FilterChip(selected = pair.first == selected, onClick = { onSelect.invoke(pair.first) }, label = { Text(pair.second as String) })
-            }
-        }
-    }
+    fun filterChips(options: List<*>, selected: String?, onSelect: FetchRequest) = StockChips(selected, options, onSelect)
 }
 
 object PortalUi {
