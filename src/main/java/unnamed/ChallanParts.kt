@@ -40,11 +40,7 @@ class WhatHappenedSection(
 class DetailsSection(
     goingOut: Boolean, type: TypeInfo, date: cw2<*>, kind: cw2<*>, warehouse: cw2<*>, options: cw2<*>, customer: cw2<*>, lines: ItemList,
     party: cw2<*>, people: cw2<*>, billStatus: cw2<*>, invoiceNo: cw2<*>, handledBy: cw2<*>, notes: cw2<*>,
-) : uo1 {
-    private val details = ComposeFormContent(goingOut, type, date, kind, warehouse, options, customer, lines, party, people, billStatus, invoiceNo, handledBy, notes)
-
-    override fun e(first: Any?, second: Any?, third: Any?): Any? = details.e(first, second, third)
-}
+) : ComposeFormContent(goingOut, type, date, kind, warehouse, options, customer, lines, party, people, billStatus, invoiceNo, handledBy, notes)
 
 /** Kind 0: the vehicle the challan names. */
 class VehicleFields(private val vehicleNo: cw2<*>, private val driverName: cw2<*>, private val driverMobile: cw2<*>, private val kind: Byte) : ErpContent() {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ComposeFormContent implements uo1 {
+public class ComposeFormContent implements uo1 {
     /**
      * Picks the case in e: 0 and 1 have their own cases, and every other value goes to the default
      * case. Only the third constructor produces such a value, and it always uses 2.

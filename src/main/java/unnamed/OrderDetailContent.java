@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * All fields are final and set once, so one instance renders the same block each time invoke is
  * called with new composer arguments.
  */
-public final class OrderDetailContent implements ComposableLambda {
+public class OrderDetailContent implements ComposableLambda {
     // Selects which content block invoke renders.
     public final byte variant;
     /**

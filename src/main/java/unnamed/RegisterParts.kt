@@ -36,11 +36,8 @@ object FilterWidgets {
 }
 
 /** The register's entries (kind 4): the first commit's OrderDetailContent variant 4 under the name SectionContent builds it by. */
-class EntryListContent(grouped: Map<*, *>, navigator: ItemList2, inward: Boolean, receiving: cw2<Any?>, kind: Byte) : ComposableLambda {
-    private val entries = OrderDetailContent(grouped, navigator, inward, receiving, kind)
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = entries.invoke(scope, composer, changed)
-}
+class EntryListContent(grouped: Map<*, *>, navigator: ItemList2, inward: Boolean, receiving: cw2<Any?>, kind: Byte) :
+    OrderDetailContent(grouped, navigator, inward, receiving, kind)
 
 /** Kind 5: loads today's report again (its load runs on each new value of the counter). */
 class FormCallback(private val reload: FormViewModel, private val kind: Byte) : do1 {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class RouteTitleComposable implements Function2 {
+public class RouteTitleComposable implements Function2 {
     public final MutableState $currentRouteGuid$delegate;
     public final String $routeGuid;
     public final byte variant;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -43,11 +42,7 @@ object Lambdas {
  * Kind 0: the person's row is tagged while its employee is the one chosen, whose route the map shows:
  * the first commit's orange "Route" tag, RouteTitleComposable variant 0 under its other R8 name.
  */
-class TrailingContent(employee: String, chosen: StateHolder<Any?>, kind: Byte) : (Any?, Any?) -> Any? {
-    private val tag = RouteTitleComposable(employee, chosen as MutableState<*>, kind)
-
-    override fun invoke(composer: Any?, changed: Any?): Any? = tag.invoke(composer, changed)
-}
+class TrailingContent(employee: String, chosen: StateHolder<Any?>, kind: Byte) : RouteTitleComposable(employee, chosen as MutableState<*>, kind)
 
 /** Kind 18: location shares, latest first (by their "time"). */
 class FieldComparator(private val kind: Byte) : Comparator<Any?> {
