@@ -75,7 +75,7 @@ object LedgerClient {
     suspend fun fetchIssue(id: String): JSONObject = App.instance.api.getDocument("Issue", id)
 }
 
-/** An amount of an invoice row, 0 when it has none. */
+/** A number of a JSON row (an invoice's amount, an item's stock), 0 when it has none. */
 fun invoiceOutstanding(key: String, invoice: JSONObject): Double = invoice.optDouble(key, 0.0).takeIf { !it.isNaN() } ?: 0.0
 
 /** A picked file as its name, MIME type and bytes. */
