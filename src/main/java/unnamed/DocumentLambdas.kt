@@ -260,12 +260,9 @@ class PageContentLambda private constructor(private val kind: Byte, private val 
                 }.padding(vertical = 6.dp))
             }
             if ((args[4] as MutableState<Any?>).value == true) {
-                OutlinedButton(onClick = {
-                    val file = java.io.File(context.cacheDir, "erp/proof-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-                    val uri = androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files")
-                    photoUri.value = uri
-                    (args[7] as qn2).launch(uri)
-                }, enabled = busy.value != true) { Text("Add a proof photo") }
+                // The first commit's camera for a photo (PhotoUriTask kind 1: a cache file for it, or "No camera app on this phone.").
+                OutlinedButton(onClick = { PhotoUriTask(context, photoUri as unnamed.MutableState<*>, args[7] as qn2, args[3] as unnamed.MutableState<*>, 1).run() },
+                    enabled = busy.value != true) { Text("Add a proof photo") }
             }
         }
     }
