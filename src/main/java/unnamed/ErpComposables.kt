@@ -811,6 +811,8 @@ fun FormSheet(
         RecordEditorRecompose(sheetId, recordId, template, recordCategory, templateCategory, onDismiss, onSubmitted, changed)
 }
 
+/** The move sheet's upload flag as MoveStageContent reads it (readFlag). */
+@JvmName("readFlag")
 fun isStateTrue(state: MutableState<Boolean>) = state.value
 
 fun getItemState(state: MutableState<ErpData.Line?>) = state.value
@@ -1800,10 +1802,6 @@ fun changeStageDialog(
 
 /** The move sheet's move (MoveStageContent reads its title, notice, fields, checklist and documents). */
 fun readState(state: MutableState<*>): SiteFilter = state.value as SiteFilter
-
-/** A Boolean state of the move sheet (its upload running), as readFlag to the Java callers (SiteSurveyUi has a Kotlin readFlag). */
-@JvmName("readFlag")
-fun readMoveFlag(state: MutableState<*>): Boolean = state.value == true
 
 /** ColorBadge under the name the move sheet's from/to header calls it. */
 fun renderFields(text: String, colorKey: String?, modifier: Modifier?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) =
