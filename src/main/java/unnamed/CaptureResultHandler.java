@@ -1,8 +1,12 @@
 /*
- * The document upload dialog's camera result (kind 10): a photo taken becomes the picked file,
- * named after the time it was taken.
+ * The document upload dialog's camera result (kind 10): a photo taken (AttachmentLambda 24 keeps its
+ * path) becomes the picked file, named after the time it was taken.
  */
 package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
 
 public final class CaptureResultHandler implements fo1 {
     public final cw2 captureUri;
@@ -22,7 +26,7 @@ public final class CaptureResultHandler implements fo1 {
     @Override
     public Object j(Object taken) {
         if (Boolean.TRUE.equals(taken) && captureUri.getValue() != null) {
-            pickedUri.setValue(captureUri.getValue());
+            pickedUri.setValue(Uri.fromFile(new File((String) captureUri.getValue())));
             pickedName.setValue("photo-" + System.currentTimeMillis() + ".jpg");
         }
         return vw4.a;

@@ -27,8 +27,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
-import java.io.File
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
@@ -93,12 +91,9 @@ fun UploadForm(
         OutlinedTextField(number.value as String, { number.value = it }, label = { ComposeDescriptors.actionSemantics8.invoke(currentComposer, 0) }, singleLine = true)
         OutlinedTextField(expiry.value as String, { expiry.value = it }, label = { Text("Valid till (YYYY-MM-DD)") }, singleLine = true)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(enabled = uploading.value != true, onClick = {
-                val file = File(context.cacheDir, "documents/capture-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-                val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
-                captureUri.value = uri
-                captureLauncher.launch(uri)
-            }) { ActionIconRenderer(0).invoke(yu3.a, currentComposer, 0) }
+            OutlinedButton(enabled = uploading.value != true, onClick = { AttachmentLambda(context, captureUri, captureLauncher, 24).invoke() }) {
+                ActionIconRenderer(0).invoke(yu3.a, currentComposer, 0)
+            }
             OutlinedButton(enabled = uploading.value != true, onClick = { pickLauncher.launch("*/*") }) { ActionIconRenderer(1).invoke(yu3.a, currentComposer, 0) }
         }
         (pickedName.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }

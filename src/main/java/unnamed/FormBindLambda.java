@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.File;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FormBindLambda implements fo1 {
@@ -34,9 +36,9 @@ public final class FormBindLambda implements fo1 {
 
     @Override
     public Object j(Object saved) {
-        Uri uri = (Uri) captureUri.getValue();
-        if (Boolean.TRUE.equals(saved) && uri != null) {
-            ReportContentKt.launchRowPhotoUpload(scope, context, uri, report, photoField, uploading, row, error);
+        String path = (String) captureUri.getValue();
+        if (Boolean.TRUE.equals(saved) && path != null) {
+            ReportContentKt.launchRowPhotoUpload(scope, context, Uri.fromFile(new File(path)), report, photoField, uploading, row, error);
         }
         return vw4.a;
     }

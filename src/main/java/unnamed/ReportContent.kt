@@ -28,8 +28,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
-import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -121,10 +119,7 @@ fun RowEditor(
                     Text(if (text.isEmpty()) field.label else "${field.label}: added", modifier = Modifier.weight(1f))
                     OutlinedButton(enabled = uploading.value != true, onClick = {
                         photoField.value = field.key
-                        val file = File(context.cacheDir, "report/photo-${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() }
-                        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
-                        captureUri.value = uri
-                        photoLauncher.launch(uri)
+                        AttachmentLambda(context, captureUri, photoLauncher, 24).invoke()
                     }) { Text("Photo") }
                     OutlinedButton(enabled = uploading.value != true, onClick = {
                         photoField.value = field.key
@@ -158,7 +153,7 @@ suspend fun uploadRowPhoto(
     val field = photoField.value as String? ?: return
     uploading.value = true
     try {
-        val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        val bytes = context.loadBytes(uri)
         val attached = ApiClient.current().attachFile("Daily Report", report, "$field-${System.currentTimeMillis()}.jpg", "image/jpeg", bytes, null)
         @Suppress("UNCHECKED_CAST")
         DailyReportSections.putField(row as cw2<Any?>, field, attached.optString("file_url"))
