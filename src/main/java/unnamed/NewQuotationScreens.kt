@@ -38,7 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -76,11 +75,11 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
     val expanded = remember { mutableStateOf(false) }
     val sheetLoading = remember { mutableStateOf<Boolean?>(false) }
     // The first commit's pricing once the sheet is ready, 300 ms after the inputs last changed: the
-    // price card's sheet (fetchSheet), then the option's figures (compareSheets); an error goes to message.
+    // option's figures (compareSheets), then the price card's sheet (fetchSheet); an error goes to message.
     LaunchedEffect(ready, input) {
+        compareSheets(viewModel, listOf(CompareOption(input.modules, input.module, input.inverter)), input, "", customer, priced, message)
         @Suppress("UNCHECKED_CAST")
         fetchSheet(viewModel, "Quotation", user, sheetLoading, mutableStateOf(input), sheet as MutableState<SheetResult?>, message)
-        compareSheets(viewModel, listOf(CompareOption(input.modules, input.module, input.inverter)), input, "", customer, priced, message)
     }
     LaunchedEffect(ready, input, compared.toList()) {
         compareSheets(viewModel, compared.filterIsInstance<CompareOption>(), input, "", customer, comparedPrices, compareError)
@@ -93,9 +92,9 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
         // The first commit's quotation bar (ScreenRenderer kind 18): Back, the customer's name (or "New quotation"), Close.
         ScreenRenderer(input, navigator, viewModel, expanded, 18.toByte()).invoke(currentComposer, 0)
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (!ready) Text(status.message ?: "")
             for (text in listOfNotNull(message.value, failed.value.ifEmpty { null }, compareError.value)) Text(text, color = MaterialTheme.colorScheme.error)
-            // The first commit's quotation form: Customer, System, Structure, Scheme & payment and Extras.
+            // The first commit's quotation form: Customer, System (its panels and kWp as the sheet works them out), Structure,
+            // Scheme & payment and Extras; until the sheet is ready, its status.
             val loader = object : ScreenLoader {
                 override fun state(): LoadState = if (ready) LoadedState.INSTANCE else LoadError(status.message ?: "")
             }
@@ -112,7 +111,6 @@ fun NewQuotationContent(viewModel: QuotationViewModel, user: UserAccount, naviga
                     scope.launch { reopenLead(App.instance.api(), lead.erpId, viewModel, navigator, message, reopening) }
                 }, enabled = !reopening.value) { ComposeActionLambda(24).invoke(this, currentComposer, 0) }
             }
-            priced.value?.firstOrNull()?.let { Text("%.2f kW".format(Locale.US, it.amount("kw")), style = MaterialTheme.typography.titleMedium) }
             // The first commit's price card (payable, total, subsidy; its details on a tap) and its Create quotation:
             // the first commit's generator (the PDF, the lead with the quote, then the share screen).
             val create = object : do1 {

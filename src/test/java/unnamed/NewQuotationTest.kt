@@ -82,7 +82,7 @@ class NewQuotationTest {
         signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         Screen.type(root, "Name", "Kiran Desai")
         panels(root, 4, "\u2212")
-        signedIn.idleUntil(root, "2.18 kW\n")
+        signedIn.idleUntil(root, "2.18 kWp")
         Screen.click(root, "Compare")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Compare")

@@ -710,7 +710,7 @@ class QuoteMethods {
             .put("quote_details", new JSONObject().put("source", "free quote").put("inputs", call.body).put("results", quote))
             .put("stage", "New Lead").put("status", "Open").put("source", "Website");
         JSONObject lead = call.backend.insert("Lead", values, "Guest");
-        return new JSONObject().put("name", lead.optString("name")).put("quote", quote);
+        return new JSONObject().put("name", lead.optString("name"));
     }
 
     private static JSONObject quote(Backend store, String kwh, String panel, String home) throws JSONException {
