@@ -9,12 +9,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -43,17 +40,10 @@ object StockUi {
         }
     }
 
-    /** A chip per (key, label) option; a tap hands its key on. */
+    /** A chip per (key, label) option; a tap hands its key on (StockChips). */
     @Composable
     @JvmStatic
-    fun filterChips(options: List<*>, selected: String?, onSelect: FetchRequest) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in options) {
-                val pair = option as AttachmentItem
-                FilterChip(selected = pair.first == selected, onClick = { onSelect.invoke(pair.first) }, label = { Text(pair.second as String) })
-            }
-        }
-    }
+    fun filterChips(options: List<*>, selected: String?, onSelect: FetchRequest) = StockChips(selected, options, onSelect)
 }
 
 object PortalUi {
@@ -156,11 +146,11 @@ object ch5 {
     @JvmField val f: vg0 = MaterialNodes.label("Open")
 }
 
-/** The portal sign-in's mobile field: label, icon and the country prefix. */
+/** The portal sign-in's mobile field: label, icon and the country prefix (the first commit's LabelledContentLambda 8-10). */
 object rk5 {
-    @JvmField val b: vg0 = MaterialNodes.label("Mobile number")
-    @JvmField val c: vg0 = MaterialNodes.icon("Phone")
-    @JvmField val d: vg0 = MaterialNodes.label("+91 ")
+    @JvmField val b: vg0 = vg0(-8, false, LabelledContentLambda(8))
+    @JvmField val c: vg0 = vg0(-9, false, LabelledContentLambda(9))
+    @JvmField val d: vg0 = vg0(-10, false, LabelledContentLambda(10))
 }
 
 /** The advance form's amount label and rupee prefix, and its notes label. */
