@@ -69,17 +69,17 @@ fun TrackerNotice(tracker: AttendanceTracker) {
     }
 }
 
-/** Apply for leave, or ask HR to correct a day's attendance: each opens a new document for the employee. */
+/** Apply for leave, or ask HR to correct a day's attendance (the first commit's Specs: Apply, Request correction): each opens a new document for the employee. */
 @Composable
 fun AttendanceActionsCard(viewModel: QuotationViewModel, employee: UserAccount, tracker: AttendanceTracker) {
     val defaults = employee.employee?.let { mapOf("employee" to it) }
     SectionCard(spacing = 8.dp) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { tracker.navigator.add(DocumentReference("Leave Application", null, defaults, 2)) }) {
-                Text("Apply for leave")
+                Specs.firstActionScreen.invoke(yu3.a, currentComposer, 0)
             }
             OutlinedButton(onClick = { tracker.navigator.add(DocumentReference("Attendance Request", null, defaults, 2)) }) {
-                Text("Ask for a correction")
+                Specs.fourthActionScreen.invoke(yu3.a, currentComposer, 0)
             }
         }
     }

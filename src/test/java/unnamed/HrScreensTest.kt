@@ -115,8 +115,8 @@ class HrScreensTest {
     @Test
     fun aLeaveApplicationIsFiledFromMyRequests() {
         val host = openMeShortcut("My requests")
-        server.waitFor(host, "[Apply for leave]")
-        Screen.click(host, "Apply for leave")
+        server.waitFor(host, "[Apply]")
+        Screen.click(host, "Apply")
         server.waitFor(host, "[Sick Leave]")
         Screen.click(host, "Sick Leave")
         Screen.type(host, "From date *", "2026-12-21")
