@@ -46,8 +46,8 @@ import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The objects of an array, skipping any entry that is not one. */
-fun toObjectList(array: JSONArray): List<JSONObject> = (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+/** The objects of an array (the first commit's AppUtils.toObjectList). */
+fun toObjectList(array: JSONArray): List<JSONObject> = AppUtils.toObjectList(array)
 
 /** The entries of an array as text. */
 fun toStrings(array: JSONArray): List<String> = (0 until array.length()).map { array.optString(it) }

@@ -83,7 +83,7 @@ fun contactName(chat: JSONObject): String =
     JsonHelpers.optNonBlankString("contact_name", chat) ?: JsonHelpers.optNonBlankString("mobile_no", chat) ?: "Unknown"
 
 /** The objects of an array (none for null). */
-fun toJsonObjectList(array: JSONArray?): List<JSONObject> = toObjectList(array ?: JSONArray())
+fun toJsonObjectList(array: JSONArray?): List<JSONObject> = AppUtils.toObjectList(array)
 
 /**
  * Runs a chat action ([method] with the chat's [name] added to [body]) on [scope]: [busy] is true
