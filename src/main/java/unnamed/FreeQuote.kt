@@ -187,10 +187,5 @@ class ContactFieldChange(private val field: MutableState<Any?>, private val erro
     }
 }
 
-/** A field typed (the city). */
-class FieldChange(private val field: MutableState<Any?>, kind: Byte) : ValueCallback {
-    override fun invoke(value: Any?): Any? {
-        field.value = value
-        return Unit
-    }
-}
+/** A field typed (the city): StateValueSetter's. */
+class FieldChange(field: MutableState<Any?>, kind: Byte) : StateValueSetter(field, kind), ValueCallback

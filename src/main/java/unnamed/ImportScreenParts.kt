@@ -203,7 +203,7 @@ class SaveNameAction(
     }
 }
 
-/** The profile's last button (sign out: the session is cleared), or the quotation's retry (kind 20). */
+/** The profile's last button (sign out, as the profile's Sign out does: BlockLambda), or the quotation's retry (kind 20). */
 class LaunchAction private constructor(private val kind: Byte, private val scope: CoroutineScope, private val args: Array<out Any?>) : do1 {
     constructor(scope: CoroutineScope, busy: Any?, result: Any?, app: App, kind: Byte) : this(kind, scope, arrayOf(busy, result, app))
 
@@ -217,11 +217,9 @@ class LaunchAction private constructor(private val kind: Byte, private val scope
                     .onFailure { (args[2] as TaskCell).value = it.message }
             }
         } else {
-            val app = args[2] as App
             (args[0] as TaskCell).value = "signout"
             scope.launch {
-                runCatching { app.api().logout() }
-                app.session().clear()
+                BlockLambda.signOut(args[2] as App)
                 (args[0] as TaskCell).value = null
             }
         }

@@ -33,13 +33,11 @@ private fun draw(composer: Any?, content: @Composable () -> Unit): Any {
 }
 
 /**
- * A field's state setter: a filter chip (22) or a switch (5); aa2, t93 and a3 are the same setter
+ * A field's state setter (StateValueSetter): a filter chip (22) or a switch (5); aa2, t93 and a3 are the same setter
  * under the names the follow-up note (5), the picker's search (6) and the advance form's fields
  * (16 amount, 17 mode, 18 advance date, 19 installation date, 20 notes) use.
  */
-open class j02(@JvmField val state: cw2<Any?>, @JvmField val kind: Byte) : fo1 {
-    override fun invoke(value: Any?): Any { state.value = value; return vw4.a }
-}
+open class j02(state: cw2<Any?>, kind: Byte) : StateValueSetter(state, kind), fo1
 
 class aa2(state: cw2<Any?>, kind: Byte) : j02(state, kind)
 

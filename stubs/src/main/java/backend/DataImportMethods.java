@@ -6,9 +6,8 @@
  *           matched from the headers, the key choices for finding duplicates, a sample and notes,
  *           with the file's name and its count of rows;
  *   run     {file, mapping, key, dup_action, repeat, submit, start, limit, dry_run, confirm, only}
- *           checks (dry_run 1) or imports one page of records, each result {record, rows (its sheet rows), status
- *           (created, updated, duplicate or error: what the row does or did), message, values,
- *           name}, with the total, the next start (null on the last page) and the counts so far.
+ *           checks (dry_run 1) or imports one page of records, each result {record, status
+ *           (created, updated, duplicate or error: what the row does or did), message, values}, with the total, the next start (null on the last page) and the counts so far.
  *           key names the fields that find an existing document, tried in turn ("email,mobile_no":
  *           by email, else by mobile); repeat "skip" makes a row whose key an earlier row of the
  *           sheet already had a duplicate. Importing a sheet a second time needs confirm 1, else a
@@ -122,8 +121,7 @@ class DataImportMethods {
         for (int i = 0; i < rows.length() && i < 3; i++) {
             sample.put(rows.get(i));
         }
-        JSONObject out = new JSONObject().put("file", upload.optString("name")).put("doctype", doctype)
-            .put("import_type", upload.optString("import_type")).put("headers", new JSONArray(headers)).put("fields", fields)
+        JSONObject out = new JSONObject().put("file", upload.optString("name")).put("headers", new JSONArray(headers)).put("fields", fields)
             .put("mapping", mapping).put("key_choices", keyChoices).put("key", key)
             .put("dup_actions", new JSONArray().put("skip").put("update").put("insert")).put("dup_action", "skip")
             .put("submittable", docType.optInt("isSubmittable")).put("sample", sample).put("records", rows.length()).put("notes", notes)
@@ -176,8 +174,7 @@ class DataImportMethods {
                     values.put(mapping.getString(c), row.optString(c).trim());
                 }
             }
-            // The sheet's row of the record (its header is row 1).
-            JSONObject result = new JSONObject().put("record", record).put("rows", new JSONArray().put(record + 1)).put("values", values);
+            JSONObject result = new JSONObject().put("record", record).put("values", values);
             results.put(result);
             List<String> missing = new ArrayList<>();
             for (int f = 0; fields != null && f < fields.length(); f++) {
@@ -207,7 +204,6 @@ class DataImportMethods {
                 JSONObject saved = store.update(doctype, existing.optString("name"), values);
                 status = "updated";
                 message = "Updated " + saved.optString("name");
-                result.put("name", saved.optString("name"));
             } else {
                 JSONObject saved = store.insert(doctype, values, call.user.optString("name"));
                 if (submit && docType.optInt("isSubmittable") == 1) {
@@ -215,7 +211,6 @@ class DataImportMethods {
                 }
                 status = "created";
                 message = "Created " + saved.optString("name");
-                result.put("name", saved.optString("name"));
             }
             result.put("status", status).put("message", message);
             if (status.equals("duplicate") || status.equals("error")) {
