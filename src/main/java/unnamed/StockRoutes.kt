@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -400,12 +399,9 @@ fun StockRowDivider() {
 fun StockTableRow(cells: List<String>, weights: List<Float>, header: Boolean, maxLines: Int, highlighted: Set<*>?, onClick: (() -> Unit)?) {
     val clickable = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Row(clickable.padding(vertical = 6.dp)) {
-        cells.forEachIndexed { i, cell -> StockCell(cell, weights[i], header, maxLines, highlighted?.contains(i) == true) }
+        cells.forEachIndexed { i, cell ->
+            Text(cell, Modifier.weight(weights[i]), color = if (highlighted?.contains(i) == true) MaterialTheme.colorScheme.error else Color.Unspecified,
+                fontWeight = if (header) FontWeight.Bold else null, maxLines = maxLines)
+        }
     }
-}
-
-@Composable
-private fun RowScope.StockCell(text: String, weight: Float, header: Boolean, maxLines: Int, highlighted: Boolean) {
-    Text(text, Modifier.weight(weight), color = if (highlighted) MaterialTheme.colorScheme.error else Color.Unspecified,
-        fontWeight = if (header) FontWeight.Bold else null, maxLines = maxLines)
 }
