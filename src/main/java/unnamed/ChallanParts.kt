@@ -102,13 +102,13 @@ class PostChallanAction(
     private val kind: cw2<*>, private val date: cw2<*>, private val customer: cw2<*>, private val party: cw2<*>, private val handledBy: cw2<*>,
     private val billStatus: cw2<*>, private val invoiceNo: cw2<*>, private val notes: cw2<*>, private val vehicleNo: cw2<*>,
     private val driverName: cw2<*>, private val driverMobile: cw2<*>, private val plan: cw2<*>,
-) : do1 {
+) : ScreenClick() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun run() {
         val error = message as cw2<String?>
         if (formError != null) {
             error.value = formError
-            return vw4.a
+            return
         }
         val busy = posting as cw2<Boolean>
         busy.value = true
@@ -117,6 +117,5 @@ class PostChallanAction(
             StockEntryPostAction(items as ArrayList<StockLineItem>, z92(type.showBill, type.flag), goingOut, store, api, navigator, kind, date,
                 customer, party, handledBy, billStatus, invoiceNo, notes, vehicleNo, driverName, driverMobile, plan, error, busy).invoke()
         }
-        return vw4.a
     }
 }

@@ -25,10 +25,9 @@ class ItemFetchRequest(state: unnamed.MutableState<Any?>, kind: Byte) : StateUpd
 
 /** The serial number search's Look up (kind 5): asks for the typed serial number once more (the count of asks goes up). */
 @Suppress("UNCHECKED_CAST")
-class TitleClearAction(private val state: MutableState<*>, private val kind: Byte) : do1 {
-    override fun invoke(): Any {
+class TitleClearAction(private val state: MutableState<*>, private val kind: Byte) : ScreenClick() {
+    override fun run() {
         (state as MutableState<Any?>).value = ((state.value as Int?) ?: 0) + 1
-        return vw4.a
     }
 }
 
@@ -63,9 +62,8 @@ object DetailLambdas {
 }
 
 /** The serial number card's project link (kind 22): opens the project. */
-class AutofillTree2(private val navigator: ItemList2, private val project: String, private val kind: Byte) : do1 {
-    override fun invoke(): Any {
+class AutofillTree2(private val navigator: ItemList2, private val project: String, private val kind: Byte) : ScreenClick() {
+    override fun run() {
         navigator.add(Notice("Project", project))
-        return vw4.a
     }
 }

@@ -26,12 +26,11 @@ import org.json.JSONObject
 class ReceiptContentLambda(
     private val scope: kn0, private val sharing: cw2<Any?>, private val context: Context, private val name: String,
     private val amount: cw2<Any?>, private val error: cw2<Any?>,
-) : do1 {
-    override fun invoke(): Any {
+) : ScreenClick() {
+    override fun run() {
         val text = "Payment receipt $name \u00b7 " + CardComposable.formatRupees(mf4.e(amount.value as String?))
         sharing.value = true
         ob6.c(scope, null, null, MonthEffect(context, "Payment Entry", name, text, error, sharing, null, 0), 3)
-        return vw4.a
     }
 }
 

@@ -40,10 +40,9 @@ class EntryListContent(grouped: Map<*, *>, navigator: ItemList2, inward: Boolean
     OrderDetailContent(grouped, navigator, inward, receiving, kind)
 
 /** Kind 5: loads today's report again (its load runs on each new value of the counter). */
-class FormCallback(private val reload: FormViewModel, private val kind: Byte) : do1 {
-    override fun invoke(): Any {
+class FormCallback(private val reload: FormViewModel, private val kind: Byte) : ScreenClick() {
+    override fun run() {
         reload.intValue += 1
-        return vw4.a
     }
 }
 
@@ -56,15 +55,14 @@ class ScreenContent3Impl(
     private val scope: kn0, private val busy: cw2<Any?>, private val current: cw2<Any?>, private val next: cw2<Any?>,
     private val status: cw2<Any?>, private val confirm: cw2<Any?>, private val visible: cw2<Any?>, private val formOpen: cw2<Any?>,
     private val app: App, private val signOutOthers: Boolean,
-) : do1 {
+) : ScreenClick() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun run() {
         busy.value = true
         val job = PasswordChangeJob(signOutOthers, app, current as ValueHolder<String>, next as ValueHolder<String>,
             status as ValueHolder<AttachmentItem?>, confirm as ValueHolder<String>, visible as ValueHolder<Boolean>,
             formOpen as ValueHolder<Boolean>, busy as ValueHolder<Boolean>)
         scope.launch { job.invoke(this) }
-        return vw4.a
     }
 }
 
