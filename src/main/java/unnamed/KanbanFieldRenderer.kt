@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -141,10 +140,7 @@ object KanbanFieldRenderer {
             "Link", "Dynamic Link" -> A(label, field.options ?: "", text, false, !enabled, onChange)
             "Select" -> SelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, text, enabled, onChange)
             "Table MultiSelect" -> MultiSelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, value, enabled, onChange)
-            "Check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(label, modifier = Modifier.weight(1f))
-                Switch(checked = value == true || text == "1", onCheckedChange = { onChange.invoke(if (it) 1 else 0) }, enabled = enabled)
-            }
+            "Check" -> SwitchRow(label, null, value == true || text == "1") { if (enabled) onChange.invoke(if (it) 1 else 0) }
             "Int", "Float", "Currency", "Percent" -> renderTextInput(label, text, enabled, onChange, if (field.fieldType == "Int") 3 else 9, 1, "",
                 object : FetchRequest { override fun invoke(value: Any?): Any? = toNumber(field.fieldType, value as String) })
             else -> renderTextInput(label, text, enabled, onChange, 1, if (field.fieldType in setOf("Text", "Small Text", "Long Text", "Text Editor")) 3 else 1,
