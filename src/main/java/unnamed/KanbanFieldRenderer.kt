@@ -44,7 +44,6 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -201,26 +200,22 @@ object KanbanFieldRenderer {
     }
 
     /**
-     * A link to a document of doctype: the typed text, and below it the documents that match it
-     * (searchLinkDefaults); tapping one takes its name.
+     * A link to a document of doctype: the typed text, and below it the documents that match it (the first commit's
+     * loadAssignees: users by name or e-mail, other doctypes by their link search); tapping one takes its name.
      */
     @Composable
     @JvmStatic
     fun A(label: String, doctype: String, value: String, isError: Boolean, readOnly: Boolean, onChange: FetchRequest) {
-        val suggestions = remember(doctype) { mutableStateOf<List<JSONObject>>(emptyList()) }
+        val suggestions = remember(doctype) { mutableStateOf<List<AttachmentItem>>(emptyList()) }
         val typing = remember(doctype) { mutableStateOf(false) }
         Column {
             OutlinedTextField(value, { typing.value = true; onChange.invoke(it) }, Modifier.fillMaxWidth(), readOnly = readOnly,
                 label = { Text(label) }, isError = isError, singleLine = true)
             if (typing.value && !readOnly && doctype.isNotBlank()) {
-                LaunchedEffect(doctype, value) {
-                    delay(250)
-                    suggestions.value = runCatching { ApiClient.current().searchLinkDefaults(doctype, value) }.getOrNull()
-                        ?.let { rows -> (0 until rows.length()).mapNotNull { rows.optJSONObject(it) } }.orEmpty().take(5)
-                }
-                for (row in suggestions.value.filter { it.optString("value") != value }) {
-                    Text(row.optString("label").ifBlank { row.optString("value") } + "  \u00b7 " + row.optString("value"),
-                        modifier = Modifier.fillMaxWidth().clickable { typing.value = false; onChange.invoke(row.optString("value")) }
+                LaunchedEffect(doctype, value) { CoroutineTask().loadAssignees(mutableStateOf(value), doctype, suggestions, mutableStateOf(null)) }
+                for (row in suggestions.value.take(5).filter { it.first != value }) {
+                    Text("${row.second}  \u00b7 ${row.first}",
+                        modifier = Modifier.fillMaxWidth().clickable { typing.value = false; onChange.invoke(row.first) }
                             .padding(vertical = 8.dp, horizontal = 4.dp), fontSize = 14.sp)
                 }
             }
