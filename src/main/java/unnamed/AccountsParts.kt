@@ -198,7 +198,7 @@ fun NoticeText(text: String, icon: ImageVector, color: Color) {
 fun SheetScaffold(title: String, navigator: ItemList2, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(18.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { navigator.pop() }) { ActionSemanticsLambda(21).invoke(currentComposer, 0) }
+            if (navigator.entries.size > 1) IconButton(onClick = { navigator.pop() }) { ActionSemanticsLambda(21).invoke(currentComposer, 0) }
             ScreenTitle(title)
         }
         content()
