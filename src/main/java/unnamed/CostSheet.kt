@@ -208,7 +208,7 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
     val values = remember { mutableStateOf<Map<String, ApiValue>>(emptyMap()) }
     LaunchedEffect(status, reloads, lines.size) {
         if (status == Singletons) {
-            values.value = viewModel.sheet.engine.readCells(range?.sheet.orEmpty(), lines.flatMap { line -> listOf("G", "J", "M").map { it + line.optInt("row") } })
+            values.value = viewModel.sheet.engine.readCells(range?.sheet.orEmpty(), lines.flatMap { line -> listOf("G", "M").map { it + line.optInt("row") } })
         }
     }
     val tab = remember { mutableStateOf<Any?>(2) }
@@ -237,18 +237,15 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
     }
 }
 
-/** One line's editor: StageCallbackLambda over the line's cells, its values, and the rate and basis being edited. */
+/** One line's editor: StageCallbackLambda over the line's cells, its rate's value, and the rate and basis being edited. */
 @Composable
 private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<String, ApiValue>, sheet: CostSheetState,
     open: MutableState<Int?>, formulaRow: MutableState<Int?>, tab: MutableState<Any?>) {
     val row = config.optInt("row")
     val source = cells.optJSONObject("G$row") ?: JSONObject()
     val line = JSONObject()
-    val rates = JSONObject()
-    for (column in listOf("G", "J", "M")) {
-        line.put(column, cellText(cells.optJSONObject("$column$row")))
-        rates.put(column, values["$column$row"]?.raw)
-    }
+    for (column in listOf("G", "J", "M")) line.put(column, cellText(cells.optJSONObject("$column$row")))
+    val rates = JSONObject().put("G", values["G$row"]?.raw)
     val rate = remember { mutableStateOf(toText(optValue("v", source))) }
     val choice = remember { mutableStateOf(config.optString("basis")) }
     val toFormula = object : ChangeHandler {
