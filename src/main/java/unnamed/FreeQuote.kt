@@ -122,8 +122,7 @@ fun FreeQuoteWizard(app: App, onClose: () -> Unit) {
                     scope.launch {
                         try {
                             lead.value = app.api.post("quote.lead", JSONObject().put("name", name.value).put("phone", mobile.value)
-                                .put("city", city.value).put("kwh", units.roundToInt()).put("panel", panel.value).put("home", home.value)
-                                .put("utility", utility.value).put("monthlyBill", bill.value as Double / months.intValue)).optString("name")
+                                .put("city", city.value).put("kwh", units.roundToInt()).put("panel", panel.value).put("home", home.value)).optString("name")
                         } catch (e: FetchException) {
                             leadError.value = e.message
                         }

@@ -39,11 +39,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/**
- * The import screen for a doctype (none: the doctypes one may import into, data_import.list).
- * A picked sheet is uploaded (uploadImport) and checked (a dry run, DataImportRunner); the
- * screen itself is ImportScreen.
- */
 @Composable
 fun ImportPage(navigator: ItemList2, doctype: String?) {
     val api = ApiClient.current()

@@ -669,7 +669,7 @@ class WorkbookMethods {
  * panel, numPanels, inverter, structure (R11), totalProjectCost (I15), centralSubsidy (J16),
  * stateSubsidy (J18), subsidy (their sum)}. quote.panels: the sheet's
  * modules {name, type (dcr, non-dcr or topcon, from the name), watts} and its units_per_kw. quote.lead
- * {name, phone, city, kwh, panel, home, monthlyBill}: a Lead (name and phone required) with that quote
+ * {name, phone, city, kwh, panel, home}: a Lead (name and phone required) with that quote
  * worked out again.
  */
 class QuoteMethods {
@@ -706,8 +706,7 @@ class QuoteMethods {
         JSONObject quote = quote(call.backend, call.param("kwh"), call.param("panel"), call.param("home"));
         JSONObject values = new JSONObject().put("name", LeadsRoutes.nextName(call.backend)).put("lead_name", name.trim())
             .put("mobile_no", phone.trim()).put("city", call.body.optString("city").trim()).put("calculated_kw", quote.get("kwp"))
-            .put("estimated_cost", Math.round(quote.getDouble("totalProjectCost"))).put("monthly_bill", call.body.opt("monthlyBill"))
-            .put("quote_details", new JSONObject().put("source", "free quote").put("inputs", call.body).put("results", quote))
+            .put("estimated_cost", Math.round(quote.getDouble("totalProjectCost")))
             .put("stage", "New Lead").put("status", "Open").put("source", "Website");
         JSONObject lead = call.backend.insert("Lead", values, "Guest");
         return new JSONObject().put("name", lead.optString("name"));
