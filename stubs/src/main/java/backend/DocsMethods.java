@@ -368,7 +368,7 @@ class TransitionsMethods {
             }
             out.put(shown);
         }
-        return new JSONObject().put("transitions", out).put("stage", stage).put("status_field", Meta.statusField(pipeline));
+        return new JSONObject().put("transitions", out);
     }
 }
 
@@ -832,7 +832,7 @@ class PipelineMethods {
     }
 }
 
-/** /api/method/users?query=&names=: users by id or by a text in their name or email (id, full_name, email, image, roles, enabled). */
+/** /api/method/users?query=&names=: users by id or by a text in their name or email (id, full_name, email). */
 class UsersMethods {
     public static Object call(Backend.Call call) throws JSONException {
         JSONArray names = Meta.array(call, "names");
@@ -842,11 +842,8 @@ class UsersMethods {
             boolean wanted = names.length() > 0 ? names.toString().contains("\"" + user.optString("name") + "\"")
                 : (user.optString("full_name") + " " + user.optString("name")).toLowerCase().contains(query);
             if (wanted) {
-                out.put(new JSONObject().put("id", user.optString("name")).put("name", user.optString("name"))
-                    .put("full_name", user.optString("full_name")).put("email", user.optString("name"))
-                    .put("image", user.opt("image") == null ? JSONObject.NULL : user.opt("image"))
-                    .put("roles", user.optJSONArray("roles") == null ? new JSONArray() : user.optJSONArray("roles"))
-                    .put("enabled", user.optInt("enabled", 1)));
+                out.put(new JSONObject().put("id", user.optString("name")).put("full_name", user.optString("full_name"))
+                    .put("email", user.optString("name")));
             }
         }
         return out;
