@@ -132,7 +132,7 @@ class PhotoAction(private val kind: Byte) : fo1 {
 /** The labels of the assignment and profile buttons, and of the quotation's retry. */
 object AllocationLambdas {
     @JvmField
-    val addContent: Any = label("Assign someone")
+    val addContent: Any = vg0(-1, false, ActionLambda(0))
 }
 
 object ProfileLambdas {
