@@ -1,7 +1,7 @@
 /*
- * The Excel import's page (ChoiceItem): the doctypes one may import into (data_import.list), and
- * for a doctype the picked sheet uploaded (uploadImport), checked (a dry run, DataImportRunner)
- * and imported, whose screen is ImportScreen.
+ * The Excel import's page (ChoiceItem, a SheetScaffold): the doctypes one may import into
+ * (data_import.list), and for a doctype the picked sheet uploaded (uploadImport), checked (a dry
+ * run, DataImportRunner) and imported, whose screen is ImportScreen.
  */
 package unnamed
 
@@ -10,18 +10,10 @@ import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -29,10 +21,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,24 +38,15 @@ fun ImportPage(navigator: ItemList2, doctype: String?) {
             doctypes.value = DoctypeLoader.doctypes.value ?: emptyList()
         }
     }
-    Scaffold(
-        topBar = {
-            @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-            TopAppBar(title = { Text(if (doctype == null) "Import from Excel" else "Import $doctype", fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (doctype == null) {
-                Text("Import into")
-                for (name in doctypes.value.orEmpty()) {
-                    TextButton(onClick = { navigator.navigate(ChoiceItem(name)) }) { Text(name) }
-                }
-                if (doctypes.value == null) Text("Loading\u2026")
-            } else {
-                ImportBody(navigator, api, doctype)
+    SheetScaffold(if (doctype == null) "Import from Excel" else "Import $doctype", navigator) {
+        if (doctype == null) {
+            Text("Import into")
+            for (name in doctypes.value.orEmpty()) {
+                TextButton(onClick = { navigator.navigate(ChoiceItem(name)) }) { Text(name) }
             }
+            if (doctypes.value == null) Text("Loading\u2026")
+        } else {
+            ImportBody(navigator, api, doctype)
         }
     }
 }
