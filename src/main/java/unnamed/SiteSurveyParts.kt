@@ -115,7 +115,7 @@ fun AppLoginDialog(login: JSONObject, title: String, onDismiss: () -> Unit) {
 @Composable
 fun SurveyTopBar(name: MutableState<String?>, leadName: MutableState<String?>, nav: ItemList2) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { nav.pop() }) { Text("Back") }
+        BackNavigation(nav)
         Column(Modifier.weight(1f)) {
             Text(name.value ?: "New site survey", style = MaterialTheme.typography.titleLarge)
             leadName.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
@@ -223,7 +223,7 @@ fun PendingSurveyList(viewModel: QuotationViewModel, surveys: State<List<JSONObj
 @Composable
 fun ConvertTopBar(surveyName: String, nav: ItemList2) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { nav.pop() }) { Text("Back") }
+        BackNavigation(nav)
         Text("Book $surveyName", style = MaterialTheme.typography.titleLarge)
     }
 }
