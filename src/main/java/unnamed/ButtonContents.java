@@ -21,8 +21,8 @@ public final class ButtonContents {
     public static final vg0 FINISH_ACTION = MaterialNodes.label("Done");
     /** A job's page: logging its hours. */
     public static final vg0 timesheetButton = MaterialNodes.label("Add timesheet");
-    /** An employee's record: all of its details. */
-    public static final vg0 actionContent = MaterialNodes.label("All details");
+    /** An employee's record: asking HR to change it (the first commit's ActionLabelLambda 14). */
+    public static final vg0 actionContent = ComposeDescriptors.actionLabel14;
 
     private ButtonContents() {
     }

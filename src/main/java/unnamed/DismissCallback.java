@@ -1,6 +1,6 @@
 /*
  * One state change on a click or a dismiss, picked by kind: 0 and 5 toggle a flag (show or hide
- * the passwords, expand or fold a header), 8, 13, 18 and 19 switch it on, 11, 14 and 16 switch
+ * the passwords, expand or fold a header), 8, 13 and 18 switch it on, 11, 14, 16 and 19 switch
  * it off (close a dialog, a details panel), 1 and 2 take the punch back to its idle step
  * (back from or cancel on the selfie camera), 3 clears the punch result and 4 closes the punch-out sheet that shows it.
  */
@@ -33,6 +33,7 @@ public final class DismissCallback implements do1 {
             case 11:
             case 14:
             case 16:
+            case 19:
                 state.setValue(Boolean.FALSE);
                 break;
             default:

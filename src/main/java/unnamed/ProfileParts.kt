@@ -1,6 +1,6 @@
 /*
- * The bodies of the profile and set-password screens' sections (AppScreens): the account, the
- * employee card and the theme choice; and the theme step (SelectThemeAction) the choice runs.
+ * The bodies of the profile and set-password screens' sections (AppScreens): the account and the
+ * theme choice; and the theme step (SelectThemeAction) the choice runs.
  */
 @file:JvmName("ProfileParts")
 
@@ -8,20 +8,13 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import com.fenrara.team.App
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The account: name, login and roles. */
 @Composable
@@ -29,12 +22,6 @@ fun Account(user: UserAccount) {
     Text(user.name, style = MaterialTheme.typography.titleMedium)
     Text(user.email, style = MaterialTheme.typography.bodyMedium)
     Text("Roles: " + user.roles.joinToString(", "), style = MaterialTheme.typography.bodySmall)
-}
-
-/** The employee record the login belongs to, when there is one. */
-@Composable
-fun ProfileCard(viewModel: QuotationViewModel, user: UserAccount) {
-    user.employee?.let { Text("Employee $it", style = MaterialTheme.typography.bodyMedium) }
 }
 
 /** The theme choice: one row per mode, the chosen one marked; a tap stores and applies it. */

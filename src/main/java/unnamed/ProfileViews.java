@@ -1,4 +1,4 @@
-/* The profile's employee card (AppScreens.SettingsScreen): the employee record the login belongs to. */
+/* The profile's employee card (AppScreens.SettingsScreen): the first commit's employee record card, EmployeeScreens.renderEmployeeRecord. */
 package unnamed;
 
 public final class ProfileViews {
@@ -6,6 +6,6 @@ public final class ProfileViews {
     }
 
     public static void ProfileCard(QuotationViewModel viewModel, UserAccount user, vp1 composer, int changed) {
-        ProfileParts.ProfileCard(viewModel, user, composer, 0);
+        EmployeeScreens.renderEmployeeRecord(viewModel, user, composer, changed);
     }
 }

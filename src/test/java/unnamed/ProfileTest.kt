@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The profile from the app's start (More > the user's row): the name on quotations is kept and
+ * The profile from the app's start (More > the user's row): the employee card's change request reaches HR, the name on quotations is kept and
  * previewed, the App card's update check answers, and the theme choice takes effect and is kept.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +25,14 @@ class ProfileTest {
         signedIn.waitFor(root, "[Ravi Patel]")
         Screen.click(root, "Ravi Patel")
         signedIn.waitFor(root, "Appearance")
+        // The employee card (EmployeeScreens.renderEmployeeRecord): asking HR to change the record leaves a comment on it.
+        signedIn.waitFor(root, "Employee record")
+        Screen.click(root, "Ask HR to change something")
+        signedIn.waitFor(root, "e.g. My new bank account is \u2026")
+        Screen.type(root, "e.g. My new bank account is \u2026", "New bank account")
+        signedIn.waitFor(root, "[Send]")
+        Screen.click(root, "Send")
+        signedIn.until { signedIn.backend.list("Comment").find { it.optString("content") == "Change request: New bank account" } }
         // Prices (j3's sheet body): who saved the quotation sheet on this phone; Check now asks again.
         signedIn.waitFor(root, "by Asha Mehta")
         Screen.click(root, "Check now")
