@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -45,7 +44,6 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -141,10 +139,7 @@ object KanbanFieldRenderer {
             "Link", "Dynamic Link" -> A(label, field.options ?: "", text, false, !enabled, onChange)
             "Select" -> SelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, text, enabled, onChange)
             "Table MultiSelect" -> MultiSelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, value, enabled, onChange)
-            "Check" -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(label, modifier = Modifier.weight(1f))
-                Switch(checked = value == true || text == "1", onCheckedChange = { onChange.invoke(if (it) 1 else 0) }, enabled = enabled)
-            }
+            "Check" -> SwitchRow(label, null, value == true || text == "1") { if (enabled) onChange.invoke(if (it) 1 else 0) }
             "Int", "Float", "Currency", "Percent" -> renderTextInput(label, text, enabled, onChange, if (field.fieldType == "Int") 3 else 9, 1, "",
                 object : FetchRequest { override fun invoke(value: Any?): Any? = toNumber(field.fieldType, value as String) })
             else -> renderTextInput(label, text, enabled, onChange, 1, if (field.fieldType in setOf("Text", "Small Text", "Long Text", "Text Editor")) 3 else 1,
@@ -205,26 +200,22 @@ object KanbanFieldRenderer {
     }
 
     /**
-     * A link to a document of doctype: the typed text, and below it the documents that match it
-     * (searchLinkDefaults); tapping one takes its name.
+     * A link to a document of doctype: the typed text, and below it the documents that match it (the first commit's
+     * loadAssignees: users by name or e-mail, other doctypes by their link search); tapping one takes its name.
      */
     @Composable
     @JvmStatic
     fun A(label: String, doctype: String, value: String, isError: Boolean, readOnly: Boolean, onChange: FetchRequest) {
-        val suggestions = remember(doctype) { mutableStateOf<List<JSONObject>>(emptyList()) }
+        val suggestions = remember(doctype) { mutableStateOf<List<AttachmentItem>>(emptyList()) }
         val typing = remember(doctype) { mutableStateOf(false) }
         Column {
             OutlinedTextField(value, { typing.value = true; onChange.invoke(it) }, Modifier.fillMaxWidth(), readOnly = readOnly,
                 label = { Text(label) }, isError = isError, singleLine = true)
             if (typing.value && !readOnly && doctype.isNotBlank()) {
-                LaunchedEffect(doctype, value) {
-                    delay(250)
-                    suggestions.value = runCatching { ApiClient.current().searchLinkDefaults(doctype, value) }.getOrNull()
-                        ?.let { rows -> (0 until rows.length()).mapNotNull { rows.optJSONObject(it) } }.orEmpty().take(5)
-                }
-                for (row in suggestions.value.filter { it.optString("value") != value }) {
-                    Text(row.optString("label").ifBlank { row.optString("value") } + "  \u00b7 " + row.optString("value"),
-                        modifier = Modifier.fillMaxWidth().clickable { typing.value = false; onChange.invoke(row.optString("value")) }
+                LaunchedEffect(doctype, value) { CoroutineTask().loadAssignees(mutableStateOf(value), doctype, suggestions, mutableStateOf(null)) }
+                for (row in suggestions.value.take(5).filter { it.first != value }) {
+                    Text("${row.second}  \u00b7 ${row.first}",
+                        modifier = Modifier.fillMaxWidth().clickable { typing.value = false; onChange.invoke(row.first) }
                             .padding(vertical = 8.dp, horizontal = 4.dp), fontSize = 14.sp)
                 }
             }
