@@ -10,13 +10,11 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.location.Location
-import android.location.LocationManager
 import androidx.compose.runtime.MutableState
 import com.fenrara.team.App
 import com.fenrara.team.hr.LocationTracker
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -163,19 +161,11 @@ interface LocationSource {
     suspend fun currentLocation(): Location?
 
     companion object {
-        /** One fresh fix (GPS, else the network provider) within 20 s each, else the last known one. */
+        /** One fresh fix within 20 s, else the last known one (PermissionUtils.requestWithTimeout). */
         @JvmStatic
         fun of(context: Context): LocationSource = object : LocationSource {
-            override suspend fun currentLocation(): Location? {
-                val manager = context.getSystemService(LocationManager::class.java) ?: return null
-                if (!hasLocationPermission(context)) return null
-                for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
-                    if (!manager.isProviderEnabled(provider)) continue
-                    withTimeoutOrNull(20_000L) { fetch(manager, provider, context) }?.let { return it }
-                    manager.getLastKnownLocation(provider)?.let { return it }
-                }
-                return null
-            }
+            override suspend fun currentLocation(): Location? =
+                if (hasLocationPermission(context)) PermissionUtils.requestWithTimeout(context, 20_000L) else null
         }
     }
 }

@@ -35,7 +35,7 @@ class AttendanceTest {
         assertEquals("Present", byKey(month.getJSONArray("days"), "date", today.toString()).optString("status"))
 
         val casual = byKey(HrRepository.fetchLeaveBalance(), "leave_type", "Casual Leave")
-        assertEquals(8.0, casual.optDouble("allocated"), 0.0)
+        assertEquals(8.0, casual.optDouble("balance"), 0.0)
         val holidays = HrRepository.fetchHolidays(2026).getJSONArray("holidays")
         assertEquals("Diwali", byKey(holidays, "holiday_date", "2026-11-08").optString("description"))
     }

@@ -426,7 +426,7 @@ class HrMethods {
         JSONArray out = new JSONArray();
         for (Map.Entry<String, double[]> type : types.entrySet()) {
             double[] sums = type.getValue();
-            out.put(new JSONObject().put("leave_type", type.getKey()).put("allocated", sums[0]).put("used", sums[1])
+            out.put(new JSONObject().put("leave_type", type.getKey()).put("used", sums[1])
                 .put("pending", sums[2]).put("balance", sums[0] - sums[1]));
         }
         return out;
@@ -448,7 +448,7 @@ class HrMethods {
         }
         Backend.sort(rows, "holiday_date asc");
         return new JSONObject().put("data", new JSONObject().put("holiday_list", list == null ? JSONObject.NULL : Hr.str(list, "name"))
-            .put("year", Integer.parseInt(year)).put("holidays", new JSONArray(rows)));
+            .put("holidays", new JSONArray(rows)));
     }
 
     /**
@@ -474,8 +474,7 @@ class HrMethods {
                 .put("accuracy", point.optDouble("accuracy", 0)).put("speed", point.optDouble("speed", 0)).put("heading", point.optDouble("heading", 0)),
                 Hr.str(call.user, "name"));
         }
-        return new JSONObject().put("data", new JSONObject().put("received", points.length())
-            .put("interval_seconds", employee.optInt("tracking_interval", 300)));
+        return new JSONObject().put("data", new JSONObject().put("interval_seconds", employee.optInt("tracking_interval", 300)));
     }
 
     /** hr.attendance_board {date}: every active employee's day, and the counts (HR only). */
@@ -515,7 +514,7 @@ class HrMethods {
         for (JSONObject punch : call.backend.list("Employee Checkin")) {
             if (!Hr.str(punch, "latitude").isEmpty() && Hr.dayOf(Hr.str(punch, "time")).equals(day)) {
                 points.add(new JSONObject().put("employee", Hr.str(punch, "employee")).put("employee_name", Hr.str(punch, "employee_name"))
-                    .put("kind", "punch").put("log_type", Hr.str(punch, "log_type")).put("time", Hr.str(punch, "time"))
+                    .put("time", Hr.str(punch, "time"))
                     .put("latitude", punch.optDouble("latitude")).put("longitude", punch.optDouble("longitude")));
             }
         }
@@ -523,7 +522,7 @@ class HrMethods {
             if (!Hr.str(point, "timestamp").isEmpty() && Hr.dayOf(Hr.str(point, "timestamp")).equals(day)) {
                 JSONObject employee = call.backend.get("Employee", Hr.str(point, "employee"));
                 points.add(new JSONObject().put("employee", Hr.str(point, "employee")).put("employee_name", Hr.str(employee, "employee_name"))
-                    .put("kind", "track").put("time", Hr.str(point, "timestamp"))
+                    .put("time", Hr.str(point, "timestamp"))
                     .put("latitude", point.optDouble("latitude")).put("longitude", point.optDouble("longitude")));
             }
         }
@@ -558,8 +557,7 @@ class HrMethods {
         }
         call.backend.update("Employee", Hr.str(employee, "name"), new JSONObject().put("face_embeddings", samples)
             .put("face_model", call.param("face_model")).put("allow_on_submit", true));
-        return new JSONObject().put("data", new JSONObject().put("employee", Hr.str(employee, "name"))
-            .put("employee_name", Hr.str(employee, "employee_name")).put("face_enrolled", 1).put("samples", samples.length()));
+        return new JSONObject().put("data", new JSONObject().put("employee_name", Hr.str(employee, "employee_name")).put("samples", samples.length()));
     }
 
     /** hr.kiosk_checkin (multipart: embedding, selfie): punches the enrolled employee whose face matches best. */
@@ -752,7 +750,7 @@ class PayrollMethods {
         }
         double totalDeduction = penalty + recovery;
         return new JSONObject().put("data", new JSONObject().put("employee", Hr.str(employee, "name"))
-            .put("employee_name", Hr.str(employee, "employee_name")).put("month", month.toString()).put("upto", upto.toString())
+            .put("employee_name", Hr.str(employee, "employee_name"))
             .put("start_date", month.atDay(1).toString()).put("end_date", month.atEndOfMonth().toString())
             .put("day_rate", dayRate).put("payment_days", paidDays).put("total_working_days", days.length()).put("calculation", new JSONObject().put("days", days)).put("earnings", earnings).put("deductions", deductions)
             .put("gross_pay", gross).put("total_deduction", totalDeduction).put("net_pay", Math.round((gross - totalDeduction) * 100) / 100.0));
