@@ -176,8 +176,8 @@ object sg5 {
     @JvmField val a: vg0 = ComposableContent(-1201764861, false, ActionLambda(26))
 }
 
-/** The attendance card's buttons: mark the day, add a punch. */
+/** The attendance card's buttons: mark the day, add a punch (the first commit's labels). */
 object im5 {
-    @JvmField val d: vg0 = MaterialNodes.label("Mark attendance")
-    @JvmField val e: vg0 = MaterialNodes.label("Add punch")
+    @JvmField val d: vg0 = ComposeDescriptors.actionLabel17
+    @JvmField val e: vg0 = ComposeDescriptors.actionLabel18
 }
