@@ -12,6 +12,7 @@ package unnamed
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -128,7 +129,7 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
 /**
  * A quotation's booking as a sales order, which a deal's "Book sales order" opens (the first
  * commit's document page makes it a QuotationItem; the screen that booked it is not in the first
- * commit): the quotation and its customer, the booking (the first commit's advance form, j3 kind 3, for ActionCoroutine3's
+ * commit): the first commit's booking body (ScreenLambda kind 0: the quotation's card, then its advance form for ActionCoroutine3's
  * sales order: advance, its mode and date, the expected installation and notes), then the order's name and the
  * customer's portal login (app_login) to hand on (AppLoginDialog).
  */
@@ -147,11 +148,10 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         BackNavigation(navigator)
         TextContent(quotation, 3).invoke(currentComposer, 0)
-        quote.value?.let { JsonHelpers.optNonBlankString("customer_name", it) }?.let { Text(it) }
         (order.value as JSONObject?)?.let { Text("Booked as " + it.optString("name"), style = MaterialTheme.typography.titleMedium) }
         (appLogin.value as JSONObject?)?.let { login -> AppLoginDialog(login, "Customer's app login") { appLogin.value = null } }
         if (order.value == null) {
-            j3(3, form[0] as cw2<*>, form[1] as cw2<*>, form[2], form[3], form[4]).invoke(this, currentComposer, 0)
+            ScreenLambda(error, quote, quotation, form[0], form[1], form[2], form[3], form[4]).invoke(PaddingValues(0.dp) as ComposeScope, currentComposer, 0)
             TextButton(onClick = {
                 busy.value = true
                 scope.launch {
@@ -159,7 +159,6 @@ fun BookingPage(navigator: ItemList2, quotation: String) {
                 }
             }, enabled = busy.value != true) { Text("Book") }
         }
-        (error.value as String?)?.let { Text(it) }
     }
 }
 
