@@ -176,7 +176,7 @@ object sg5 {
     @JvmField val a: vg0 = ComposableContent(-1201764861, false, ActionLambda(26))
 }
 
-/** The attendance card's buttons: mark the day, add a punch (the first commit's labels). */
+/** The attendance card's buttons: mark the day, add a punch. */
 object im5 {
     @JvmField val d: vg0 = ComposeDescriptors.actionLabel17
     @JvmField val e: vg0 = ComposeDescriptors.actionLabel18

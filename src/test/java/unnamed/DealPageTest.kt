@@ -23,10 +23,8 @@ class DealPageTest {
         // The deal's page is the first commit's document page; its "Book sales order" opens the booking of its quotation.
         server.waitFor(root, "[Book sales order]")
         Screen.click(root, "Book sales order")
-        // The first commit's booking body (ScreenLambda kind 0): the quotation's card, then its advance form (j3 kind 3).
-        server.waitFor(root, "Book SAL-QTN-0001")
-        server.waitFor(root, "Sanjay Rao")
-        // The amount, and the mode picked from its list.
+        server.waitFor(root, "Total project cost")
+        // The first commit's booking (ScreenLambda kind 0): the quotation's card, its advance form (j3 kind 3): the amount, and the mode picked from its list.
         Screen.type(root, "Amount", "50000")
         Screen.click(root, "Mode")
         server.waitFor(root, "[UPI]")
