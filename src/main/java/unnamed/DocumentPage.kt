@@ -158,18 +158,13 @@ private class DocPageState {
 }
 
 /**
- * Saves the edits (a new document is inserted): refused with the missing fields' names when a
- * required field is empty; a stale save sets the conflict flag (RecordSaveFlow's save).
+ * Saves the edits (a new document is inserted) through RecordSaveFlow: the server's refusal, such as the required fields
+ * left empty, shows as the page's error; a stale save sets the conflict flag.
  */
 private fun save(
     doc: ItemFactory, edits: BatteryState, name: String?, api: ApiClient, doctype: String, viewModel: QuotationViewModel,
     navigator: ItemList2, s: DocPageState,
 ) {
-    val missing = missingRequired(doc, s.docData.value as JSONObject?, edits)
-    if (missing.isNotEmpty()) {
-        s.error.value = "Fill in " + missing.joinToString { it.label ?: it.fieldName } + " first."
-        return
-    }
     s.isBusy.value = true
     val model = ScreenModel(viewModel.scope)
     val flow = RecordSaveFlow(edits, name, api, doctype, DoctypeMeta(doctype), model, navigator, s.docData, s.error, s.isConflict,

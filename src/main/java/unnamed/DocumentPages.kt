@@ -1,6 +1,6 @@
 /*
- * The screens of a doctype's documents: the list with its search (PageFetchCoroutine, SearchLoader), and the form's
- * required-field check (the document page is DocumentPage.kt; crm's KanbanPage draws the board).
+ * The screens of a doctype's documents: the list with its search (PageFetchCoroutine, SearchLoader) (the document page is
+ * DocumentPage.kt; crm's KanbanPage draws the board).
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -37,14 +37,6 @@ import org.json.JSONObject
 /** A state that every state alias of the decompiled callers accepts. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> stateOf(value: T): d83<Any?> = mutableStateOf<Any?>(value) as d83<Any?>
-
-/** The required fields of the form that neither the document nor the edits fill. */
-fun missingRequired(meta: ItemFactory, doc: JSONObject?, edits: Map<*, *>): List<LocationInfo> =
-    meta.fields.filterIsInstance<LocationInfo>().filter { field ->
-        val value = if (edits.containsKey(field.fieldName)) edits[field.fieldName] else doc?.opt(field.fieldName)
-        field.required && !field.hidden && !JsonHelpers.breakTypes.contains(field.fieldType) &&
-            (value == null || value == JSONObject.NULL || value.toString().isBlank())
-    }
 
 /**
  * A doctype's documents under a top bar (Back, and New when the user may create one): its body is

@@ -26,7 +26,7 @@ class DocumentPageTest {
         val host = signedIn.showRoute(routes)
         signedIn.waitFor(host, "Create")
         Screen.click(host, "Create")
-        signedIn.waitFor(host, "Fill in Visit date, Purpose first.")
+        signedIn.waitFor(host, "Fill in Visit date, Purpose")
         Screen.type(host, "Visit date *", "2026-12-20")
         Screen.click(host, "Panel cleaning")
         Screen.click(host, "Create")
