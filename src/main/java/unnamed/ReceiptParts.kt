@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
@@ -74,7 +75,7 @@ class ObjectCardContent(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             when {
                 verified -> Text("Verified", color = MaterialTheme.colorScheme.primary)
-                showAll -> TextButton(onClick = { verify() }) { Text("Verify") }
+                showAll -> TextButton(onClick = { verify() }) { ComposeDescriptors.actionLabel23.invoke(yu3.a, currentComposer, 0) }
                 else -> Text("Not verified", color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
