@@ -88,7 +88,7 @@ data class ExpenseEntry @JvmOverloads constructor(
 fun todayString(): String = LocalDate.now(indiaZone).toString()
 
 /** A fuel rate from expense.mine's rates ("bike", "car"), 0 when the server gives none. */
-fun rateOf(vehicle: String, rates: JSONObject): Double = rates.optDouble(vehicle, 0.0).takeIf { !it.isNaN() } ?: 0.0
+fun rateOf(vehicle: String, rates: JSONObject): Double = DocumentUtils.optDouble(vehicle, rates)
 
 @Composable
 fun rememberScreenTitle(doctype: String): String = "Your ${doctype.lowercase()}s"
@@ -194,7 +194,7 @@ object ExpenseClaimUi {
     suspend fun fetchMyExpenses(): JSONObject? = unnamed.fetchMyExpenses()
 
     @JvmStatic
-    fun optDouble(key: String, json: JSONObject): Double = json.optDouble(key, 0.0).takeIf { !it.isNaN() } ?: 0.0
+    fun optDouble(key: String, json: JSONObject): Double = DocumentUtils.optDouble(key, json)
 
     /** A claim's status as a badge in its status colour. */
     @JvmStatic

@@ -44,7 +44,7 @@ import org.json.JSONObject
 data class QuickFilter(val label: String, val doctype: String, val filters: List<List<Any?>>, val color: String?, val count: Int?) :
     DashboardCard(label, doctype)
 
-fun doubleField(key: String, json: JSONObject): Double = json.opt(key)?.toString()?.toDoubleOrNull() ?: 0.0
+fun doubleField(key: String, json: JSONObject): Double = DocumentUtils.optDouble(key, json)
 
 fun formatNumber(value: Double): String = zk6.h(value)
 

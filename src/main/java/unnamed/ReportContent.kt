@@ -54,7 +54,7 @@ suspend fun loadTodayReport(missing: MutableState<Any?>, report: MutableState<An
 @Composable
 fun ReportTopBar(navigator: ItemList2) {
     Row(Modifier.fillMaxWidth().padding(8.dp)) {
-        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        BackNavigation(navigator)
         ReportPanelContent(28.toByte()).invoke(currentComposer, 0)
     }
 }

@@ -158,25 +158,13 @@ object LocalFormField {
     }
 }
 
-/** A month's days by week (the selected day in bold; a day hands its date to onSelect) and an entry row. */
+/** A month's days (the first commit's MonthCalendar: a tapped day's row goes to onSelect) and an entry row. */
 object CalendarComposables {
     @JvmStatic
     @Composable
-    fun monthGrid(month: YearMonth, entries: List<*>, selectedKey: String?, onSelect: FetchRequest) {
-        Column {
-            Text("${month.month.name.lowercase().replaceFirstChar { it.uppercase() }} ${month.year}", fontWeight = FontWeight.Bold)
-            val lead = month.atDay(1).dayOfWeek.value - 1
-            (List(lead) { 0 } + (1..month.lengthOfMonth())).chunked(7).forEach { week ->
-                Row {
-                    week.forEach { day ->
-                        val date = if (day == 0) null else month.atDay(day).toString()
-                        Text(if (date == null) "  " else "$day", Modifier.padding(4.dp).clickable(date != null) { onSelect.invoke(date) },
-                            fontWeight = if (date != null && date == selectedKey) FontWeight.Bold else null)
-                    }
-                }
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun monthGrid(month: YearMonth, entries: List<*>, selectedKey: String?, onSelect: FetchRequest) =
+        MonthCalendar(month, ArrayList(entries as List<JSONObject>), selectedKey) { onSelect.invoke(it) }
 
     @JvmStatic
     @Composable
