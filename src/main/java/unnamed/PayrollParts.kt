@@ -116,21 +116,14 @@ fun ExpenseTotal(user: UserAccount, count: MutableState<Int>) {
     Box { ComposableScreenLambda(user, count, 14).invoke(this, currentComposer, 0) }
 }
 
+/** A payslip's earnings or deductions: each line and the total, as the first commit's label and value rows (CardComposable.LabeledValue). */
 @Composable
 fun GroupList(title: String, rows: List<JSONObject>, caption: String?, total: Double) {
     Text(title, style = MaterialTheme.typography.titleSmall)
     rows.forEach { row ->
-        Row(Modifier.fillMaxWidth()) {
-            Text(row.string("salary_component") ?: row.string("description") ?: "", Modifier.weight(1f))
-            Text(formatRupees(doubleField("amount", row)))
-        }
+        CardComposable.LabeledValue(row.string("salary_component") ?: row.string("description") ?: "", formatRupees(doubleField("amount", row)), false, 0L, currentComposer as vp1, 0, 12)
     }
-    if (caption != null) {
-        Row(Modifier.fillMaxWidth()) {
-            Text(caption, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            Text(formatRupees(total), style = MaterialTheme.typography.titleSmall)
-        }
-    }
+    if (caption != null) CardComposable.LabeledValue(caption, formatRupees(total), true, 0L, currentComposer as vp1, 0, 8)
 }
 
 /** One approval group's rows (ScreenContent's group body). */
