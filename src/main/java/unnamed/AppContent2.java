@@ -1,6 +1,7 @@
 /*
- * The frame of the HR employee screens (see HrFrameKt.HrScreen and HrTabScreen): a titled
- * screen with back, optional actions and floating button; a titled tab page; and today in India.
+ * The frame of the HR employee screens: a titled screen with back, optional actions and floating
+ * button (the first commit's AppUtils.showScaffoldSection); a titled tab page (HrFrameKt.HrTabScreen);
+ * and today in India.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ public final class AppContent2 {
     }
 
     public static void screen(String title, ItemList2 navigator, Object actions, Object fab, Object content, vp1 composer, int changed, int defaults) {
-        HrFrameKt.HrScreen(title, navigator, actions, fab, content, composer, 0);
+        AppUtils.showScaffoldSection(title, navigator, (to1) actions, (to1) fab, (vg0) content, composer, changed, defaults);
     }
 
     public static void tabScreen(String title, Object padding, Object actions, Object content, vp1 composer, int changed) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TaskNavigationAction implements uo1 {
+public final class TaskNavigationAction implements to1 {
     public final ItemList2 navigator;
     public final String employee;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class TaskNavigationAction implements uo1 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         EmployeeContentKt.EmployeeRecordAction(navigator, employee, (Composer) composer, 0);
         return vw4.a;
     }

@@ -4,9 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public final class at2 implements Function3<Object, Object, Object, Object> {
+public final class at2 implements to1 {
     public final nx2 menuState;
     public final String siteName;
     public final byte kind;
@@ -18,7 +16,7 @@ public final class at2 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         ActionIcon.button(new Action() {
             @Override
             public Object a() {

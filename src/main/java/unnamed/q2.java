@@ -7,13 +7,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class q2 implements Function3<Object, Object, Object, Object> {
+public final class q2 implements Function3<Object, Object, Object, Object>, to1 {
     public final nx2 menuState;
     public final byte kind;
 
     public q2(nx2 menuState, byte kind) {
         this.menuState = menuState;
         this.kind = kind;
+    }
+
+    /** The top bar's action (6), drawn with no scope. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
