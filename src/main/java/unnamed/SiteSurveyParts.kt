@@ -10,7 +10,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,7 +23,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -33,7 +31,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
@@ -58,31 +55,15 @@ fun ItemList2.open(doc: JSONObject) = add(Notice(doc.optString("doctype"), doc.o
 /** Leaves the screen. */
 fun ItemList2.done() = pop()
 
+/** The first commit's secondary button (CardComposable.SelectableRow: outlined, the full width). */
 @Composable
-fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean = true) {
-    OutlinedButton(onClick = onClick, enabled = enabled) { Text(text) }
-}
+fun SecondaryButton(text: String, onClick: () -> Unit, enabled: Boolean = true) =
+    UiWidgetsKt.secondaryButton(0, 12, onClick, currentComposer, null, null, text, enabled)
 
-/** A labelled choice: the value shown, tapping opens the options (with a filter when searchable). */
+/** A labelled choice: the first commit's drop-down (CardComposable.DropdownSelector: the value shown, a tap opens the options, searched when there are many). */
 @Composable
-fun SelectableRow(label: String, value: String, options: List<String>, onSelect: (String) -> Unit, searchable: Boolean = false) {
-    val open = remember { mutableStateOf(false) }
-    val filter = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().clickable { open.value = !open.value }.padding(vertical = 8.dp)) {
-            Text(label, modifier = Modifier.weight(1f))
-            Text(value.ifEmpty { "Choose" })
-        }
-        if (open.value) {
-            if (searchable) {
-                OutlinedTextField(value = filter.value, onValueChange = { filter.value = it }, label = { Text("Search $label") })
-            }
-            for (option in options.filter { it.contains(filter.value.trim(), ignoreCase = true) }) {
-                Text(option, modifier = Modifier.fillMaxWidth().clickable { onSelect(option); open.value = false }.padding(8.dp))
-            }
-        }
-    }
-}
+fun SelectableRow(label: String, value: String, options: List<String>, onSelect: (String) -> Unit, @Suppress("UNUSED_PARAMETER") searchable: Boolean = false) =
+    UiWidgetsKt.dropdown(label, value, options, { it: Any? -> onSelect(it as String) }, null, false, currentComposer, 0, 0)
 
 /** A document to hand on (the customer's portal login): the first commit's message dialog (DocumentUtils.MessageDialog: SMS or copy). */
 @Composable
@@ -134,9 +115,9 @@ fun SurveyActions(
     fun save(submit: Boolean) = saveSurvey(values, editable, photos, scope, error, saving, name, leadName, modified, docStatus, api,
         attachments, loading, confirmSubmit, submitted, submit)
     if (docStatus.value != 0) return
-    Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SecondaryButton(if (saving.value) "Saving…" else "Save", { save(false) }, enabled = !saving.value && !loading.value)
-        Button(onClick = { confirmSubmit.value = true }, enabled = !saving.value && !loading.value) { Text("Submit") }
+        PrimaryButton("Submit", { confirmSubmit.value = true }, enabled = !saving.value && !loading.value)
     }
     if (confirmSubmit.value) {
         AlertDialog(
@@ -181,15 +162,13 @@ fun SurveyForm(
         for ((label, _) in photos) Text(label)
         for (attachment in attachments.value) Text(attachment.optString("file_name", attachment.optString("content")))
         if (editable) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (tab in tabNames) {
-                    SecondaryButton("$tab photo", {
-                        // The camera writes into a file of the app's cache; its path survives the camera app.
-                        val file = File(File(context.cacheDir, "surveys").apply { mkdirs() }, "$tab.jpg")
-                        pendingPhoto.value = file.path
-                        cameraLauncher.launch(androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files"))
-                    })
-                }
+            for (tab in tabNames) {
+                SecondaryButton("$tab photo", {
+                    // The camera writes into a file of the app's cache; its path survives the camera app.
+                    val file = File(File(context.cacheDir, "surveys").apply { mkdirs() }, "$tab.jpg")
+                    pendingPhoto.value = file.path
+                    cameraLauncher.launch(androidx.core.content.FileProvider.c(context, file, "${context.packageName}.files"))
+                })
             }
         }
     }
@@ -260,8 +239,8 @@ fun ConvertActions(
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(value = remarks.value, onValueChange = { remarks.value = it }, modifier = Modifier.fillMaxWidth(),
             label = { ReportPanelContent(7).invoke(currentComposer, 0) })
-        Button(onClick = {
-            val loaded = survey.value ?: return@Button
+        PrimaryButton(if (busy.value) "Booking…" else "Book", {
+            val loaded = survey.value ?: return@PrimaryButton
             busy.value = true
             scope.launch {
                 runCatching {
@@ -280,6 +259,6 @@ fun ConvertActions(
                 }.onFailure { loadError.value = it.message }
                 busy.value = false
             }
-        }, enabled = !busy.value && survey.value != null) { Text(if (busy.value) "Booking…" else "Book") }
+        }, enabled = !busy.value && survey.value != null)
     }
 }
