@@ -18,7 +18,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -40,9 +39,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import java.text.DecimalFormat
-import java.text.DecimalFormatSymbols
-import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -58,23 +54,19 @@ fun optValue(key: String, json: JSONObject): Any? = if (json.isNull(key)) null e
 /** A number as plain text without needless decimals (5.0 gives "5", 5.25 gives "5.25"); other values as they are. */
 fun formatValue(value: Any?): String = when (value) {
     null -> ""
-    is Number -> plain.format(value.toDouble())
+    is Number -> AppUtils.formatNumber(value.toDouble())
     else -> value.toString()
 }
 
 /** A value for reading: a number grouped in thousands with at most two decimals, a dash for none. */
 fun formatNumber(value: Any?): String = when (value) {
     null -> "\u2014"
-    is Number -> grouped.format(value.toDouble())
+    is Number -> ReportUtils.numberFormat.format(value.toDouble())
     else -> value.toString()
 }
 
 /** A cell value as the text of its input field ("" for none). */
 fun toText(value: Any?): String = if (value == null) "" else formatValue(value)
-
-private val plain = DecimalFormat("0.##", DecimalFormatSymbols(Locale.ROOT))
-
-private val grouped = DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.ROOT))
 
 /** The sheet's cell edits (cell -> value) as the body the sheet's check and save take: {"edits": [{"cell", "value"}]}. */
 fun toEditsJson(edits: Map<*, *>): JSONObject {
@@ -97,16 +89,9 @@ fun statusMessage(dispatcher: Dispatcher3) {
 fun submitButton(dispatcher: Dispatcher3, enabled: Boolean, label: String, onClick: Action0, modifier: Modifier?) =
     saveButton(dispatcher, enabled, label, { onClick.invoke() }, modifier)
 
-/** The add-item editor's key picker: one chip per (key, label) option, the current key selected; a tap hands on the option's key. */
+/** The add-item editor's key picker: StockChips over the (key, label) options, the current key selected; a tap hands on the option's key. */
 fun keyPicker(changed: Int, onPick: Callback, composer: Composer, key: String, options: ArrayList<*>) {
-    val content: @Composable () -> Unit = {
-        Row {
-            for (option in options) {
-                val item = option as AttachmentItem
-                FilterChip(item.first == key, { onPick.run(item.first) }, { Text(item.second.toString()) })
-            }
-        }
-    }
+    val content: @Composable () -> Unit = { StockChips(key, options, onPick) }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed)
 }

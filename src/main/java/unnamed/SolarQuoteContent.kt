@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import java.text.DecimalFormat
 import kotlin.math.ceil
 import org.json.JSONObject
 
@@ -64,7 +63,7 @@ object SolarQuoteContent {
 
     /** A number with at most two decimals and no trailing zeros: 540.0 is "540", 3.78 stays "3.78". */
     @JvmStatic
-    fun formatKwp(value: Double): String = DecimalFormat("0.##").format(value)
+    fun formatKwp(value: Double): String = AppUtils.formatNumber(value)
 
     /** The units a month that a bill of [amount] for [months] months pays for at [rate] a unit (none without a rate). */
     @JvmStatic

@@ -45,9 +45,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import com.fenrara.team.App
 
-/** The roles that work the WhatsApp inbox. */
-private val CHAT_ROLES = listOf("Admin", "Sales Manager", "Sales", "Tele Caller", "Support")
-
 /** Message times are shown in India's zone, whatever the phone's. */
 @JvmField
 val indiaZone: ZoneId = ZoneId.of("Asia/Kolkata")
@@ -68,7 +65,8 @@ val chatPalette: Lazy<PatternImage> = lazy {
     BitmapImage(tile)
 }
 
-fun hasAnyRole(user: UserAccount?): Boolean = user != null && user.roles.any { it in CHAT_ROLES }
+/** The roles that work the WhatsApp inbox: the sales roles (UserAccount.hasSalesRole) and Support. */
+fun hasAnyRole(user: UserAccount?): Boolean = user != null && (user.hasSalesRole() || user.hasRole("Support"))
 
 fun isEnabledFor(user: UserAccount?): Boolean = hasAnyRole(user)
 

@@ -57,14 +57,12 @@ final class Solar {
 
     /**
      * A site's generation: the meter total, the energy of each day (a day's last total less the
-     * last total before it) for the last 30 days with readings, and the last reading.
+     * last total before it) for the last 30 days with readings.
      */
     static JSONObject generation(Backend.Call call, String site) throws JSONException {
         TreeMap<String, Double> lastOfDay = new TreeMap<>();
-        JSONObject last = null;
         for (JSONObject row : readings(call, site)) {
             lastOfDay.put(row.optString("creation").substring(0, 10), row.optDouble("total_kwh", 0));
-            last = row;
         }
         JSONArray days = new JSONArray();
         Double previous = null;
@@ -83,8 +81,7 @@ final class Solar {
         if (days.length() > 0 && days.getJSONObject(days.length() - 1).optString("date").equals(today)) {
             todayKwh = days.getJSONObject(days.length() - 1).optDouble("kwh");
         }
-        return new JSONObject().put("total_kwh", previous == null ? 0 : previous).put("today_kwh", todayKwh).put("days", days)
-            .put("last_reading", last == null ? JSONObject.NULL : last.optString("creation"));
+        return new JSONObject().put("total_kwh", previous == null ? 0 : previous).put("today_kwh", todayKwh).put("days", days);
     }
 
     /**
