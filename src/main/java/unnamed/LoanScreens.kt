@@ -54,10 +54,7 @@ fun LoanCalculatorContent(viewModel: QuotationViewModel, user: UserAccount, navi
                 override fun state(): LoadState = if (ready) LoadedState.INSTANCE else LoadError(status.message ?: "")
             }
             PayslipScreenRenderer(form as Any, loader, quote as Any, error as Any, 2).invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
-            when (val outcome = made.value) {
-                is AttachmentItem -> Text(outcome.second.toString(), color = MaterialTheme.colorScheme.error)
-                is Pair<*, *> -> Text(outcome.second.toString(), color = MaterialTheme.colorScheme.error)
-            }
+            ((made.value as? AttachmentItem)?.second ?: (made.value as? Pair<*, *>)?.second)?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
             if (quote.value != null) {
                 SecondaryButton("Make PDF", {
                     WhatsAppActionTask(scope as kn0, quote as cw2<*>, making as cw2<*>, form as cw2<*>, made as cw2<*>, viewModel,

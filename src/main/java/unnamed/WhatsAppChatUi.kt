@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -206,7 +205,7 @@ fun WhatsAppInbox(api: ApiClient, navigator: ItemList2) {
         runCatching { api.call("whatsapp.chats") }.onSuccess { inbox.value = it }.onFailure { error.value = it.message }
     }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text("WhatsApp", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
+        ScreenTitle("WhatsApp")
         (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         val chats = toJsonObjectList((inbox.value as JSONObject?)?.optJSONArray("chats"))
         when {

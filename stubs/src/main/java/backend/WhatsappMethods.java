@@ -6,7 +6,7 @@
  * is its assigned_to (the conversation panel reads that name), waId its number on WhatsApp, and
  * windowOpen and windowLeftMs the 24 hours after the contact's last message (the chat's header).
  *   whatsapp.assign {name, user}: an open chat is given to a staff user (assigned_to and its name).
- *   whatsapp.close {name}: an open chat is closed (closed_by, closed_at); a closed one is a 417.
+ *   whatsapp.close {name}: an open chat is closed; a closed one is a 417.
  *   whatsapp.bot {name}: an open chat goes to the bot (status Bot, no one assigned).
  *   whatsapp.send {name, message, note}: a reply becomes the chat's last message and an outgoing
  *   "WhatsApp Message" of the thread; a note (note true) is kept as a Comment on the chat.
@@ -47,9 +47,7 @@ public final class WhatsappMethods {
 
     public static Object close(Backend.Call call) throws JSONException {
         JSONObject chat = openChat(call);
-        return data(call, call.backend.update("WhatsApp Conversation", chat.optString("name"),
-            new JSONObject().put("status", "Closed").put("closed_by", call.user.optString("name"))
-                .put("closed_at", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))));
+        return data(call, call.backend.update("WhatsApp Conversation", chat.optString("name"), new JSONObject().put("status", "Closed")));
     }
 
     public static Object bot(Backend.Call call) throws JSONException {
