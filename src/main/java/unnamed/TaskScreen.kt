@@ -8,9 +8,6 @@
 
 package unnamed
 
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,7 +26,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,9 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.io.File
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -82,18 +76,21 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
         val today = LocalDate.now()
         val shown = tasks.value.orEmpty().filter { onTab(it, tab.value, today) }
         if (tasks.value == null) Text("Loading\u2026") else if (shown.isEmpty()) Text("No jobs here.")
-        for (task in shown) {
-            Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                    Text(listOfNotNull(nonBlankString("project", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
-                        .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                // The first commit's task badge (JsonBlockContent kind 4): Overdue in red past its due date, else its status.
-                JsonBlockContent(task, 4.toByte()).h(currentComposer, 0)
-            }
+        for (task in shown) TaskRow(task, listOfNotNull(nonBlankString("project", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
+            .joinToString(" \u00b7 "), navigator)
+    }
+}
+
+/** A task's row, opening its page: its subject over the line given, and the first commit's task badge (JsonBlockContent kind 4: Overdue in red past its due date, else its status). */
+@Composable
+private fun TaskRow(task: JSONObject, line: String, navigator: ItemList2) {
+    Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            Text(line, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
+        JsonBlockContent(task, 4.toByte()).h(currentComposer, 0)
     }
 }
 
@@ -115,7 +112,7 @@ fun ProjectPage(navigator: ItemList2, name: String) {
     Scaffold(
         topBar = {
             TopAppBar(title = { Text(name, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                navigationIcon = { BackNavigation(navigator) },
                 actions = { TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") } })
         },
     ) { padding ->
@@ -148,17 +145,8 @@ fun ProjectPage(navigator: ItemList2, name: String) {
                     fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 @Suppress("UNCHECKED_CAST")
                 val people = members.value as Map<String, String>
-                for (task in data.optJSONArray("tasks").toJSONObjectList()) {
-                    Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 6.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(task.optString("subject"), fontSize = 15.sp)
-                            Text(task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, fontSize = 12.sp,
-                                color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                        AccentBadge(task.optString("status"))
-                    }
-                }
+                for (task in data.optJSONArray("tasks").toJSONObjectList())
+                    TaskRow(task, task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, navigator)
             }
         }
     }
