@@ -3,8 +3,6 @@
  * (details, status, checklist, proof photos, time and comments) over the task, with a button that
  * takes a proof photo, and the Time section's Log time dialog.
  */
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-
 package unnamed
 
 import android.net.Uri
@@ -12,16 +10,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -29,9 +21,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -70,22 +60,14 @@ fun TaskPage(navigator: ItemList2, name: String) {
             scope.launch { upload.run(); loadRelated(name, api, "Task", s.comments) }
         }
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(title = { Text((s.title.value as String?) ?: name, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { BackNavigation(navigator) })
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // The card's states, in its order: the notice lines (a message, an error), the task's
-            // project, the attachment being opened, whether the user may change the task, the save
-            // in progress, the task itself (a status or checklist change stores the saved task),
-            // its timeline, its attachments, the photo being taken, the time entry and the comment
-            // being written.
-            WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
-                s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
-        }
+    SheetScaffold((s.title.value as String?) ?: name, navigator) {
+        // The card's states, in its order: the notice lines (a message, an error), the task's
+        // project, the attachment being opened, whether the user may change the task, the save
+        // in progress, the task itself (a status or checklist change stores the saved task),
+        // its timeline, its attachments, the photo being taken, the time entry and the comment
+        // being written.
+        WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
+            s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
     }
     if (s.timeEntry.value == true) TimesheetDialog(s, api, name, scope as kn0)
 }

@@ -4,7 +4,6 @@
  * hours). WorkspaceSidebarKt shows render for a user whose workspace is the jobs one.
  */
 @file:JvmName("TaskScreenKt")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -15,14 +14,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -109,45 +104,35 @@ fun ProjectPage(navigator: ItemList2, name: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(name) { ProjectOverviewLoader(api, name, project, overview, error, address, members).load() }
-    Scaffold(
-        topBar = {
-            TopAppBar(title = { Text(name, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { BackNavigation(navigator) },
-                actions = { TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") } })
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val doc = project.value as JSONObject?
-            val data = overview.value as JSONObject?
-            if (doc == null) {
-                Text("Loading\u2026")
-                return@Column
+    SheetScaffold(name, navigator) {
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val doc = project.value as JSONObject?
+        val data = overview.value as JSONObject?
+        if (doc == null) {
+            Text("Loading\u2026")
+            return@SheetScaffold
+        }
+        Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
+        // The first commit's project actions: Navigate to the site's address (DispatchTask2 kind 11, ActionIconRenderer 14),
+        // Put on hold (ActionTask3 kind 10, ActionDispatcher 0) and Send stock to its site (SetupStepAction 6, ActionDispatcher 1).
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            (address.value as JSONObject?)?.let { site ->
+                TextButton(onClick = { DispatchTask2(context, site, project, error, 11).a() }) { ActionIconRenderer(14).invoke(yu3.a, currentComposer, 0) }
             }
-            Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
-            // The first commit's project actions: Navigate to the site's address (DispatchTask2 kind 11, ActionIconRenderer 14),
-            // Put on hold (ActionTask3 kind 10, ActionDispatcher 0) and Send stock to its site (SetupStepAction 6, ActionDispatcher 1).
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                (address.value as JSONObject?)?.let { site ->
-                    TextButton(onClick = { DispatchTask2(context, site, project, error, 11).a() }) { ActionIconRenderer(14).invoke(yu3.a, currentComposer, 0) }
-                }
-                TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
-                TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
-            }
+            TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
+            TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
+            TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") }
+        }
+        if (data != null) {
             // What its site holds (the first commit's SiteLogContent kind 0: the stock sent there, its serial-numbered units).
-            (overview.value as JSONObject?)?.let { data ->
-                SiteLogContent(ArrayList(data.optJSONArray("stock").toJSONObjectList()), overview, 0).invoke(yu3.a, currentComposer, 0)
-            }
-            if (data != null) {
-                Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",
-                    fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                @Suppress("UNCHECKED_CAST")
-                val people = members.value as Map<String, String>
-                for (task in data.optJSONArray("tasks").toJSONObjectList())
-                    TaskRow(task, task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, navigator)
-            }
+            SiteLogContent(ArrayList(data.optJSONArray("stock").toJSONObjectList()), overview, 0).invoke(yu3.a, currentComposer, 0)
+            Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",
+                fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            @Suppress("UNCHECKED_CAST")
+            val people = members.value as Map<String, String>
+            for (task in data.optJSONArray("tasks").toJSONObjectList())
+                TaskRow(task, task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, navigator)
         }
     }
 }
