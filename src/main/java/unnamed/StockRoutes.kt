@@ -21,7 +21,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -383,12 +382,6 @@ fun StockChips(selected: String?, options: List<*>, onPick: (Any?) -> Any?) {
 @Composable
 fun StockHint(text: String) {
     Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
-}
-
-/** The thin rule between a table's rows (StockScreensKt.rowDivider). */
-@Composable
-fun StockRowDivider() {
-    HorizontalDivider()
 }
 
 /**

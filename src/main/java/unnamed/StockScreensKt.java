@@ -74,7 +74,7 @@ public final class StockScreensKt {
 
     /** The thin rule between a table's rows. */
     public static void rowDivider(int changed, vp1 composer) {
-        StockRoutesKt.StockRowDivider(composer, 0);
+        DividerComposable.HorizontalDivider(null, 0f, 0L, composer, 0, 7);
     }
 
     /** The rule between a list's rows, under the names the movement and item lists call. */
