@@ -17,7 +17,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,14 +38,11 @@ fun TaskPage(navigator: ItemList2, name: String) {
     val api = ApiClient.current()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val reload = remember(name) { mutableIntStateOf(0) }
     val s = remember(name) { TaskStates() }
-    LaunchedEffect(name, reload.intValue) {
-        runCatching { api.getDoc("Task", name) }.onSuccess { doc ->
-            s.task.value = doc
-            s.title.value = doc.optString("subject")
-            nonBlankString("project", doc)?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
-        }.onFailure { s.error.value = it.message }
+    LaunchedEffect(name) {
+        // The task through the first commit's record load (RecordLoader, DetailKind.TASK), then its project.
+        RecordLoader.load(DetailKind.TASK, name, s.task, s.error)
+        (s.task.value as JSONObject?)?.let { nonBlankString("project", it) }?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
         loadRelated(name, api, "Task", s.comments)
         runCatching { api.getAttachments("Task", name) }.onSuccess { s.attachments.value = it.toJSONObjectList() }
     }
@@ -60,7 +56,7 @@ fun TaskPage(navigator: ItemList2, name: String) {
             scope.launch { upload.run(); loadRelated(name, api, "Task", s.comments) }
         }
     }
-    SheetScaffold((s.title.value as String?) ?: name, navigator) {
+    SheetScaffold((s.task.value as JSONObject?)?.optString("subject") ?: name, navigator) {
         // The card's states, in its order: the notice lines (a message, an error), the task's
         // project, the attachment being opened, whether the user may change the task, the save
         // in progress, the task itself (a status or checklist change stores the saved task),
@@ -110,7 +106,6 @@ private fun TimesheetDialog(s: TaskStates, api: ApiClient, name: String, scope: 
 
 /** The states a task page's sections share (WorkOrderCard's). */
 private class TaskStates {
-    val title = cell(null)
     val task = cell(null)
     val canEdit = cell(true)
     val project = cell(null)
