@@ -178,6 +178,6 @@ object sg5 {
 
 /** The attendance card's buttons: mark the day, add a punch. */
 object im5 {
-    @JvmField val d: vg0 = MaterialNodes.label("Mark attendance")
-    @JvmField val e: vg0 = MaterialNodes.label("Add punch")
+    @JvmField val d: vg0 = ComposeDescriptors.actionLabel17
+    @JvmField val e: vg0 = ComposeDescriptors.actionLabel18
 }

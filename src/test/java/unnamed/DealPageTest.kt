@@ -23,8 +23,8 @@ class DealPageTest {
         // The deal's page is the first commit's document page; its "Book sales order" opens the booking of its quotation.
         server.waitFor(root, "[Book sales order]")
         Screen.click(root, "Book sales order")
-        server.waitFor(root, "SAL-QTN-0001")
-        // The first commit's advance form (j3 kind 3): the amount, and the mode picked from its list.
+        server.waitFor(root, "Total project cost")
+        // The first commit's booking card (ScreenLambda kind 0) and advance form (j3 kind 3): the amount, and the mode picked from its list.
         Screen.type(root, "Amount", "50000")
         Screen.click(root, "Mode")
         server.waitFor(root, "[UPI]")
