@@ -4,13 +4,9 @@
  * hours). WorkspaceSidebarKt shows render for a user whose workspace is the jobs one.
  */
 @file:JvmName("TaskScreenKt")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,18 +14,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,9 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.io.File
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -82,18 +71,21 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
         val today = LocalDate.now()
         val shown = tasks.value.orEmpty().filter { onTab(it, tab.value, today) }
         if (tasks.value == null) Text("Loading\u2026") else if (shown.isEmpty()) Text("No jobs here.")
-        for (task in shown) {
-            Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-                    Text(listOfNotNull(nonBlankString("project", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
-                        .joinToString(" \u00b7 "), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                // The first commit's task badge (JsonBlockContent kind 4): Overdue in red past its due date, else its status.
-                JsonBlockContent(task, 4.toByte()).h(currentComposer, 0)
-            }
+        for (task in shown) TaskRow(task, listOfNotNull(nonBlankString("project", task), nonBlankString("exp_end_date", task)?.let { "due $it" })
+            .joinToString(" \u00b7 "), navigator)
+    }
+}
+
+/** A task's row, opening its page: its subject over the line given, and the first commit's task badge (JsonBlockContent kind 4: Overdue in red past its due date, else its status). */
+@Composable
+private fun TaskRow(task: JSONObject, line: String, navigator: ItemList2) {
+    Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(task.optString("subject").ifBlank { task.optString("name") }, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            Text(line, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
+        JsonBlockContent(task, 4.toByte()).h(currentComposer, 0)
     }
 }
 
@@ -112,54 +104,35 @@ fun ProjectPage(navigator: ItemList2, name: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(name) { ProjectOverviewLoader(api, name, project, overview, error, address, members).load() }
-    Scaffold(
-        topBar = {
-            TopAppBar(title = { Text(name, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
-                actions = { TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") } })
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            val doc = project.value as JSONObject?
-            val data = overview.value as JSONObject?
-            if (doc == null) {
-                Text("Loading\u2026")
-                return@Column
+    SheetScaffold(name, navigator) {
+        (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val doc = project.value as JSONObject?
+        val data = overview.value as JSONObject?
+        if (doc == null) {
+            Text("Loading\u2026")
+            return@SheetScaffold
+        }
+        Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
+        // The first commit's project actions: Navigate to the site's address (DispatchTask2 kind 11, ActionIconRenderer 14),
+        // Put on hold (ActionTask3 kind 10, ActionDispatcher 0) and Send stock to its site (SetupStepAction 6, ActionDispatcher 1).
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            (address.value as JSONObject?)?.let { site ->
+                TextButton(onClick = { DispatchTask2(context, site, project, error, 11).a() }) { ActionIconRenderer(14).invoke(yu3.a, currentComposer, 0) }
             }
-            Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-            Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
-            // The first commit's project actions: Navigate to the site's address (DispatchTask2 kind 11, ActionIconRenderer 14),
-            // Put on hold (ActionTask3 kind 10, ActionDispatcher 0) and Send stock to its site (SetupStepAction 6, ActionDispatcher 1).
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                (address.value as JSONObject?)?.let { site ->
-                    TextButton(onClick = { DispatchTask2(context, site, project, error, 11).a() }) { ActionIconRenderer(14).invoke(yu3.a, currentComposer, 0) }
-                }
-                TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
-                TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
-            }
+            TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
+            TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
+            TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") }
+        }
+        if (data != null) {
             // What its site holds (the first commit's SiteLogContent kind 0: the stock sent there, its serial-numbered units).
-            (overview.value as JSONObject?)?.let { data ->
-                SiteLogContent(ArrayList(data.optJSONArray("stock").toJSONObjectList()), overview, 0).invoke(yu3.a, currentComposer, 0)
-            }
-            if (data != null) {
-                Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",
-                    fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                @Suppress("UNCHECKED_CAST")
-                val people = members.value as Map<String, String>
-                for (task in data.optJSONArray("tasks").toJSONObjectList()) {
-                    Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Notice("Task", task.optString("name"))) }.padding(vertical = 6.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(task.optString("subject"), fontSize = 15.sp)
-                            Text(task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, fontSize = 12.sp,
-                                color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                        AccentBadge(task.optString("status"))
-                    }
-                }
-            }
+            SiteLogContent(ArrayList(data.optJSONArray("stock").toJSONObjectList()), overview, 0).invoke(yu3.a, currentComposer, 0)
+            Text("${data.optInt("tasks_done")} of ${data.optInt("task_count")} tasks done \u00b7 ${formatValue(data.opt("hours"))} h logged",
+                fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            @Suppress("UNCHECKED_CAST")
+            val people = members.value as Map<String, String>
+            for (task in data.optJSONArray("tasks").toJSONObjectList())
+                TaskRow(task, task.optJSONArray("assigned_to").toNonBlankStringList().joinToString { people[it] ?: it }, navigator)
         }
     }
 }
