@@ -3,46 +3,26 @@
  * (details, status, checklist, proof photos, time and comments) over the task, with a button that
  * takes a proof photo, and the Time section's Log time dialog.
  */
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-
 package unnamed
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import java.time.LocalDate
 import kotlinx.coroutines.launch
-import org.json.JSONArray
 import org.json.JSONObject
 
 @Suppress("UNCHECKED_CAST")
@@ -58,14 +38,11 @@ fun TaskPage(navigator: ItemList2, name: String) {
     val api = ApiClient.current()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val reload = remember(name) { mutableIntStateOf(0) }
     val s = remember(name) { TaskStates() }
-    LaunchedEffect(name, reload.intValue) {
-        runCatching { api.getDoc("Task", name) }.onSuccess { doc ->
-            s.task.value = doc
-            s.title.value = doc.optString("subject")
-            nonBlankString("project", doc)?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
-        }.onFailure { s.error.value = it.message }
+    LaunchedEffect(name) {
+        // The task through the first commit's record load (RecordLoader, DetailKind.TASK), then its project.
+        RecordLoader.load(DetailKind.TASK, name, s.task, s.error)
+        (s.task.value as JSONObject?)?.let { nonBlankString("project", it) }?.let { project -> runCatching { s.project.value = api.getDoc("Project", project) } }
         loadRelated(name, api, "Task", s.comments)
         runCatching { api.getAttachments("Task", name) }.onSuccess { s.attachments.value = it.toJSONObjectList() }
     }
@@ -79,22 +56,14 @@ fun TaskPage(navigator: ItemList2, name: String) {
             scope.launch { upload.run(); loadRelated(name, api, "Task", s.comments) }
         }
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(title = { Text((s.title.value as String?) ?: name, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } })
-        },
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // The card's states, in its order: the notice lines (a message, an error), the task's
-            // project, the attachment being opened, whether the user may change the task, the save
-            // in progress, the task itself (a status or checklist change stores the saved task),
-            // its timeline, its attachments, the photo being taken, the time entry and the comment
-            // being written.
-            WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
-                s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
-        }
+    SheetScaffold((s.task.value as JSONObject?)?.optString("subject") ?: name, navigator) {
+        // The card's states, in its order: the notice lines (a message, an error), the task's
+        // project, the attachment being opened, whether the user may change the task, the save
+        // in progress, the task itself (a status or checklist change stores the saved task),
+        // its timeline, its attachments, the photo being taken, the time entry and the comment
+        // being written.
+        WorkOrderCard(s.task.value as JSONObject?, s.message, s.error, s.project, navigator, s.opening, context, scope as kn0, api, name,
+            s.canEdit, s.busy, s.task, s.comments, s.attachments, s.photoUri, camera, s.timeEntry, s.draft).invoke(yu3.a, currentComposer, 0)
     }
     if (s.timeEntry.value == true) TimesheetDialog(s, api, name, scope as kn0)
 }
@@ -137,7 +106,6 @@ private fun TimesheetDialog(s: TaskStates, api: ApiClient, name: String, scope: 
 
 /** The states a task page's sections share (WorkOrderCard's). */
 private class TaskStates {
-    val title = cell(null)
     val task = cell(null)
     val canEdit = cell(true)
     val project = cell(null)

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -44,9 +43,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import com.fenrara.team.App
-
-/** The roles that work the WhatsApp inbox. */
-private val CHAT_ROLES = listOf("Admin", "Sales Manager", "Sales", "Tele Caller", "Support")
 
 /** Message times are shown in India's zone, whatever the phone's. */
 @JvmField
@@ -68,7 +64,8 @@ val chatPalette: Lazy<PatternImage> = lazy {
     BitmapImage(tile)
 }
 
-fun hasAnyRole(user: UserAccount?): Boolean = user != null && user.roles.any { it in CHAT_ROLES }
+/** The roles that work the WhatsApp inbox: the sales roles (UserAccount.hasSalesRole) and Support. */
+fun hasAnyRole(user: UserAccount?): Boolean = user != null && (user.hasSalesRole() || user.hasRole("Support"))
 
 fun isEnabledFor(user: UserAccount?): Boolean = hasAnyRole(user)
 
@@ -208,7 +205,7 @@ fun WhatsAppInbox(api: ApiClient, navigator: ItemList2) {
         runCatching { api.call("whatsapp.chats") }.onSuccess { inbox.value = it }.onFailure { error.value = it.message }
     }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text("WhatsApp", style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(horizontal = 16.dp))
+        ScreenTitle("WhatsApp")
         (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp)) }
         val chats = toJsonObjectList((inbox.value as JSONObject?)?.optJSONArray("chats"))
         when {
