@@ -106,7 +106,7 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
                             sending.value = false
                         }
                     }
-                }) { Text(if (sending.value) "Sending\u2026" else "Enrol face") }
+                }) { if (sending.value) Text("Sending\u2026") else ComposeActionLambda(29).invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -151,7 +151,7 @@ fun ActionRunnerDialogs(runner: ActionRunner) {
         ReasonField(reason, runner.processing as MutableState<Any?>)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { runner.rejecting.value = null }) { Text("Cancel") }
-            Button(onClick = { runner.reject(target.first, target.second, reason.value as String) }) { Text("Reject") }
+            Button(onClick = { runner.reject(target.first, target.second, reason.value as String) }) { ActionLambda(25).invoke(this, currentComposer, 0) }
         }
     }
 }

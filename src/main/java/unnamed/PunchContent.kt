@@ -44,7 +44,7 @@ fun PunchNotice(navigator: ItemList2, today: JSONObject) {
         Button(onClick = {
             val employee = today.optString("employee")
             navigator.add(EmployeeEntry(employee, today.optString("employee_name").ifBlank { employee }))
-        }) { Text("Enrol face") }
+        }) { ComposeActionLambda(29).invoke(this, currentComposer, 0) }
     }
 }
 
