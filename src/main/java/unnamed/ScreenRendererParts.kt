@@ -11,12 +11,10 @@
 package unnamed
 
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -27,7 +25,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import java.time.YearMonth
 import org.json.JSONObject
 
@@ -158,7 +155,7 @@ object LocalFormField {
     }
 }
 
-/** A month's days (the first commit's MonthCalendar: a tapped day's row goes to onSelect) and an entry row. */
+/** A month's days (the first commit's MonthCalendar: a tapped day's row goes to onSelect). */
 object CalendarComposables {
     @JvmStatic
     @Composable
@@ -166,17 +163,11 @@ object CalendarComposables {
     fun monthGrid(month: YearMonth, entries: List<*>, selectedKey: String?, onSelect: FetchRequest) =
         MonthCalendar(month, ArrayList(entries as List<JSONObject>), selectedKey) { onSelect.invoke(it) }
 
+    /** An entry: the first commit's card row (AppUtils.showCardContent), its trailing text after the subtitle. */
     @JvmStatic
     @Composable
-    fun entryRow(title: String, subtitle: String, trailing: String, onClick: ClickAction) {
-        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(8.dp)) {
-            Column(Modifier.weight(1f)) {
-                Text(title, fontWeight = FontWeight.Bold)
-                Text(subtitle)
-            }
-            Text(trailing)
-        }
-    }
+    fun entryRow(title: String, subtitle: String, trailing: String, onClick: ClickAction) =
+        AppUtils.showCardContent(title, "$subtitle \u00b7 $trailing", onClick, null, null, currentComposer as vp1, 0, 16)
 }
 
 /** A dashboard section: its title, its KPI cards (label: value), its content and the activity link. */
