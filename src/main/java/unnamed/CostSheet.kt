@@ -10,7 +10,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -209,9 +208,8 @@ fun CostsTab(viewModel: QuotationViewModel, navigator: ItemList2) {
                 1 -> snapshot?.let { AddItemTab(sheet, it, book.snapshot) }
                 2 -> for (config in lines) {
                     val row = config.optInt("row")
-                    Row(Modifier.fillMaxWidth().clickable { open.value = if (open.value == row) null else row }.padding(16.dp, 10.dp)) {
-                        Text(config.optString("label"), Modifier.weight(1f))
-                        Text(formatNumber(values.value["M$row"]?.raw))
+                    Column(Modifier.clickable { open.value = if (open.value == row) null else row }.padding(16.dp, 10.dp)) {
+                        UiWidgetsKt.infoRow(config.optString("label"), formatNumber(values.value["M$row"]?.raw), false, 0L, currentComposer, 0, 12)
                     }
                     if (open.value == row) CostLineEditor(config, cells, values.value, sheet, open, formulaRow, tab)
                 }

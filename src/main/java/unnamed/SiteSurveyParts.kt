@@ -93,12 +93,15 @@ fun AppLoginDialog(login: JSONObject, title: String, onDismiss: () -> Unit) {
 }
 
 @Composable
-fun SurveyTopBar(name: MutableState<String?>, leadName: MutableState<String?>, nav: ItemList2) {
+fun SurveyTopBar(name: MutableState<String?>, leadName: MutableState<String?>, nav: ItemList2) = TopBar(name.value ?: "New site survey", leadName.value, nav)
+
+@Composable
+private fun TopBar(title: String, subtitle: String?, nav: ItemList2) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         BackNavigation(nav)
         Column(Modifier.weight(1f)) {
-            Text(name.value ?: "New site survey", style = MaterialTheme.typography.titleLarge)
-            leadName.value?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
     }
 }
@@ -199,12 +202,7 @@ fun PendingSurveyList(viewModel: QuotationViewModel, surveys: State<List<JSONObj
 }
 
 @Composable
-fun ConvertTopBar(surveyName: String, nav: ItemList2) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        BackNavigation(nav)
-        Text("Book $surveyName", style = MaterialTheme.typography.titleLarge)
-    }
-}
+fun ConvertTopBar(surveyName: String, nav: ItemList2) = TopBar("Book $surveyName", null, nav)
 
 @Composable
 fun ConvertForm(
