@@ -8,14 +8,9 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import java.time.Instant
@@ -59,14 +54,11 @@ object PeriodDayRow {
 object ReadingsUi {
     @JvmStatic
     fun drawHistory(days: List<*>, composer: Any?, changed: Int) = compose(composer, changed) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (day in days) {
-                day as JSONObject
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(UiWidgetsKt.formatDate(day.optString("date")))
-                    Text(StockFormat.formatQuantity(day.optDouble("kwh", 0.0)) + " kWh")
-                }
-            }
+        // Each day and its generation in the first commit's label and value row (LabeledValue).
+        for (day in days) {
+            day as JSONObject
+            ReadingFormat.detailRow(UiWidgetsKt.formatDate(day.optString("date")), StockFormat.formatQuantity(day.optDouble("kwh", 0.0)) + " kWh",
+                false, 0L, currentComposer, 0, 12)
         }
     }
 

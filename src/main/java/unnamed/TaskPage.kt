@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -92,7 +91,7 @@ private fun TimesheetDialog(s: TaskStates, api: ApiClient, name: String, scope: 
             TextButton(onClick = { WhatsAppActionTask(scope, hours, saving, project, name, api, logged, description, s.error).invoke() },
                 enabled = saving.value != true) { ScreenComposables(saving, 7.toByte()).invoke(yu3.a, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = { s.timeEntry.value = false }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { s.timeEntry.value = false }) { ActionIconRenderer(2).invoke(yu3.a, currentComposer, 0) } },
         title = { ButtonBarRenderer(22.toByte()).invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -72,8 +72,7 @@ public final class InventoryMethods {
             .put("movement", doc.optString("kind", doc.optString("doctype").equals("Purchase Receipt") ? "inward" : doc.optString("stock_entry_type")))
             .put("item_code", line.optString("item_code")).put("qty", qty).put("warehouse", warehouse)
             .put("to", party).put("customer", doc.optString("customer", ""))
-            .put("handled_by", doc.optString("handled_by", "")).put("bill_status", doc.optString("bill_status", ""))
-            .put("rate", line.optDouble("rate", 0));
+            .put("handled_by", doc.optString("handled_by", "")).put("bill_status", doc.optString("bill_status", ""));
     }
 
     /** What a warehouse (a project's site) holds now: each item with a balance, its name, quantity and unit. */
