@@ -16,16 +16,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> cell(value: T): cw2<Any?> = mutableStateOf<Any?>(value) as cw2<Any?>
 
 /**
  * A task's page: WorkOrderCard over the task, its project, its comments and attachments (its

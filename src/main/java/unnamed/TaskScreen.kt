@@ -38,8 +38,9 @@ import org.json.JSONObject
 @JvmField
 val TABS: List<String> = listOf("Today", "Open", "Done")
 
+/** A state cell of the task and project pages. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> cell(value: T): cw2<Any?> = mutableStateOf<Any?>(value) as cw2<Any?>
+internal fun <T> cell(value: T): cw2<Any?> = mutableStateOf<Any?>(value) as cw2<Any?>
 
 /** Whether a task belongs on a tab (Today: open and due by today; Open: not done; Done). */
 fun onTab(task: JSONObject, tab: String, today: LocalDate): Boolean {
