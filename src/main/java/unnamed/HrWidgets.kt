@@ -95,17 +95,10 @@ fun ScreenHeader(title: String) {
     Text(title, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
 }
 
+/** A tinted line with its icon: the first commit's CardComposable.IconLabel. */
 @Composable
-fun NoticeBanner(text: String, icon: ImageVector, color: Color) {
-    Row(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(color.copy(alpha = 0.12f)).padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Icon(icon, contentDescription = null, tint = color)
-        Text(text, color = color)
-    }
-}
+fun NoticeBanner(text: String, icon: ImageVector, color: Color) =
+    CardComposable.IconLabel(0, 4, color.value.toLong(), currentComposer as vp1, icon, null, text)
 
 @Composable
 fun MessageBanner(text: String, icon: ImageVector, color: Color) = NoticeBanner(text, icon, color)
