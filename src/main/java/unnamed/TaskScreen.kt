@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -65,9 +64,7 @@ fun renderJobs(viewModel: QuotationViewModel, user: UserAccount, navigator: Item
             .onSuccess { tasks.value = it; error.value = null }.onFailure { error.value = it.message }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (name in TABS) FilterChip(selected = tab.value == name, onClick = { tab.value = name }, label = { Text(name) })
-        }
+        StockChips(tab.value, TABS) { tab.value = it as String }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val today = LocalDate.now()
         val shown = tasks.value.orEmpty().filter { onTab(it, tab.value, today) }
@@ -105,15 +102,14 @@ fun ProjectPage(navigator: ItemList2, name: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(name) { ProjectOverviewLoader(api, name, project, overview, error, address, members).load() }
-    SheetScaffold(name, navigator) {
+    val doc = project.value as JSONObject?
+    SheetScaffold(doc?.optString("project_name")?.ifBlank { null } ?: name, navigator) {
         (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        val doc = project.value as JSONObject?
         val data = overview.value as JSONObject?
         if (doc == null) {
             Text("Loading\u2026")
             return@SheetScaffold
         }
-        Text(doc.optString("project_name").ifBlank { name }, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
         Text(listOfNotNull(nonBlankString("status", doc), nonBlankString("customer", doc)).joinToString(" \u00b7 "), fontSize = 13.sp)
         // The first commit's project actions: Navigate to the site's address (DispatchTask2 kind 11, ActionIconRenderer 14),
         // Put on hold (ActionTask3 kind 10, ActionDispatcher 0) and Send stock to its site (SetupStepAction 6, ActionDispatcher 1).
