@@ -154,9 +154,8 @@ fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
     val dashboard = remember { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val query = remember { mutableStateOf("") }
-    LaunchedEffect(Unit) {
-        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { dashboard.value = it }.onFailure { error.value = it.message }
-    }
+    // The first commit's inventory load (DocSyncLambda kind 5); the table leaves its suggestions aside.
+    LaunchedEffect(Unit) { DocSyncLambda(dashboard, error, mutableStateOf<JSONObject?>(null), 5.toByte())(this) }
     val items = JsonUtils.objects(dashboard.value?.optJSONArray("items")).filter {
         (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
     }
@@ -206,9 +205,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val plan = remember { state(null) }
     val posting = remember { state(false) }
     val lines = remember { ItemList() }
-    LaunchedEffect(Unit) {
-        runCatching { App.instance.api.call("inventory.dashboard") }.onSuccess { options.value = it }.onFailure { message.value = it.message }
-    }
+    LaunchedEffect(Unit) { DocSyncLambda(options, message, state(null), 5.toByte())(this) }
     // The customer's folder (what went to their site) and, sending to a site, their open dispatch plan: the form's Site and Dispatch plan sections.
     val kit = remember { la4<KitLine>() }
     val loader = remember { SiteInventoryLoader(App.instance.api) }
