@@ -400,7 +400,7 @@ class MonitoringMethods {
  * {"check": formula}, the formula's problems and sample values, worked out by SheetCheck);
  * workbook.save {edits} saves them (admins only) and keeps what changed as a Quotation Workbook Change,
  * which workbook.history lists and workbook.undo {name} puts back. An edit is {"cell", "value"} (a formula when it starts with "=") or {"cell", "formula"} (sheet "sheet",
- * default the quotation sheet), or {"add": <list name>, "values": [...] or {column: value}} to append a row to a list.
+ * default the quotation sheet), or {"add": <list name>, "values": {column: value}} to append a row to a list.
  */
 class WorkbookMethods {
     private static final Pattern CELL = Pattern.compile("[A-Z]{1,3}[1-9][0-9]{0,4}");
@@ -529,7 +529,7 @@ class WorkbookMethods {
         for (int i = 0; i < edits.length(); i++) {
             JSONObject edit = edits.getJSONObject(i);
             if (edit.has("add")) {
-                changes.put(addRow(snapshot, edit.getString("add"), edit.get("values")));
+                changes.put(addRow(snapshot, edit.getString("add"), edit.getJSONObject("values")));
                 continue;
             }
             String sheetName = edit.optString("sheet", DEFAULT_SHEET);
@@ -560,11 +560,11 @@ class WorkbookMethods {
     }
 
     /**
-     * Appends values (in the list's column order, or by column letter) to the first empty row of a
+     * Appends values by column letter to the first empty row of a
      * named list (e.g. "modules" -> sheet!A30:C45); a full list grows by the row below it when that
      * row is empty.
      */
-    private static JSONObject addRow(JSONObject snapshot, String list, Object values) throws JSONException {
+    private static JSONObject addRow(JSONObject snapshot, String list, JSONObject values) throws JSONException {
         JSONObject lists = snapshot.getJSONObject("lists");
         String range = lists.optString(list, null);
         if (range == null) {
@@ -591,7 +591,7 @@ class WorkbookMethods {
         JSONArray written = new JSONArray();
         for (int i = 0; !column(firstColumn, i).equals(column(lastColumn, 1)); i++) {
             String cell = column(firstColumn, i) + row;
-            Object value = values instanceof JSONArray ? ((JSONArray) values).opt(i) : ((JSONObject) values).opt(column(firstColumn, i));
+            Object value = values.opt(column(firstColumn, i));
             if (value != null) {
                 cells.put(cell, new JSONObject().put("v", number(value)));
                 written.put(cell);
