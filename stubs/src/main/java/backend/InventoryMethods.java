@@ -233,11 +233,10 @@ public final class InventoryMethods {
             JSONObject item = item(call.backend, line.optString("item_code"));
             line.put("item_name", item.optString("item_name")).put("uom", item.optString("stock_uom"));
         }
-        // The challan's own fields (its card, WhatsApp text and Open PDF): whom it goes to, its movement, its date and its PDF's route.
+        // The challan's own fields (its card and WhatsApp text): whom it goes to, its movement and its date.
         return doc.put("total_qty", totalQty).put("to", doc.optString("customer", doc.optString("party")))
             .put("movement", doc.optString("kind"))
-            .put("date", doc.optString("posting_date"))
-            .put("pdf_url", "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(doc.optString("name"), java.nio.charset.StandardCharsets.UTF_8));
+            .put("date", doc.optString("posting_date"));
     }
 
     public static Object ledger(Backend.Call call) throws JSONException {
