@@ -54,7 +54,6 @@ class VehicleFields(private val vehicleNo: cw2<*>, private val driverName: cw2<*
     }
 }
 
-/** The lines: each item with its quantity (and rate where the kind takes one), and a line added by its code. */
 /** The post form's items: the first commit's item list (FormContentLambda kind 2) under the name ChallanReviewContent builds it by. */
 class ItemsSection(
     lines: ItemList, type: TypeInfo, overStock: List<*>, store: String, itemInfo: Map<*, *>, items: ArrayList<*>, checkStock: Boolean,
