@@ -36,17 +36,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.io.File
-import java.time.ZoneId
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The zone the survey date is taken in. */
-object AppClock {
-    @JvmField
-    val zone: ZoneId = ZoneId.systemDefault()
-}
+/** The zone the survey date is taken in: the app's (AppTime, as DocumentUtils' today). */
+typealias AppClock = AppTime
 
 /** Opens a document the screen made (its doctype and name). */
 fun ItemList2.open(doc: JSONObject) = add(Notice(doc.optString("doctype"), doc.optString("name")))

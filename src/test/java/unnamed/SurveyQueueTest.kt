@@ -102,7 +102,7 @@ class SurveyQueueTest {
         val filed = backend.get("Site Survey", name)
         assertEquals("CRM-LEAD-0001" to "RCC", filed.getString("lead") to filed.getString("roof_type"))
         assertEquals(450.0, filed.getDouble("roof_area_sqft"), 1e-9)
-        assertEquals(java.time.LocalDate.now().toString(), filed.getString("survey_date"))
+        assertEquals(java.time.LocalDate.now(AppTime.zone).toString(), filed.getString("survey_date"))
         assertEquals(1, filed.getInt("docstatus"))
     }
 }
