@@ -100,9 +100,7 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
             for (move in moves.value) {
                 // A move that asks for more than the stage goes through the move sheet, as a lead's does.
                 val sheetMove = CloseableUtil.parseTransition(move)
-                val asks = sheetMove.requiredFields.isNotEmpty() || sheetMove.requireNote || sheetMove.requireAttachment ||
-                    sheetMove.checklist.isNotEmpty() || sheetMove.documents.isNotEmpty()
-                TextButton(onClick = { if (asks) moving.value = sheetMove else change { api.setStage("Issue", issueName, "", move.optString("to_stage")) } },
+                TextButton(onClick = { if (sheetMove.asks) moving.value = sheetMove else change { api.setStage("Issue", issueName, "", move.optString("to_stage")) } },
                     enabled = busy.value != true) {
                     Text(move.optString("transition_name", move.optString("to_stage")))
                 }

@@ -142,8 +142,7 @@ object CallOutcomeDialog {
                 confirmButton = {
                     TextButton({
                         val move = stage.value as SiteFilter?
-                        val asks = move != null && (move.requiredFields.isNotEmpty() || move.requireNote || move.requireAttachment ||
-                            move.checklist.isNotEmpty() || move.documents.isNotEmpty())
+                        val asks = move?.asks == true
                         onDone.invoke(note.value, JSONObject().apply {
                             (followUp.value as String?)?.takeIf { it.isNotBlank() }?.let { put("follow_up_date", it) }
                             if (!asks) move?.let { put("stage", it.toStage) }

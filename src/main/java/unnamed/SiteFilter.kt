@@ -45,6 +45,9 @@ class SiteFilter(
 
     @JvmField val allowsAttachments: Boolean = requireAttachment
 
+    /** True when the move asks for more than the stage (fields, a note, an attachment, a checklist or documents). */
+    @JvmField val asks: Boolean = requiredFields.isNotEmpty() || requireNote || requireAttachment || checklist.isNotEmpty() || documents.isNotEmpty()
+
     /** The same move with the document [label] on file (uploaded in the move sheet). */
     fun withDocumentOnFile(label: String) = SiteFilter(name, transitionName, fromStages, toStage, requiredFields, requireAttachment,
         requireNote, checklist, message, allowedRoles, sortOrder, system, disabled,
