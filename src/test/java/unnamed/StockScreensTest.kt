@@ -144,7 +144,7 @@ class StockScreensTest {
         // viewer and its Record payment opens the sheet for its customer; a row opens its invoice.
         val root = fromMe("Collections", "Unpaid (1)")
         Screen.click(root, "See all")
-        signedIn.waitFor(root, "Kiran Desai SINV-0002")
+        assertTrue("₹12,000 Overdue" in signedIn.waitFor(root, "Kiran Desai SINV-0002"))
         Screen.click(root, "PDF")
         assertEquals("application/pdf", nextStarted().type)
         Screen.click(root, "Record payment")
