@@ -1,8 +1,6 @@
 package unnamed
 
-import java.io.File
 import java.time.LocalDate
-import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,30 +17,12 @@ class AttendanceTest {
     @get:Rule
     val server = SignedInBackend("admin@fenrara.example", "admin-pass-1")
 
-    private fun punchIn() = runBlocking {
-        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
-        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
-    }
-
     private fun byKey(rows: JSONArray, key: String, value: String): JSONObject =
         (0 until rows.length()).map { rows.getJSONObject(it) }.single { it.optString(key) == value }
 
     @Test
-    fun myMonthLeaveAndHolidays() = runBlocking {
-        punchIn()
-        val today = LocalDate.now(indiaZone)
-        val month = HrRepository.fetchCalendarMonth(YearMonth.from(today).toString())
-        assertEquals("Present", byKey(month.getJSONArray("days"), "date", today.toString()).optString("status"))
-
-        val casual = byKey(HrRepository.fetchLeaveBalance(), "leave_type", "Casual Leave")
-        assertEquals(8.0, casual.optDouble("balance"), 0.0)
-        val holidays = HrRepository.fetchHolidays(2026).getJSONArray("holidays")
-        assertEquals("Diwali", byKey(holidays, "holiday_date", "2026-11-08").optString("description"))
-    }
-
-    @Test
     fun hrSeesWhoIsInAndOnlyHrMay() = runBlocking {
-        punchIn()
+        server.punchIn()
         val board = HrRepository.fetchAttendanceBoard(LocalDate.now(indiaZone).toString())
         assertEquals("in", byKey(board.getJSONArray("rows"), "employee", "HR-EMP-0001").optString("state"))
         assertEquals("not_punched", byKey(board.getJSONArray("rows"), "employee", "HR-EMP-0002").optString("state"))

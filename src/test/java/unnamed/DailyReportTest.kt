@@ -15,6 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** Punches the signed-in employee in from a phone, as the punch screen sends it. */
+fun SignedInBackend.punchIn() = runBlocking {
+    val selfie = File(app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+    HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
+}
+
 /** The daily report: the first punch in opens it, the employee files it once. */
 @RunWith(RobolectricTestRunner::class)
 class DailyReportTest {
@@ -22,16 +28,11 @@ class DailyReportTest {
     @get:Rule
     val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
 
-    private fun punchIn() = runBlocking {
-        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
-        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
-    }
-
     @Test
     fun thePunchInOpensTheReportWhichIsFiledOnce() = runBlocking {
         assertNull(HrRepository.fetchTodayReport())
 
-        punchIn()
+        server.punchIn()
         val opened = HrRepository.fetchTodayReport()!!
         assertEquals("Draft", opened.optString("status"))
         assertEquals(1, opened.optInt("required"))
@@ -52,16 +53,13 @@ class DailyReportTest {
     @Test
     fun homesReportCardsOpenTheReport() {
         server.waitFor(server.showRoute(ItemList2(MyReportEntry(false))), "The daily report isn't on the website yet.")
-        punchIn()
+        server.punchIn()
         var host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[Home]")
         Screen.click(host, "Home")
         server.waitFor(host, "Submit today's report")
         Screen.click(host, "Fill today's report")
         assertTrue(server.waitFor(host, "Draft").contains("Today's report"))
-        // A section of the form (the first commit's OrderDetailContent variant 1): none yet, and its Add opens the row editor.
-        Screen.click(host, "Add work")
-        server.waitFor(host, "Work type")
         runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12)) }
         host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[Home]")

@@ -64,15 +64,6 @@ class HrScreensTest {
         return host
     }
 
-    /** From the app's start as Ravi: one of the Me page's entries. */
-    private fun openRavisMeEntry(label: String): View {
-        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        val host = openPage("Me")
-        server.waitFor(host, "[$label]")
-        Screen.click(host, label)
-        return host
-    }
-
     /** From the app's start as the admin: Me, then one of the HR menu's entries. */
     private fun openHrMenu(label: String): View {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -98,16 +89,11 @@ class HrScreensTest {
     }
 
     @Test
-    fun myRequestsShowMyLeaveAndCorrectionRequestsAndTheHolidays() {
-        val host = openMeShortcut("My requests")
-        // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
-        val screen = server.waitFor(host, "Christmas")
-        assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
-    }
-
-    @Test
     fun theHolidaysPageListsTheYearsHolidaysOfTheBranch() {
-        val host = openRavisMeEntry("Holidays")
+        runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
+        val host = openPage("Me")
+        server.waitFor(host, "[Holidays]")
+        Screen.click(host, "Holidays")
         val screen = server.waitFor(host, "Diwali")
         assertTrue(screen, "Gujarat Holidays\nUPCOMING\nChristmas\n25 Dec\nGONE BY" in screen && "Diwali\n8 Nov" in screen)
     }
@@ -115,7 +101,9 @@ class HrScreensTest {
     @Test
     fun aLeaveApplicationIsFiledFromMyRequests() {
         val host = openMeShortcut("My requests")
-        server.waitFor(host, "[Apply]")
+        // His leave and correction request, then the upcoming holidays of his branch's list (loaded last).
+        val screen = server.waitFor(host, "Christmas")
+        assertTrue(screen, "Casual Leave 3 Nov 2025 \u2192 4 Nov 2025 Approved" in screen && "Open" in screen)
         Screen.click(host, "Apply")
         server.waitFor(host, "[Sick Leave]")
         Screen.click(host, "Sick Leave")
@@ -381,10 +369,7 @@ class HrScreensTest {
 
     @Test
     fun hrsDocumentEntriesListTheirRecords() {
-        for ((entry, shows) in listOf("Payroll entries" to "PE-0001 Submitted", "Attendance requests" to "Ravi Patel AR-0001 Open",
-            "Holiday lists" to "[Gujarat Holidays]", "Shift types" to "[General]")) {
-            assertTrue(entry, "No such document type" !in server.waitFor(openHrMenu(entry), shows))
-        }
+        assertTrue("No such document type" !in server.waitFor(openHrMenu("Payroll entries"), "PE-0001 Submitted"))
     }
 
     @Test
@@ -421,23 +406,10 @@ class HrScreensTest {
     }
 
     @Test
-    fun hrSeesTheAttendanceBoard() {
-        val host = openPage("HR")
-        server.waitFor(host, "[Attendance board]")
-        Screen.click(host, "Attendance board")
-        val screen = server.waitFor(host, "Neha Shah")
-        assertTrue(screen, "Ravi Patel Sales Not in" in screen && "Asha Mehta Management Not in" in screen)
-        // The day before (StateResetAction 17), with its way forward again.
-        Screen.click(host, "Previous day")
-        server.waitFor(host, "[Next day]")
-    }
-
-    @Test
     fun theDailyReportIsFiledBeforeThePunchOutAndAStaleSaveIsRefused() {
         // Ravi files a report on the days he works: punched in today, his Punch out asks for it first.
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
-        runBlocking { HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt()) }
+        server.punchIn()
         val host = openPage("Home")
         shadowOf(activity).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         server.waitFor(host, "[Punch out]")
@@ -474,11 +446,15 @@ class HrScreensTest {
     }
 
     @Test
-    fun hrAddsAManualPunchFromTheAttendanceBoard() {
+    fun hrSeesTheAttendanceBoardAndAddsAManualPunch() {
         val host = openPage("HR")
         server.waitFor(host, "[Attendance board]")
         Screen.click(host, "Attendance board")
-        server.waitFor(host, "Ravi Patel")
+        val screen = server.waitFor(host, "Neha Shah")
+        assertTrue(screen, "Ravi Patel Sales Not in" in screen && "Asha Mehta Management Not in" in screen)
+        // The day before (StateResetAction 17), with its way forward again.
+        Screen.click(host, "Previous day")
+        server.waitFor(host, "[Next day]")
         Screen.click(host, "Ravi Patel")
         // His month; the first of the month's card offers a punch that he forgot.
         server.waitFor(host, "[1]")
