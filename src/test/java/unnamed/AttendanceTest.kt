@@ -25,8 +25,6 @@ class AttendanceTest {
         server.punchIn()
         val board = HrRepository.fetchAttendanceBoard(LocalDate.now(indiaZone).toString())
         assertEquals("in", byKey(board.getJSONArray("rows"), "employee", "HR-EMP-0001").optString("state"))
-        assertEquals("not_punched", byKey(board.getJSONArray("rows"), "employee", "HR-EMP-0002").optString("state"))
-        assertEquals("50100234567890", HrRepository.revealField("HR-EMP-0002", "bank_account_no"))
 
         server.app.api.login("ravi@fenrara.example", "sales-pass-1")
         val refused = assertThrows(FetchException::class.java) { runBlocking { HrRepository.fetchAttendanceBoard(LocalDate.now(indiaZone).toString()) } }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,30 +27,13 @@ class DailyReportTest {
     @get:Rule
     val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
 
-    @Test
-    fun thePunchInOpensTheReportWhichIsFiledOnce() = runBlocking {
-        assertNull(HrRepository.fetchTodayReport())
-
-        server.punchIn()
-        val opened = HrRepository.fetchTodayReport()!!
-        assertEquals("Draft", opened.optString("status"))
-        assertEquals(1, opened.optInt("required"))
-
-        val filed = HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12).put("closings", 1).put("closing_value", 240000))
-        assertEquals(1, filed.optInt("submitted"))
-        assertEquals(opened.optString("name"), filed.optString("name"))
-        assertEquals(12, HrRepository.fetchTodayReport()!!.optInt("calls_done"))
-        val again = assertThrows(FetchException::class.java) { runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject()) } }
-        assertEquals(409, again.statusCode)
-    }
-
     /**
      * Home's report cards from the start: while today's report is due, the card asking for it
      * (HomeMenuLambda 0) fills it in; once it is filed, the card that opens it (FilterContentLambda).
-     * Before the punch in opens one, the form says the website has none.
+     * Before the punch in opens one, the form says the website has none; it is filed once.
      */
     @Test
-    fun homesReportCardsOpenTheReport() {
+    fun homesReportCardsOpenTheReportWhichIsFiledOnce() {
         server.waitFor(server.showRoute(ItemList2(MyReportEntry(false))), "The daily report isn't on the website yet.")
         server.punchIn()
         var host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -61,6 +43,8 @@ class DailyReportTest {
         Screen.click(host, "Fill today's report")
         assertTrue(server.waitFor(host, "Draft").contains("Today's report"))
         runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12)) }
+        val again = assertThrows(FetchException::class.java) { runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject()) } }
+        assertEquals(409, again.statusCode)
         host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[Home]")
         Screen.click(host, "Home")

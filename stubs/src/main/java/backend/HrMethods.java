@@ -538,16 +538,6 @@ class HrMethods {
         return new JSONObject().put("data", new JSONObject().put("date", day.toString()).put("people", new JSONArray(people.values())));
     }
 
-    /** hr.reveal {employee, field}: one hidden field of an employee record (HR, or the employee). */
-    public static Object reveal(Backend.Call call) throws JSONException {
-        JSONObject employee = Hr.employeeParam(call);
-        String field = call.param("field");
-        if (field == null || !employee.has(field)) {
-            throw new Backend.Fail(404, "No " + field + " on " + Hr.str(employee, "name"));
-        }
-        return new JSONObject().put("data", new JSONObject().put("field", field).put("value", Hr.str(employee, field)));
-    }
-
     /** hr.enroll_face {employee, embeddings, face_model}: keeps the face samples punches are matched with (HR, or the employee themself). */
     public static Object enrollFace(Backend.Call call) throws JSONException {
         JSONObject employee = Hr.employeeParam(call);
