@@ -1,8 +1,7 @@
 /*
  * Background jobs and one click, told apart by kind (R8 merged their lambda classes into one).
  * Kind 7 is the attendance screen's "apply for leave" click: a new Leave Application for the
- * signed-in employee. Kind 15 loads the HR approvals list: the open leave applications and
- * attendance requests of the other employees, as (doctype, document) pairs. Kind 21 is the Excel
+ * signed-in employee. Kind 15 loads the approval page's draft attendance. Kind 21 is the Excel
  * import's "Download report": the rows an import skipped or failed, opened as a sheet. Kind 20 is
  * the delivery challan's "Open PDF": its pdf_url downloaded and opened. The jobs run as suspend
  * blocks (scope, continuation) whose bodies are in SuspendActionJobs.kt. The other kinds belong to

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -29,32 +28,6 @@ suspend fun loadApprovals(account: Any?, api: FenraRaApi, rows: cw2<Any?>, error
         throw e
     } catch (e: Exception) {
         error.value = e.message
-    }
-}
-
-/**
- * HR's answer to a leave application or attendance request (AttendanceRowContent's buttons):
- * approve sets it Approved and submits it, reject sets it Rejected; the list then reloads.
- */
-fun decideRequest(
-    doctype: String, name: String, approve: Boolean, scope: kotlinx.coroutines.CoroutineScope, processing: cw2<Any?>,
-    api: FenraRaApi, error: cw2<Any?>, generation: FormViewModel,
-) {
-    if (processing.value != null) return
-    processing.value = name
-    error.value = null
-    scope.launch {
-        try {
-            api.updateDocument(doctype, name, org.json.JSONObject().put("status", if (approve) "Approved" else "Rejected"), null)
-            if (approve) api.submitDocument(doctype, name)
-            generation.intValue++
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = e.message ?: "Couldn't save the answer"
-        } finally {
-            processing.value = null
-        }
     }
 }
 
