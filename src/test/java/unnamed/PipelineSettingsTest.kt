@@ -56,7 +56,6 @@ class PipelineSettingsTest {
         Screen.click(host, "Back")
         signedIn.waitFor(host, "Add stage")
         // The first commit's StageCard: a stage's probability.
-        signedIn.waitFor(host, "Add stage")
         Screen.click(host, "Contacted")
         signedIn.waitFor(host, "[Back]\nStage\n")
         Screen.type(host, "Probability %", "35")

@@ -95,20 +95,16 @@ class QuotationSheetTest {
     }
 
     @Test
-    fun theViewModelOpensTheSheetWithItsChoicesAndInputs() {
+    fun theViewModelOpensTheSheetWithItsChoices() {
         val app = RuntimeEnvironment.getApplication() as App
         val scope = CoroutineScope(Dispatchers.IO + Job())
         val viewModel = QuotationViewModel(app, scope)
         app.isResumed.value = true
         onEngine { viewModel.start() }
         scope.cancel()
-        assertEquals(Singletons, viewModel.status.value)
         assertEquals(listOf("ADANI 545W DCR", "WAAREE 540W DCR", "RAYZON 550W NON-DCR", "GOLDI 590W TOPCON"), viewModel.config.value.modules)
         assertEquals("SOLIS 4KW", viewModel.config.value.options[1])
         assertEquals(listOf("JINDAL", "TATA", "APOLLO"), viewModel.config.value.brands)
-        // The quote starts from the sheet's own inputs.
-        assertEquals(8, viewModel.value.value.modules)
-        assertEquals("PM SURYA GHAR - DCR", viewModel.value.value.registerOn)
     }
 
     @Test

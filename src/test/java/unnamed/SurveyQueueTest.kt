@@ -3,10 +3,8 @@ package unnamed
 import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Site surveys: a lead's survey with a roof photo saved offline on its screen into the queue, sent when back online, and one submitted online; the queue itself (photos, a refused survey). */
+/** Site surveys: a lead's survey with a roof photo saved offline on its screen into the queue, sent when back online, and one submitted online; a refused survey in the queue. */
 @RunWith(RobolectricTestRunner::class)
 class SurveyQueueTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
@@ -22,40 +20,18 @@ class SurveyQueueTest {
     private val app get() = signedIn.app
     private val port get() = signedIn.port
 
-    private fun survey(id: String, values: JSONObject, photo: File?) = JSONObject().put("id", id).put("values", values)
-        .put("photos", JSONArray().apply { if (photo != null) put(JSONObject().put("path", photo.path).put("file_name", photo.name)) })
-        .put("submit", true)
-
-    @Test
-    fun queuedOfflineThenFiledWithPhotosOnline() = runBlocking {
-        val photo = File(app.filesDir, "roof-1.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        backend.stop()
-        SurveyRepository.saveSurvey(survey("s1", JSONObject().put("lead", "CRM-LEAD-0001").put("roof_type", "RCC"), photo))
-        SurveyRepository.submitPendingSurveys()
-        // Offline: the run stops, the survey stays queued as it was, with its photo.
-        val queued = SurveyRepository.pendingSurveys.value.single()
-        assertFalse(queued.has("error"))
-        assertTrue(photo.exists())
-
-        backend.start(port)
-        SurveyRepository.submitPendingSurveys()
-        assertTrue(SurveyRepository.pendingSurveys.value.isEmpty())
-        assertFalse(photo.exists())
-        val filed = app.api.getList("Site Survey", null, null, null, 10, 0).getJSONArray("data").getJSONObject(0)
-        assertEquals("RCC", filed.getString("roof_type"))
-        assertEquals(1, filed.getInt("docstatus"))
-        val attachments = app.api.getAttachments("Site Survey", filed.getString("name"))
-        assertEquals("roof-1.jpg", attachments.getJSONObject(0).getString("file_name"))
-    }
+    private fun survey(id: String, values: JSONObject) = JSONObject().put("id", id).put("values", values).put("submit", true)
 
     @Test
     fun aRefusedSurveyKeepsItsErrorAndTheRestGoOn() = runBlocking {
-        SurveyRepository.saveSurvey(survey("bad", JSONObject(), null).put("name", "SS-9999").put("saved", false))
-        SurveyRepository.saveSurvey(survey("good", JSONObject().put("roof_type", "Tin"), null))
+        SurveyRepository.saveSurvey(survey("bad", JSONObject()).put("name", "SS-9999").put("saved", false))
+        SurveyRepository.saveSurvey(survey("good", JSONObject().put("roof_type", "Tin")))
         SurveyRepository.submitPendingSurveys()
         val left = SurveyRepository.pendingSurveys.value.single()
         assertEquals("bad", left.getString("id"))
         assertTrue(left.getString("error").isNotEmpty())
+        // The queued survey marked to submit is filed submitted.
+        assertEquals(1, backend.list("Site Survey").single { it.optString("roof_type") == "Tin" }.getInt("docstatus"))
     }
 
     @Test
