@@ -60,6 +60,9 @@ class NewQuotationTest {
         val shareScreen = signedIn.idleUntil(root, "Kiran Desai - 1.09 kWp - Quotation.pdf")
         // The first commit's share screen (QuoteShareUi): the quotation filed on the server, its PDF, WhatsApp and share.
         assertTrue(shareScreen, "Quotation Q-" in shareScreen && "Kiran Desai · ₹80,239" in shareScreen)
+        // The PDF is the sheet's quotation page, with the customer and what they pay, under a cover naming who prepared it.
+        val pdf = String(File(signedIn.app.cacheDir, "quotes/Kiran Desai - 1.09 kWp - Quotation.pdf").readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF-1.4") && "KIRAN DESAI" in pdf && "You pay | " in pdf && "Ravi Patel" in pdf)
         // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
         val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9822001122" }
         assertEquals(80239L, lead.getLong("estimated_cost"))

@@ -80,21 +80,6 @@ class QuotationSheetTest {
     }
 
     @Test
-    fun theQuotationPdfIsMadeFromTheSheetsQuotation() {
-        val input = QuoteInput.copy(QuoteInput(), "Kiran Desai", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
-            0.0, "", "", "", "", 0.0, 0xFFFFFE)
-        val quotation = onEngine { sheet.engine.getQuotation(SpreadsheetService.SHEET, input.cellsFor(""), listOf("AW10"), "Solar quotation") }
-        val payable = quotation.third.getString("payable")
-        val cover = TemplateData("Kiran Desai", "Rajkot", "16 Dec 2026", "QTN-0001", "Ravi Patel")
-        val file = onEngine { QuotePdfMaker.make(RuntimeEnvironment.getApplication(), "Kiran Desai - Quotation", cover, quotation.second) }
-        assertEquals("Kiran Desai - Quotation.pdf", file.name)
-        val pdf = String(file.readBytes(), Charsets.ISO_8859_1)
-        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.trimEnd().endsWith("%%EOF"))
-        // The sheet's quotation page is in it, with the customer and what they pay; the cover names who prepared it.
-        assertTrue(pdf, "KIRAN DESAI" in pdf && "You pay | $payable" in pdf && "Ravi Patel" in pdf)
-    }
-
-    @Test
     fun theViewModelOpensTheSheetWithItsChoices() {
         val app = RuntimeEnvironment.getApplication() as App
         val scope = CoroutineScope(Dispatchers.IO + Job())

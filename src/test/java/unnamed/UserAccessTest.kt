@@ -32,8 +32,7 @@ class UserAccessTest {
         signedIn.waitFor(host, "[Save]")
         Screen.click(host, "Save")
         val roles = { signedIn.backend.user("neha@fenrara.example").optJSONArray("roles").toString() }
-        for (i in 0 until 200) if ("Store" !in roles()) signedIn.waitFor(host, "Roles").also { Thread.sleep(25) } else break
-        assertEquals(JSONArray(listOf("Employee", "Installer", "Store")).toString(), roles())
+        assertEquals(JSONArray(listOf("Employee", "Installer", "Store")).toString(), signedIn.until { roles().takeIf { "Store" in it } })
     }
 
     /** The stored quotation sheet's cells. */
@@ -114,8 +113,7 @@ class UserAccessTest {
         signedIn.idleUntil(host, "\u20b91,450 \u2192 \u20b91500 \u00b7 not saved")
         signedIn.idleUntil(host, "[Save \u00b7 used by every new quote]")
         Screen.click(host, "Save \u00b7 used by every new quote")
-        for (i in 0 until 200) if (cells().getJSONObject("Y30").optDouble("v") != 1500.0) signedIn.waitFor(host, "").also { Thread.sleep(25) } else break
-        assertEquals(1500.0, cells().getJSONObject("Y30").getDouble("v"), 0.0)
+        signedIn.until { cells().getJSONObject("Y30").optDouble("v").takeIf { it == 1500.0 } }
         // Add an item: a new inverter at the end of the inverters list.
         Screen.click(host, "Add item")
         signedIn.waitFor(host, "[Inverter]")
