@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -49,7 +48,7 @@ fun MoreMenu(navigator: ItemList2, groups: List<*>, pipelines: List<*>, user: Us
 @Composable
 fun WorkspaceTitle(group: WorkspaceGroup, navigator: ItemList2) {
     Row(Modifier.padding(8.dp)) {
-        TextButton(onClick = { navigator.pop() }) { Text("Back") }
+        BackNavigation(navigator)
         Text(group.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
     }
 }

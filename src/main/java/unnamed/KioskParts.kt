@@ -24,9 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** How long a punch's result stays on the kiosk. */
-const val KIOSK_RESULT_MILLIS = 3000L
-
 @Composable
 fun KioskHome(user: UserAccount, started: MutableState<Any?>) {
     if (started.value == true) {
@@ -49,7 +46,7 @@ fun kioskPunch(
         } catch (e: Exception) {
             status.value = TokenHolder(e.message ?: "Couldn't punch", false)
         }
-        delay(KIOSK_RESULT_MILLIS)
+        delay(3000)
         status.value = null
         prompt.value = "Look at the camera"
         (analysis.value as SelfieAnalyzer).capturing = false

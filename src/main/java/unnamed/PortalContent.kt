@@ -38,13 +38,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @Composable
-fun PortalContent(app: App, user: UserAccount) {
+fun PortalContent(user: UserAccount) {
     val scope = rememberCoroutineScope()
     val solar = remember { mutableStateOf<JSONObject?>(null) }
     val issues = remember { mutableStateOf<List<JSONObject>?>(null) }
@@ -107,7 +106,7 @@ fun PortalContent(app: App, user: UserAccount) {
         val systems = JsonUtils.objects(solar.value?.optJSONArray("systems"))
         if (shown.value) {
             // Its "Need help?" block: Raise an issue and My issues open the rows below; Call and WhatsApp reach the support numbers.
-            SolarSummaryContent(solar.value, ArrayList(systems), shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
+            SolarSummaryContent(solar.value, systems, shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
                 object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } },
                 object : Action { override fun invoke(): Any { listing.value = true; return vw4.a } },
                 context, phone.value, whatsapp.value, 0).invoke(this, currentComposer, 0)
@@ -168,7 +167,7 @@ fun PortalContent(app: App, user: UserAccount) {
                 // The first commit's reading upload (PortalActionCoroutine: submitSolarReading), for this system's site, with the meter's photo.
                 scope.launch {
                     PortalActionCoroutine(linkedMapOf(site to site), reading, mutableStateOf(site), message, context,
-                        object : do1 { override fun invoke(): Any { message.value = "Reading sent"; meterPhoto.value = null; reload.intValue++; return vw4.a } },
+                        object : do1 { override fun invoke(): Any { message.value = null; meterPhoto.value = null; reload.intValue++; return vw4.a } },
                         meterPhoto, busy, null)(this)
                 }
             }) { Text("Send reading") }

@@ -300,7 +300,7 @@ class SolarApi(@JvmField val kind: Byte) : ValueMapper, InstanceSupplier, Equiva
         val data = response.optJSONArray("data")
         // Prefers the "data" array and falls back to "issues" when that is missing.
         val list = data ?: response.optJSONArray("issues")
-        return ArrayList(JsonUtils.objects(list))
+        return DocumentUtils.jsonArrayToList(list)
     }
 
     suspend fun login(phone: String, password: String): Serializable {

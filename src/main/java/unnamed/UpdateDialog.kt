@@ -21,9 +21,7 @@ fun UpdateConfirmButton(state: UpdateState, context: Context) {
     when (state) {
         is DownloadProgress -> TextButton(onClick = {}, enabled = false) { Text("Downloading ${(state.progress * 100).toInt()}%") }
         InstallPermissionNeeded -> TextButton(onClick = { ContextActionTask(context, 6).a() }) { Text("Allow installs") }
-        else -> TextButton(onClick = { UpdateChecker.requestInstall(context) }) {
-            if (state is InstallError) Text("Try again") else ActionIconRenderer(17).e(this, currentComposer, 0)
-        }
+        else -> TextButton(onClick = { UpdateChecker.requestInstall(context) }) { ActionIconRenderer(17).e(this, currentComposer, 0) }
     }
 }
 

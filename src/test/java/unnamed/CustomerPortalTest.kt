@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The customer portal ("My solar") from the start: a meter reading with its photo and a new PIN (raising, answering and closing an issue: MainActivityTest). */
+/** The customer portal ("My solar") from the start: Need help?'s Call and WhatsApp, a meter reading with its photo and a new PIN (raising, answering and closing an issue: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class CustomerPortalTest {
     private val backend = Backend(File("stubs/seed.json"))
@@ -63,26 +63,18 @@ class CustomerPortalTest {
     }
 
     @Test
-    fun needHelpCallsAndChatsOnTheSupportNumbers() {
+    fun customerCallsSupportAddsAMeterReadingAndChangesTheirPin() {
         signIn("654321")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor(root, "Your 4.36 kWp solar system")
-        // The numbers are my_solar's support, in the card's two holders (the first commit's SyncPairJob).
+        // Need help?'s numbers are my_solar's support, in the card's two holders (the first commit's SyncPairJob).
         Screen.click(root, "Call")
         assertEquals("tel:+91 79 4000 1234", shadowOf(activity).nextStartedActivity.data.toString())
         Screen.click(root, "WhatsApp")
         // WhatsApp writes with the help message (the first commit's ShareActionTask kind 3).
         assertEquals("https://wa.me/919825001234?text=Hi%20Brightfield%20Solar%2C%20I%20need%20help%20with%20my%20solar.",
             shadowOf(activity).nextStartedActivity.data.toString())
-    }
-
-    @Test
-    fun customerAddsAMeterReadingAndChangesTheirPin() {
-        signIn("654321")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        waitFor(root, "Your 4.36 kWp solar system")
         // The home card's dashboard: its button opens the reading field; the meter's photo, once taken, can be taken off.
         Screen.click(root, "Send meter reading")
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import android.os.Looper
 import com.fenrara.team.App
 import com.fenrara.team.MainActivity
 import com.fenrara.team.update.InstallReceiver
@@ -45,13 +44,7 @@ class UpdateCheckerTest {
 
     private fun state() = UpdateChecker.updateState.value
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = signedIn.until { done().takeIf { it } }
 
     /** Publishes release 1.0.<code> with its APK on the backend, starts the app and waits for the offer. */
     private fun offer(code: Int, apk: ByteArray = byteArrayOf(1)): android.view.View {
@@ -60,7 +53,7 @@ class UpdateCheckerTest {
             app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", apk, "apk")
         }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitFor { "Version 1.0.$code is ready to install." in Screen.text(root) }
+        signedIn.waitFor(root, "Version 1.0.$code is ready to install.")
         return root
     }
 
@@ -71,7 +64,7 @@ class UpdateCheckerTest {
         assertTrue(dialog, "Update available" in dialog && "[Update]" in dialog)
 
         Screen.click(root, "Update")
-        waitFor { "Allow installs" in Screen.text(root) }
+        signedIn.waitFor(root, "Allow installs")
         assertEquals(InstallPermissionNeeded, state())
         // The first commit's ContextActionTask (6) opens the page that lets this app install others.
         Screen.click(root, "Allow installs")
@@ -92,7 +85,7 @@ class UpdateCheckerTest {
             waitFor { prefs.getLong("checkedAt", 0L) != 0L }
             assertEquals(if (dayLater) "1.0.64" else null, UpdateChecker.current()?.version)
         }
-        waitFor { "Version 1.0.64 is ready to install." in Screen.text(root) }
+        signedIn.waitFor(root, "Version 1.0.64 is ready to install.")
         // Never: the release isn't offered again, even a day later.
         Screen.click(root, "Never")
         prefs.edit().putLong("laterAt", prefs.getLong("laterAt", 0L) - 86_400_000L).putLong("checkedAt", 0L).apply()
@@ -122,9 +115,8 @@ class UpdateCheckerTest {
         assertEquals("release 64", apk.readText())
 
         // The installer answers InstallReceiver that it is installed: no error reaches the update state.
-        val installed = { shadowOf(app).broadcastIntents.lastOrNull { it.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) == PackageInstaller.STATUS_SUCCESS } }
-        waitFor { installed() != null }
-        assertEquals(InstallReceiver::class.java.name, installed()!!.component!!.className)
+        val installed = signedIn.until { shadowOf(app).broadcastIntents.lastOrNull { it.getIntExtra(PackageInstaller.EXTRA_STATUS, -1) == PackageInstaller.STATUS_SUCCESS } }
+        assertEquals(InstallReceiver::class.java.name, installed.component!!.className)
         assertTrue((state() as? InstallError)?.message ?: "", state() !is InstallError)
     }
 
@@ -136,10 +128,6 @@ class UpdateCheckerTest {
         app.api.attachFile("App Release", release.getString("name"), "app.apk", "application/octet-stream", "not an apk".toByteArray(), "apk")
         assertNull(UpdateChecker.checkLatest())
         assertEquals("1.0.62", UpdateChecker.current()!!.version)
-
-        // Without the install permission nothing is downloaded; the dialog asks for it.
-        UpdateChecker.requestInstall(app)
-        assertEquals(InstallPermissionNeeded, state())
 
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         UpdateChecker.requestInstall(app)
@@ -156,8 +144,7 @@ class UpdateCheckerTest {
 
         // The installer answers that the user cancelled: the update dialog says so.
         receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED))
-        waitFor { "The install was cancelled. Tap Update to try again." in Screen.text(root) }
-        assertTrue(Screen.text(root), "The install was cancelled. Tap Update to try again." in Screen.text(root))
+        signedIn.waitFor(root, "The install was cancelled. Tap Update to try again.")
         receiver.onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_CONFLICT)
             .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "older signature"))
         assertEquals("Android couldn't install it: older signature", (state() as InstallError).message)

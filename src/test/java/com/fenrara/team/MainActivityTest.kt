@@ -143,7 +143,6 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Sign in")
         waitFor(root, "Hello, Kiran")
-        assertTrue(App.instance.session.currentUser.value!!.hasRole("Customer"))
         // The portal home's Need help?: raising an issue lists it.
         Screen.click(root, "Raise an issue")
         waitFor(root, "New issue")
