@@ -2,14 +2,11 @@
  * The kiosk's parts (KioskScreens): its body (setup until started, then face attendance), the face
  * punch (hr.kiosk_checkin with the face's embedding and photo; the result shows for a few seconds,
  * then the camera is ready for the next person), the punch result's text, the exit dialog's PIN
- * field ("Wrong PIN" after a wrong one) and buttons (the PIN set at setup, prefs "kiosk" key "pin", lets the kiosk be left), and
- * the dashboard's header of the signed-in user.
+ * field ("Wrong PIN" after a wrong one) and buttons (the PIN set at setup, prefs "kiosk" key "pin", lets the kiosk be left).
  */
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -78,12 +75,4 @@ fun KioskExitButton(onConfirm: () -> Unit, pin: MutableState<Any?>, wrong: Mutab
         wrong.value = saved == null || saved != pin.value
         if (wrong.value == true) pin.value = "" else onConfirm()
     }) { ActionDispatcher(2).e(this, currentComposer, 0) }
-}
-
-@Composable
-fun UserGreeting(user: UserAccount) {
-    Column {
-        Text(user.name, style = MaterialTheme.typography.titleMedium)
-        Text(user.role, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
 }

@@ -106,7 +106,7 @@ fun PortalContent(user: UserAccount) {
         val systems = JsonUtils.objects(solar.value?.optJSONArray("systems"))
         if (shown.value) {
             // Its "Need help?" block: Raise an issue and My issues open the rows below; Call and WhatsApp reach the support numbers.
-            SolarSummaryContent(solar.value, systems, shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
+            SolarSummaryContent(solar.value, ArrayList(systems), shown, message, solar.value?.optJSONObject("customer"), user, readingOpen,
                 object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } },
                 object : Action { override fun invoke(): Any { listing.value = true; return vw4.a } },
                 context, phone.value, whatsapp.value, 0).invoke(this, currentComposer, 0)

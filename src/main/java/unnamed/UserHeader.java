@@ -1,7 +1,7 @@
 /*
  * Kind 0: the kiosk's body (KioskScreens.KioskContent): the setup screen until the kiosk is
- * started, then the face attendance screen. Kind 2: the signed-in user's header card of the
- * dashboard (ScreenRenderer).
+ * started, then the face attendance screen. Kind 2, the user's header in ScreenRenderer's default
+ * body, which nothing builds, draws nothing.
  */
 package unnamed;
 
@@ -24,8 +24,6 @@ public final class UserHeader implements to1 {
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
             KioskPartsKt.KioskHome(user, started, (Composer) composer, 0);
-        } else {
-            KioskPartsKt.UserGreeting(user, (Composer) composer, 0);
         }
         return vw4.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in backend: the app's self-update (/api/method/app_update.latest): the newest App Release
- * (by version_code) that has a file, as {version_code, version, url, notes, size}, or {} when no
+ * (by version_code) that has a file, as {version_code, version, url, notes}, or {} when no
  * release has been published. An admin publishes one by making an App Release and attaching its
  * APK into the field "apk".
  */
