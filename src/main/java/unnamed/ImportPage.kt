@@ -1,11 +1,10 @@
 /*
  * The Excel import's page (ChoiceItem, a SheetScaffold): the doctypes one may import into
- * (data_import.list), and for a doctype the picked sheet uploaded (uploadImport), checked (a dry
+ * (data_import.list), and for a doctype the picked sheet uploaded (the first commit's importFile), checked (a dry
  * run, DataImportRunner) and imported, whose screen is ImportScreen.
  */
 package unnamed
 
-import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -22,11 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
 @Composable
 fun ImportPage(navigator: ItemList2, doctype: String?) {
@@ -56,8 +51,15 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val s = remember(doctype) { ImportStates() }
+    // A picked sheet is read and uploaded by the first commit's importFile, which takes its mapping and key (the check follows).
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) upload(scope, api, context, doctype, uri, s)
+        if (uri != null) {
+            s.reading.value = true
+            scope.launch {
+                importFile(api, doctype, context, uri, s.mode.cell(), s.mapping.cell(), s.matchKey.cell(), s.dupAction.cell(), s.mappings.cell(),
+                    s.error.cell(), s.analysis.cell(), s.reading.cell())
+            }
+        }
     }
     // Every row is checked again (a dry run, DataImportRunner) whenever the sheet or a setting changes.
     LaunchedEffect(s.analysis.value, s.mode.value, s.mapping.value, s.matchKey.value, s.dupAction.value, s.repeatAction.value) {
@@ -89,31 +91,11 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
     }
 }
 
-/** Uploads the picked sheet and takes its mapping and key (the check follows). */
-private fun upload(scope: CoroutineScope, api: ApiClient, context: Context, doctype: String, uri: Uri, s: ImportStates) {
-    s.reading.value = true
-    s.error.value = null
-    scope.launch {
-        runCatching {
-            val file = withContext(Dispatchers.IO) { AttachmentLoader(context, uri, "sheet.xlsx") }
-            api.uploadImport(doctype, s.mode.value as String? ?: "insert", file.name, file.bytes)
-        }.onSuccess { answer ->
-            val upload = answer.optJSONObject("data") ?: answer
-            s.analysis.value = upload
-            s.mapping.value = upload.optJSONArray("mapping")?.let { m -> (0 until m.length()).map { if (m.isNull(it)) null else m.optString(it) } }
-                .orEmpty()
-            s.matchKey.value = upload.optJSONArray("key")?.let { k -> (0 until k.length()).joinToString(",") { k.optString(it) } }.orEmpty()
-            s.dupAction.value = upload.optString("dup_action", "skip")
-            s.summary.value = null
-            s.rows.value = emptyList<JSONObject>()
-            s.selectedRows.value = emptySet<Int>()
-        }.onFailure { s.error.value = it.message }
-        s.reading.value = false
-    }
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.stateOf(): cw2<T> = mutableStateOf(this) as cw2<T>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cw2<Any?>.cell() = this as androidx.compose.runtime.MutableState<T>
 
 /** The states of one import screen. */
 private class ImportStates {
@@ -129,7 +111,7 @@ private class ImportStates {
     val importProgress = state(null)
     val summary = state(null)
     val summaryFlow = mutableIntStateOf(0) as FormViewModel
-    val rows = state(null)
+    val rows = state(emptyList<Any>())
     val selectedRows = state(emptySet<Int>())
     val filterKey = state("all")
     val searchText = state("")

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** The import request's fields from the screen's states (the file, mode, mapping, key and choices). */
+/** The import request's fields from the screen's states (the file, mapping, key and choices). */
 object ErpImportForm {
     /** What the file does (ImportHelper.modeOptions), under the name the result card reads. */
     @JvmField
@@ -75,15 +75,14 @@ object ErpImportForm {
     fun isImportSuccessful(row: JSONObject, includeSkipped: Boolean): Boolean =
         row.optString("status") in setOf("created", "updated") || (includeSkipped && row.optString("status") == "duplicate")
 
-    /** The data_import.run request without its page: the file, the mode, the mapping, the key and the choices. */
+    /** The data_import.run request without its page: the file, the mapping, the key and the choices. */
     @JvmStatic
     fun buildImportRequest(
         analysis: Any?, mode: Any?, mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?,
     ): JSONObject {
         val upload = (analysis as ImportCell).value as JSONObject
         val keys = ((mapping as ImportCell).value as List<*>?).orEmpty()
-        return JSONObject().put("file", upload.optString("file")).put("import_type", (mode as ImportCell).value ?: "insert")
-            .put("mapping", JSONArray(keys.map { it ?: JSONObject.NULL })).put("key", (matchKey as ImportCell).value ?: "")
+        return JSONObject().put("file", upload.optString("file")).put("mapping", JSONArray(keys.map { it ?: JSONObject.NULL })).put("key", (matchKey as ImportCell).value ?: "")
             .put("dup_action", (dupAction as ImportCell).value ?: "skip").put("repeat", (repeatAction as ImportCell).value ?: "skip")
             .put("submit", if ((submitAfter as ImportCell).value == true) 1 else 0)
     }
@@ -236,9 +235,11 @@ class ImportDoneAction(
 ) : ClickAction {
     override fun invoke(): Any? {
         summaryFlow.intValue = summaryFlow.intValue + 1
-        for (state in listOf(analysis, rows, checkProgress, selectedRows, importProgress, importSummary, errorMessage)) {
+        for (state in listOf(analysis, checkProgress, importProgress, importSummary, errorMessage)) {
             (state as ImportCell).value = null
         }
+        (rows as ImportCell).value = emptyList<Any>()
+        (selectedRows as ImportCell).value = emptySet<Int>()
         (filterKey as ImportCell).value = "all"
         (searchText as ImportCell).value = ""
         pageState.intValue = 100

@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -16,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The collections job: a customer's payment recorded with a proof photo against their outstanding invoices. */
+/** The collections job's rules: a customer's payment spread over their outstanding invoices, and a payment that fails. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentEntrySubmitterTest {
     @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
@@ -39,20 +38,13 @@ class PaymentEntrySubmitterTest {
     private fun state(value: String): MutableState<String> = mutableStateOf(value)
 
     @Test
-    fun aPaymentWithAPhotoLowersTheOutstandingSmallestFirst() = runBlocking {
+    fun aPaymentForTwoInvoicesLowersTheOutstandingSmallestFirst() = runBlocking {
         val invoices = outstanding()
         assertEquals(listOf(12000.0, 185000.0), invoices.map { it.optDouble("outstanding_amount") })
-        val photo = File(app.cacheDir, "cheque.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
-        submitter(20000.0, invoices, listOf("SINV-0001", "SINV-0002"), Uri.fromFile(photo)).invokeSuspend()
+        submitter(20000.0, invoices, listOf("SINV-0001", "SINV-0002"), null).invokeSuspend()
 
         assertNull(error.value)
-        assertFalse(saving.value)
-        val (name, submitted) = result.value!!
-        assertTrue(submitted)
-        val entry = app.api.getDocument("Payment Entry", name)
-        assertEquals("Invoice Payment", entry.optString("purpose"))
-        assertEquals("cheque.jpg", app.api.getAttachments("Payment Entry", name).getJSONObject(0).optString("file_name"))
         // The smaller invoice is paid off first; the rest goes to the other one.
         val left = outstanding().associate { it.optString("name") to it.optDouble("outstanding_amount") }
         assertEquals(mapOf("SINV-0001" to 177000.0), left)

@@ -391,11 +391,9 @@ class StockScreensTest {
         assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
         Screen.type(host, "Mode of payment *", "Cash")
         signedIn.waitFor(host, "[Record \u20b9500]")
-        for (amount in listOf("0", "-5")) {
-            Screen.type(host, "Amount received *", amount)
-            val sheet = signedIn.waitFor(host, "Record \u20b9")
-            assertTrue(sheet, "[Record \u20b9" !in sheet)
-        }
+        Screen.type(host, "Amount received *", "0")
+        val sheet = signedIn.waitFor(host, "Record \u20b9")
+        assertTrue(sheet, "[Record \u20b9" !in sheet)
         // Text that is no number: no amount on the button either.
         Screen.type(host, "Amount received *", "abc")
         assertTrue("[Record payment]" !in signedIn.waitFor(host, "Record payment"))

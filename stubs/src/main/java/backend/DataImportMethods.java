@@ -3,8 +3,7 @@
  *   list    the doctypes the user may import into (DocType rows marked importable, with create);
  *   upload  (multipart doctype, import_type, file: .xlsx or .csv) reads the sheet, keeps it as a
  *           "Data Import" row and answers its headers, the doctype's fields, the column mapping
- *           matched from the headers, the key choices for finding duplicates, a sample and notes,
- *           with the file's name and its count of rows;
+ *           matched from the headers, the key choices for finding duplicates, a sample and notes;
  *   run     {file, mapping, key, dup_action, repeat, submit, start, limit, dry_run, confirm, only}
  *           checks (dry_run 1) or imports one page of records, each result {record, status
  *           (created, updated, duplicate or error: what the row does or did), message, values}, with the total, the next start (null on the last page) and the counts so far.
@@ -12,7 +11,7 @@
  *           by email, else by mobile); repeat "skip" makes a row whose key an earlier row of the
  *           sheet already had a duplicate. Importing a sheet a second time needs confirm 1, else a
  *           409 with already_imported;
- *   template (doctype, with_data) the doctype's import template, an .xlsx (Data and Help sheets);
+ *   template (doctype, with_data) the doctype's import template, an .xlsx;
  *   report  (file) an import's report, an .xlsx of the sheet's rows it skipped or failed, each with
  *           its sheet row number and why (what run kept of the import's pages).
  */
@@ -112,9 +111,7 @@ class DataImportMethods {
                 notes.put("The column \"" + headers.get(i) + "\" matches no field and is left out unless you map it");
             }
         }
-        JSONObject upload = store.insert("Data Import", new JSONObject().put("reference_doctype", doctype)
-            .put("import_type", call.param("import_type") == null ? "insert" : call.param("import_type"))
-            .put("file_name", fileName).put("file_url", store.saveFile(fileName, (byte[]) part[2])).put("hash", hash)
+        JSONObject upload = store.insert("Data Import", new JSONObject().put("reference_doctype", doctype).put("hash", hash)
             .put("headers", new JSONArray(headers)).put("rows", rows).put("status", "Pending")
             .put("counts", new JSONObject()), call.user.optString("name"));
         JSONArray sample = new JSONArray();
@@ -124,8 +121,7 @@ class DataImportMethods {
         JSONObject out = new JSONObject().put("file", upload.optString("name")).put("headers", new JSONArray(headers)).put("fields", fields)
             .put("mapping", mapping).put("key_choices", keyChoices).put("key", key)
             .put("dup_actions", new JSONArray().put("skip").put("update").put("insert")).put("dup_action", "skip")
-            .put("submittable", docType.optInt("isSubmittable")).put("sample", sample).put("records", rows.length()).put("notes", notes)
-            .put("file_name", fileName).put("rows", rows.length());
+            .put("submittable", docType.optInt("isSubmittable")).put("sample", sample).put("records", rows.length()).put("notes", notes);
         if (previous != null) {
             out.put("already_imported", new JSONObject().put("message", "This sheet was imported on " + previous.optString("modified").substring(0, 10)));
         }
@@ -231,7 +227,7 @@ class DataImportMethods {
     /**
      * The import template of a doctype as an .xlsx: a Data sheet with a column per field a sheet can
      * fill (a required one's header ends in *; with_data true adds the ID column and a row per
-     * existing document, to update them) and a Help sheet with each column's type and options.
+     * existing document, to update them).
      */
     public static Object template(Backend.Call call) throws Exception {
         String doctype = call.param("doctype");
@@ -240,20 +236,10 @@ class DataImportMethods {
         boolean withData = "true".equals(call.param("with_data"));
         JSONArray fields = importFields(docType, withData);
         List<List<String>> data = new ArrayList<>();
-        List<List<String>> help = new ArrayList<>();
-        help.add(List.of("Column", "Type", "Options"));
         List<String> headers = new ArrayList<>();
         for (int i = 0; i < fields.length(); i++) {
             JSONObject field = fields.getJSONObject(i);
             headers.add(field.optString("label") + (field.optInt("reqd") == 1 ? " *" : ""));
-            String options = "";
-            JSONArray all = docType.optJSONArray("fields");
-            for (int f = 0; all != null && f < all.length(); f++) {
-                if (all.getJSONObject(f).optString("fieldname").equals(field.optString("key"))) {
-                    options = all.getJSONObject(f).optString("options").replace('\n', ',');
-                }
-            }
-            help.add(List.of(headers.get(i), field.optString("fieldtype", "Data"), options));
         }
         data.add(headers);
         for (JSONObject doc : withData ? call.backend.list(doctype) : new ArrayList<JSONObject>()) {
@@ -264,10 +250,7 @@ class DataImportMethods {
             }
             data.add(row);
         }
-        Map<String, List<List<String>>> sheets = new java.util.LinkedHashMap<>();
-        sheets.put("Data", data);
-        sheets.put("Help", help);
-        return writeXlsx(sheets);
+        return writeXlsx("Data", data);
     }
 
     public static Object report(Backend.Call call) throws Exception {
@@ -292,41 +275,28 @@ class DataImportMethods {
             row.add(line.optString("message"));
             rows.add(row);
         }
-        return writeXlsx(Map.of("Report", rows));
+        return writeXlsx("Report", rows);
     }
 
-    /** An .xlsx of text sheets, in the map's order. */
-    private static byte[] writeXlsx(Map<String, List<List<String>>> sheets) throws IOException {
-        StringBuilder types = new StringBuilder();
-        StringBuilder names = new StringBuilder();
-        StringBuilder rels = new StringBuilder();
-        int n = 0;
-        for (String name : sheets.keySet()) {
-            n++;
-            types.append("<Override PartName=\"/xl/worksheets/sheet").append(n)
-                .append(".xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>");
-            names.append("<sheet name=\"").append(name).append("\" sheetId=\"").append(n).append("\" r:id=\"rId").append(n).append("\"/>");
-            rels.append("<Relationship Id=\"rId").append(n)
-                .append("\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet")
-                .append(n).append(".xml\"/>");
-        }
+    /** An .xlsx of one sheet of text cells. */
+    private static byte[] writeXlsx(String name, List<List<String>> rows) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             put(zip, "[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
                 + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
                 + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
                 + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
-                + types + "</Types>");
+                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>"
+                + "</Types>");
             put(zip, "_rels/.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
                 + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
             put(zip, "xl/workbook.xml", "<workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" "
-                + "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets>" + names + "</sheets></workbook>");
+                + "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\"><sheets><sheet name=\"" + name
+                + "\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>");
             put(zip, "xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">"
-                + rels + "</Relationships>");
-            n = 0;
-            for (List<List<String>> rows : sheets.values()) {
-                put(zip, "xl/worksheets/sheet" + (++n) + ".xml", sheetXml(rows));
-            }
+                + "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" "
+                + "Target=\"worksheets/sheet1.xml\"/></Relationships>");
+            put(zip, "xl/worksheets/sheet1.xml", sheetXml(rows));
         }
         return out.toByteArray();
     }
@@ -363,7 +333,7 @@ class DataImportMethods {
             String type = field.optString("fieldtype", "Data");
             if (!type.endsWith("Break") && !type.startsWith("Table") && field.optInt("read_only") == 0) {
                 out.put(new JSONObject().put("key", field.optString("fieldname")).put("label", field.optString("label"))
-                    .put("reqd", field.optInt("reqd")).put("fieldtype", type));
+                    .put("reqd", field.optInt("reqd")));
             }
         }
         return out;
