@@ -2,7 +2,7 @@
  * A document's page (a new one, with defaults or not, or an existing one) whose body is
  * DocumentScreen. The page holds the states DocumentScreen and its lambdas share: it loads the
  * doctype's metadata and the document with its timeline, saves the edits through RecordSaveFlow
- * (checking the required fields first; a stale save shows the conflict banner), runs the actions'
+ * (a stale save shows the conflict banner), runs the actions'
  * dialogs, uploads the photos and files the Attachments card picks, and opens the print. Its top
  * bar is the first commit's ContentHost (the title and doctype, back, Create or Save, or Close), its
  * print the first commit's preview card (DocumentUtils.renderPreview, ProductListContent).

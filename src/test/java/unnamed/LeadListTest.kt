@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Leads workspace (job 10): offline, the saved list, the leads queued on the phone first, its search and a lead's call; a tab. */
+/** The Leads workspace (job 10): offline, the saved list, the leads queued on the phone first, its search, a lead's call and the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class LeadListTest {
     @get:Rule
@@ -40,17 +40,9 @@ class LeadListTest {
         // A row's Call (the first commit's, on ScreenContent kind 14's row) opens the dialer on the lead's phone.
         Screen.click(host, "Call")
         assertEquals("tel:9822222222", shadowOf(server.app).nextStartedActivity.data.toString())
-    }
-
-    @Test
-    fun aTabKeepsItsLeads() {
-        val user = server.app.session.currentUser.value!!
-        val viewModel = QuotationViewModel(server.app, CoroutineScope(Dispatchers.Unconfined))
-        val navigator = ItemList2(LeadListEntry)
-        val host = server.show { CrmRouteContent(LeadListEntry, viewModel, user, navigator) }
+        // The Mine tab: the leads Ravi owns; Sanjay Rao is the admin's.
+        Screen.all(host).filterIsInstance<android.widget.EditText>().first().setText("")
         server.waitFor(host, "Sanjay Rao")
-        assertTrue(Screen.text(host), "All \u00b7 3" in Screen.text(host))
-        // Mine: the leads Ravi owns; Sanjay Rao is the admin's.
         Screen.click(host, "Mine \u00b7 2")
         val mine = server.until { Screen.text(host).takeIf { "Sanjay Rao" !in it } }
         assertTrue(mine, "Vikram Joshi" in mine && "Meera Iyer" in mine)

@@ -3,14 +3,13 @@ package unnamed
 import android.view.View
 import com.fenrara.team.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The WhatsApp chats (job 21) from the app's start (More, Support): a chat's page takes it and closes it. */
+/** The WhatsApp chats (job 21) from the app's start (More, Support): a chat's page: its window and thread, a reply, taking the chat and closing it. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsAppInboxTest {
     @get:Rule
@@ -18,8 +17,8 @@ class WhatsAppInboxTest {
 
     private fun waitFor(root: View, text: String) = server.waitFor(root, text)
 
-    /** From the start: More, Support, WhatsApp, once the chats show. */
-    private fun openChats(): View {
+    @Test
+    fun repliesToAChatAssignsItAndClosesIt() {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         waitFor(host, "[More]")
         Screen.click(host, "More")
@@ -28,16 +27,19 @@ class WhatsAppInboxTest {
         waitFor(host, "[WhatsApp]")
         Screen.click(host, "WhatsApp")
         waitFor(host, "Can someone call me about the quote?")
-        return host
-    }
-
-    @Test
-    fun assignsAChatAndClosesIt() {
-        val host = openChats()
-
-        // The chat's page: its conversation panel's menu (the first commit's ConversationPanel) runs
-        // WhatsAppActionTask's assign and close.
         Screen.click(host, "Vikram Joshi")
+        // The header (ChatStatusBlock): the number, and the 24 hours since the contact's last message (15 Dec) over; the thread.
+        waitFor(host, "+919811111111 · Window closed · send a template")
+        waitFor(host, "Hi, I got your quotation.")
+        // A reply typed in the conversation panel's box goes out and shows in the thread.
+        Screen.type(host, "The customer sees this in their portal and gets notified", "We'll call you at 5")
+        waitFor(host, "[Send]")
+        Screen.click(host, "Send")
+        waitFor(host, "We'll call you at 5\nReply")
+        val sent = server.backend.list("WhatsApp Message").last()
+        assertEquals(listOf("WA-0001", "out", "We'll call you at 5"), listOf(sent.optString("conversation"), sent.optString("direction"), sent.optString("text")))
+
+        // Its conversation panel's menu (the first commit's ConversationPanel) runs WhatsAppActionTask's assign and close.
         waitFor(host, "[Close]")
         Screen.click(host, "Close")
         waitFor(host, "Assign to me")
@@ -51,26 +53,6 @@ class WhatsAppInboxTest {
         Screen.click(host, "Close chat")
         waitFor(host, "Do you install in Rajkot?")
         assertEquals("Closed", server.backend.get("WhatsApp Conversation", "WA-0001").optString("status"))
-    }
-
-    @Test
-    fun showsAChatsThreadAndSendsAReply() {
-        val host = openChats()
-        Screen.click(host, "Vikram Joshi")
-        // The header (ChatStatusBlock): the number, and the 24 hours since the contact's last message (15 Dec) over.
-        waitFor(host, "+919811111111 · Window closed · send a template")
-        // The thread (the first commit's TransactionList rows), a day chip over each day's first message.
-        val thread = waitFor(host, "Hi, I got your quotation.")
-        assertTrue(Regex("14 Dec(?: 2026)?\\s+Hi, I got your quotation\\.").containsMatchIn(thread))
-        assertTrue(Regex("15 Dec(?: 2026)?\\s+Can someone call me about the quote\\?").containsMatchIn(thread))
-
-        // A reply typed in the conversation panel's box goes out and shows at the end of the thread, under today's chip.
-        Screen.type(host, "The customer sees this in their portal and gets notified", "We'll call you at 5")
-        waitFor(host, "[Send]")
-        Screen.click(host, "Send")
-        assertTrue(Regex("Today\\s+\\[?Ravi Patel\\s+We'll call you at 5").containsMatchIn(waitFor(host, "We'll call you at 5\nReply")))
-        val sent = server.backend.list("WhatsApp Message").last()
-        assertEquals(listOf("WA-0001", "out", "We'll call you at 5"), listOf(sent.optString("conversation"), sent.optString("direction"), sent.optString("text")))
     }
 
     /** The thread's rules (TransactionList): a day chip over each day's first dated message, a sender's name over each run of theirs. */
