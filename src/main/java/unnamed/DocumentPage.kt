@@ -52,9 +52,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** A state that every state alias of the decompiled callers accepts. */
+/** A state that every state alias of the decompiled callers accepts (the document pages' states). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> stateOf(value: T): d83<Any?> = mutableStateOf<Any?>(value) as d83<Any?>
+internal fun <T> stateOf(value: T): d83<Any?> = mutableStateOf<Any?>(value) as d83<Any?>
 
 /**
  * A document's page: name null makes a new one (filled with defaults); a saved new document opens
