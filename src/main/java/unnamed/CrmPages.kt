@@ -199,7 +199,7 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
         if (lead?.closed == true) TextButton(onClick = { sheet.value = true }) { Text("Reopen") }
         // Read as state, so the page takes the pipeline (its moves) once More's fetch brings it.
         val pipelines = PipelineCache.pipelinesState.collectAsState().value
-        LeadDetailContent(lead, pipelines["Lead"] ?: PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,
+        LeadDetailContent(lead, pipelines["Lead"] ?: PipelineCache.findPipeline("Lead"), user, leadName, scope, viewModel, navigator,
             LocalContext.current, callDialog, detail, busy, notice, action, quotations, expanded, lead?.quoteDetails, null, opening, picked, sheet)
             .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
     }

@@ -110,7 +110,7 @@ fun LeadList(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemLi
             currentComposer as vp1, 0, 0)
         val tab = LeadTab(viewModel.selectedFilter.collectAsState().value, user)
         val words = query.value.trim().lowercase()
-        val pipeline = PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault
+        val pipeline = PipelineCache.findPipeline("Lead")!!
         val (queued, shown) = leads.filter { lead -> tab(lead) == true && listOfNotNull(lead.name, lead.phone, lead.city, lead.erpId).any { words in it.lowercase() } }
             .partition { it.isLocal }
         // Its own group: the rows below keep their slots as the queue changes.

@@ -71,7 +71,7 @@ fun DocumentListPage(viewModel: QuotationViewModel, navigator: ItemList2, doctyp
         topBar = {
             TopAppBar(
                 title = { Text(doctype, fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { TextButton(onClick = { navigator.pop() }) { Text("Back") } },
+                navigationIcon = { BackNavigation(navigator) },
                 actions = {
                     if ((meta.value as ActionCallback2?)?.permissions?.create == true) Button(onClick = { navigator.navigate(DocRoute(doctype, null)) }) { Text("New") }
                 },

@@ -28,7 +28,7 @@ class SaveCallTask(
             val api = App.instance.api()
             JsonHelpers.optNonBlankString("follow_up_date", payload)?.let { App.instance.leadRepository().updateLead(lead, JSONObject().put("follow_up_date", it)) }
             if (note.isNotBlank()) api.addComment("Lead", name, note)
-            JsonHelpers.optNonBlankString("stage", payload)?.let { api.setStage("Lead", name, (PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault).stageField, it) }
+            JsonHelpers.optNonBlankString("stage", payload)?.let { api.setStage("Lead", name, PipelineCache.findPipeline("Lead")!!.stageField, it) }
             dismiss?.invoke()
             quotation.reload()
         } catch (e: Exception) {

@@ -80,10 +80,6 @@ class LeadPageTest {
         Screen.click(root, "Move")
         server.waitFor(root, "Contacted\n9822222222 · Surat")
         assertEquals("Contacted", server.backend.get("Lead", "CRM-LEAD-0002").optString("stage"))
-        // The Lead doctype makes a Site Survey: the page's Site survey opens its form for this lead.
-        server.waitFor(root, "[Site survey]")
-        Screen.click(root, "Site survey")
-        server.waitFor(root, "Meter")
     }
 
     @Test

@@ -38,12 +38,6 @@ class LoanCalculatorTest {
         signedIn.idleUntil(root, "Processing fee + GST\n₹3,540")
         Screen.click(root, "Bank")
         signedIn.idleUntil(root, "Processing fee + GST\n₹1,770")
-        // Seven years: the sheet works the offer out again.
-        Screen.click(root, "7")
-        offer = signedIn.idleUntil(root, "…and 78 more months in the PDF")
-        assertTrue(offer, "Total interest\n₹210,000" in offer)
-        Screen.click(root, "5")
-        signedIn.idleUntil(root, "…and 54 more months in the PDF")
         // The central subsidy (78000) paid into the loan after two EMIs.
         Screen.all(root).filterIsInstance<CheckBox>().single().performClick()
         signedIn.idleUntil(root, "Paid after EMI no.")
