@@ -51,17 +51,9 @@ fun StockRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         is NumberItem -> ActionButtonContent(viewModel, user, navigator, PaddingValues(0.dp) as ComposeScope, object : do1 { override fun invoke(): Any = navigator.pop() }, 0, 0, 0).invoke(currentComposer, 0)
         is RecordPaymentEntry -> PaymentSheet(viewModel, navigator, route.party, route.invoice)
         InvoiceList -> InvoiceListScreen(navigator)
-        else -> return StockScreen(route, navigator)
-    }
-    return true
-}
-
-@Composable
-fun StockScreen(route: Any, navigator: ItemList2): Boolean {
-    when (route) {
         // The Me page's Stock entry (ImageItem) opens the stock list: the inventory; /desk/inventory/stock (ItemEntry) the stock table.
         InventoryEntry, is DividerItem, is ImageItem -> InventoryScreen(navigator)
-        is ItemEntry -> StockTableScreen(route, navigator)
+        is ItemEntry -> StockTableScreen(navigator)
         // An item: its /desk/inventory/item link (ProjectEntry), or a stock row opened (ErpDocumentBuilder kinds 6, 7 and 9: NamedRecord).
         is ProjectEntry -> ItemLedgerScreen(route.name, navigator)
         is NamedRecord -> ItemLedgerScreen(route.name, navigator)
@@ -73,8 +65,6 @@ fun StockScreen(route: Any, navigator: ItemList2): Boolean {
     }
     return true
 }
-
-private val kindTitles = StockScreensKt.typeLabels
 
 @Composable
 fun InventoryScreen(navigator: ItemList2) {
@@ -109,8 +99,8 @@ fun InventoryScreen(navigator: ItemList2) {
     SheetScaffold("Inventory", navigator) {
         // The first commit's new entries (ItemsPopulator kinds 3 and 8): goods in, and goods out (to a customer, a site, or a transfer).
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { ItemsPopulator(navigator, 3).invoke() }) { Text(kindTitles.getValue("inward")) }
-            Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(kindTitles.getValue("outward")) }
+            Button(onClick = { ItemsPopulator(navigator, 3).invoke() }) { Text(StockScreensKt.typeLabels.getValue("inward")) }
+            Button(onClick = { ItemsPopulator(navigator, 8).invoke() }) { Text(StockScreensKt.typeLabels.getValue("outward")) }
         }
         // The store's lists: the serial numbers (the first commit's SetupStepAction 8, ActionSemanticsLambda 14), the warranty
         // claims (SetupStepAction 9) and the dispatch plans (ItemsPopulator 5); and the serial lookup (ActionIconRenderer 10).
@@ -146,19 +136,16 @@ fun InventoryScreen(navigator: ItemList2) {
 
 /**
  * The stock (ItemEntry, the workspace's /desk/inventory/stock): the search (ActionSemanticsLambda 11, its icon 12) and the first commit's
- * stock table (ScreenContent kind 7: each item in the main store and in all, a row opening the item's page), of the route's
- * item group where it names one.
+ * stock table (ScreenContent kind 7: each item in the main store and in all, a row opening the item's page).
  */
 @Composable
-fun StockTableScreen(route: ItemEntry, navigator: ItemList2) {
+fun StockTableScreen(navigator: ItemList2) {
     val dashboard = remember { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val query = remember { mutableStateOf("") }
     // The first commit's inventory load (DocSyncLambda kind 5); the table leaves its suggestions aside.
     LaunchedEffect(Unit) { DocSyncLambda(dashboard, error, mutableStateOf<JSONObject?>(null), 5.toByte())(this) }
-    val items = JsonUtils.objects(dashboard.value?.optJSONArray("items")).filter {
-        (route.group == null || it.optString("item_group") == route.group) && "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true)
-    }
+    val items = JsonUtils.objects(dashboard.value?.optJSONArray("items")).filter { "${it.optString("item_name")} ${it.optString("name")}".contains(query.value.trim(), true) }
     SheetScaffold("Stock", navigator) {
         OutlinedTextField(query.value, { query.value = it }, Modifier.fillMaxWidth(), label = { ActionSemanticsLambda(11).invoke(currentComposer, 0) },
             leadingIcon = { ActionSemanticsLambda(12).invoke(currentComposer, 0) }, singleLine = true)
@@ -222,7 +209,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
         .filter { StockScreensKt.parseAmount(it) > StockScreensKt.availableStock(itemInfo, InventoryMethodsWarehouse, it.key()) + 1e-9 }.map { it.key() }
     val scanning = remember { mutableStateOf(false) }
     // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
-    SheetScaffold(kindTitles[type.value as String] ?: kind, navigator) {
+    SheetScaffold(StockScreensKt.typeLabels[type.value as String] ?: kind, navigator) {
         // A scanned item code comes in as a line of its own.
         IconButton(onClick = { scanning.value = true }) { ActionSemanticsLambda(17).invoke(currentComposer, 0) }
         if (scanning.value) {

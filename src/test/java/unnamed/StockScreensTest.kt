@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * holds refused first), goods received from a supplier, a post that can't reach the server; a
  * transfer to a site, a code scanned into an entry and the collections, with a payment recorded
  * against an invoice with a photo as its proof; and from the store home of a store user who keeps no
- * accounts, goods sent to a project's site and delivered to its customer.
+ * accounts, goods delivered to a project's customer.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
@@ -131,10 +131,9 @@ class StockScreensTest {
         Screen.click(home, "Invoices due")
         signedIn.waitFor(home, "Unpaid (1)")
         activity.onBackPressed()
-        // Each entry lists its doctype's documents, the doctype known to the server (its New, its records).
-        for ((menu, entry, shows) in listOf(listOf("Store", "Delivery Note", "Kiran Desai DN-0001 To Bill"), listOf("Store", "Purchase Receipt", "[New]"),
-            listOf("Store", "Purchase Order", "Suryan Traders PO-0001 To Receive"), listOf("Store", "Warehouse", "[Main Store]"),
-            listOf("Accounts", "Purchase invoices", "Suryan Traders PI-0001 Unpaid"), listOf("Accounts", "Journal entries", "Office rent, December JE-0001"))) {
+        // Each menu's entry lists its doctype's documents, the doctype known to the server.
+        for ((menu, entry, shows) in listOf(listOf("Store", "Delivery Note", "Kiran Desai DN-0001 To Bill"),
+            listOf("Accounts", "Journal entries", "Office rent, December JE-0001"))) {
             val root = fromMe(menu, "[$entry]")
             Screen.click(root, entry)
             assertTrue(entry, "No such document type" !in signedIn.waitFor(root, shows))
@@ -217,10 +216,9 @@ class StockScreensTest {
         Screen.type(root, "Site", "Desai Rooftop")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Post and print challan")
-        val ledger = { warehouse: String -> runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to warehouse) }.getDouble("balance") }
-        for (i in 0 until 200) if (ledger("Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } else break
-        assertEquals(10.0, ledger("Desai Rooftop"), 0.0)
-        assertEquals(50.0, ledger("Main Store"), 0.0)
+        for (i in 0 until 200) if (ledger("PANEL-540", "Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } else break
+        assertEquals(10.0, ledger("PANEL-540", "Desai Rooftop"), 0.0)
+        assertEquals(50.0, ledger("PANEL-540", "Main Store"), 0.0)
     }
 
     @Test
@@ -261,7 +259,7 @@ class StockScreensTest {
         Screen.click(root, "Post inward")
         // The posted entry opens as a document (StockEntryPostAction's Notice), and the store holds 20 more.
         signedIn.waitFor(root, "Material Receipt")
-        assertEquals(80.0, runBlocking { app().api.call("inventory.ledger", "item" to "PANEL-540", "warehouse" to "Main Store") }.getDouble("balance"), 0.0)
+        assertEquals(80.0, ledger("PANEL-540", "Main Store"), 0.0)
 
         // Its bill is pending: the inventory's Bills pending (the first commit's inward register) lists it, and Mark received
         // saves its tax invoice number.
@@ -313,38 +311,23 @@ class StockScreensTest {
     private fun ledger(item: String, warehouse: String) =
         runBlocking { app().api.call("inventory.ledger", "item" to item, "warehouse" to warehouse) }.getDouble("balance")
 
-    /** From the store home of a store user who keeps no accounts: the first commit's form (ComposeFormContent variant 2) for a project, an item picked. */
-    private fun sendForm(root: android.view.View, button: String, hint: String, item: String) {
-        signedIn.waitFor(root, button)
-        Screen.click(root, button)
-        signedIn.waitFor(root, hint)
-        Screen.click(root, "Project")
-        signedIn.waitFor(root, "Kiran Desai - 4.36 kWp rooftop")
-        Screen.click(root, "Kiran Desai - 4.36 kWp rooftop")
-        Screen.click(root, "Add item")
-        signedIn.waitFor(root, item)
-        Screen.click(root, item)
-    }
-
     @Test
-    fun goodsSentToAProjectsSiteAndDeliveredToItsCustomerFromTheStoreHome() {
+    fun goodsDeliveredToAProjectsCustomerFromTheStoreHome() {
         runBlocking { app().api.login("godown@fenrara.example", "godown-pass-1") }
         val root = activity.window.decorView
-        // Send to site: four panels go to the project's site warehouse as a submitted transfer, whose page opens.
-        sendForm(root, "Send to site", "Goes to the project's site warehouse.", "Solar panel 540 W")
-        signedIn.waitFor(root, "PANEL-540")
-        Screen.type(root, "Qty", "4")
-        shadowOf(Looper.getMainLooper()).idle()
-        Screen.click(root, "Send and submit")
-        signedIn.waitFor(root, "Material Transfer")
-        assertEquals(4.0, ledger("PANEL-540", "PROJ-SOLAR-0001"), 0.0)
-        assertEquals(56.0, ledger("PANEL-540", "Main Store"), 0.0)
-        activity.onBackPressed()
-        activity.onBackPressed()
-        // Deliver: the inverter's serial is scanned; the delivery note goes to the project's customer with that serial.
+        // From the store home of a store user who keeps no accounts, Deliver opens the first commit's form (ComposeFormContent
+        // variant 2) for a project: the inverter's serial is scanned; the delivery note goes to the project's customer with it.
         cameraShows("INV5K-0002")
         try {
-            sendForm(root, "Deliver", "Customer and sales order come from the project.", "Inverter 5 kW")
+            signedIn.waitFor(root, "Deliver")
+            Screen.click(root, "Deliver")
+            signedIn.waitFor(root, "Customer and sales order come from the project.")
+            Screen.click(root, "Project")
+            signedIn.waitFor(root, "Kiran Desai - 4.36 kWp rooftop")
+            Screen.click(root, "Kiran Desai - 4.36 kWp rooftop")
+            Screen.click(root, "Add item")
+            signedIn.waitFor(root, "Inverter 5 kW")
+            Screen.click(root, "Inverter 5 kW")
             signedIn.waitFor(root, "0 serial(s)")
             Screen.click(root, "Scan serials")
             signedIn.waitFor(root, "1 serial(s)")

@@ -208,7 +208,7 @@ public final class InventoryMethods {
                 kit.merge(m.optString("item_code"), -m.optDouble("qty"), Double::sum);
             }
         }
-        JSONObject out = new JSONObject().put("customer", customer);
+        JSONObject out = new JSONObject();
         JSONArray kitRows = new JSONArray();
         for (Map.Entry<String, Double> e : kit.entrySet()) {
             kitRows.put(new JSONObject().put("item_code", e.getKey()).put("qty", e.getValue())
@@ -217,7 +217,7 @@ public final class InventoryMethods {
         out.put("kit", kitRows);
         for (JSONObject plan : call.backend.list("Dispatch Plan")) {
             if (plan.optString("customer").equals(customer) && !plan.optString("status").equals("Delivered")) {
-                out.put("plan", new JSONObject().put("name", plan.optString("name")).put("status", plan.optString("status")));
+                out.put("plan", new JSONObject().put("name", plan.optString("name")));
             }
         }
         return out;
