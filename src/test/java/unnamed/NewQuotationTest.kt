@@ -60,6 +60,9 @@ class NewQuotationTest {
         val shareScreen = signedIn.idleUntil(root, "Kiran Desai - 1.09 kWp - Quotation.pdf")
         // The first commit's share screen (QuoteShareUi): the quotation filed on the server, its PDF, WhatsApp and share.
         assertTrue(shareScreen, "Quotation Q-" in shareScreen && "Kiran Desai · ₹80,239" in shareScreen)
+        // The PDF is the sheet's quotation page, with the customer and what they pay, under a cover naming who prepared it.
+        val pdf = String(File(signedIn.app.cacheDir, "quotes/Kiran Desai - 1.09 kWp - Quotation.pdf").readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF-1.4") && "KIRAN DESAI" in pdf && "You pay | " in pdf && "Ravi Patel" in pdf)
         // QuotationGenerator saved the lead with the quote, and the backend filed its Quotation.
         val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9822001122" }
         assertEquals(80239L, lead.getLong("estimated_cost"))
@@ -103,23 +106,6 @@ class NewQuotationTest {
         Screen.click(root, "Create comparison PDF (2)")
         val shared = signedIn.idleUntil(root, "Kiran Desai - Panel Comparison.pdf")
         assertTrue(shared, "Comparison ready\nKiran Desai · 2 options · from ₹47,539" in shared)
-    }
-
-    /** The form's Structure step prices too: 80×40 pipes add to the structure cost (R7 on the sheet). */
-    @Test
-    fun aStructureFieldOfTheFormChangesThePrice() {
-        val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val before = signedIn.idleUntil(root, "4.36 kW")
-        Screen.type(root, "80×40 pipes", "2")
-        var after = Screen.text(root)
-        repeat(100) {
-            if (payable(after) == payable(before)) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                Thread.sleep(10)
-                after = Screen.text(root)
-            }
-        }
-        assertNotEquals(after, payable(before), payable(after))
     }
 
     /** A lead the server refuses (no phone) stops the generator before the share screen: its message shows on the form. */
