@@ -20,8 +20,8 @@ private fun text(composer: Any?, value: String) =
 
 private fun tap(block: () -> Unit) = object : do1 { override fun invoke(): Any { block(); return vw4.a } }
 
-/** The body of a part of a case that no screen builds. */
-private fun unbuilt(): Nothing = throw IllegalStateException("ApprovalsContent: no screen builds this case")
+/** The body of a part that only kinds which no screen builds hand on to. */
+fun unbuilt(): Nothing = throw IllegalStateException("No screen builds this part")
 
 /** The searchable rows' search field (2). */
 class km3(query: cw2<Any?>, kind: Byte) : fo1 {
