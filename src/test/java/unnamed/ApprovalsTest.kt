@@ -50,9 +50,8 @@ class ApprovalsTest {
         signedIn.waitFor(host, "Reject EA-")
         Screen.type(host, "Reason", "No receipts")
         Screen.click(host, "Reject")
-        screen = signedIn.waitFor(host, "ADVANCES TO PAY · 1")
-        repeat(200) { if ("ADVANCES · " in screen) { Thread.sleep(25); screen = signedIn.waitFor(host, "TO PAY") } }
-        assertTrue(screen, "ADVANCES · " !in screen && "Reject EA-" !in screen)
+        screen = signedIn.until { Screen.text(host).takeIf { "ADVANCES TO PAY · 1" in it && "ADVANCES · " !in it } }
+        assertTrue(screen, "Reject EA-" !in screen)
         assertEquals("Approved" to "Rejected", status("EA-25-0003") to status("EA-25-0002"))
     }
 }

@@ -51,10 +51,7 @@ class HrScreensTest {
     /** From the app's start as Ravi: More, the Me workspace, one of its shortcuts. */
     private fun openMeShortcut(label: String): View {
         runBlocking { server.app.api.login("ravi@fenrara.example", "sales-pass-1") }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.window.decorView
-        server.waitFor(host, "[More]")
-        Screen.click(host, "More")
+        val host = openPage("More")
         // The server's workspaces are listed (Support among them) before the workspace named Me,
         // above the bottom bar's Me, is looked for.
         server.waitFor(host, "[Support]")
@@ -66,9 +63,7 @@ class HrScreensTest {
 
     /** From the app's start as the admin: Me, then one of the HR menu's entries. */
     private fun openHrMenu(label: String): View {
-        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        server.waitFor(host, "[Me]")
-        Screen.click(host, "Me")
+        val host = openPage("Me")
         server.waitFor(host, "[HR]")
         Screen.click(host, "HR")
         server.waitFor(host, "[$label]")
@@ -236,8 +231,7 @@ class HrScreensTest {
         // Picked, his row is tagged as the route the map shows (RouteTitleComposable variant 0).
         assertTrue("[Ravi Patel Route]" in server.waitFor(host, "[Show everyone]"))
         Screen.click(host, "Show everyone")
-        idleUntil(host) { "[Show everyone]" !in Screen.text(host) }
-        assertTrue("[Show everyone]" !in Screen.text(host))
+        server.until { Screen.text(host).takeIf { "[Show everyone]" !in it } }
         Screen.click(host, "Ravi Patel")
         server.waitFor(host, "[Attendance]")
         Screen.click(host, "Attendance")
@@ -251,11 +245,6 @@ class HrScreensTest {
         server.waitFor(host, "[$page]")
         Screen.click(host, page)
         return host
-    }
-
-    /** Runs the main looper until [done] holds (at most 5 s). */
-    private fun idleUntil(host: View, done: () -> Boolean) {
-        repeat(200) { if (!done()) { server.waitFor(host, ""); Thread.sleep(25) } }
     }
 
     /** Home's punch card, with the camera looking at a face and location allowed. */
@@ -310,8 +299,7 @@ class HrScreensTest {
         assertEquals("${LocationTracker::class.java.name} 300", "${started.component!!.className} ${started.getIntExtra("interval", 0)}")
         tracker = Robolectric.buildService(LocationTracker::class.java, started).create().startCommand(0, 1)
         FusedLocationProviderClient.deliver(Location("fused").apply { latitude = 23.03; longitude = 72.58; accuracy = 9f })
-        idleUntil(host) { server.backend.list("Employee Location").isNotEmpty() }
-        assertEquals("HR-EMP-0002 72.58", server.backend.list("Employee Location").single().let { "${it.optString("employee")} ${it.optDouble("longitude")}" })
+        assertEquals("HR-EMP-0002 72.58", server.until { server.backend.list("Employee Location").singleOrNull() }.let { "${it.optString("employee")} ${it.optDouble("longitude")}" })
     }
 
     @Test
@@ -324,8 +312,7 @@ class HrScreensTest {
         assertTrue(server.backend.list("Employee Checkin").isEmpty())
         server.backend.start(server.port)
         NetworkCallbackLambda(server.app, 1).onAvailable(ShadowNetwork.newInstance(1))
-        idleUntil(host) { server.backend.list("Employee Checkin").isNotEmpty() }
-        assertEquals("HR-EMP-0001 IN", server.backend.list("Employee Checkin").single().let { "${it.optString("employee")} ${it.optString("log_type")}" })
+        assertEquals("HR-EMP-0001 IN", server.until { server.backend.list("Employee Checkin").singleOrNull() }.let { "${it.optString("employee")} ${it.optString("log_type")}" })
     }
 
     @Test
@@ -397,8 +384,7 @@ class HrScreensTest {
         // The first commit's Save (ScreenComposables 26) sends the file with its record.
         server.waitFor(host, "[Save]")
         Screen.click(host, "Save")
-        idleUntil(host) { server.backend.list("Employee Document").isNotEmpty() }
-        assertEquals("PAN", server.backend.list("Employee Document").single().optString("document_type"))
+        assertEquals("PAN", server.until { server.backend.list("Employee Document").singleOrNull() }.optString("document_type"))
         // The first commit's list (SectionContent 3): HR's To verify shows it until Verify marks it verified.
         server.waitFor(host, "PAN Verify]")
         Screen.click(host, "Verify")
@@ -415,8 +401,7 @@ class HrScreensTest {
         server.waitFor(host, "[Punch out]")
         Screen.click(host, "Punch out")
         // The punch screen may open on its camera first (once a run); cancelled, its own Punch out checks the report.
-        idleUntil(host) { "[Cancel]" in Screen.text(host) || "IN " in Screen.text(host) }
-        if ("[Cancel]" in Screen.text(host)) Screen.click(host, "Cancel")
+        if ("[Cancel]" in server.until { Screen.text(host).takeIf { "[Cancel]" in it || "IN " in it } }) Screen.click(host, "Cancel")
         server.waitFor(host, "IN ")
         Screen.click(host, "Punch out")
         // The first commit's sheet: what the report holds so far, and its Fill today's report.
