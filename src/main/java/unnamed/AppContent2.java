@@ -20,6 +20,6 @@ public final class AppContent2 {
     }
 
     public static LocalDate today() {
-        return HrFrameKt.hrToday();
+        return LocalDate.now(WhatsAppChatUi.indiaZone);
     }
 }

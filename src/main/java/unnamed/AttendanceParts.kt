@@ -33,8 +33,8 @@ fun statusTone(name: String?): Tone {
     return Tone(Color(colors.contentColor.toULong()), Color(colors.containerColor.toULong()))
 }
 
-/** The value of key when it is a non-blank string, else null. */
-fun JSONObject.string(key: String): String? = optString(key).takeIf { has(key) && !isNull(key) && it.isNotBlank() }
+/** The value of key when it is a non-blank string, else null (JsonHelpers.optNonBlankString). */
+fun JSONObject.string(key: String): String? = JsonHelpers.optNonBlankString(key, this)
 
 /** Today's attendance (hr.today, kept by AttendanceCache) and the navigator the screen's actions open documents with. */
 class AttendanceTracker(@JvmField val navigator: ItemList2) {
@@ -75,7 +75,7 @@ fun AttendanceActionsCard(viewModel: QuotationViewModel, employee: UserAccount, 
     val defaults = employee.employee?.let { mapOf("employee" to it) }
     SectionCard(spacing = 8.dp) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { tracker.navigator.add(DocumentReference("Leave Application", null, defaults, 2)) }) {
+            OutlinedButton(onClick = SuspendActionJob(tracker.navigator, 7) as () -> Unit) {
                 Specs.firstActionScreen.invoke(yu3.a, currentComposer, 0)
             }
             OutlinedButton(onClick = { tracker.navigator.add(DocumentReference("Attendance Request", null, defaults, 2)) }) {

@@ -30,7 +30,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
-import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -85,7 +84,7 @@ data class ExpenseEntry @JvmOverloads constructor(
     }
 }
 
-fun todayString(): String = LocalDate.now(indiaZone).toString()
+fun todayString(): String = DocumentUtils.todayDate()
 
 /** A fuel rate from expense.mine's rates ("bike", "car"), 0 when the server gives none. */
 fun rateOf(vehicle: String, rates: JSONObject): Double = DocumentUtils.optDouble(vehicle, rates)

@@ -1,6 +1,5 @@
 /*
- * The HR screens' titled tab page (AppContent2's tabScreen) and today in India, the HR screens'
- * default day.
+ * The HR screens' titled tab page (AppContent2's tabScreen).
  */
 package unnamed
 
@@ -16,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import java.time.LocalDate
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -32,5 +30,3 @@ fun HrTabScreen(title: String, content: Any) {
         slot3(content, this)
     }
 }
-
-fun hrToday(): LocalDate = LocalDate.now(indiaZone)

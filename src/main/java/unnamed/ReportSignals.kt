@@ -1,18 +1,12 @@
 /*
- * What the daily report's save tells the rest of the app: ReportsChanged.events fires after a
- * report is submitted (screens showing reports reload), and DailyReportState.needsRefresh marks
- * today's attendance to be read again once the form closed after a punch-out's report.
+ * What the daily report's save (ReportSaveJob) tells the rest of the app: ReportsChanged.emit after
+ * a report is submitted, and DailyReportState.needsRefresh once the form closed after a punch-out's
+ * report. No screen of the program listens for either.
  */
 package unnamed
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
 object ReportsChanged {
-    @JvmField
-    val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-
     fun emit() {
-        events.tryEmit(Unit)
     }
 }
 
