@@ -32,11 +32,10 @@ class DefaultEntry
 /** The company's logo URL (null when none) and its company names. */
 data class BrandingInfo(@JvmField val logo: String?, @JvmField val companies: List<String>)
 
+/** DocumentUtils.jsonArrayToList under the name PayrollApi calls it by. */
 object JsonConversions {
-    /** The array's objects as a list; null gives an empty list. */
     @JvmStatic
-    fun jsonArrayToList(array: JSONArray?): ArrayList<JSONObject> =
-        ArrayList<JSONObject>().apply { for (i in 0 until (array?.length() ?: 0)) add(array!!.getJSONObject(i)) }
+    fun jsonArrayToList(array: JSONArray?): ArrayList<JSONObject> = DocumentUtils.jsonArrayToList(array)
 }
 
 open class BoundsCalculatorBase protected constructor() {
