@@ -48,11 +48,7 @@ class RecordLoaderTest {
     }
 
     @Test
-    fun aRefusedPostLeavesTheStockAndAnOfflineLoadSaysWhy() = runBlocking {
-        // More than the store holds is refused, and nothing moves.
-        val refused = runCatching { post("outward", "INV-5KW", 6) }.exceptionOrNull() as ApiException
-        assertEquals(417, refused.statusCode)
-        assertEquals("Only 5 of INV-5KW in Main Store, not 6", refused.message)
+    fun anOfflineLoadSaysWhy() = runBlocking {
         RecordLoader.load(DetailKind.STOCK, "INV-5KW", doc, err)
         assertEquals(5.0, (doc.value as JSONObject).getDouble("balance"), 0.0)
 

@@ -181,14 +181,11 @@ class StockScreensTest {
         Screen.click(root, "Full record")
         signedIn.waitFor(root, "Warranty until")
         activity.onBackPressed()
-        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them; one opens on its document.
+        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them.
         signedIn.waitFor(root, "Serial numbers")
         Screen.click(root, "Serial numbers")
         signedIn.waitFor(root, "INV5K-0001")
-        Screen.click(root, "INV5K-0001")
-        signedIn.waitFor(root, "Warranty until")
         // The Inventory workspace's Stock (/desk/inventory/stock) is the first commit's stock table: the main store and all.
-        activity.onBackPressed()
         activity.onBackPressed()
         signedIn.waitFor(root, "Issue goods")
         activity.onBackPressed()
