@@ -3,7 +3,7 @@
  * number: every answer is computed from the submitted Stock Entries, Purchase Receipts and Delivery
  * Notes, each of whose item lines moves a quantity into or out of a warehouse ("Main Store" is the
  * godown; a customer's goods go to their site, a project's to the project's site).
- *   dashboard            items with their closing stock (and in all warehouses), in/out/returns/adjust, sites and value,
+ *   dashboard            items with their closing stock (and in all warehouses), in/out/returns, sites and value,
  *                        and the latest movements
  *   suggest              items at or below their reorder level
  *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
@@ -129,7 +129,7 @@ public final class InventoryMethods {
         JSONArray items = new JSONArray();
         for (JSONObject item : call.backend.list("Item")) {
             String code = item.optString("name");
-            double closing = 0, in = 0, out = 0, returns = 0, adjust = 0, all = 0;
+            double closing = 0, in = 0, out = 0, returns = 0, all = 0;
             Set<String> sites = new LinkedHashSet<>();
             for (JSONObject m : moves) {
                 if (!m.optString("item_code").equals(code)) {
@@ -139,9 +139,7 @@ public final class InventoryMethods {
                 all += qty;
                 if (m.optString("warehouse").equals(MAIN)) {
                     closing += qty;
-                    if (m.optString("movement").equals("adjust")) {
-                        adjust += qty;
-                    } else if (qty > 0 && !m.optString("customer").isEmpty()) {
+                    if (qty > 0 && !m.optString("customer").isEmpty()) {
                         returns += qty;
                     } else if (qty > 0) {
                         in += qty;
@@ -159,7 +157,7 @@ public final class InventoryMethods {
             JSONObject row = new JSONObject().put("name", code).put("item_code", code).put("item_name", item.optString("item_name", code))
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
                 .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing).put("total", all)
-                .put("in", in).put("out", out).put("returns", returns).put("adjust", adjust)
+                .put("in", in).put("out", out).put("returns", returns)
                 .put("reorder_level", item.optDouble("reorder_level", 0)).put("value", value).put("sites", sites.size());
             if (!sites.isEmpty()) {
                 row.put("avg_per_site", out / sites.size());
