@@ -197,6 +197,7 @@ fun LeadDetailPage(viewModel: QuotationViewModel, user: UserAccount, navigator: 
         if (lead != null) Row { ScreenRenderer(navigator, lead, user, deleting, 14.toByte()).invoke(currentComposer, 0) }
         else BackNavigation(navigator)
         if (lead?.closed == true) TextButton(onClick = { sheet.value = true }) { Text("Reopen") }
+        if (lead != null) TextButton(onClick = { navigator.add(ProjectQuotation(lead.id)) }) { Text("Quotation") }
         // Read as state, so the page takes the pipeline (its moves) once More's fetch brings it.
         val pipelines = PipelineCache.pipelinesState.collectAsState().value
         LeadDetailContent(lead, pipelines["Lead"] ?: PipelineCache.findPipeline("Lead") ?: JsonHelper.leadDefault, user, leadName, scope, viewModel, navigator,

@@ -87,7 +87,7 @@ fun MainScreenContent(activity: MainActivity) {
         val route = navigator.entries.last()
         when {
             user == null || route == LoginScreen -> LandingContent(app)
-            user.hasRole("Customer") -> PortalContent(app, user)
+            user.hasRole("Customer") -> PortalContent(app, user, viewModel)
             user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
             else -> RouteContent(route, viewModel, user, navigator)
         }

@@ -3,8 +3,8 @@
  * commit's card (SolarSummaryContent: the greeting, the generation dashboard whose Send meter reading
  * opens the reading field, each system's installation card, the documents, and Need help?, whose
  * Raise an issue and My issues open the issue rows), loaded from SolarApi (my_solar); its header's
- * Profile and PIN (LabelledContentLambda 2) turns to the PIN form and signing out. Below it, the
- * issues (my_solar.issues: the first commit's PayslipScreenRenderer 6), a tapped one opened on its
+ * Profile and PIN (LabelledContentLambda 2) turns to the PIN form and signing out. Below it, its
+ * quotation (ImportScreenContent 0), the issues (my_solar.issues: the first commit's PayslipScreenRenderer 6), a tapped one opened on its
  * page (ImportScreenContent 6 over my_solar.issue: its messages, the reply with its photo, and for a
  * resolved one the rating that closes it), the raise form's fields (LabelledContentLambda 5, 6) and
  * the meter reading's field and photo (LabelledContentLambda 3 and 4, ActionDispatcher 21 and 23).
@@ -14,6 +14,7 @@ package unnamed
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,7 +45,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @Composable
-fun PortalContent(app: App, user: UserAccount) {
+fun PortalContent(app: App, user: UserAccount, viewModel: QuotationViewModel) {
     val scope = rememberCoroutineScope()
     val solar = remember { mutableStateOf<JSONObject?>(null) }
     val issues = remember { mutableStateOf<List<JSONObject>?>(null) }
@@ -127,6 +128,12 @@ fun PortalContent(app: App, user: UserAccount) {
             OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
             return@Column
         }
+        // The customer's quotation (the first commit's ImportScreenContent 0: its message, quotation, sheet, load error, step, chosen
+        // option and line), loaded as its Retry loads it (LaunchAction 20); this page gives it no back or bar slot.
+        val quote = remember { listOf(null, null, null, null, 0, null, null).map { mutableStateOf<Any?>(it) as cw2<*> } }
+        LaunchedEffect(Unit) { LaunchAction(scope, app.api(), quote[1], quote[3], 20).invoke() }
+        ImportScreenContent(app.api(), null, null, kn0.of(scope), viewModel, quote[0], quote[1], quote[2], quote[3], quote[4], quote[5], quote[6])
+            .invoke(PaddingValues(0.dp) as b63, currentComposer, 0)
         // The issues (PayslipScreenRenderer 6: Raise an issue, then a row per issue or the empty card).
         if (listing.value) {
             PayslipScreenRenderer(issueError, object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } }, issues,

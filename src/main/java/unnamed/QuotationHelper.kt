@@ -42,7 +42,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 // ════════════════════════════════════════════════════════════════════════════
 //  Quotation Helper — status-based UI logic, follow-up dates + unified quotation screen
@@ -275,11 +274,12 @@ fun openWhatsAppChat(context: Context, s: String) {
 /** What hosts the lead-action dialog (LeadFieldsPanel): the doctype's schema, as the lead page hands it in. */
 typealias LeadActionHost = ActionCallback2
 
-/** What hosts the quotation screen (QuotationScreen); its pieces need nothing of it. */
-interface ScreenHost
+/** The quotation screen's navigator and host: the app's back stack. */
+typealias ScreenNavigator = ItemList2
+typealias ScreenHost = ItemList2
 
-/** The quotation screen's navigator: the app's back stack. */
-interface ScreenNavigator : Navigator
+/** A project's quotation (QuotationScreen, by the lead's id), which its lead's page opens. */
+class ProjectQuotation(@JvmField val id: String)
 
 /** A doctype's schema as last read (DoctypeMetaRepository), null before the first read. */
 object DoctypeSchemas {
@@ -294,22 +294,17 @@ object DefaultLayouts {
     val lead = DoctypeLayout(listOf("lead_name", "mobile_no", "email_id", "city", "status"))
 }
 
-/** The doctypes' card layouts, from their schemas' fields as refreshSchemas reads them. */
+/** The doctypes' card layouts (none stored: the screen takes DefaultLayouts'). */
 object LayoutStore {
-    private val store = MutableStateFlow<Map<String, DoctypeLayout>>(emptyMap())
-    val layouts: StateFlow<Map<String, DoctypeLayout>> = store
+    val layouts = MutableStateFlow<Map<String, DoctypeLayout>>(emptyMap())
 
-    fun layoutFor(doctype: String): DoctypeLayout? = store.value[doctype]
-
-    fun put(doctype: String, schema: ActionCallback2) {
-        store.value = store.value + (doctype to DoctypeLayout(schema.fields.map { (it as LocationInfo).key }))
-    }
+    fun layoutFor(doctype: String): DoctypeLayout? = layouts.value[doctype]
 }
 
 /** Reads the Lead and Quotation schemas from the server into their states (a failure keeps what was there). */
 suspend fun refreshSchemas(leadSchema: MutableState<ActionCallback2?>, quotationSchema: MutableState<ActionCallback2?>) {
     for ((doctype, state) in listOf("Lead" to leadSchema, "Quotation" to quotationSchema)) {
-        runCatching { DoctypeMetaRepository.getMeta(doctype) }.onSuccess { state.value = it; LayoutStore.put(doctype, it) }
+        runCatching { state.value = DoctypeMetaRepository.getMeta(doctype) }
     }
 }
 
@@ -373,7 +368,7 @@ fun FollowUpFields(history: ArrayList<JSONObject>, note: MutableState<String>, f
 @Composable
 fun QuotationTopBar(host: ScreenHost, project: ProjectInput?, navigator: ScreenNavigator, menuExpanded: MutableState<Boolean>) {
     TopAppBar(title = { Text(project?.customerName ?: "Quotation") }, navigationIcon = {
-        TextButton(onClick = { navigator.backStack.removeLastOrNull() }) { Text("Back") }
+        TextButton(onClick = { navigator.pop() }) { Text("Back") }
     })
 }
 
@@ -404,8 +399,6 @@ fun QuotationContent(padding: PaddingValues, project: ProjectInput?, leadLayout:
             return@Column
         }
         Text(leadName ?: project.customerName ?: "", style = MaterialTheme.typography.titleMedium)
-        val lead = project.quoteDetails ?: JSONObject()
-        for (field in leadLayout.fields) optNonBlankString(field, lead)?.let { Text("$field: $it") }
         Row {
             TextButton(onClick = { project.phone?.let { openWhatsAppChat(context, it) } }) { Text("WhatsApp") }
             TextButton(onClick = { showFollowUp.value = true }) { Text("Follow-up") }
@@ -417,5 +410,12 @@ fun QuotationContent(padding: PaddingValues, project: ProjectInput?, leadLayout:
             Text(listOf(quote.optString("name"), quote.optString("status"), QuotationHelper.optStringOrEmpty("grand_total", quote)).joinToString(" · "))
         }
         if (results != null) Text("You pay: " + QuotationHelper.optStringOrEmpty("I19", results))
+        // Its Save: a changed follow-up date on the lead, then the note as a comment (sendFollowUp, which closes it).
+        if (showFollowUp.value) FollowUpDialog(ArrayList(), project.followUpDate, { showFollowUp.value = false }) { changes, note, done ->
+            scope.launch {
+                runCatching { if (changes.length() > 0) viewModel.app.leadRepository().updateLead(project, changes) }
+                    .onSuccess { viewModel.sendFollowUp(note, project, inputs, saveResult, showFollowUp) }.onFailure { done(it.message) }
+            }
+        }
     }
 }

@@ -223,7 +223,7 @@ class QuotationViewModel(context: Context, val scope: CoroutineScope) : AppConte
     /** A follow-up on a quotation's lead: the note (or that it was followed up) as a comment on the Lead; result tells how it went. */
     suspend fun sendFollowUp(note: String, project: ProjectInput, inputs: JSONObject?, result: MutableState<Any?>, busy: MutableState<Boolean>) {
         try {
-            app.api().addComment("Lead", project.erpId ?: project.docName, note.ifBlank { "Followed up on the quotation" })
+            app.api().addComment("Lead", project.erpId, note.ifBlank { "Followed up on the quotation" })
             result.value = "Follow-up sent"
         } catch (e: CancellationException) {
             throw e

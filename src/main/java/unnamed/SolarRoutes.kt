@@ -2,7 +2,8 @@
  * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
  * the lead's page opens) is the site survey form for that lead, DateItem (Me > Monitoring) the
  * monitoring sites (the first commit's SolarUiComponents.monitoringScreen; a SiteRoute its siteDetail), NewQuotationEntry (the CRM workspace's New Quotation, a lead's Requote) a new quotation,
- * FooterMarker (Admin > Loan calculator) the loan calculator, a PdfDocument (a PDF just made) its share screen. True when the route was one of them.
+ * FooterMarker (Admin > Loan calculator) the loan calculator, a PdfDocument (a PDF just made) its share screen, a ProjectQuotation its
+ * lead's quotation screen (QuotationScreen). True when the route was one of them.
  */
 package unnamed
 
@@ -18,6 +19,7 @@ fun SolarRouteContent(route: Any, viewModel: QuotationViewModel, user: UserAccou
         is NewQuotationEntry -> NewQuotationContent(viewModel, user, navigator, route.lead)
         FooterMarker -> LoanCalculatorContent(viewModel, user, navigator)
         is PdfDocument -> QuoteShareUi.ShareQuoteScreen(route, navigator, currentComposer as Composer2, 0)
+        is ProjectQuotation -> QuotationScreen(viewModel, navigator, navigator, route.id)
         else -> return false
     }
     return true

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The customer portal ("My solar") from the start: a meter reading with its photo and a new PIN (raising, answering and closing an issue: MainActivityTest). */
+/** The customer portal ("My solar") from the start: its quotation, a meter reading with its photo and a new PIN (raising, answering and closing an issue: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class CustomerPortalTest {
     private val backend = Backend(File("stubs/seed.json"))
@@ -68,6 +68,8 @@ class CustomerPortalTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor(root, "Your 4.36 kWp solar system")
+        // Below the card, the customer's quotation as the first commit's page shows it (ImportScreenContent 0's overview).
+        waitFor(root, "[WhatsApp]\nSAL-QTN-0002")
         // The numbers are my_solar's support, in the card's two holders (the first commit's SyncPairJob).
         Screen.click(root, "Call")
         assertEquals("tel:+91 79 4000 1234", shadowOf(activity).nextStartedActivity.data.toString())

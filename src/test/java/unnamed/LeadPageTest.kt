@@ -135,6 +135,18 @@ class LeadPageTest {
         server.idleUntil(root, "Customer pays after subsidy")
         Screen.click(root, "Back")
         server.waitFor(root, quotation.optString("name"))
+        // Her quotation screen (QuotationScreen): its Follow-up saves the date on her and the note as a comment.
+        Screen.click(root, "Quotation")
+        server.waitFor(root, quotation.optString("name") + " · Open")
+        Screen.click(root, "Follow-up")
+        server.waitFor(root, "[Save]")
+        Screen.type(root, "Follow-up date", "2026-12-30")
+        Screen.type(root, "Note", "Call back Monday")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Save")
+        server.waitFor(root, "Follow-up sent")
+        assertEquals("2026-12-30", server.backend.get("Lead", "CRM-LEAD-0002").optString("follow_up_date"))
+        assertTrue(server.backend.list("Comment").any { it.optString("content") == "Call back Monday" })
     }
 
     @Test
