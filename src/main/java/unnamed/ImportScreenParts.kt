@@ -7,9 +7,7 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -272,47 +270,35 @@ object QuotationScreens {
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(quotation.optString("title").ifBlank { quotation.optString("name") }, fontWeight = FontWeight.SemiBold, fontSize = 17.sp)
-            for (option in quotation.optJSONArray("options").toJSONObjectList()) {
-                TextButton(onClick = { onSelect.invoke(option.optString("name")) }) {
-                    Text(option.optString("label").ifBlank { option.optString("name") } + "  " + formatValue(option.opt("amount")))
-                }
-            }
+        Text(quotation.optString("title").ifBlank { quotation.optString("name") }, fontWeight = FontWeight.SemiBold)
+        for (option in quotation.optJSONArray("options").toJSONObjectList()) {
+            TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
         }
     }
 
     @Composable
     @JvmStatic
-    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) {
-        val option = quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation
-        FieldLines(option)
-    }
+    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) =
+        FieldLines(quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation)
 
     @Composable
     @JvmStatic
     fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
-                TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label").ifBlank { item.optString("item") }) }
-            }
+        sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
+            TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label")) }
         }
     }
 
     @Composable
     @JvmStatic
-    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) {
-        sheet.optJSONArray("items")?.optJSONObject(index ?: 0)?.let { FieldLines(it) }
-    }
+    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) =
+        FieldLines(sheet.optJSONArray("items").toJSONObjectList()[index ?: 0])
 
     @Composable
     private fun FieldLines(json: JSONObject) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (key in json.keys()) {
-                val value = json.opt(key)
-                if (value is JSONObject || value is JSONArray || key.startsWith("_")) continue
-                ValueLine(key.replace('_', ' '), formatValue(value))
-            }
+        for (key in json.keys()) {
+            val value = json.opt(key)
+            if (value !is JSONObject && value !is JSONArray) ValueLine(key.replace('_', ' '), formatValue(value))
         }
     }
 }

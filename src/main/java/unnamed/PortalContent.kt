@@ -128,8 +128,7 @@ fun PortalContent(app: App, user: UserAccount, viewModel: QuotationViewModel) {
             OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
             return@Column
         }
-        // The customer's quotation (the first commit's ImportScreenContent 0: its message, quotation, sheet, load error, step, chosen
-        // option and line), loaded as its Retry loads it (LaunchAction 20); this page gives it no back or bar slot.
+        // Its quotation (the first commit's ImportScreenContent 0), loaded as its Retry loads it (LaunchAction 20).
         val quote = remember { listOf(null, null, null, null, 0, null, null).map { mutableStateOf<Any?>(it) as cw2<*> } }
         LaunchedEffect(Unit) { LaunchAction(scope, app.api(), quote[1], quote[3], 20).invoke() }
         ImportScreenContent(app.api(), null, null, kn0.of(scope), viewModel, quote[0], quote[1], quote[2], quote[3], quote[4], quote[5], quote[6])

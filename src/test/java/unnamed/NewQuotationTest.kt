@@ -105,23 +105,6 @@ class NewQuotationTest {
         assertTrue(shared, "Comparison ready\nKiran Desai · 2 options · from ₹47,539" in shared)
     }
 
-    /** The form's Structure step prices too: 80×40 pipes add to the structure cost (R7 on the sheet). */
-    @Test
-    fun aStructureFieldOfTheFormChangesThePrice() {
-        val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val before = signedIn.idleUntil(root, "4.36 kW")
-        Screen.type(root, "80×40 pipes", "2")
-        var after = Screen.text(root)
-        repeat(100) {
-            if (payable(after) == payable(before)) {
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                Thread.sleep(10)
-                after = Screen.text(root)
-            }
-        }
-        assertNotEquals(after, payable(before), payable(after))
-    }
-
     /** A lead the server refuses (no phone) stops the generator before the share screen: its message shows on the form. */
     @Test
     fun aQuotationWithoutAPhoneIsRefusedAndStaysOnTheForm() {

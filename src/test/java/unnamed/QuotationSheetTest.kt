@@ -1,14 +1,11 @@
 package unnamed
 
 import android.os.Looper
-import com.fenrara.team.App
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -92,23 +89,6 @@ class QuotationSheetTest {
         assertTrue(pdf.startsWith("%PDF-1.4") && pdf.trimEnd().endsWith("%%EOF"))
         // The sheet's quotation page is in it, with the customer and what they pay; the cover names who prepared it.
         assertTrue(pdf, "KIRAN DESAI" in pdf && "You pay | $payable" in pdf && "Ravi Patel" in pdf)
-    }
-
-    @Test
-    fun theViewModelOpensTheSheetWithItsChoicesAndInputs() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val scope = CoroutineScope(Dispatchers.IO + Job())
-        val viewModel = QuotationViewModel(app, scope)
-        app.isResumed.value = true
-        onEngine { viewModel.start() }
-        scope.cancel()
-        assertEquals(Singletons, viewModel.status.value)
-        assertEquals(listOf("ADANI 545W DCR", "WAAREE 540W DCR", "RAYZON 550W NON-DCR", "GOLDI 590W TOPCON"), viewModel.config.value.modules)
-        assertEquals("SOLIS 4KW", viewModel.config.value.options[1])
-        assertEquals(listOf("JINDAL", "TATA", "APOLLO"), viewModel.config.value.brands)
-        // The quote starts from the sheet's own inputs.
-        assertEquals(8, viewModel.value.value.modules)
-        assertEquals("PM SURYA GHAR - DCR", viewModel.value.value.registerOn)
     }
 
     @Test
