@@ -14,7 +14,6 @@ package unnamed
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -132,7 +131,7 @@ fun PortalContent(app: App, user: UserAccount, viewModel: QuotationViewModel) {
         val quote = remember { listOf(null, null, null, null, 0, null, null).map { mutableStateOf<Any?>(it) as cw2<*> } }
         LaunchedEffect(Unit) { LaunchAction(scope, app.api(), quote[1], quote[3], 20).invoke() }
         ImportScreenContent(app.api(), null, null, kn0.of(scope), viewModel, quote[0], quote[1], quote[2], quote[3], quote[4], quote[5], quote[6])
-            .invoke(PaddingValues(0.dp) as b63, currentComposer, 0)
+            .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
         // The issues (PayslipScreenRenderer 6: Raise an issue, then a row per issue or the empty card).
         if (listing.value) {
             PayslipScreenRenderer(issueError, object : Action { override fun invoke(): Any { raising.value = true; return vw4.a } }, issues,

@@ -343,9 +343,7 @@ fun FollowUpSaveButton(onSave: (JSONObject, String, (String?) -> Unit) -> Unit, 
 }
 
 @Composable
-fun FollowUpCancelButton(onDismiss: () -> Unit) {
-    TextButton(onClick = onDismiss) { Text("Cancel") }
-}
+fun FollowUpCancelButton(onDismiss: () -> Unit) = ClickAction(onDismiss)
 
 @Composable
 fun FollowUpTitle() {
