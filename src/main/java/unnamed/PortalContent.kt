@@ -38,13 +38,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @Composable
-fun PortalContent(app: App, user: UserAccount, viewModel: QuotationViewModel) {
+fun PortalContent(user: UserAccount, viewModel: QuotationViewModel) {
     val scope = rememberCoroutineScope()
     val solar = remember { mutableStateOf<JSONObject?>(null) }
     val issues = remember { mutableStateOf<List<JSONObject>?>(null) }
@@ -129,8 +128,8 @@ fun PortalContent(app: App, user: UserAccount, viewModel: QuotationViewModel) {
         }
         // Its quotation (the first commit's ImportScreenContent 0), loaded as its Retry loads it (LaunchAction 20).
         val quote = remember { listOf(null, null, null, null, 0, null, null).map { mutableStateOf<Any?>(it) as cw2<*> } }
-        LaunchedEffect(Unit) { LaunchAction(scope, app.api(), quote[1], quote[3], 20).invoke() }
-        ImportScreenContent(app.api(), null, null, kn0.of(scope), viewModel, quote[0], quote[1], quote[2], quote[3], quote[4], quote[5], quote[6])
+        LaunchedEffect(Unit) { LaunchAction(scope, viewModel.app.api(), quote[1], quote[3], 20).invoke() }
+        ImportScreenContent(viewModel.app.api(), null, null, kn0.of(scope), viewModel, quote[0], quote[1], quote[2], quote[3], quote[4], quote[5], quote[6])
             .invoke(f63(0f, 0f, 0f, 0f), currentComposer, 0)
         // The issues (PayslipScreenRenderer 6: Raise an issue, then a row per issue or the empty card).
         if (listing.value) {
@@ -173,7 +172,7 @@ fun PortalContent(app: App, user: UserAccount, viewModel: QuotationViewModel) {
                 // The first commit's reading upload (PortalActionCoroutine: submitSolarReading), for this system's site, with the meter's photo.
                 scope.launch {
                     PortalActionCoroutine(linkedMapOf(site to site), reading, mutableStateOf(site), message, context,
-                        object : do1 { override fun invoke(): Any { message.value = "Reading sent"; meterPhoto.value = null; reload.intValue++; return vw4.a } },
+                        object : do1 { override fun invoke(): Any { message.value = null; meterPhoto.value = null; reload.intValue++; return vw4.a } },
                         meterPhoto, busy, null)(this)
                 }
             }) { Text("Send reading") }

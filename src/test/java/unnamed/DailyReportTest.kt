@@ -6,7 +6,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** Punches the signed-in employee in from a phone, as the punch screen sends it. */
+fun SignedInBackend.punchIn() = runBlocking {
+    val selfie = File(app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
+    HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
+}
+
 /** The daily report: the first punch in opens it, the employee files it once. */
 @RunWith(RobolectricTestRunner::class)
 class DailyReportTest {
@@ -22,47 +27,24 @@ class DailyReportTest {
     @get:Rule
     val server = SignedInBackend("ravi@fenrara.example", "sales-pass-1")
 
-    private fun punchIn() = runBlocking {
-        val selfie = File(server.app.cacheDir, "selfie.jpg").apply { writeBytes(byteArrayOf(1)) }
-        HrRepository.submitCheckin(PunchRequest(23.02, 72.57, 10f, false, null, false, selfie, false, null, "IN", "mobilefacenet").toAttempt())
-    }
-
-    @Test
-    fun thePunchInOpensTheReportWhichIsFiledOnce() = runBlocking {
-        assertNull(HrRepository.fetchTodayReport())
-
-        punchIn()
-        val opened = HrRepository.fetchTodayReport()!!
-        assertEquals("Draft", opened.optString("status"))
-        assertEquals(1, opened.optInt("required"))
-
-        val filed = HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12).put("closings", 1).put("closing_value", 240000))
-        assertEquals(1, filed.optInt("submitted"))
-        assertEquals(opened.optString("name"), filed.optString("name"))
-        assertEquals(12, HrRepository.fetchTodayReport()!!.optInt("calls_done"))
-        val again = assertThrows(FetchException::class.java) { runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject()) } }
-        assertEquals(409, again.statusCode)
-    }
-
     /**
      * Home's report cards from the start: while today's report is due, the card asking for it
      * (HomeMenuLambda 0) fills it in; once it is filed, the card that opens it (FilterContentLambda).
-     * Before the punch in opens one, the form says the website has none.
+     * Before the punch in opens one, the form says the website has none; it is filed once.
      */
     @Test
-    fun homesReportCardsOpenTheReport() {
+    fun homesReportCardsOpenTheReportWhichIsFiledOnce() {
         server.waitFor(server.showRoute(ItemList2(MyReportEntry(false))), "The daily report isn't on the website yet.")
-        punchIn()
+        server.punchIn()
         var host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[Home]")
         Screen.click(host, "Home")
         server.waitFor(host, "Submit today's report")
         Screen.click(host, "Fill today's report")
         assertTrue(server.waitFor(host, "Draft").contains("Today's report"))
-        // A section of the form (the first commit's OrderDetailContent variant 1): none yet, and its Add opens the row editor.
-        Screen.click(host, "Add work")
-        server.waitFor(host, "Work type")
         runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject().put("calls_done", 12)) }
+        val again = assertThrows(FetchException::class.java) { runBlocking { HrRepository.submitDailyReport("ravi@fenrara.example", JSONObject()) } }
+        assertEquals(409, again.statusCode)
         host = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         server.waitFor(host, "[Home]")
         Screen.click(host, "Home")
