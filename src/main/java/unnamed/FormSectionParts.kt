@@ -26,7 +26,7 @@ class FormActionLambda(
 class SubmitHandler(busy: StateCell<*>, kind: Byte) : Function3<Any?, Any?, Any?, Any?> by ScreenComposables(busy as MutableState<*>, kind)
 
 /** The pipeline header's facts (kind 3): which document type it is for, and the text it is given. */
-class ChallanInfoContent(private val pipeline: JSONObject, private val text: String?, private val onChange: FetchRequest) : ScreenContent3 {
+class ChallanInfoContent(private val pipeline: JSONObject, private val text: String?, onChange: FetchRequest?) : ScreenContent3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         for (fact in listOf("For " + pipeline.optString("document_type"), text).filterNot { it.isNullOrBlank() }) {
             LabeledText.text(fact, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as vp1, 0, 0, 262142)
