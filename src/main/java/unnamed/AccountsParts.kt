@@ -169,13 +169,13 @@ fun ItemList2.openReceipt(name: String) = add(Notice("Payment Entry", name))
 fun ItemList2.openAccounts() = add(PartyEntry("Journal Entry", false))
 fun ItemList2.close() = pop()
 
-class ToneColors(val foreground: Color, val background: Color)
+class ToneColors(val foreground: Color)
 
-/** The foreground and background of a named status colour ("green", "orange"...). */
+/** The foreground of a named status colour ("green", "orange"...). */
 @Composable
 fun toneColors(name: String): ToneColors {
     val colors = NamedColors.resolve(name, currentComposer as vp1)
-    return ToneColors(Color(colors.contentColor.toULong()), Color(colors.containerColor.toULong()))
+    return ToneColors(Color(colors.contentColor.toULong()))
 }
 
 @Composable

@@ -112,8 +112,7 @@ class DataImportMethods {
             }
         }
         JSONObject upload = store.insert("Data Import", new JSONObject().put("reference_doctype", doctype).put("hash", hash)
-            .put("headers", new JSONArray(headers)).put("rows", rows).put("status", "Pending")
-            .put("counts", new JSONObject()), call.user.optString("name"));
+            .put("headers", new JSONArray(headers)).put("rows", rows), call.user.optString("name"));
         JSONArray sample = new JSONArray();
         for (int i = 0; i < rows.length() && i < 3; i++) {
             sample.put(rows.get(i));
@@ -339,19 +338,12 @@ class DataImportMethods {
         return out;
     }
 
-    /** The key fields, a JSON array or a comma-separated text, in the order they are tried. */
-    private static List<String> keyFields(Backend.Call call) throws JSONException {
+    /** The key fields, a comma-separated text, in the order they are tried. */
+    private static List<String> keyFields(Backend.Call call) {
         List<String> out = new ArrayList<>();
-        Object key = call.body.opt("key");
-        if (key instanceof JSONArray) {
-            for (int k = 0; k < ((JSONArray) key).length(); k++) {
-                out.add(((JSONArray) key).getString(k));
-            }
-        } else if (call.param("key") != null) {
-            for (String field : call.param("key").split(",")) {
-                if (!field.trim().isEmpty()) {
-                    out.add(field.trim());
-                }
+        for (String field : call.param("key").split(",")) {
+            if (!field.trim().isEmpty()) {
+                out.add(field.trim());
             }
         }
         return out;
