@@ -74,7 +74,6 @@ fun MainScreenContent(activity: MainActivity) {
         if (signedIn && !doctype.isNullOrEmpty()) {
             navigator.add(Notice(doctype, (deepLink.second as String).ifEmpty { null }))
             app.pendingDeepLink.updateState(deepLink, null)
-            app.pendingId = null
         }
     }
     BackHandler(enabled = navigator.entries.size > 1) { navigator.pop() }

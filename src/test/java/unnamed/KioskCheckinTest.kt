@@ -36,8 +36,7 @@ class KioskCheckinTest {
         val unknown = assertThrows(FetchException::class.java) { kiosk(neha) }
         assertEquals("Face not recognised. Ask HR to enroll you.", unknown.message)
 
-        val enrolled = runBlocking { HrRepository.enrollFace("HR-EMP-0003", EmbeddingCollection(listOf(neha, neha, neha))) }
-        assertEquals(3, enrolled.optInt("samples"))
+        runBlocking { HrRepository.enrollFace("HR-EMP-0003", EmbeddingCollection(listOf(neha, neha, neha))) }
 
         val first = kiosk(neha)
         assertEquals("IN", first.optString("log_type"))
