@@ -75,13 +75,23 @@ class JobsTest {
         Screen.click(host, "Put on hold")
         signedIn.waitFor(host, "On Hold")
         assertEquals("On Hold", signedIn.backend.get("Project", "PROJ-0001").optString("status"))
-        // Its site holds nothing yet; Send stock opens the store's form for it (StockScreensTest sends through it), and two
-        // panels sent there show on its page.
+        // Its site holds nothing yet; two panels sent there show on its page.
         signedIn.waitFor(host, "Nothing at the site yet.")
         Screen.click(host, "Send stock")
         signedIn.waitFor(host, "Goes to the project's site warehouse.")
-        signedIn.backend.insert("Stock Entry", JSONObject().put("docstatus", 1).put("stock_entry_type", "Material Transfer").put("project", "PROJ-0001")
-            .put("items", org.json.JSONArray().put(JSONObject().put("item_code", "PANEL-540").put("qty", 2))), "neha@fenrara.example")
+        Screen.click(host, "Project")
+        signedIn.waitFor(host, "[Joshi rooftop 5 kW]")
+        Screen.click(host, "Joshi rooftop 5 kW")
+        Screen.click(host, "Add item")
+        signedIn.waitFor(host, "Solar panel 540 W")
+        Screen.click(host, "Solar panel 540 W")
+        signedIn.waitFor(host, "PANEL-540")
+        Screen.type(host, "Qty", "2")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Screen.click(host, "Send and submit")
+        // The entry made opens once submitted (an installer may not read it).
+        signedIn.waitFor(host, "You may not read Stock Entry")
+        activity.onBackPressed()
         activity.onBackPressed()
         assertTrue(signedIn.waitFor(host, "tasks done"), "Solar panel 540 W\n2 Nos" in signedIn.waitFor(host, "Solar panel 540 W"))
     }
