@@ -51,9 +51,8 @@ class LeadPageTest {
     fun movesALeadFromTheBoardAndCommentsOnIt() {
         val root = openLeads("Meera Iyer")
         Screen.click(root, "Board")
-        // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
-        val board = server.waitFor(root, "Meera Iyer 0002")
-        assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
+        // The Leads pipeline's board (DocumentRoutesTest reads its columns); a card opens its lead.
+        server.waitFor(root, "Meera Iyer 0002")
         // A lead moved on the server by someone else: its realtime update loads the board again (DelayedTask2).
         server.backend.update("Lead", "CRM-LEAD-0001", JSONObject().put("stage", "Site Survey"))
         assertTrue("[Contacted 0]" in server.idleUntil(root, "[Site Survey 1]"))
