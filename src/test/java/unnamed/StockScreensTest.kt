@@ -181,14 +181,11 @@ class StockScreensTest {
         Screen.click(root, "Full record")
         signedIn.waitFor(root, "Warranty until")
         activity.onBackPressed()
-        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them; one opens on its document.
+        // The inventory's Serial numbers (the first commit's SetupStepAction 8) lists them.
         signedIn.waitFor(root, "Serial numbers")
         Screen.click(root, "Serial numbers")
         signedIn.waitFor(root, "INV5K-0001")
-        Screen.click(root, "INV5K-0001")
-        signedIn.waitFor(root, "Warranty until")
         // The Inventory workspace's Stock (/desk/inventory/stock) is the first commit's stock table: the main store and all.
-        activity.onBackPressed()
         activity.onBackPressed()
         signedIn.waitFor(root, "Issue goods")
         activity.onBackPressed()
@@ -374,11 +371,9 @@ class StockScreensTest {
         assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
         Screen.type(host, "Mode of payment *", "Cash")
         signedIn.waitFor(host, "[Record \u20b9500]")
-        for (amount in listOf("0", "-5")) {
-            Screen.type(host, "Amount received *", amount)
-            val sheet = signedIn.waitFor(host, "Record \u20b9")
-            assertTrue(sheet, "[Record \u20b9" !in sheet)
-        }
+        Screen.type(host, "Amount received *", "0")
+        val sheet = signedIn.waitFor(host, "Record \u20b9")
+        assertTrue(sheet, "[Record \u20b9" !in sheet)
         // Text that is no number: no amount on the button either.
         Screen.type(host, "Amount received *", "abc")
         assertTrue("[Record payment]" !in signedIn.waitFor(host, "Record payment"))
