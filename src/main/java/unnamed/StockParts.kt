@@ -76,7 +76,7 @@ object LedgerClient {
 }
 
 /** A number of a JSON row (an invoice's amount, an item's stock), 0 when it has none. */
-fun invoiceOutstanding(key: String, invoice: JSONObject): Double = invoice.optDouble(key, 0.0).takeIf { !it.isNaN() } ?: 0.0
+fun invoiceOutstanding(key: String, invoice: JSONObject): Double = DocumentUtils.optDouble(key, invoice)
 
 /** A picked file as its name, MIME type and bytes. */
 fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, ByteArray> {
@@ -89,10 +89,10 @@ fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, By
     return kotlin.Triple(name, mime, bytes)
 }
 
-/** The stock entry's delivery challan (inventory.challan, or the challan's pdf_url) saved as a PDF in the cache. */
-suspend fun downloadChallan(context: Context, name: String, url: String = "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8")): File {
+/** The stock entry's delivery challan (inventory.challan) saved as a PDF in the cache. */
+suspend fun downloadChallan(context: Context, name: String): File {
     val file = File(File(context.cacheDir, "challans"), "challan-${name.replace(Regex("[^\\w-]"), "_")}.pdf")
-    App.instance.api.download(url, file)
+    App.instance.api.download("/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8"), file)
     return file
 }
 

@@ -4,12 +4,9 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -43,20 +40,4 @@ suspend fun openImportReport(error: cw2<Any?>, context: Context, target: String,
         .put("content_type", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
     @Suppress("UNCHECKED_CAST")
     DownloadAndOpenFile(context, report, ApiClient.current(), error as MutableState<String?>).openDocument()
-}
-
-/**
- * A delivery challan's PDF (kind 20, DispatchTask2 case 15: the challan page's Open PDF): its pdf_url downloaded and
- * opened in the phone's viewer while the state holds the challan's name; a failure shows as a toast.
- */
-suspend fun openChallanPdf(pdfUrl: String, name: String, context: Context, opening: cw2<Any?>) {
-    try {
-        openPdf(context, downloadChallan(context, name, pdfUrl))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        withContext(Dispatchers.Main) { Toast.makeText(context, e.message ?: "Couldn't get the PDF", Toast.LENGTH_LONG).show() }
-    } finally {
-        opening.value = null
-    }
 }

@@ -366,7 +366,7 @@ public final class InventoryMethods {
         JSONObject doc = (JSONObject) entry(call);
         List<String> lines = new ArrayList<>();
         lines.add("Delivery challan " + doc.optString("name") + "  " + doc.optString("posting_date"));
-        lines.add("To: " + doc.optString("customer", doc.optString("party", "")));
+        lines.add("To: " + doc.optString("to"));
         lines.add("Vehicle: " + doc.optString("vehicle_no", "-") + "  Driver: " + doc.optString("driver_name", "-"));
         JSONArray items = doc.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
