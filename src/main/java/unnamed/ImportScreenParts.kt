@@ -270,7 +270,7 @@ object QuotationScreens {
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Text(quotation.optString("title").ifBlank { quotation.optString("name") }, fontWeight = FontWeight.SemiBold)
+        Text(quotation.optString("title").ifBlank { quotation.optString("name") })
         for (option in quotation.optJSONArray("options").toJSONObjectList()) {
             TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
         }

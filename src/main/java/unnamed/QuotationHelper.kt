@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,12 +34,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -265,11 +264,9 @@ fun openWhatsAppChat(context: Context, s: String) {
 
 // ━━━ Written since the first commit ━━━
 /*
- * The names this file's quotation screen and dialogs use and the first commit does not hold: the screen's host and navigator types, the doctype schemas and lead layouts it reads
- * (DoctypeSchemas/LayoutStore over DoctypeMetaRepository), the lead-action dialog's pieces (its
- * fields, confirm, dismiss and title), the follow-up dialog's pieces, and the quotation screen's
- * top bar, bottom bar (send a follow-up) and content (the lead, its quotations by status, the
- * quoted figures). Their bodies are not in the first commit; these are plain ones.
+ * The names this file's quotation screen and dialogs use and the first commit does not hold (its
+ * route, host and navigator, the schemas and layouts it reads, the dialogs' pieces, its top bar,
+ * bottom bar and content): plain bodies.
  */
 /** What hosts the lead-action dialog (LeadFieldsPanel): the doctype's schema, as the lead page hands it in. */
 typealias LeadActionHost = ActionCallback2
@@ -286,17 +283,16 @@ object DoctypeSchemas {
     fun schemaFor(doctype: String): ActionCallback2? = DoctypeMetaRepository.cached(doctype)
 }
 
-/** The fields a doctype's card shows, in order. */
-class DoctypeLayout(@JvmField val fields: List<String>)
+/** A doctype's card layout (no screen reads its fields; none is stored, so the screen takes DefaultLayouts'). */
+class DoctypeLayout
 
 object DefaultLayouts {
     @JvmField
-    val lead = DoctypeLayout(listOf("lead_name", "mobile_no", "email_id", "city", "status"))
+    val lead = DoctypeLayout()
 }
 
-/** The doctypes' card layouts (none stored: the screen takes DefaultLayouts'). */
 object LayoutStore {
-    val layouts = MutableStateFlow<Map<String, DoctypeLayout>>(emptyMap())
+    val layouts = MutableStateFlow(emptyMap<String, DoctypeLayout>())
 
     fun layoutFor(doctype: String): DoctypeLayout? = layouts.value[doctype]
 }
@@ -350,11 +346,10 @@ fun FollowUpTitle() {
     Text("Follow-up")
 }
 
-/** The notes so far, the next follow-up date and a new note. */
+/** The next follow-up date and a new note (the screen has no notes so far to hand it). */
 @Composable
 fun FollowUpFields(history: ArrayList<JSONObject>, note: MutableState<String>, followUpDate: MutableState<String?>, error: MutableState<String?>) {
     Column {
-        for (entry in history) Text(listOfNotNull(optNonBlankString("creation", entry)?.take(10), optNonBlankString("content", entry)).joinToString(" · "))
         OutlinedTextField(followUpDate.value ?: "", { followUpDate.value = it.ifBlank { null } }, Modifier.fillMaxWidth(),
             label = { Text("Follow-up date") }, singleLine = true)
         OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") })
@@ -362,12 +357,12 @@ fun FollowUpFields(history: ArrayList<JSONObject>, note: MutableState<String>, f
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun QuotationTopBar(host: ScreenHost, project: ProjectInput?, navigator: ScreenNavigator, menuExpanded: MutableState<Boolean>) {
-    TopAppBar(title = { Text(project?.customerName ?: "Quotation") }, navigationIcon = {
-        TextButton(onClick = { navigator.pop() }) { Text("Back") }
-    })
+    Row {
+        BackNavigation(navigator)
+        Text(project?.customerName ?: "Quotation")
+    }
 }
 
 /** Send follow-up: once per tap, while none is running (sendFollowUpOnce); what came back shows above it. */
@@ -402,11 +397,8 @@ fun QuotationContent(padding: PaddingValues, project: ProjectInput?, leadLayout:
             TextButton(onClick = { showFollowUp.value = true }) { Text("Follow-up") }
         }
         Text("Quotations", style = MaterialTheme.typography.titleMedium)
-        val list = quotations.value
-        if (list == null) Text("Loading…") else if (list.isEmpty()) Text("No quotations yet")
-        for (quote in list.orEmpty()) {
-            Text(listOf(quote.optString("name"), quote.optString("status"), QuotationHelper.optStringOrEmpty("grand_total", quote)).joinToString(" · "))
-        }
+        // The first commit's list of them (ScreenContent kind 12: a row opens its quotation; no status labels, so statusColors).
+        quotations.value?.let { ScreenContent(it, navigator, pendingAction, 12.toByte()).invoke(MenuScope, currentComposer, 0) }
         if (results != null) Text("You pay: " + QuotationHelper.optStringOrEmpty("I19", results))
         // Its Save: a changed follow-up date on the lead, then the note as a comment (sendFollowUp, which closes it).
         if (showFollowUp.value) FollowUpDialog(ArrayList(), project.followUpDate, { showFollowUp.value = false }) { changes, note, done ->

@@ -2,8 +2,8 @@
  * The solar part's routes as the main screen draws them: SurveyLead (a lead's site survey, which
  * the lead's page opens) is the site survey form for that lead, DateItem (Me > Monitoring) the
  * monitoring sites (the first commit's SolarUiComponents.monitoringScreen; a SiteRoute its siteDetail), NewQuotationEntry (the CRM workspace's New Quotation, a lead's Requote) a new quotation,
- * FooterMarker (Admin > Loan calculator) the loan calculator, a PdfDocument (a PDF just made) its share screen, a ProjectQuotation its
- * lead's quotation screen (QuotationScreen). True when the route was one of them.
+ * FooterMarker (Admin > Loan calculator) the loan calculator, a PdfDocument (a PDF just made) its share screen, a ProjectQuotation
+ * its QuotationScreen. True when the route was one of them.
  */
 package unnamed
 

@@ -68,7 +68,7 @@ class CustomerPortalTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor(root, "Your 4.36 kWp solar system")
-        // Below the card, the customer's quotation as the first commit's page shows it (ImportScreenContent 0's overview).
+        // Its quotation (ImportScreenContent 0's overview).
         waitFor(root, "[WhatsApp]\nSAL-QTN-0002")
         // Need help?'s numbers are my_solar's support, in the card's two holders (the first commit's SyncPairJob).
         Screen.click(root, "Call")

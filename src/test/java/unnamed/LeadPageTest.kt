@@ -130,9 +130,10 @@ class LeadPageTest {
         server.idleUntil(root, "Customer pays after subsidy")
         Screen.click(root, "Back")
         server.waitFor(root, quotation.optString("name"))
-        // Her quotation screen (QuotationScreen): its Follow-up saves the date on her and the note as a comment.
+        // Her quotation screen (QuotationScreen) lists it; its Follow-up saves the date on her and the note as a comment.
         Screen.click(root, "Quotation")
-        server.waitFor(root, quotation.optString("name") + " · Open")
+        server.waitFor(root, "[Send follow-up]")
+        server.waitFor(root, quotation.optString("name"))
         Screen.click(root, "Follow-up")
         server.waitFor(root, "[Save]")
         Screen.type(root, "Follow-up date", "2026-12-30")

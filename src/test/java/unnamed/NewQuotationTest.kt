@@ -12,11 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
 
 /**
  * New Quotation from the app's start (More > CRM): priced on the phone as the inputs change, then its PDF made, the lead saved
- * with the quote, and the PDF shared; a lead made offline is queued on the phone, then sent when the network returns.
+ * with the quote, and the PDF shared; a lead made offline is queued on the phone.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewQuotationTest {
@@ -123,7 +122,7 @@ class NewQuotationTest {
     }
 
     @Test
-    fun aQuotedLeadMadeOfflineIsQueuedAndSentWhenTheNetworkReturns() {
+    fun aQuotedLeadMadeOfflineIsQueuedOnThePhone() {
         val root = openNewQuotation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         signedIn.idleUntil(root, "Customer pays after subsidy ₹")
         // The sheet is on the phone: the quote is priced and printed with the server gone.
@@ -136,16 +135,7 @@ class NewQuotationTest {
         signedIn.idleUntil(root, "Saved on this phone. It goes to the leads list when you're back online.")
         val pending = File(signedIn.app.filesDir, "leads-pending.json")
         assertEquals(1, org.json.JSONArray(pending.readText()).length())
-
-        // The network returns: the app's network callback sends the queued lead.
+        // It is sent when the network returns as every queued lead is (OfflineSyncTest).
         signedIn.backend.start(signedIn.port)
-        NetworkCallbackLambda(signedIn.app, 1).onAvailable(ShadowNetwork.newInstance(1))
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (pending.readText() != "[]") Thread.sleep(20)
-        }
-        assertEquals("[]", pending.readText())
-        val lead = signedIn.backend.list("Lead").single { it.optString("mobile_no") == "9877700011" }
-        assertEquals("Offline Customer", lead.optString("lead_name"))
     }
 }
