@@ -184,12 +184,7 @@ object qh6 {
 interface SelectedDocument
 
 /** Sets one of the settings (mode 0, key 1, duplicate action 2, repeats 3). */
-class ModeCallback(private val state: Any?, private val kind: Byte) : fo1 {
-    override fun invoke(value: Any?): Any? {
-        (state as ImportCell).value = value
-        return Unit
-    }
-}
+class ModeCallback(state: Any?, kind: Byte) : StateValueSetter(state as StateHolder<*>, kind), fo1
 
 /** A match key's label (its field's label). */
 class ChoicesCallback(private val items: List<*>, private val kind: Byte) : fo1 {
@@ -197,13 +192,8 @@ class ChoicesCallback(private val items: List<*>, private val kind: Byte) : fo1 
         items.map { it as AttachmentItem }.firstOrNull { it.first == value }?.second ?: value
 }
 
-/** Opens the file picker for the sheet. */
-class PickFileCallback(private val launcher: ActivityLauncher, private val kind: Byte) : ClickAction {
-    override fun invoke(): Any? {
-        launcher.launch("*/*")
-        return Unit
-    }
-}
+/** Opens the file picker for the sheet, as an attachments card's Attach file does. */
+class PickFileCallback(launcher: ActivityLauncher, kind: Byte) : ActivityLaunchAction(launcher, kind)
 
 /** Selects every ready row shown, or none when all of them are selected (a tap, or the box's new value). */
 class SelectAllAction(private val allSelected: Boolean, private val visible: List<*>, private val selectedRows: Any?, private val kind: Byte) :

@@ -162,13 +162,10 @@ object QuotationLambdas {
 
 private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
 
-/** The name's initials, where there is no photo. */
+/** The name's initials, where there is no photo: the first commit's initials avatar (CardComposable). */
 class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
     @Composable
-    override fun Content() {
-        val words = ((name as TaskCell).value as String?).orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        Text(words.take(2).joinToString("") { it.take(1).uppercase() }.ifEmpty { "?" }, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
-    }
+    override fun Content() = UiWidgetsKt.avatar(((name as TaskCell).value as String?).orEmpty(), null, 0L, 0L, 0L, currentComposer, 0, 30)
 }
 
 /** A profile photo of the size (the stand-in shows no downloaded images, so the fallback: the initials). */

@@ -23,7 +23,7 @@ class InvoiceFileAction(
 }
 
 /** Attach file: the picker opens for any file. */
-class ActivityLaunchAction(private val launcher: ActivityLauncher, private val kind: Byte) : ClickAction {
+open class ActivityLaunchAction(private val launcher: ActivityLauncher, private val kind: Byte) : ClickAction {
     override fun invoke(): Any {
         launcher.launch("*/*")
         return vw4.a
