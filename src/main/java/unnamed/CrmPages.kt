@@ -22,7 +22,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,16 +40,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-
-/** Runs a change on the server (busy meanwhile), then has the page read again; a failure's message shows. */
-private fun CoroutineScope.change(busy: MutableState<Any?>, error: MutableState<Any?>, reload: MutableIntState, block: suspend () -> Unit) {
-    busy.value = true
-    launch {
-        error.value = runCatching { block() }.exceptionOrNull()?.message
-        busy.value = false
-        reload.intValue++
-    }
-}
 
 /**
  * A service ticket's page: subject, customer, status and SLA, the description; the moves the
@@ -83,7 +72,6 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
             replies.value = toJsonObjectList(api.getTimeline("Issue", issueName))
         }.onFailure { error.value = it.message }
     }
-    fun change(block: suspend () -> Unit) = scope.change(busy, error, reload, block)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         BackNavigation(navigator)
         val issue = ticket.value
@@ -98,10 +86,20 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
         JsonHelpers.optNonBlankString("description", issue)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
         Row {
             for (move in moves.value) {
-                // A move that asks for more than the stage goes through the move sheet, as a lead's does.
+                // A move that asks for more than the stage goes through the move sheet, as a lead's does; another moves at once
+                // (busy meanwhile), then the page reads the ticket again.
                 val sheetMove = CloseableUtil.parseTransition(move)
-                TextButton(onClick = { if (sheetMove.asks) moving.value = sheetMove else change { api.setStage("Issue", issueName, "", move.optString("to_stage")) } },
-                    enabled = busy.value != true) {
+                TextButton(onClick = {
+                    if (sheetMove.asks) moving.value = sheetMove
+                    else {
+                        busy.value = true
+                        scope.launch {
+                            error.value = runCatching { api.setStage("Issue", issueName, "", move.optString("to_stage")) }.exceptionOrNull()?.message
+                            busy.value = false
+                            reload.intValue++
+                        }
+                    }
+                }, enabled = busy.value != true) {
                     Text(move.optString("transition_name", move.optString("to_stage")))
                 }
             }
