@@ -160,13 +160,10 @@ object QuotationLambdas {
 
 private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
 
-/** The name's initials, where there is no photo. */
+/** The name's initials, where there is no photo: the first commit's initials avatar (CardComposable). */
 class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
     @Composable
-    override fun Content() {
-        val words = ((name as TaskCell).value as String?).orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        Text(words.take(2).joinToString("") { it.take(1).uppercase() }.ifEmpty { "?" }, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
-    }
+    override fun Content() = UiWidgetsKt.avatar(((name as TaskCell).value as String?).orEmpty(), null, 0L, 0L, 0L, currentComposer, 0, 30)
 }
 
 /** A profile photo of the size (the stand-in shows no downloaded images, so the fallback: the initials). */
@@ -270,7 +267,7 @@ object QuotationScreens {
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Text(quotation.optString("title").ifBlank { quotation.optString("name") }, fontWeight = FontWeight.SemiBold)
+        Text(quotation.optString("title").ifBlank { quotation.optString("name") })
         for (option in quotation.optJSONArray("options").toJSONObjectList()) {
             TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
         }
