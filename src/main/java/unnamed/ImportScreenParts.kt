@@ -7,9 +7,7 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -162,13 +160,10 @@ object QuotationLambdas {
 
 private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
 
-/** The name's initials, where there is no photo. */
+/** The name's initials, where there is no photo: the first commit's initials avatar (CardComposable). */
 class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
     @Composable
-    override fun Content() {
-        val words = ((name as TaskCell).value as String?).orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        Text(words.take(2).joinToString("") { it.take(1).uppercase() }.ifEmpty { "?" }, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
-    }
+    override fun Content() = UiWidgetsKt.avatar(((name as TaskCell).value as String?).orEmpty(), null, 0L, 0L, 0L, currentComposer, 0, 30)
 }
 
 /** A profile photo of the size (the stand-in shows no downloaded images, so the fallback: the initials). */
@@ -272,47 +267,35 @@ object QuotationScreens {
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(quotation.optString("title").ifBlank { quotation.optString("name") }, fontWeight = FontWeight.SemiBold, fontSize = 17.sp)
-            for (option in quotation.optJSONArray("options").toJSONObjectList()) {
-                TextButton(onClick = { onSelect.invoke(option.optString("name")) }) {
-                    Text(option.optString("label").ifBlank { option.optString("name") } + "  " + formatValue(option.opt("amount")))
-                }
-            }
+        Text(quotation.optString("title").ifBlank { quotation.optString("name") })
+        for (option in quotation.optJSONArray("options").toJSONObjectList()) {
+            TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
         }
     }
 
     @Composable
     @JvmStatic
-    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) {
-        val option = quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation
-        FieldLines(option)
-    }
+    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) =
+        FieldLines(quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation)
 
     @Composable
     @JvmStatic
     fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
-                TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label").ifBlank { item.optString("item") }) }
-            }
+        sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
+            TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label")) }
         }
     }
 
     @Composable
     @JvmStatic
-    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) {
-        sheet.optJSONArray("items")?.optJSONObject(index ?: 0)?.let { FieldLines(it) }
-    }
+    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) =
+        FieldLines(sheet.optJSONArray("items").toJSONObjectList()[index ?: 0])
 
     @Composable
     private fun FieldLines(json: JSONObject) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (key in json.keys()) {
-                val value = json.opt(key)
-                if (value is JSONObject || value is JSONArray || key.startsWith("_")) continue
-                ValueLine(key.replace('_', ' '), formatValue(value))
-            }
+        for (key in json.keys()) {
+            val value = json.opt(key)
+            if (value !is JSONObject && value !is JSONArray) ValueLine(key.replace('_', ' '), formatValue(value))
         }
     }
 }

@@ -74,7 +74,6 @@ fun MainScreenContent(activity: MainActivity) {
         if (signedIn && !doctype.isNullOrEmpty()) {
             navigator.add(Notice(doctype, (deepLink.second as String).ifEmpty { null }))
             app.pendingDeepLink.updateState(deepLink, null)
-            app.pendingId = null
         }
     }
     BackHandler(enabled = navigator.entries.size > 1) { navigator.pop() }
@@ -87,7 +86,7 @@ fun MainScreenContent(activity: MainActivity) {
         val route = navigator.entries.last()
         when {
             user == null || route == LoginScreen -> LandingContent(app)
-            user.hasRole("Customer") -> PortalContent(user)
+            user.hasRole("Customer") -> PortalContent(user, viewModel)
             user.mustChangePassword -> AppScreens.SetPasswordScreen(0, currentComposer as vp1)
             else -> RouteContent(route, viewModel, user, navigator)
         }

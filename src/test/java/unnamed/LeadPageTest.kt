@@ -51,9 +51,8 @@ class LeadPageTest {
     fun movesALeadFromTheBoardAndCommentsOnIt() {
         val root = openLeads("Meera Iyer")
         Screen.click(root, "Board")
-        // The Leads pipeline's columns with their counts, the first one open; a card opens its lead.
-        val board = server.waitFor(root, "Meera Iyer 0002")
-        assertTrue(board, "[New Lead 1]" in board && "[Contacted 1]" in board && "[Won 1]" in board)
+        // The Leads pipeline's board (DocumentRoutesTest reads its columns); a card opens its lead.
+        server.waitFor(root, "Meera Iyer 0002")
         // A lead moved on the server by someone else: its realtime update loads the board again (DelayedTask2).
         server.backend.update("Lead", "CRM-LEAD-0001", JSONObject().put("stage", "Site Survey"))
         assertTrue("[Contacted 0]" in server.idleUntil(root, "[Site Survey 1]"))
@@ -131,6 +130,19 @@ class LeadPageTest {
         server.idleUntil(root, "Customer pays after subsidy")
         Screen.click(root, "Back")
         server.waitFor(root, quotation.optString("name"))
+        // Her quotation screen (QuotationScreen) lists it; its Follow-up saves the date on her and the note as a comment.
+        Screen.click(root, "Quotation")
+        server.waitFor(root, "[Send follow-up]")
+        server.waitFor(root, quotation.optString("name"))
+        Screen.click(root, "Follow-up")
+        server.waitFor(root, "[Save]")
+        Screen.type(root, "Follow-up date", "2026-12-30")
+        Screen.type(root, "Note", "Call back Monday")
+        shadowOf(Looper.getMainLooper()).idle()
+        Screen.click(root, "Save")
+        server.waitFor(root, "Follow-up sent")
+        assertEquals("2026-12-30", server.backend.get("Lead", "CRM-LEAD-0002").optString("follow_up_date"))
+        assertTrue(server.backend.list("Comment").any { it.optString("content") == "Call back Monday" })
     }
 
     @Test
