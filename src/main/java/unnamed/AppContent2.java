@@ -1,7 +1,7 @@
 /*
  * The frame of the HR employee screens: a titled screen with back, optional actions and floating
- * button (the first commit's AppUtils.showScaffoldSection); a titled tab page (HrFrameKt.HrTabScreen);
- * and today in India.
+ * button (the first commit's AppUtils.showScaffoldSection); a titled tab page (the staff list's,
+ * EmployeeScreens.renderStaffList, which nothing in the program calls); and today in India.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class AppContent2 {
     }
 
     public static void tabScreen(String title, Object padding, Object actions, Object content, vp1 composer, int changed) {
-        HrFrameKt.HrTabScreen(title, content, composer, 0);
+        ApprovalsPartsKt.unbuilt();
     }
 
     public static LocalDate today() {
