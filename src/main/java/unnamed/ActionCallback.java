@@ -1,7 +1,7 @@
 /*
- * The More page's body (WorkspaceSidebarKt.WorkspaceMenu, kind 23): the signed-in user (opening
- * the profile), the boards of the pipelines other than Lead's, and the workspaces, each opening
- * its page. Kind 0: the new expense claim form's date field (NewExpenseClaimContent through
+ * The More page's body (WorkspaceSidebarKt.WorkspaceMenu, kind 23): the first commit's
+ * ScreenRenderer of that kind (its default body: the signed-in user opening the profile, the
+ * workspaces' tiles, the boards of the pipelines other than Lead's, and the HR and Me entries). Kind 0: the new expense claim form's date field (NewExpenseClaimContent through
  * ValueUpdater), the expense row copied with value as its date. Kind 1: a kanban card's Move
  * button (RowContent), handing the card (value) to the board's move callback.
  */
@@ -60,7 +60,6 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HomeMenus.MoreMenu(navigator, groups, pipelines, user, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenRenderer(navigator, groups, pipelines, user, (byte) 23).invoke(composer, changed);
     }
 }

@@ -20,12 +20,13 @@ public final class DocMeta {
     public final String defaultStage;
     public final List stages;
     public final List transitions;
-    /** The pipeline row's own status, as the CRM home's pipeline list shows it (PipelineCache sets it; null when the row has none). */
-    public String status;
+    /** The document type under the name More's pipeline rows read it by (ComposableScreenLambda kind 26). */
+    public final String status;
 
     public DocMeta(String name, String doctype, String stageField, boolean enforceTransitions, String defaultStage, List stages, List transitions) {
         this.name = name;
         this.doctype = doctype;
+        this.status = doctype;
         this.stageField = stageField;
         this.fieldName = stageField;
         this.fieldname = stageField;

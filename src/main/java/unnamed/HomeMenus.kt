@@ -1,7 +1,6 @@
 /*
- * The bodies of the home menus' lambdas (WorkspaceSidebarKt's ActionCallback,
- * WorkspaceTitleLambda and WorkspaceLinksLambda): the More page, and a workspace page's title and
- * shortcuts.
+ * The bodies of the home menus' lambdas: More's header (UserHeader kind 2), and a workspace page's
+ * title and shortcuts (WorkspaceSidebarKt's WorkspaceTitleLambda and WorkspaceLinksLambda).
  */
 @file:JvmName("HomeMenus")
 
@@ -25,24 +24,9 @@ private fun MenuRow(label: String, hint: String, onClick: () -> Unit) {
     WorkspaceSidebarKt.SectionTitle(label, ModuleIconResolver.resolveIconWithHint(label, hint), object : do1 { override fun invoke(): Any? = onClick() }, currentComposer as Composer, 0)
 }
 
-/** More: the user (the profile), the boards of the pipelines other than Lead's, then the workspaces. */
+/** More's header (ScreenRenderer's, UserHeader kind 2): the signed-in user's name. */
 @Composable
-fun MoreMenu(navigator: ItemList2, groups: List<*>, pipelines: List<*>, user: UserAccount) {
-    MenuRow(user.name, "Me") { navigator.add(SwitchItem.a) }
-    if (user.canSeeLeads()) {
-        for (pipeline in pipelines) {
-            val meta = pipeline as DocMeta
-            val label = WorkspaceSidebarKt.dealTypeLabels[meta.doctype] as String? ?: meta.name
-            HorizontalDivider()
-            MenuRow(label, "CRM") { navigator.add(PartyEntry(meta.doctype, true)) }
-        }
-    }
-    for (group in groups) {
-        group as WorkspaceGroup
-        HorizontalDivider()
-        MenuRow(group.name.ifEmpty { "Shortcuts" }, group.icon) { navigator.add(tz3(group)) }
-    }
-}
+fun UserGreeting(user: UserAccount) = Text(user.name, style = MaterialTheme.typography.titleMedium)
 
 /** A workspace page's top bar: back, and the workspace's name. */
 @Composable

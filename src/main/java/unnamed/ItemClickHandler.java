@@ -1,5 +1,5 @@
 /*
- * Row taps: kind 1 opens a project of the CRM projects list (ComposableScreenLambda), kind 0 takes
+ * Row taps: kind 1 opens the board of a pipeline on More (ComposableScreenLambda 26), kind 0 takes
  * the option at the index off the quotation's option list (QuoteLambda's sheet).
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ItemClickHandler implements do1 {
     @Override
     public Object a() {
         if (kind == 1) {
-            ((ItemList2) first).add(new Notice("Project", ((DocMeta) second).name));
+            ((ItemList2) first).add(new PartyEntry(((DocMeta) second).doctype, true));
         } else {
             ((ItemList) first).remove(((Integer) second).intValue());
         }

@@ -123,7 +123,7 @@ internal object PipelineCache {
                     .sortedWith(ComparatorByOrder(12)),
                 (0 until transitions.length())
                     .map { i -> CloseableUtil.parseTransition(transitions.getJSONObject(i)) },
-            ).also { it.status = JsonUtils.stringOrNull("status", item) }
+            )
         }.associateByTo(LinkedHashMap()) { p -> p.doctype }
     }
 }

@@ -1,16 +1,15 @@
 /*
- * The CRM projects list's rows (ComposableScreenLambda kind 26): a status's shown label (none is
- * renamed, so the status shows as it is) and the clickable row.
+ * More's pipeline rows (ComposableScreenLambda kind 26): a document type's shown label (the deal
+ * types' plural, WorkspaceSidebarKt.dealTypeLabels; another shows as it is) and the clickable row.
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ProjectStatusHolder {
-    public static final Map STATUS_LABELS = Collections.emptyMap();
+    public static final Map STATUS_LABELS = WorkspaceSidebarKt.dealTypeLabels;
 
     private ProjectStatusHolder() {
     }

@@ -1,11 +1,11 @@
 /*
  * Kind 0: the kiosk's body (KioskScreens.KioskContent): the setup screen until the kiosk is
- * started, then the face attendance screen. Kind 2, the user's header in ScreenRenderer's default
- * body, which nothing builds, draws nothing.
+ * started, then the face attendance screen. Kind 2: the signed-in user's header on More
+ * (ScreenRenderer's default body).
  */
 package unnamed;
 
-public final class UserHeader implements to1 {
+public final class UserHeader implements to1, uo1 {
     public final UserAccount user;
     public final cw2 started;
     public final byte kind;
@@ -24,7 +24,14 @@ public final class UserHeader implements to1 {
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
             KioskPartsKt.KioskHome(user, started, (Composer) composer, 0);
+        } else {
+            HomeMenus.UserGreeting(user, (Composer) composer, 0);
         }
         return vw4.a;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }

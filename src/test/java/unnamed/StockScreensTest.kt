@@ -192,7 +192,8 @@ class StockScreensTest {
         signedIn.waitFor(root, "More")
         Screen.click(root, "More")
         signedIn.waitFor(root, "Inventory")
-        Screen.click(root, "Inventory")
+        // The workspace's tile (the Me entries' Inventory comes after it).
+        Screen.all(root).first { it.isClickable && "Inventory" in Screen.shows(it) }.performClick()
         signedIn.waitFor(root, "Stock")
         Screen.click(root, "Stock")
         val table = signedIn.waitFor(root, "Solar panel 540 W")
