@@ -2,50 +2,27 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import backend.Backend
-import com.fenrara.team.App
 import com.fenrara.team.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The customer portal ("My solar") from the start: its quotation, Need help?'s Call and WhatsApp, a meter reading with its photo and a new PIN (raising, answering and closing an issue: MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class CustomerPortalTest {
-    private val backend = Backend(File("stubs/seed.json"))
-    private lateinit var app: App
-
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as App
-        app.session.prefs.edit().putString("site_url", backend.start(0)).commit()
-    }
-
-    @After
-    fun stop() = backend.stop()
+    @get:Rule val server = SignedInBackend("admin@fenrara.example", "admin-pass-1")
 
     private fun signIn(pin: String) = runBlocking {
         SolarApi.initInstance()
         val signedIn = SolarApi.instance!!.login("9900000001", pin) as AttachmentItem
-        app.session.signIn(signedIn.first as String, signedIn.second as UserAccount, "9900000001")
-    }
-
-    private fun waitFor(root: View, text: String) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (text in Screen.text(root)) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("\"$text\" never showed on:\n" + Screen.text(root))
+        server.app.session.signIn(signedIn.first as String, signedIn.second as UserAccount, "9900000001")
     }
 
     private fun enter(root: View, field: String, value: String, button: String) {
@@ -67,9 +44,9 @@ class CustomerPortalTest {
         signIn("654321")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        waitFor(root, "Your 4.36 kWp solar system")
+        server.waitFor(root, "Your 4.36 kWp solar system")
         // Below the card, the customer's quotation as the first commit's page shows it (ImportScreenContent 0's overview).
-        waitFor(root, "[WhatsApp]\nSAL-QTN-0002")
+        server.waitFor(root, "[WhatsApp]\nSAL-QTN-0002")
         // Need help?'s numbers are my_solar's support, in the card's two holders (the first commit's SyncPairJob).
         Screen.click(root, "Call")
         assertEquals("tel:+91 79 4000 1234", shadowOf(activity).nextStartedActivity.data.toString())
@@ -82,18 +59,18 @@ class CustomerPortalTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Photo of the meter (optional)")
         takePhoto(activity)
-        waitFor(root, "[Remove photo]")
+        server.waitFor(root, "[Remove photo]")
         Screen.click(root, "Remove photo")
-        waitFor(root, "[Photo of the meter (optional)]")
+        server.waitFor(root, "[Photo of the meter (optional)]")
         Screen.click(root, "Photo of the meter (optional)")
         takePhoto(activity)
-        waitFor(root, "[Take a photo]")
+        server.waitFor(root, "[Take a photo]")
         // A meter total below the last reading is refused; a higher one is recorded with the photo.
         enter(root, "Meter total (kWh) *", "1298", "Send reading")
-        waitFor(root, "can't be below the last reading")
+        server.waitFor(root, "can't be below the last reading")
         enter(root, "Meter total (kWh) *", "1320.5", "Send reading")
-        waitFor(root, "21.5 kWh\nToday")
-        org.junit.Assert.assertTrue(backend.list("Generation Reading").last().optString("photo").isNotEmpty())
+        server.waitFor(root, "21.5 kWh\nToday")
+        org.junit.Assert.assertTrue(server.backend.list("Generation Reading").last().optString("photo").isNotEmpty())
         // The header's Profile and PIN opens the PIN form. New PINs that differ are refused on the phone, a wrong current PIN by the server; the right
         // one changes it, and the new PIN signs in.
         Screen.click(root, "Profile and PIN")
@@ -101,11 +78,11 @@ class CustomerPortalTest {
         Screen.type(root, "Current PIN", "111111")
         Screen.type(root, "New PIN", "246813")
         enter(root, "Confirm new PIN", "246812", "Save PIN")
-        waitFor(root, "The new PINs don't match")
+        server.waitFor(root, "The new PINs don't match")
         enter(root, "Confirm new PIN", "246813", "Save PIN")
-        waitFor(root, "The current PIN is wrong")
+        server.waitFor(root, "The current PIN is wrong")
         enter(root, "Current PIN", "654321", "Save PIN")
-        waitFor(root, "PIN changed")
+        server.waitFor(root, "PIN changed")
         assertThrows(FetchException::class.java) { signIn("654321") }
         signIn("246813")
     }

@@ -191,9 +191,8 @@ class StockScreensTest {
         activity.onBackPressed()
         signedIn.waitFor(root, "More")
         Screen.click(root, "More")
-        signedIn.waitFor(root, "Inventory")
-        // The workspace's tile (the Me entries' Inventory comes after it).
-        Screen.all(root).first { it.isClickable && "Inventory" in Screen.shows(it) }.performClick()
+        // The workspace's tile, once the workspaces load (the Me entries' Inventory comes after it).
+        signedIn.until { Screen.all(root).filter { it.isClickable && "Inventory" in Screen.shows(it) }.takeIf { it.size > 1 } }[0].performClick()
         signedIn.waitFor(root, "Stock")
         Screen.click(root, "Stock")
         val table = signedIn.waitFor(root, "Solar panel 540 W")
