@@ -378,7 +378,7 @@ fun QuotationBottomBar(project: ProjectInput?, navigator: ScreenNavigator, sheet
     }
 }
 
-/** The lead (its layout's fields), its quotations with their status, and the quoted figures. */
+/** The lead with its WhatsApp and follow-up, its quotations, and the quoted figures. */
 @Composable
 fun QuotationContent(padding: PaddingValues, project: ProjectInput?, leadLayout: DoctypeLayout, navigator: ScreenNavigator, leadName: String?,
                      scope: CoroutineScope, viewModel: QuotationViewModel, host: ScreenHost, context: Context, leadExpanded: MutableState<Boolean>,

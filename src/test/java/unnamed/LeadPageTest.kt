@@ -130,7 +130,7 @@ class LeadPageTest {
         server.idleUntil(root, "Customer pays after subsidy")
         Screen.click(root, "Back")
         server.waitFor(root, quotation.optString("name"))
-        // Her quotation screen (QuotationScreen) lists it; its Follow-up saves the date on her and the note as a comment.
+        // Her QuotationScreen lists it; its Follow-up saves the date on her and the note as a comment.
         Screen.click(root, "Quotation")
         server.waitFor(root, "[Send follow-up]")
         server.waitFor(root, quotation.optString("name"))
