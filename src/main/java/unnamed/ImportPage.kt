@@ -56,8 +56,8 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
         if (uri != null) {
             s.reading.value = true
             scope.launch {
-                importFile(api, doctype, context, uri, s.mode.cell(), s.mapping.cell(), s.matchKey.cell(), s.dupAction.cell(), s.mappings.cell(),
-                    s.error.cell(), s.analysis.cell(), s.reading.cell())
+                importFile(api, doctype, context, uri, s.mode.typed(), s.mapping.typed(), s.matchKey.typed(), s.dupAction.typed(),
+                    s.mappings.typed(), s.error.typed(), s.analysis.typed(), s.reading.typed())
             }
         }
     }
@@ -93,9 +93,6 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.stateOf(): cw2<T> = mutableStateOf(this) as cw2<T>
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> cw2<Any?>.cell() = this as androidx.compose.runtime.MutableState<T>
 
 /** The states of one import screen. */
 private class ImportStates {

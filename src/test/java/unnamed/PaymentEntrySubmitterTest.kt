@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +24,7 @@ class PaymentEntrySubmitterTest {
     private val result = mutableStateOf<Pair<String, Boolean>?>(null)
     private val saving = mutableStateOf(true)
 
-    private fun outstanding(): List<JSONObject> = runBlocking {
-        app.api.getDocumentList("Sales Invoice", listOf("name", "outstanding_amount", "status"),
-            listOf(listOf("docstatus", "=", 1), listOf("status", "in", JSONArray(listOf("Unpaid", "Partly Paid", "Overdue")))), "due_date asc", 100)
-    }
+    private fun outstanding(): List<JSONObject> = runBlocking { fetchOutstandingInvoices() }
 
     private fun submitter(amount: Double, invoices: List<JSONObject>, picked: List<String>, photo: Uri?) = PaymentEntrySubmitter(
         amount, ArrayList(invoices), app.api, ItemList().apply { addAll(picked) }, state("Kiran Desai"), state("2026-12-16"),
