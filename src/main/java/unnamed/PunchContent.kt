@@ -1,7 +1,7 @@
 /*
  * The pieces of the punch screen that its Java lambdas draw: the notice that a face must be enrolled
- * first, the prompt for missing permissions, how the last punch ended, the labels of the punch and
- * face buttons, the sheet that asks for today's report before a punch-out (or tells that the punch
+ * first, the prompt for missing permissions, how the last punch ended, the face button's label,
+ * the sheet that asks for today's report before a punch-out (or tells that the punch
  * state changed meanwhile), the screen's top bar and the bottom sheet that holds such a sheet.
  */
 package unnamed
@@ -80,12 +80,6 @@ fun PunchResultCard(result: VerificationResult) {
 @Composable
 fun FaceEnrolledLabel() {
     Text("Face enrolled · take new samples")
-}
-
-/** The punch button's label: what the next punch will be. */
-@Composable
-fun LogTypeText(punchOut: Boolean) {
-    Text(if (punchOut) "Punch out" else "Punch in", fontWeight = FontWeight.SemiBold)
 }
 
 /**
