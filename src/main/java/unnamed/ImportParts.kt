@@ -237,6 +237,15 @@ class ImportDoneAction(
     }
 }
 
-/** A finished import (ImportScreen's summary): the records' results by record number and the counts. */
+/**
+ * A data import's result (ReceiptContent's name for it): each record's answer by its record number, the counts of records
+ * created, updated, skipped and failed, and whether the server keeps a report of it.
+ */
+open class ImportResult(
+    @JvmField val records: Map<Int, JSONObject>, @JvmField val created: Int, @JvmField val updated: Int, @JvmField val skipped: Int,
+    @JvmField val failed: Int, @JvmField val hasReport: Boolean,
+)
+
+/** A finished import, under ImportScreen's name for it. */
 class ImportSummary(records: Map<Int, JSONObject>, created: Int, updated: Int, skipped: Int, failed: Int, hasReport: Boolean) :
     ImportResult(records, created, updated, skipped, failed, hasReport)
