@@ -35,11 +35,11 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
     val payer = remember { state(party.orEmpty()) }
     val invoices = remember { state(null) }
     val selected = remember { NoticeHost().apply { invoice?.let { add(it) } } }
-    val receivedOn = remember { state(DocumentDates.today()) }
+    val receivedOn = remember { state(DocumentUtils.todayDate()) }
     val mode = remember { state("") }
     val purpose = remember { state("") }
     val reference = remember { state("") }
-    val referenceDate = remember { state(DocumentDates.today()) }
+    val referenceDate = remember { state(DocumentUtils.todayDate()) }
     val financier = remember { state("") }
     val remarks = remember { state("") }
     val proof = remember { state(null) }

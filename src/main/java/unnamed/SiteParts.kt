@@ -10,11 +10,11 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
-/** A line going to a site: the item, its quantity as typed, its serial numbers, and a detail of its own (none for a kit row). */
-class KitLine @JvmOverloads constructor(@JvmField val code: String, quantity: String, private val detail: Any? = null) {
+/** A line going to a site: the item, its quantity as typed, its serial numbers; no line the program makes has a detail of its own. */
+class KitLine(@JvmField val code: String, quantity: String) {
     @JvmField val qty: MutableState<String> = mutableStateOf(quantity)
     @JvmField val serials: MutableList<String> = mutableStateListOf()
-    fun detail(): Any? = detail
+    fun detail(): Any? = null
 }
 
 /** A realtime event on an open document ("deleted", "modified", ...). */

@@ -103,11 +103,6 @@ suspend fun openPdf(context: Context, file: File) = withContext(Dispatchers.Main
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** Today's date as the ERP writes it (yyyy-MM-dd). */
-object DocumentDates {
-    fun today(): String = java.time.LocalDate.now().toString()
-}
-
 /** Sets one value of a form held as a map (a new map, so the state's readers see the change). */
 fun setField(form: MutableState<Map<String, Any?>>, key: String, value: Any?) {
     form.value = form.value + (key to value)

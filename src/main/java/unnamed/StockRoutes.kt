@@ -183,7 +183,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val warehouse = remember { state(InventoryMethodsWarehouse) }
     val people = remember { state(JSONObject()) }
     val type = remember { state(kind) }
-    val date = remember { state(DocumentDates.today()) }
+    val date = remember { state(DocumentUtils.todayDate()) }
     val customer = remember { state(null) }
     val billStatus = remember { state(if (goingOut) "" else "Bill Pending") }
     val message = remember { state(null) }

@@ -105,9 +105,9 @@ public final class StockScreensKt {
                 (defaults & 16) != 0 ? null : highlighted, (defaults & 32) != 0 ? null : onClick, composer, 0);
     }
 
-    /** A labelled text field with its hint; defaults bit 4 leaves out the hint. */
+    /** A labelled text field with its hint. */
     public static void titledInfo(String label, String value, String hint, int unused, FetchRequest onChange, vp1 composer, int changed, int defaults) {
-        StockRoutesKt.StockTextField(label, value, (defaults & 4) != 0 ? null : hint, onChange, composer, 0);
+        StockRoutesKt.StockTextField(label, value, hint, onChange, composer, 0);
     }
 
     /** The options as chips; a chip picks its option. */
