@@ -26,7 +26,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -238,7 +237,6 @@ fun KanbanPage(viewModel: QuotationViewModel, navigator: ItemList2, user: UserAc
         Row(verticalAlignment = Alignment.CenterVertically) {
             BackNavigation(navigator)
             Text(doctype, style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TextButton(onClick = { navigator.navigate(PartyEntry(doctype, false)) }) { Text("List") }
         }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         @Suppress("UNCHECKED_CAST")

@@ -119,7 +119,6 @@ fun ProjectPage(navigator: ItemList2, name: String) {
             }
             TextButton(onClick = { ActionTask3(kn0.of(scope), project, api, name, error).a() }) { ActionDispatcher(0).invoke(yu3.a, currentComposer, 0) }
             TextButton(onClick = { SetupStepAction(navigator, 6).invoke() }) { ActionDispatcher(1).invoke(yu3.a, currentComposer, 0) }
-            TextButton(onClick = { navigator.navigate(DocRoute("Project", name)) }) { Text("Edit") }
         }
         if (data != null) {
             // What its site holds (the first commit's SiteLogContent kind 0: the stock sent there, its serial-numbered units).
