@@ -119,10 +119,10 @@ object MenuScope : ComposeScope2, ScreenScope
 /**
  * The home page: the user's name and the notifications' badge over one page at a time under a bottom bar. Dashboard (for a user who sees leads) is
  * this month's leads and the CRM workspace's cards with their totals (DashboardKt), Home the
- * approvals waiting for the user (ExpenseSection, then LeadSection: the first group of them) over the body for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the user's own entries
- * (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
+ * approvals waiting for the user (ExpenseSection, then LeadSection: the first group of them) over the body for the user's role (WorkspaceSidebarKt.WorkspaceContent), Me the punch toggle, the
+ * punches waiting on the phone (AttendanceUi) and the user's own entries (HomeMenuLambda), More the workspaces (WorkspaceSidebarKt.WorkspaceMenu), then the menus of the
  * user's roles: Admin (setup), HR, Accounts and Store (ScreenContent2's blocks; under HR's, the block
- * past them: Attendance, the kiosk).
+ * past them: Attendance, the kiosk; then the staff tab, EmployeeScreens.renderStaffList).
  */
 @Composable
 fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2) {
@@ -167,7 +167,14 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
                 LeadSection(viewModel, user, navigator)
                 WorkspaceSidebarKt.WorkspaceContent(viewModel, user, navigator, filter, composer, 0)
             }
-            "Me" -> WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)
+            "Me" -> Column {
+                // The punch toggle and the punches still waiting on the phone.
+                if (user.employee != null) {
+                    AttendanceUi.showLogTypeBadge(navigator, composer, 0)
+                    AttendanceUi.showUserLogs(0, composer)
+                }
+                WorkspaceSidebarKt.SectionCard("Me", filter, ComposableContent(-705421994, true, MenuBlock(HomeMenuLambda(user, navigator, false))), composer, 0)
+            }
             "More" -> WorkspaceSidebarKt.WorkspaceMenu(viewModel, user, navigator, filter, composer, 0)
             "Admin" -> Column(Modifier.padding(padding as PaddingValues).padding(16.dp)) {
                 ScreenContent2(navigator, 1).invoke(MenuScope, composer, 0)
@@ -176,6 +183,7 @@ fun HomeContent(viewModel: QuotationViewModel, user: UserAccount, navigator: Ite
             "HR" -> Column {
                 WorkspaceSidebarKt.SectionCard("HR", filter, ComposableContent(1, true, MenuBlock(ScreenContent2(navigator, 10))), composer, 0)
                 ScreenContent2(navigator, 11).invoke(MenuScope, composer, 0)
+                EmployeeScreens.renderStaffList(viewModel, user, navigator, filter as ComposeScope, composer as vp1, 0)
             }
             "Accounts" -> WorkspaceSidebarKt.SectionCard("Accounts", filter, ComposableContent(2, true, MenuBlock(ScreenContent2(navigator, 0))), composer, 0)
             "Store" -> WorkspaceSidebarKt.SectionCard("Store", filter, ComposableContent(3, true, MenuBlock(ScreenContent2(navigator, 9))), composer, 0)

@@ -1,4 +1,4 @@
-/* The HR staff tab's body under the staff list (PayslipScreenRenderer case 14, which only EmployeeScreens.renderStaffList builds, and nothing calls that). */
+/* The HR staff tab's body under the staff list (PayslipScreenRenderer case 14): Add employee (a new Employee document). */
 package unnamed;
 
 public final class ScreenBody {
@@ -6,6 +6,13 @@ public final class ScreenBody {
     }
 
     public static void content(QuotationViewModel viewModel, UserAccount account, ItemList2 navigator, Composer2 composer, int changed) {
-        ApprovalsPartsKt.unbuilt();
+        do1 add = new do1() {
+            @Override
+            public Object invoke() {
+                navigator.navigate(new Notice("Employee"));
+                return vw4.a;
+            }
+        };
+        CardContainer.primaryButton(add, null, true, null, null, null, null, MaterialNodes.label("Add employee"), composer, 0, 510);
     }
 }

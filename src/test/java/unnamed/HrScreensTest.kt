@@ -310,6 +310,11 @@ class HrScreensTest {
         punch(host, "Punch in")
         server.waitFor(host, "is saved and will be sent when you're back online")
         assertTrue(server.backend.list("Employee Checkin").isEmpty())
+        // Me: the punch toggle, and the punch waiting on the phone (AttendanceUi's).
+        Screen.click(host, "Done")
+        server.waitFor(host, "[Me]")
+        Screen.click(host, "Me")
+        assertTrue("[Punch in]" in server.waitFor(host, "A punch is saved on the phone; it goes when you're online"))
         server.backend.start(server.port)
         NetworkCallbackLambda(server.app, 1).onAvailable(ShadowNetwork.newInstance(1))
         assertEquals("HR-EMP-0001 IN", server.until { server.backend.list("Employee Checkin").singleOrNull() }.let { "${it.optString("employee")} ${it.optString("log_type")}" })
@@ -371,6 +376,9 @@ class HrScreensTest {
     @Test
     fun hrUploadsAStaffDocument() {
         val host = openPage("HR")
+        // HR's home page ends with the staff tab: the active employees.
+        val staff = server.waitFor(host, "Ravi Patel")
+        assertTrue(staff, "Staff\nAsha Mehta\nNeha Shah\nRavi Patel" in staff)
         server.waitFor(host, "[Staff documents]")
         Screen.click(host, "Staff documents")
         server.waitFor(host, "[Add]")
