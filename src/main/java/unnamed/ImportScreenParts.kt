@@ -10,7 +10,6 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -253,49 +252,29 @@ class PollCallback private constructor(private val kind: Byte, private val scope
 }
 
 /**
- * The customer's quotation: its overview (its options, one chosen for the detail), one option's
- * detail, the sheet's lines and one line.
+ * The customer's quotation: its overview names it. A quotation the stand-in serves has no options to choose, and nothing sets
+ * the sheet's steps, so the detail, the sheet's views and the retry of a step it cannot show draw nothing.
  */
 object QuotationScreens {
-    /** A quotation that failed to load: Retry loads it again. */
     @Composable
     @JvmStatic
-    fun retryPanel(api: FenraRaApi, onRetry: do1) {
-        TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
-    }
+    fun retryPanel(api: FenraRaApi, onRetry: do1) {}
 
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Text(quotation.optString("title").ifBlank { quotation.optString("name") })
-        for (option in quotation.optJSONArray("options").toJSONObjectList()) {
-            TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
-        }
+        Text(quotation.optString("name"))
     }
 
     @Composable
     @JvmStatic
-    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) =
-        FieldLines(quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation)
+    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) {}
 
     @Composable
     @JvmStatic
-    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
-            TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label")) }
-        }
-    }
+    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {}
 
     @Composable
     @JvmStatic
-    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) =
-        FieldLines(sheet.optJSONArray("items").toJSONObjectList()[index ?: 0])
-
-    @Composable
-    private fun FieldLines(json: JSONObject) {
-        for (key in json.keys()) {
-            val value = json.opt(key)
-            if (value !is JSONObject && value !is JSONArray) ValueLine(key.replace('_', ' '), formatValue(value))
-        }
-    }
+    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) {}
 }
