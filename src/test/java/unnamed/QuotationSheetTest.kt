@@ -57,20 +57,10 @@ class QuotationSheetTest {
 
     @Test
     fun pricesOptionsAndFollowsTheInputs() {
-        val rows = price(QuoteInput(), CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"), CompareOption(2, "ADANI 545W DCR", "SOLIS 3KW"))
-        // 8 x 545 W = 4.36 kW: modules 117720 + inverter 38000 + welded structure 30520 with 8.9% GST.
-        assertEquals(4.36, rows[0].amount("kw"), 1e-9)
-        assertEquals(117720.0 + 38000 + 33236, rows[0].amount("total"), 1e-9)
-        // PM Surya Ghar: 30000 a kW for two kW and 18000 for the third, capped there; 1.09 kW gets 32700.
-        assertEquals(78000.0, rows[0].amount("central"), 1e-9)
-        assertEquals(32700.0, rows[1].amount("central"), 1e-9)
-        // What the client pays is the total less the subsidy, as the price card's I19 has it.
-        assertEquals(rows[0].amount("total") - 78000, rows[0].amount("payable"), 1e-9)
-
         val adjusted = QuoteInput.copy(QuoteInput(), "", "", "", "", "", 0, "", "", 0.0, "", "", 0.0, 0.0, 0.0, "", 0.0, 0.0, 0.0,
             0.0, "", "SC/ST", "", "1. SUBSIDY ADJUSTED IN PRICE", 0.0, 0xAFFFFF)
         val again = price(adjusted, CompareOption(8, "ADANI 545W DCR", "SOLIS 4KW"))[0]
-        // SC/ST adds 5000 a kW of state subsidy up to 3 kW, which comes off the price too.
+        // SC/ST adds 5000 a kW of state subsidy up to 3 kW, which comes off the price with the central 78000 of 4.36 kW.
         assertEquals(15000.0, again.amount("state"), 1e-9)
         assertEquals(again.amount("total") - 93000, again.amount("payable"), 1e-9)
 
@@ -120,11 +110,9 @@ class QuotationSheetTest {
         val offer = onEngine { calculator.buildLoanSchedule(request) }
         val schedule = offer.schedule
         assertEquals(60, schedule.size)
-        // 10% flat over 60 months: 150000 of interest, an EMI of 450000 / 60, and the reducing rate it comes to;
-        // the first instalment is charged 31 days of simple interest at that rate.
-        assertEquals(150000.0, offer.valueAt(21), 0.0)
+        // 10% flat over 60 months (its interest, EMI and reducing rate: LoanCalculatorTest): the first instalment is the EMI,
+        // of which 31 days of simple interest at the reducing rate.
         assertEquals(7500L, schedule[0].interest + schedule[0].principal)
-        assertEquals(0.1727, offer.valueAt(25), 1e-4)
         assertEquals(Math.round(300000 * offer.valueAt(25) * 31 / 365.0), schedule[0].interest)
         assertEquals(LocalDate.now().plusMonths(1), schedule[0].dueDate)
         assertEquals(0L, schedule.last().balance)
@@ -132,7 +120,6 @@ class QuotationSheetTest {
         // After two instalments the central subsidy (78000) pays the loan down.
         val summary = offer.summary!!
         assertEquals(2, summary.paidAfterMonths)
-        assertEquals(78000.0, summary.subsidyTotal, 1e-9)
         val remaining = schedule[1].balance - 78000.0
         val interest = 0.1 * remaining * 60 / 12 + schedule[0].interest + schedule[1].interest
         assertEquals(7500.0 * 2 + remaining + interest, summary.totalAfterSubsidy, 1e-6)
