@@ -7,17 +7,8 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import android.content.Context
 import android.widget.Toast
 import com.fenrara.team.App
@@ -133,24 +124,14 @@ object AllocationLambdas {
     val addContent: Any = vg0(-1, false, ActionLambda(0))
 }
 
+/** The profile editor's (ImportScreenContent 7, which nothing builds) button labels. */
 object ProfileLambdas {
-    @JvmField
-    val pickPhotoContent: Any = label("Choose a photo")
-
-    @JvmField
-    val takePhotoContent: Any = label("Take a photo")
-
-    @JvmField
-    val removePhotoContent: Any = label("Remove the photo")
-
-    @JvmField
-    val nameLabel: Any = label("Name")
-
-    @JvmField
-    val saveContent: Any = label("Save")
-
-    @JvmField
-    val lastActionContent: Any = label("Sign out")
+    @JvmField val pickPhotoContent: Any = Unit
+    @JvmField val takePhotoContent: Any = Unit
+    @JvmField val removePhotoContent: Any = Unit
+    @JvmField val nameLabel: Any = Unit
+    @JvmField val saveContent: Any = Unit
+    @JvmField val lastActionContent: Any = Unit
 }
 
 object QuotationLambdas {
@@ -158,47 +139,25 @@ object QuotationLambdas {
     val retryContent: Any = vg0(-1431573491, false, ActionLabelLambda(2))
 }
 
-private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
-
-/** The name's initials, where there is no photo: the first commit's initials avatar (CardComposable). */
-class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
+/** The profile editor's initials, photo, Remove the photo and Save. */
+class InitialsContent(name: Any?, kind: Byte) : ErpContent() {
     @Composable
-    override fun Content() = UiWidgetsKt.avatar(((name as TaskCell).value as String?).orEmpty(), null, 0L, 0L, 0L, currentComposer, 0, 30)
+    override fun Content() { unbuilt() }
 }
 
-/** A profile photo of the size (the stand-in shows no downloaded images, so the fallback: the initials). */
 object ProfilePhoto {
     @Composable
     @JvmStatic
-    fun image(url: String?, size: Float, fallback: Any) {
-        Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
-            @Suppress("UNCHECKED_CAST")
-            (fallback as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-        }
-    }
+    fun image(url: String?, size: Float, fallback: Any) { unbuilt() }
 }
 
-/** Removes the profile photo: the first commit's ActionTask3 kind 14 (removeApp: AppActionCoroutine's photo removal). */
 class RemovePhotoAction(scope: kn0, busy: cw2<*>, result: cw2<*>, app: App, photo: cw2<*>, kind: Byte) : ActionTask3(scope, busy, result, app, photo, kind)
 
-/** Saves the typed name (my_profile.save). */
-class SaveNameAction(
-    private val scope: CoroutineScope, private val busy: Any?, private val result: Any?, private val app: App, private val input: Any?,
-    private val saved: Any?,
-) : do1 {
-    override fun invoke(): Any? {
-        val name = ((input as TaskCell).value as String?).orEmpty().trim()
-        (busy as TaskCell).value = "save"
-        scope.launch {
-            (result as TaskCell).value = runCatching { app.api().callMethod("my_profile.save", JSONObject().put("full_name", name)) }
-                .fold({ (saved as TaskCell).value = name; n73(true, "Saved") }, { n73(false, it.message ?: "Couldn't save") })
-            busy.value = null
-        }
-        return Unit
-    }
+class SaveNameAction(scope: CoroutineScope, busy: Any?, result: Any?, app: App, input: Any?, saved: Any?) : do1 {
+    override fun invoke(): Any? = unbuilt()
 }
 
-/** The profile's last button (sign out, as the profile's Sign out does: BlockLambda), or the quotation's retry (kind 20). */
+/** The profile editor's last button (kind 17, sign out), or the quotation's retry (kind 20). */
 class LaunchAction private constructor(private val kind: Byte, private val scope: CoroutineScope, private val args: Array<out Any?>) : do1 {
     constructor(scope: CoroutineScope, busy: Any?, result: Any?, app: App, kind: Byte) : this(kind, scope, arrayOf(busy, result, app))
 
@@ -212,11 +171,7 @@ class LaunchAction private constructor(private val kind: Byte, private val scope
                     .onFailure { (args[2] as TaskCell).value = it.message }
             }
         } else {
-            (args[0] as TaskCell).value = "signout"
-            scope.launch {
-                BlockLambda.signOut(args[2] as App)
-                (args[0] as TaskCell).value = null
-            }
+            unbuilt()
         }
         return Unit
     }
@@ -253,49 +208,29 @@ class PollCallback private constructor(private val kind: Byte, private val scope
 }
 
 /**
- * The customer's quotation: its overview (its options, one chosen for the detail), one option's
- * detail, the sheet's lines and one line.
+ * The customer's quotation: its overview names it. A quotation the stand-in serves has no options to choose, and nothing sets
+ * the sheet's steps, so the detail, the sheet's views and the retry of a step it cannot show draw nothing.
  */
 object QuotationScreens {
-    /** A quotation that failed to load: Retry loads it again. */
     @Composable
     @JvmStatic
-    fun retryPanel(api: FenraRaApi, onRetry: do1) {
-        TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
-    }
+    fun retryPanel(api: FenraRaApi, onRetry: do1) {}
 
     @Composable
     @JvmStatic
     fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Text(quotation.optString("title").ifBlank { quotation.optString("name") })
-        for (option in quotation.optJSONArray("options").toJSONObjectList()) {
-            TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
-        }
+        Text(quotation.optString("name"))
     }
 
     @Composable
     @JvmStatic
-    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) =
-        FieldLines(quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation)
+    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) {}
 
     @Composable
     @JvmStatic
-    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
-            TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label")) }
-        }
-    }
+    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {}
 
     @Composable
     @JvmStatic
-    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) =
-        FieldLines(sheet.optJSONArray("items").toJSONObjectList()[index ?: 0])
-
-    @Composable
-    private fun FieldLines(json: JSONObject) {
-        for (key in json.keys()) {
-            val value = json.opt(key)
-            if (value !is JSONObject && value !is JSONArray) ValueLine(key.replace('_', ' '), formatValue(value))
-        }
-    }
+    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) {}
 }
