@@ -38,7 +38,6 @@ class RecordLoaderTest {
         val entries = JsonUtils.objects(ledger.getJSONArray("rows"))
         // The opening stock, the seed's delivery note, then the two posts.
         assertEquals(listOf(6.0, -1.0, -2.0, 10.0), entries.map { it.getDouble("qty") })
-        assertEquals(listOf(6.0, 5.0, 3.0, 13.0), entries.map { it.getDouble("balance") })
 
         val name = post("outward", "INV-5KW", 1).getJSONObject("data").getJSONArray("entries").getString(0)
         RecordLoader.load(DetailKind.ITEM, name, doc, err)

@@ -43,16 +43,13 @@ import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -253,7 +250,7 @@ public final class Backend {
     private boolean allowedOnSubmit(String doctype, JSONObject values) throws JSONException {
         LinkedHashMap<String, JSONObject> types = docs.get("DocType");
         JSONArray fields = types == null || types.get(doctype) == null ? null : types.get(doctype).optJSONArray("fields");
-        Set<String> allowed = new HashSet<>(Arrays.asList("modified"));
+        List<String> allowed = new ArrayList<>(List.of("modified"));
         for (int i = 0; fields != null && i < fields.length(); i++) {
             if (fields.getJSONObject(i).optInt("allow_on_submit") == 1) {
                 allowed.add(fields.getJSONObject(i).optString("fieldname"));

@@ -45,20 +45,18 @@ public final class InventoryMethods {
             }
             boolean receipt = doc.optString("doctype").equals("Purchase Receipt");
             boolean delivery = doc.optString("doctype").equals("Delivery Note");
-            String type = receipt ? "Material Receipt" : delivery ? "Material Issue" : doc.optString("stock_entry_type",
-                doc.has("from_warehouse") ? "Material Issue" : "Material Receipt");
+            String type = receipt ? "Material Receipt" : delivery ? "Material Issue" : doc.optString("stock_entry_type");
             String from = doc.optString("from_warehouse", delivery ? doc.optString("set_warehouse", MAIN) : MAIN);
-            String to = doc.optString("to_warehouse", doc.optString("set_warehouse", receipt ? MAIN
-                : type.equals("Material Transfer") && doc.has("project") ? doc.optString("project") : MAIN));
+            String to = doc.optString("to_warehouse", type.equals("Material Transfer") ? doc.optString("project", MAIN) : MAIN);
             JSONArray items = doc.optJSONArray("items");
             for (int i = 0; items != null && i < items.length(); i++) {
                 JSONObject line = items.getJSONObject(i);
                 double qty = line.optDouble("qty", 0);
                 if (!type.equals("Material Receipt")) {
-                    out.add(move(doc, line, line.optString("s_warehouse", from), -qty));
+                    out.add(move(doc, line, from, -qty));
                 }
                 if (!type.equals("Material Issue")) {
-                    out.add(move(doc, line, line.optString("t_warehouse", to), qty));
+                    out.add(move(doc, line, to, qty));
                 }
             }
         }
@@ -68,7 +66,7 @@ public final class InventoryMethods {
     private static JSONObject move(JSONObject doc, JSONObject line, String warehouse, double qty) throws JSONException {
         String party = doc.optString("customer", doc.optString("supplier", doc.optString("party", "")));
         return new JSONObject().put("voucher", doc.optString("name")).put("voucher_type", doc.optString("doctype"))
-            .put("date", doc.optString("posting_date", doc.optString("creation").substring(0, 10)))
+            .put("date", doc.optString("posting_date"))
             .put("movement", doc.optString("kind", doc.optString("doctype").equals("Purchase Receipt") ? "inward" : doc.optString("stock_entry_type")))
             .put("item_code", line.optString("item_code")).put("qty", qty).put("warehouse", warehouse)
             .put("to", party).put("customer", doc.optString("customer", ""))
@@ -87,7 +85,7 @@ public final class InventoryMethods {
         for (Map.Entry<String, Double> e : held.entrySet()) {
             if (e.getValue() > 0) {
                 JSONObject item = item(store, e.getKey());
-                rows.put(new JSONObject().put("item_code", e.getKey()).put("item_name", item.optString("item_name", e.getKey()))
+                rows.put(new JSONObject().put("item_name", item.optString("item_name", e.getKey()))
                     .put("qty", e.getValue()).put("uom", item.optString("stock_uom", "Nos")));
             }
         }
@@ -158,7 +156,7 @@ public final class InventoryMethods {
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
                 .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing).put("total", all)
                 .put("in", in).put("out", out).put("returns", returns)
-                .put("reorder_level", item.optDouble("reorder_level", 0)).put("value", value).put("sites", sites.size());
+                .put("value", value).put("sites", sites.size());
             if (!sites.isEmpty()) {
                 row.put("avg_per_site", out / sites.size());
             }
@@ -176,8 +174,7 @@ public final class InventoryMethods {
         }
         JSONArray recent = new JSONArray();
         for (int i = inStore.size() - 1; i >= 0 && recent.length() < 20; i--) {
-            JSONObject m = inStore.get(i);
-            recent.put(m.put("item_name", item(call.backend, m.optString("item_code")).optString("item_name")));
+            recent.put(inStore.get(i));
         }
         return new JSONObject().put("items", items).put("movements", recent);
     }
@@ -187,7 +184,7 @@ public final class InventoryMethods {
         JSONArray items = ((JSONObject) dashboard(call)).getJSONArray("items");
         for (int i = 0; i < items.length(); i++) {
             JSONObject row = items.getJSONObject(i);
-            double level = row.optDouble("reorder_level");
+            double level = item(call.backend, row.optString("name")).optDouble("reorder_level");
             if (level > 0 && row.optDouble("closing") <= level) {
                 out.put(row);
             }
@@ -206,13 +203,11 @@ public final class InventoryMethods {
                 kit.merge(m.optString("item_code"), -m.optDouble("qty"), Double::sum);
             }
         }
-        JSONObject out = new JSONObject();
         JSONArray kitRows = new JSONArray();
         for (Map.Entry<String, Double> e : kit.entrySet()) {
-            kitRows.put(new JSONObject().put("item_code", e.getKey()).put("qty", e.getValue())
-                .put("item_name", item(call.backend, e.getKey()).optString("item_name", e.getKey())));
+            kitRows.put(new JSONObject().put("item_code", e.getKey()).put("qty", e.getValue()));
         }
-        out.put("kit", kitRows);
+        JSONObject out = new JSONObject().put("kit", kitRows);
         for (JSONObject plan : call.backend.list("Dispatch Plan")) {
             if (plan.optString("customer").equals(customer) && !plan.optString("status").equals("Delivered")) {
                 out.put("plan", new JSONObject().put("name", plan.optString("name")));
@@ -247,7 +242,7 @@ public final class InventoryMethods {
             if (m.optString("item_code").equals(code) && m.optString("warehouse").equals(warehouse)) {
                 balance += m.optDouble("qty");
                 rows.put(new JSONObject().put("posting_date", m.optString("date")).put("voucher_type", m.optString("voucher_type"))
-                    .put("voucher_no", m.optString("voucher")).put("qty", m.optDouble("qty")).put("balance", balance));
+                    .put("voucher_no", m.optString("voucher")).put("qty", m.optDouble("qty")));
             }
         }
         return new JSONObject().put("item_name", item.optString("item_name", code))
@@ -356,7 +351,7 @@ public final class InventoryMethods {
         JSONObject made = call.backend.insert("Stock Entry", doc, call.user.optString("name"));
         call.backend.update("Stock Entry", made.getString("name"), new JSONObject().put("docstatus", 1));
         if (doc.has("dispatch_plan")) {
-            call.backend.update("Dispatch Plan", doc.getString("dispatch_plan"), new JSONObject().put("status", "Delivered").put("allow_on_submit", true));
+            call.backend.update("Dispatch Plan", doc.getString("dispatch_plan"), new JSONObject().put("status", "Delivered"));
         }
         return new JSONObject().put("data", new JSONObject().put("entries", new JSONArray().put(made.getString("name"))));
     }

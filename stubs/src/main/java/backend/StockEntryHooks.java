@@ -20,7 +20,7 @@ public final class StockEntryHooks {
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject line = items.getJSONObject(i);
             InventoryMethods.updateSerials(call.backend, line, new JSONObject()
-                .put("warehouse", line.optString("t_warehouse", to)).put("project", entry.optString("project", "")));
+                .put("warehouse", to).put("project", entry.optString("project", "")));
         }
     }
 }
