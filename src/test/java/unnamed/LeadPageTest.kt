@@ -66,8 +66,7 @@ class LeadPageTest {
         // The dialog's next follow-up (the page's own follow-up field is above it).
         Screen.all(root).filterIsInstance<android.widget.EditText>().last { it.hint?.toString() == "Next follow-up" }.setText("2026-12-24")
         Screen.click(root, "Save")
-        for (i in 0 until 200) if (server.backend.list("Comment").none { it.optString("reference_name") == "CRM-LEAD-0002" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
-        assertEquals("Call: Site visit on Friday", server.backend.list("Comment").single { it.optString("reference_name") == "CRM-LEAD-0002" }.optString("content"))
+        assertEquals("Call: Site visit on Friday", server.until { server.backend.list("Comment").singleOrNull { it.optString("reference_name") == "CRM-LEAD-0002" } }.optString("content"))
         assertEquals("2026-12-24", server.backend.get("Lead", "CRM-LEAD-0002").optString("follow_up_date"))
         Screen.click(root, "More")
         server.waitFor(root, "[Move with a note]")
@@ -160,7 +159,7 @@ class LeadPageTest {
         Screen.type(root, "Reason *", "Signed at the office")
         server.waitFor(root, "[Set stage]")
         Screen.click(root, "Set stage")
-        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0002").optString("stage") != "Won") server.waitFor(root, "").also { Thread.sleep(25) } else break
+        server.until { server.backend.get("Lead", "CRM-LEAD-0002").optString("stage").takeIf { it == "Won" } }
         assertEquals("Signed at the office", server.backend.list("Stage Log").last { it.optString("reference_name") == "CRM-LEAD-0002" }.optString("note"))
         server.waitFor(root, "Won\n9822222222 · Surat")
     }
@@ -185,13 +184,10 @@ class LeadPageTest {
         val (_, root) = openFromNotification("CRM-LEAD-0001")
         server.waitFor(root, "[Convert to deal]")
         Screen.click(root, "Convert to deal")
-        for (i in 0 until 200) if (server.backend.list("Deal").none { it.optString("lead") == "CRM-LEAD-0001" }) server.waitFor(root, "").also { Thread.sleep(25) } else break
-        val deal = server.backend.list("Deal").single { it.optString("lead") == "CRM-LEAD-0001" }
+        val deal = server.until { server.backend.list("Deal").singleOrNull { it.optString("lead") == "CRM-LEAD-0001" } }
         assertEquals("Vikram Joshi", deal.optString("customer_name"))
         // The deal's document page opened over the lead's page (it has no Call).
-        for (i in 0 until 200) if ("[Call]" in server.waitFor(root, "")) Thread.sleep(25) else break
-        val dealPage = server.waitFor(root, "Vikram Joshi\n" + deal.optString("name"))
-        assertTrue(dealPage, "[Call]" !in dealPage)
+        server.until { Screen.text(root).takeIf { "[Call]" !in it && "Vikram Joshi\n" + deal.optString("name") in it } }
     }
 
     @Test
@@ -202,8 +198,7 @@ class LeadPageTest {
         Screen.click(root, "Reopen")
         server.waitFor(root, "Reopen Sanjay Rao?")
         Screen.click(root, "Yes, reopen")
-        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0003").optString("stage") == "Won") server.waitFor(root, "").also { Thread.sleep(25) } else break
-        assertEquals("New Lead", server.backend.get("Lead", "CRM-LEAD-0003").optString("stage"))
+        assertEquals("New Lead", server.until { server.backend.get("Lead", "CRM-LEAD-0003").optString("stage").takeIf { it != "Won" } })
         server.waitFor(root, "[Assign, files & activity]")
     }
 
@@ -262,8 +257,7 @@ class LeadPageTest {
         // The sheet's note (the page's follow-up note is above it).
         Screen.all(root).filterIsInstance<android.widget.EditText>().last { it.hint?.toString() == "Note *" }.setText("Went with a cheaper installer")
         Screen.click(root, "Move")
-        for (i in 0 until 200) if (server.backend.get("Lead", "CRM-LEAD-0001").optString("stage") != "Lost") server.waitFor(root, "").also { Thread.sleep(25) } else break
-        val lead = server.backend.get("Lead", "CRM-LEAD-0001")
+        val lead = server.until { server.backend.get("Lead", "CRM-LEAD-0001").takeIf { it.optString("stage") == "Lost" } }
         assertEquals("Lost" to "Competitor", lead.optString("stage") to lead.optString("lost_reason"))
         assertEquals("Went with a cheaper installer", server.backend.list("Stage Log").last { it.optString("reference_name") == "CRM-LEAD-0001" }.optString("note"))
         // The sheet closes and the page reads the lead again.
