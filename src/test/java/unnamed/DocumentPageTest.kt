@@ -32,7 +32,8 @@ class DocumentPageTest {
         Screen.click(host, "Create")
         signedIn.waitFor(host, "Submit")
         val name = (routes.entries.last() as Notice).name!!
-        assertEquals("Panel cleaning", server(name).getString("purpose"))
+        // The refused form kept its edits (the customer it was opened with).
+        assertEquals("Panel cleaning CUST-0002", server(name).let { it.getString("purpose") + " " + it.getString("customer") })
         // Nobody has the new visit yet (ImportScreenContent kind 1); a comment goes out from the activity card.
         signedIn.waitFor(host, "Assigned to\nNobody yet")
         Screen.all(host).filterIsInstance<android.widget.EditText>().last().setText("Customer wants a morning visit")
@@ -44,7 +45,7 @@ class DocumentPageTest {
         Screen.type(host, "Findings", "Panels dusty")
         signedIn.waitFor(host, "Save")
         Screen.click(host, "Save")
-        signedIn.waitFor(host, "Someone else saved this")
+        assertTrue("Panels dusty>" in signedIn.waitFor(host, "Someone else saved this"))
         Screen.click(host, "Reload")
         signedIn.waitFor(host, "<Site address: 12 MG Road>")
         Screen.type(host, "Findings", "Panels dusty, cleaned")
