@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import android.content.Context
 import android.widget.Toast
@@ -208,29 +209,49 @@ class PollCallback private constructor(private val kind: Byte, private val scope
 }
 
 /**
- * The customer's quotation: its overview names it. A quotation the stand-in serves has no options to choose, and nothing sets
- * the sheet's steps, so the detail, the sheet's views and the retry of a step it cannot show draw nothing.
+ * The customer's quotation: its overview (its options, one chosen for the detail), one option's
+ * detail, the sheet's lines and one line.
  */
 object QuotationScreens {
+    /** A quotation that failed to load: Retry loads it again. */
     @Composable
     @JvmStatic
-    fun retryPanel(api: FenraRaApi, onRetry: do1) {}
-
-    @Composable
-    @JvmStatic
-    fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
-        Text(quotation.optString("name"))
+    fun retryPanel(api: FenraRaApi, onRetry: do1) {
+        TextButton(onClick = { onRetry.invoke() }) { Text("Retry") }
     }
 
     @Composable
     @JvmStatic
-    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) {}
+    fun overview(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
+        Text(quotation.optString("title").ifBlank { quotation.optString("name") })
+        for (option in quotation.optJSONArray("options").toJSONObjectList()) {
+            TextButton(onClick = { onSelect.invoke(option.optString("name")) }) { Text(option.optString("label") + "  " + formatValue(option.opt("amount"))) }
+        }
+    }
 
     @Composable
     @JvmStatic
-    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {}
+    fun detail(quotation: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, selected: String?) =
+        FieldLines(quotation.optJSONArray("options").toJSONObjectList().firstOrNull { it.optString("name") == selected } ?: quotation)
 
     @Composable
     @JvmStatic
-    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) {}
+    fun sheetOverview(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, onSelect: FetchRequest) {
+        sheet.optJSONArray("items").toJSONObjectList().forEachIndexed { index, item ->
+            TextButton(onClick = { onSelect.invoke(index) }) { Text(item.optString("label")) }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun sheetItem(sheet: JSONObject, api: FenraRaApi, onBack: Any?, onOpen: Any?, index: Int?) =
+        FieldLines(sheet.optJSONArray("items").toJSONObjectList()[index ?: 0])
+
+    @Composable
+    private fun FieldLines(json: JSONObject) {
+        for (key in json.keys()) {
+            val value = json.opt(key)
+            if (value !is JSONObject && value !is JSONArray) ValueLine(key.replace('_', ' '), formatValue(value))
+        }
+    }
 }

@@ -278,9 +278,9 @@ typealias ScreenHost = ItemList2
 /** A project's quotation (QuotationScreen, by the lead's id), which its lead's page opens. */
 class ProjectQuotation(@JvmField val id: String)
 
-/** A doctype's schema: none (the quotation screen's content reads no schema). */
+/** A doctype's schema as last read (DoctypeMetaRepository), null before the first read. */
 object DoctypeSchemas {
-    fun schemaFor(doctype: String): ActionCallback2? = null
+    fun schemaFor(doctype: String): ActionCallback2? = DoctypeMetaRepository.cached(doctype)
 }
 
 /** A doctype's card layout (no screen reads its fields; none is stored, so the screen takes DefaultLayouts'). */
@@ -297,8 +297,12 @@ object LayoutStore {
     fun layoutFor(doctype: String): DoctypeLayout? = layouts.value[doctype]
 }
 
-/** The Lead and Quotation schemas' refresh: nothing to read them into, as the screen's content reads no schema. */
-suspend fun refreshSchemas(leadSchema: MutableState<ActionCallback2?>, quotationSchema: MutableState<ActionCallback2?>) {}
+/** Reads the Lead and Quotation schemas from the server into their states (a failure keeps what was there). */
+suspend fun refreshSchemas(leadSchema: MutableState<ActionCallback2?>, quotationSchema: MutableState<ActionCallback2?>) {
+    for ((doctype, state) in listOf("Lead" to leadSchema, "Quotation" to quotationSchema)) {
+        runCatching { state.value = DoctypeMetaRepository.getMeta(doctype) }
+    }
+}
 
 /** The lead action's fields, prefilled, each a text field writing into the shared map. */
 @Composable

@@ -2,8 +2,9 @@
  * The site survey screens' pieces that SiteSurveyUi.kt names: the survey's top bar, form (lead,
  * roof, location, electricity, photos and attachments) and Save/Submit actions with the upload
  * (uploadSurvey runs PhotoImportJob: online the survey is filed at once, offline it waits in
- * SurveyRepository's queue); the queued surveys' list; the booking screen's (which nothing routes to)
- * top bar, form and actions; an app login's dialog; and the small widgets they share.
+ * SurveyRepository's queue); the queued surveys' list; the booking screen's top bar, form and
+ * Book action (a Sales Order made and submitted from the survey, the customer's portal login it
+ * brings shown in ShareDocumentDialog); an app login's dialog; and the small widgets they share.
  */
 package unnamed
 
@@ -21,6 +22,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The zone the survey date is taken in: the app's (AppTime, as DocumentUtils' today). */
@@ -194,22 +197,61 @@ fun PendingSurveyList(viewModel: QuotationViewModel, surveys: State<List<JSONObj
     ScreenContent(viewModel, surveys, uploading, 1.toByte()).invoke(yu3.a, currentComposer, 0)
 }
 
-// The booking screen (BookingContent) that these three draw is routed by nothing in the program (a Site Survey opens only its
-// form; a survey's booking is the deal page's, DealPageTest), so they draw nothing.
 @Composable
-fun ConvertTopBar(surveyName: String, nav: ItemList2) {}
+fun ConvertTopBar(surveyName: String, nav: ItemList2) = TopBar("Book $surveyName", null, nav)
 
 @Composable
 fun ConvertForm(
     padding: PaddingValues, loadError: MutableState<String?>, survey: MutableState<JSONObject?>, surveyName: String,
     capacity: MutableState<String>, panelCount: MutableState<String>, totalAmount: MutableState<String>,
     advanceAmount: MutableState<String>, paymentMode: MutableState<String>,
-) {}
+) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        loadError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val loaded = survey.value
+        if (loaded == null) Text("Loading $surveyName…") else {
+            Text(listOfNotNull(optStringOrNull("lead_name", loaded), optStringOrNull("customer", loaded)).joinToString(" · "))
+            Text(listOfNotNull(optStringOrNull("roof_type", loaded), optStringOrNull("roof_area_sqft", loaded)?.let { "$it sq ft" }).joinToString(" · "))
+        }
+        for ((label, state) in listOf("Capacity (kW)" to capacity, "Panels" to panelCount, "Total amount" to totalAmount, "Advance amount" to advanceAmount)) {
+            OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+                label = { if (state == advanceAmount) ReportPanelContent(21).invoke(currentComposer, 0) else Text(label) })
+        }
+        SelectableRow("Payment mode", paymentMode.value, listOf("Cash", "UPI", "Cheque", "Bank Transfer"), { paymentMode.value = it })
+    }
+}
 
+/** Book: a Sales Order from the survey, made and submitted; its portal login (if any) is shared. */
 @Composable
 fun ConvertActions(
     scope: CoroutineScope, remarks: MutableState<String>, api: ApiClient, surveyName: String, capacity: MutableState<String>,
     panelCount: MutableState<String>, totalAmount: MutableState<String>, advanceAmount: MutableState<String>,
     paymentMode: MutableState<String>, busy: MutableState<Boolean>, survey: MutableState<JSONObject?>,
     loadError: MutableState<String?>, sharedDocument: MutableState<JSONObject?>, booking: MutableState<JSONObject?>,
-) {}
+) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(value = remarks.value, onValueChange = { remarks.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { ReportPanelContent(7).invoke(currentComposer, 0) })
+        PrimaryButton(if (busy.value) "Booking…" else "Book", {
+            val loaded = survey.value ?: return@PrimaryButton
+            busy.value = true
+            scope.launch {
+                runCatching {
+                    val body = JSONObject().put("site_survey", surveyName).put("lead", loaded.opt("lead"))
+                        .put("customer", loaded.opt("customer") ?: JSONObject.NULL)
+                        .put("capacity_kw", capacity.value.toDoubleOrNull() ?: JSONObject.NULL)
+                        .put("panel_count", panelCount.value.toIntOrNull() ?: JSONObject.NULL)
+                        .put("grand_total", totalAmount.value.toDoubleOrNull() ?: JSONObject.NULL)
+                        .put("advance_amount", advanceAmount.value.toDoubleOrNull() ?: JSONObject.NULL)
+                        .put("advance_mode", paymentMode.value.ifBlank { null } ?: JSONObject.NULL)
+                        .put("notes", remarks.value.trim().ifEmpty { null } ?: JSONObject.NULL)
+                    val draft = api.createDocument("Sales Order", body)
+                    val order = api.submitDocument("Sales Order", draft.optString("name"))
+                    (order.remove("app_login") as? JSONObject)?.let { sharedDocument.value = it }
+                    booking.value = order
+                }.onFailure { loadError.value = it.message }
+                busy.value = false
+            }
+        }, enabled = !busy.value && survey.value != null)
+    }
+}
