@@ -1,7 +1,6 @@
 /*
  * The update dialog's composable slots (ComposeRuntimeUtils): kind 9 its confirm button, kind 10
- * its text (UpdateDialogKt draws both); kinds 2 and 3, the restart of the dialog's group, which the
- * composer never keeps, draw nothing.
+ * its text (UpdateDialogKt draws both), kinds 2 and 3 the restart of the dialog's group.
  */
 package unnamed;
 
@@ -24,10 +23,16 @@ public final class UpdateDialogContent implements to1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        if (kind == 9) {
-            UpdateDialogKt.UpdateConfirmButton((UpdateState) first, (Context) second, (vp1) composer, 0);
-        } else if (kind == 10) {
-            UpdateDialogKt.UpdateText((AppUpdate) first, (UpdateState) second, (vp1) composer, 0);
+        switch (kind) {
+            case 9:
+                UpdateDialogKt.UpdateConfirmButton((UpdateState) first, (Context) second, (vp1) composer, 0);
+                break;
+            case 10:
+                UpdateDialogKt.UpdateText((AppUpdate) first, (UpdateState) second, (vp1) composer, 0);
+                break;
+            default:
+                ComposeRuntimeUtils.renderScreen(((Integer) first) | 1, (Composer2) composer);
+                break;
         }
         return vw4.a;
     }
