@@ -64,7 +64,7 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
     // Every row is checked again (a dry run, DataImportRunner) whenever the sheet or a setting changes.
     LaunchedEffect(s.analysis.value, s.mode.value, s.mapping.value, s.matchKey.value, s.dupAction.value, s.repeatAction.value) {
         if (s.analysis.value != null && s.importProgress.value == null) {
-            DataImportRunner(api, s.analysis.typed(), null.stateOf(), s.mapping.typed(), s.rows.typed(), s.selectedRows.typed(),
+            DataImportRunner(api, s.analysis.typed(), mutableStateOf(null).typed(), s.mapping.typed(), s.rows.typed(), s.selectedRows.typed(),
                 s.summaryFlow, s.checkProgress.typed(), s.mode.typed(), s.matchKey.typed(), s.dupAction.typed(), s.repeatAction.typed(),
                 s.submitAfter.typed(), false, s.error.typed()).run()
         }
@@ -90,9 +90,6 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
         )
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any?.stateOf(): cw2<T> = mutableStateOf(this) as cw2<T>
 
 /** The states of one import screen. */
 private class ImportStates {

@@ -126,16 +126,16 @@ internal fun <T> Any?.typed(): cw2<T> = this as cw2<T>
 
 /** The import's choices (the settings card) and their labels. */
 object ImportHelper {
-    /** What the file does: (key, label). */
-    @JvmField
-    val modeOptions: List<hv4> = listOf(hv4("insert", "Add new records", null), hv4("update", "Update existing records", null))
-
     /** The file's modes with their explanations (ModeOption: key, title, subtitle). */
     @JvmField
     val options: List<ModeOption> = listOf(
         ModeOption("insert", "Add new records", "Each row becomes a new record"),
         ModeOption("update", "Update existing records", "Each row finds its record by ID, or by the key you choose"),
     )
+
+    /** What the file does: (key, label). */
+    @JvmField
+    val modeOptions: List<hv4> = options.map { hv4(it.first, it.second, null) }
 
     @JvmField
     val dupActionLabels: Map<String, String> = mapOf("skip" to "Skip them", "update" to "Update them", "insert" to "Add them anyway")
