@@ -32,12 +32,7 @@ class DataImportTest {
         Screen.click(host, "More")
         signedIn.waitFor(host, "[Support]")
         // More's effect loads the doctypes (DoctypeLoader); leaving More before they are in cancels it.
-        repeat(1200) {
-            if (DoctypeLoader.doctypes.value.isNullOrEmpty()) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(25)
-            }
-        }
+        signedIn.until { DoctypeLoader.doctypes.value?.takeIf { it.isNotEmpty() } }
         // Each is tapped once it shows (a text can show inside another before its own row does).
         for (label in listOf("Me", "Import from Excel", "Customer", "Download template")) {
             signedIn.until { runCatching { Screen.click(host, label) }.getOrNull() }
@@ -64,14 +59,8 @@ class DataImportTest {
         assertEquals("9800000051", customers.single { it.optString("customer_name") == "Customer 51" }.optString("mobile_no"))
         // Download error file (SuspendActionJob kind 21): the server's sheet of the skipped row and why, opened in a viewer.
         Screen.click(host, "Download error file")
-        var viewer: Intent? = null
         // The download runs off the main thread: the viewer is asked for once the file is here.
-        for (i in 0 until 200) if (viewer?.action != Intent.ACTION_VIEW) {
-            signedIn.waitFor(host, "[Download error file]")
-            Thread.sleep(25)
-            viewer = shadowOf(activity).nextStartedActivity
-        }
-        assertEquals(Intent.ACTION_VIEW, viewer?.action)
+        signedIn.until { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         val report = ZipFile(File(activity.cacheDir, "erp").listFiles()!!.single { it.name.endsWith("Customer import report.xlsx") })
         val rows = report.getInputStream(report.getEntry("xl/worksheets/sheet1.xml")).bufferedReader().readText()
         assertTrue(rows, "<t>8</t>" in rows && "<t>Customer 7</t>" in rows && "<t>Already there as" in rows)
