@@ -3,7 +3,7 @@
  * documents, the stock page, a lead's follow-up, the advance and claims forms, the attendance card)
  * name under R8's merged names: StockUi (stat tiles, filter chips), PortalUi (the PIN field; a
  * document row by name only), FormFields (date and picker fields), CustomFieldUi (one custom
- * field's input, by name only), and the fixed labels and icons their text fields and buttons show.
+ * field's input), and the fixed labels and icons their text fields and buttons show.
  */
 package unnamed
 
@@ -97,11 +97,21 @@ object FormFields {
     }
 }
 
-/** One custom field's input (j3 kind 14, built only by ScreenLambda 9's list, which nothing builds). */
 object CustomFieldUi {
+    /** One custom field (of the given type) and the server's error under it. */
     @Composable
     @JvmStatic
-    fun fieldInput(label: String, value: String, type: String, onChange: FetchRequest, error: String? = null) { unbuilt() }
+    fun fieldInput(label: String, value: String, type: String, onChange: FetchRequest, error: String? = null) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            supportingText = error?.let { { Text(it) } },
+            isError = error != null,
+            singleLine = true,
+        )
+    }
 }
 
 /** The follow-up note's label and its Save button: the first commit's "Notes" and "Save notes" (LeadFlowContent 1, ActionDispatcher 7). */
