@@ -1,13 +1,14 @@
 /*
  * The small widgets and slot contents that j3's bodies (the customer landing: portal sign-in and
  * documents, the stock page, a lead's follow-up, the advance and claims forms, the attendance card)
- * name under R8's merged names: StockUi (stat tiles, filter chips), PortalUi (the PIN field; a
- * document row by name only), FormFields (date and picker fields), CustomFieldUi (one custom
+ * name under R8's merged names: StockUi (stat tiles, filter chips), PortalUi (a document row that
+ * opens its print, the PIN field), FormFields (date and picker fields), CustomFieldUi (one custom
  * field's input), and the fixed labels and icons their text fields and buttons show.
  */
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 object StockUi {
@@ -44,13 +47,32 @@ object StockUi {
 }
 
 object PortalUi {
-    /** A customer's document row and its amount (j3 kind 8, the documents list, which nothing builds). */
+    /** An amount of a document, or null when it has none. */
     @JvmStatic
-    fun optAmount(key: String, doc: JSONObject): Double? = unbuilt()
+    fun optAmount(key: String, doc: JSONObject): Double? = doc.opt(key)?.toString()?.toDoubleOrNull()
 
+    /**
+     * A customer's document: its name, title and subtitle; a tap opens its print (busy holds the
+     * name while it loads, or the failure's message after).
+     */
     @Composable
     @JvmStatic
-    fun documentRow(scope: Any?, context: Context, busy: cw2<Any?>, doc: JSONObject, icon: Any?, title: String, subtitle: String?) { unbuilt() }
+    fun documentRow(scope: Any?, context: Context, busy: cw2<Any?>, doc: JSONObject, icon: Any?, title: String, subtitle: String?) {
+        val name = doc.optString("name")
+        val doctype = doc.optString("doctype").ifBlank { if (title.startsWith("Invoice")) "Sales Invoice" else "Quotation" }
+        Column(Modifier.fillMaxWidth().clickable {
+            if (busy.value == null) {
+                busy.value = name
+                (scope as CoroutineScope).launch {
+                    busy.value = runCatching { DocumentUtils.printDocument(context, doctype, name) }.exceptionOrNull()?.message
+                }
+            }
+        }.padding(vertical = 8.dp)) {
+            Text(name, fontSize = 15.sp)
+            Text(title, fontSize = 13.sp)
+            subtitle?.let { Text(it, fontSize = 12.sp, color = MaterialTheme.colorScheme.error) }
+        }
+    }
 
     /** The PIN, hidden (at most length characters when length is given). */
     @Composable
@@ -73,9 +95,11 @@ object FormFields {
     fun dateField(label: String, type: String, value: String, enabled: Boolean, onChange: FetchRequest) =
         KanbanFieldRenderer.dateField(label, type, value, enabled, onChange)
 
-    /** A picker over (key, text) options (ApprovalsContent 5, the searchable rows, which nothing builds). */
+    /** A picker over (key, text) options: the picked option's key is handed on. */
     @JvmStatic
-    fun dropdown(changed: Int, onSelect: fo1, composer: vp1, selected: String?, options: List<n73>): Any = unbuilt()
+    fun dropdown(changed: Int, onSelect: fo1, composer: vp1, selected: String?, options: List<n73>) =
+        CardComposable.DropdownSelector("Section", options.firstOrNull { it.first == selected }?.second as String?, options.map { it.second },
+            { text: Any? -> onSelect.invoke(options.first { it.second == text }.first) }, null, false, composer, 0, 0)
 
     @JvmStatic
     fun jsonObjects(array: org.json.JSONArray?): List<JSONObject> = JsonUtils.objects(array)
