@@ -23,6 +23,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -163,9 +164,14 @@ object ImportHelper {
         }
     }
 
-    /** A file the import answered with, downloaded and opened (SuspendingContinuation3's, which nothing starts; the report is SuspendActionJob 21's). */
+    /** Downloads a file the import answered with (the import's report sheet) and opens it. */
     @JvmStatic
-    suspend fun downloadAndOpenSpreadsheet(context: Context?, api: ApiClient?, file: JSONObject?): Any? = unbuilt()
+    suspend fun downloadAndOpenSpreadsheet(context: Context?, api: ApiClient?, file: JSONObject?): Any? {
+        if (context == null || api == null || file == null) return Unit
+        val status = mutableStateOf<String?>(null)
+        DownloadAndOpenFile(context, file, api, status).openDocument()
+        return Unit
+    }
 }
 
 /** kotlin's `to` under its R8 name: (first, second). */

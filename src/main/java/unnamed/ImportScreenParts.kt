@@ -7,9 +7,17 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import android.content.Context
 import android.widget.Toast
 import com.fenrara.team.App
@@ -125,14 +133,24 @@ object AllocationLambdas {
     val addContent: Any = vg0(-1, false, ActionLambda(0))
 }
 
-/** The profile editor's (ImportScreenContent 7, which nothing builds) button labels. */
 object ProfileLambdas {
-    @JvmField val pickPhotoContent: Any = Unit
-    @JvmField val takePhotoContent: Any = Unit
-    @JvmField val removePhotoContent: Any = Unit
-    @JvmField val nameLabel: Any = Unit
-    @JvmField val saveContent: Any = Unit
-    @JvmField val lastActionContent: Any = Unit
+    @JvmField
+    val pickPhotoContent: Any = label("Choose a photo")
+
+    @JvmField
+    val takePhotoContent: Any = label("Take a photo")
+
+    @JvmField
+    val removePhotoContent: Any = label("Remove the photo")
+
+    @JvmField
+    val nameLabel: Any = label("Name")
+
+    @JvmField
+    val saveContent: Any = label("Save")
+
+    @JvmField
+    val lastActionContent: Any = label("Sign out")
 }
 
 object QuotationLambdas {
@@ -140,25 +158,47 @@ object QuotationLambdas {
     val retryContent: Any = vg0(-1431573491, false, ActionLabelLambda(2))
 }
 
-/** The profile editor's initials, photo, Remove the photo and Save. */
-class InitialsContent(name: Any?, kind: Byte) : ErpContent() {
+private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
+
+/** The name's initials, where there is no photo: the first commit's initials avatar (CardComposable). */
+class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
     @Composable
-    override fun Content() { unbuilt() }
+    override fun Content() = UiWidgetsKt.avatar(((name as TaskCell).value as String?).orEmpty(), null, 0L, 0L, 0L, currentComposer, 0, 30)
 }
 
+/** A profile photo of the size (the stand-in shows no downloaded images, so the fallback: the initials). */
 object ProfilePhoto {
     @Composable
     @JvmStatic
-    fun image(url: String?, size: Float, fallback: Any) { unbuilt() }
+    fun image(url: String?, size: Float, fallback: Any) {
+        Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+            @Suppress("UNCHECKED_CAST")
+            (fallback as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+    }
 }
 
+/** Removes the profile photo: the first commit's ActionTask3 kind 14 (removeApp: AppActionCoroutine's photo removal). */
 class RemovePhotoAction(scope: kn0, busy: cw2<*>, result: cw2<*>, app: App, photo: cw2<*>, kind: Byte) : ActionTask3(scope, busy, result, app, photo, kind)
 
-class SaveNameAction(scope: CoroutineScope, busy: Any?, result: Any?, app: App, input: Any?, saved: Any?) : do1 {
-    override fun invoke(): Any? = unbuilt()
+/** Saves the typed name (my_profile.save). */
+class SaveNameAction(
+    private val scope: CoroutineScope, private val busy: Any?, private val result: Any?, private val app: App, private val input: Any?,
+    private val saved: Any?,
+) : do1 {
+    override fun invoke(): Any? {
+        val name = ((input as TaskCell).value as String?).orEmpty().trim()
+        (busy as TaskCell).value = "save"
+        scope.launch {
+            (result as TaskCell).value = runCatching { app.api().callMethod("my_profile.save", JSONObject().put("full_name", name)) }
+                .fold({ (saved as TaskCell).value = name; n73(true, "Saved") }, { n73(false, it.message ?: "Couldn't save") })
+            busy.value = null
+        }
+        return Unit
+    }
 }
 
-/** The profile editor's last button (kind 17, sign out), or the quotation's retry (kind 20). */
+/** The profile's last button (sign out, as the profile's Sign out does: BlockLambda), or the quotation's retry (kind 20). */
 class LaunchAction private constructor(private val kind: Byte, private val scope: CoroutineScope, private val args: Array<out Any?>) : do1 {
     constructor(scope: CoroutineScope, busy: Any?, result: Any?, app: App, kind: Byte) : this(kind, scope, arrayOf(busy, result, app))
 
@@ -172,7 +212,11 @@ class LaunchAction private constructor(private val kind: Byte, private val scope
                     .onFailure { (args[2] as TaskCell).value = it.message }
             }
         } else {
-            unbuilt()
+            (args[0] as TaskCell).value = "signout"
+            scope.launch {
+                BlockLambda.signOut(args[2] as App)
+                (args[0] as TaskCell).value = null
+            }
         }
         return Unit
     }
