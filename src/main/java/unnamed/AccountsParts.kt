@@ -1,7 +1,8 @@
 /*
  * The collections screens' pieces (InvoiceScreensKt): their loads from the ERP (the summary,
  * outstanding invoices, recent receipts, cheques still to clear, a customer's invoices), the
- * voucher PDF and its viewer, the routes they open, and the small widgets they draw with.
+ * voucher PDF and its viewer, the payment the record sheet saves (PaymentEntrySubmitter, with
+ * the photo as proof), the routes they open, and the small widgets they draw with.
  */
 package unnamed
 
@@ -121,13 +122,33 @@ val QuotationViewModel.session: AppSession get() = app.session
 fun AppSession.client(): ApiClient = App.instance.api
 
 /**
- * Saves a customer's payment: the call of the record-payment form (RecordPaymentSheet, ComposeSectionPage variant 0) and the
- * payment form's Send (ComposeSectionPage variant 3), which nothing builds; the program's sheet is PaymentSheet.
+ * Saves a customer's payment as a submitted Payment Entry through PaymentEntrySubmitter: the amount
+ * goes to the selected invoices, the photo (picked, or taken and saved to the cache) is its proof.
+ * Returns the saved entry; a failure throws with its message.
  */
 suspend fun ApiClient.recordPayment(
     customer: String?, purpose: String, mode: String, amount: String, reference: String, chequeNumber: String,
     chequeDate: String, bankName: String, memo: String, selected: List<String>, image: Uri?, preview: Bitmap?,
-): JSONObject = unbuilt()
+): JSONObject {
+    val name = customer?.takeIf { it.isNotBlank() } ?: error("Pick a customer")
+    val paid = amount.trim().toDoubleOrNull()?.takeIf { it > 0 } ?: error("Enter the amount received")
+    val invoices = jsonObjects(fetchCustomerInvoices(name).optJSONArray("invoices"))
+    val photo = image ?: preview?.let { bitmap ->
+        val file = File(App.instance.cacheDir, "cheque-${System.currentTimeMillis()}.jpg")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 85, it) }
+        Uri.fromFile(file)
+    }
+    val error = mutableStateOf<String?>(null)
+    val result = mutableStateOf<Pair<String, Boolean>?>(null)
+    PaymentEntrySubmitter(paid, invoices, this, ItemList().apply { addAll(selected) }, mutableStateOf(name),
+        mutableStateOf(DocumentDates.today()), mutableStateOf(mode), mutableStateOf(purpose),
+        mutableStateOf(chequeNumber.ifBlank { reference }), mutableStateOf(chequeDate.ifBlank { DocumentDates.today() }),
+        mutableStateOf(bankName), mutableStateOf(memo), mutableStateOf(photo), App.instance, error, result, mutableStateOf(true),
+    ).invokeSuspend()
+    val saved = result.value ?: error(error.value ?: "The payment wasn't saved")
+    error.value?.let { if (!saved.second) error(it) }
+    return getDocument("Payment Entry", saved.first)
+}
 
 /** A voucher's PDF shared with its line (MonthEffect kind 0); a failure goes to error, and sharing ends either way. */
 suspend fun shareVoucher(context: Context, doctype: String, name: String, text: String, error: MutableState<Any?>, sharing: MutableState<Any?>) {

@@ -1,11 +1,12 @@
 /*
  * The payment form's and the attachments card's actions (ComposeSectionPage): open an attached file,
- * launch the file picker, and send a payment against the chosen invoices.
+ * launch the file picker, and send a payment against the chosen invoices (recordPayment).
  */
 package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.fenrara.team.App
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -29,10 +30,27 @@ open class ActivityLaunchAction(private val launcher: ActivityLauncher, private 
     }
 }
 
-/** Send: a payment against the chosen invoices (ComposeSectionPage variant 3, which nothing builds). */
+/** Send: the amount goes to the chosen invoices' customer as a payment; onSent gets the saved entry, a failure shows in error. */
+@Suppress("UNCHECKED_CAST")
 class SendPaymentAction(
-    scope: kn0, sending: cw2<*>, error: cw2<*>, chosen: ItemList, context: Context, onSent: Callback, amount: cw2<*>, purpose: cw2<*>,
-    mode: cw2<*>, invoices: ArrayList<*>,
+    private val scope: kn0, private val sending: cw2<*>, private val error: cw2<*>, private val chosen: ItemList, private val context: Context,
+    private val onSent: Callback, private val amount: cw2<*>, private val purpose: cw2<*>, private val mode: cw2<*>,
+    private val invoices: ArrayList<*>,
 ) : ClickAction {
-    override fun invoke(): Any = unbuilt()
+    override fun invoke(): Any {
+        (sending as cw2<Any?>).value = true
+        (error as cw2<Any?>).value = null
+        scope.launch {
+            try {
+                val customer = invoices.map { it as JSONObject }.firstOrNull { it.optString("name") in chosen }?.optString("customer")
+                onSent.invoke(App.instance.api.recordPayment(customer, purpose.value as String, mode.value as String? ?: "", amount.value as String,
+                    "", "", "", "", "", chosen.map { it as String }, null, null))
+            } catch (e: Exception) {
+                (error as cw2<Any?>).value = e.message
+            } finally {
+                (sending as cw2<Any?>).value = false
+            }
+        }
+        return vw4.a
+    }
 }
