@@ -115,7 +115,7 @@ public final class InventoryMethods {
 
     private static JSONObject item(Backend store, String code) {
         for (JSONObject item : store.list("Item")) {
-            if (item.optString("name").equals(code) || item.optString("item_code").equals(code)) {
+            if (item.optString("name").equals(code)) {
                 return item;
             }
         }
@@ -326,7 +326,7 @@ public final class InventoryMethods {
                 break;
             case "transfer":
                 doc.put("stock_entry_type", "Material Transfer").put("from_warehouse", MAIN)
-                    .put("to_warehouse", body.optString("party", warehouse));
+                    .put("to_warehouse", body.optString("party"));
                 break;
             default:
                 throw new Backend.Fail(417, "Unknown kind " + kind);
