@@ -141,8 +141,8 @@ suspend fun ApiClient.recordPayment(
     val error = mutableStateOf<String?>(null)
     val result = mutableStateOf<Pair<String, Boolean>?>(null)
     PaymentEntrySubmitter(paid, invoices, this, ItemList().apply { addAll(selected) }, mutableStateOf(name),
-        mutableStateOf(DocumentDates.today()), mutableStateOf(mode), mutableStateOf(purpose),
-        mutableStateOf(chequeNumber.ifBlank { reference }), mutableStateOf(chequeDate.ifBlank { DocumentDates.today() }),
+        mutableStateOf(DocumentUtils.todayDate()), mutableStateOf(mode), mutableStateOf(purpose),
+        mutableStateOf(chequeNumber.ifBlank { reference }), mutableStateOf(chequeDate.ifBlank { DocumentUtils.todayDate() }),
         mutableStateOf(bankName), mutableStateOf(memo), mutableStateOf(photo), App.instance, error, result, mutableStateOf(true),
     ).invokeSuspend()
     val saved = result.value ?: error(error.value ?: "The payment wasn't saved")

@@ -19,13 +19,13 @@ public final class StockScreensKt {
 
     static {
         typeDetails.put("inward", new TypeInfo("Receive goods", "Goods come into the store from a supplier", true, false,
-                "Supplier", null, true, false));
+                "Supplier", true, false));
         typeDetails.put("outward", new TypeInfo("Issue goods", "Goods leave the store for a customer", false, true,
-                "Party", null, false, true));
+                "Party", false, true));
         typeDetails.put("transfer", new TypeInfo("Transfer to a site", "Goods go from the store to a site", false, true,
-                "Site", null, false, false));
+                "Site", false, false));
         typeDetails.put("site", new TypeInfo("Send to a site", "A customer's goods go to their site, with their dispatch plan", false, true,
-                "Party", null, false, true));
+                "Party", false, true));
     }
 
     /** A register kind's label: what a movement of that kind reads as in the lists. */
