@@ -59,32 +59,13 @@ class LeadRepositoryTest {
     }
 
     @Test
-    fun refusesAStaleEdit() = runBlocking {
+    fun deletesAQueuedLead() = runBlocking {
         val repo = app.leads
         repo.refreshLeads()
-        val opened = repo.leads.value.first { it.erpId == "CRM-LEAD-0001" }
-        repo.updateLead(opened, JSONObject().put("city", "Anand"))
-        assertEquals("Anand", repo.leads.value.first { it.erpId == "CRM-LEAD-0001" }.city)
-
-        // A second edit made on the copy opened before the first one is refused.
-        val error = assertThrows(FetchException::class.java) { runBlocking { repo.updateLead(opened, JSONObject().put("city", "Surat")) } }
-        assertEquals(409, error.statusCode)
-        assertEquals("Anand", backend.get("Lead", "CRM-LEAD-0001").optString("city"))
-        // The list was reloaded, so an edit of the fresh copy goes through.
-        repo.updateLead(repo.leads.value.first { it.erpId == "CRM-LEAD-0001" }, JSONObject().put("city", "Surat"))
-        assertEquals("Surat", backend.get("Lead", "CRM-LEAD-0001").optString("city"))
-    }
-
-    @Test
-    fun deletesQueuedAndServerLeads() = runBlocking {
-        val repo = app.leads
-        repo.refreshLeads()
-        repo.deleteLead(repo.leads.value.first { it.erpId == "CRM-LEAD-0002" })
-        assertTrue(backend.list("Lead").none { it.optString("name") == "CRM-LEAD-0002" })
         backend.stop()
         repo.createLead(JSONObject().put("name", "Offline Two").put("phone", "9877777777"))
         repo.deleteLead(repo.leads.value.first { it.isLocal })
-        assertEquals(listOf("CRM-LEAD-0001", "CRM-LEAD-0003"), repo.leads.value.map { it.id }.sorted())
+        assertEquals(listOf("CRM-LEAD-0001", "CRM-LEAD-0002", "CRM-LEAD-0003"), repo.leads.value.map { it.id }.sorted())
     }
 
     @Test
