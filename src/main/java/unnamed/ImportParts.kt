@@ -23,6 +23,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -126,16 +127,16 @@ internal fun <T> Any?.typed(): cw2<T> = this as cw2<T>
 
 /** The import's choices (the settings card) and their labels. */
 object ImportHelper {
-    /** What the file does: (key, label). */
-    @JvmField
-    val modeOptions: List<hv4> = listOf(hv4("insert", "Add new records", null), hv4("update", "Update existing records", null))
-
     /** The file's modes with their explanations (ModeOption: key, title, subtitle). */
     @JvmField
     val options: List<ModeOption> = listOf(
         ModeOption("insert", "Add new records", "Each row becomes a new record"),
         ModeOption("update", "Update existing records", "Each row finds its record by ID, or by the key you choose"),
     )
+
+    /** What the file does: (key, label). */
+    @JvmField
+    val modeOptions: List<hv4> = options.map { hv4(it.first, it.second, null) }
 
     @JvmField
     val dupActionLabels: Map<String, String> = mapOf("skip" to "Skip them", "update" to "Update them", "insert" to "Add them anyway")
@@ -163,9 +164,14 @@ object ImportHelper {
         }
     }
 
-    /** A file the import answered with, downloaded and opened (SuspendingContinuation3's, which nothing starts; the report is SuspendActionJob 21's). */
+    /** Downloads a file the import answered with (the import's report sheet) and opens it. */
     @JvmStatic
-    suspend fun downloadAndOpenSpreadsheet(context: Context?, api: ApiClient?, file: JSONObject?): Any? = unbuilt()
+    suspend fun downloadAndOpenSpreadsheet(context: Context?, api: ApiClient?, file: JSONObject?): Any? {
+        if (context == null || api == null || file == null) return Unit
+        val status = mutableStateOf<String?>(null)
+        DownloadAndOpenFile(context, file, api, status).openDocument()
+        return Unit
+    }
 }
 
 /** kotlin's `to` under its R8 name: (first, second). */
