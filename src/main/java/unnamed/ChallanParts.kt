@@ -94,9 +94,9 @@ object StockFormSlots {
     @JvmField val addButtonContent = ComposableContent(-1745296101, false, ActionIconRenderer(9))
 }
 
-/** The post: the lines go to inventory.post through StockEntryPostAction (the store's form gives no form error). */
+/** The post: a form error stops it; else the lines go to inventory.post through StockEntryPostAction. */
 class PostChallanAction(
-    formError: String?, private val scope: kn0, private val posting: cw2<*>, private val message: cw2<*>, private val items: ArrayList<*>,
+    private val formError: String?, private val scope: kn0, private val posting: cw2<*>, private val message: cw2<*>, private val items: ArrayList<*>,
     private val type: TypeInfo, private val goingOut: Boolean, private val store: String, private val api: FenraRaApi, private val navigator: ItemList2,
     private val kind: cw2<*>, private val date: cw2<*>, private val customer: cw2<*>, private val party: cw2<*>, private val handledBy: cw2<*>,
     private val billStatus: cw2<*>, private val invoiceNo: cw2<*>, private val notes: cw2<*>, private val vehicleNo: cw2<*>,
@@ -105,6 +105,10 @@ class PostChallanAction(
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         val error = message as cw2<String?>
+        if (formError != null) {
+            error.value = formError
+            return
+        }
         val busy = posting as cw2<Boolean>
         busy.value = true
         error.value = null
