@@ -58,9 +58,8 @@ class MoveSheetState(move: SiteFilter) {
         uploadingDocument.value = target?.name
         scope.launch {
             runCatching {
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
-                api.attachFile(doctype, name, fileName, context.contentResolver.getType(uri) ?: "application/octet-stream", bytes, null)
+                val file = AttachmentLoader(context, uri, "file")
+                api.attachFile(doctype, name, file.name, file.mimeType ?: "application/octet-stream", file.bytes, null)
             }.onSuccess { file ->
                 if (target != null) {
                     uploadStatus[target.name] = "Uploaded \u00b7 " + file.optString("file_name")
