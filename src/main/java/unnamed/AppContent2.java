@@ -1,7 +1,7 @@
 /*
  * The frame of the HR employee screens: a titled screen with back, optional actions and floating
- * button (the first commit's AppUtils.showScaffoldSection); a titled tab page (the staff list's,
- * EmployeeScreens.renderStaffList, on HR's home page); and today in India.
+ * button (the first commit's AppUtils.showScaffoldSection); a titled tab page (HrFrameKt.HrTabScreen);
+ * and today in India.
  */
 package unnamed;
 
@@ -16,8 +16,7 @@ public final class AppContent2 {
     }
 
     public static void tabScreen(String title, Object padding, Object actions, Object content, vp1 composer, int changed) {
-        LabeledText.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ((uo1) content).e(padding, composer, 0);
+        HrFrameKt.HrTabScreen(title, content, composer, 0);
     }
 
     public static LocalDate today() {

@@ -1,13 +1,13 @@
 /*
- * What ApprovalsContent's bodies hand on and read: the day stepper's and picker's handlers, an
- * order's receipt, the small data (SiteSurveyProject, ProjectAssignment, PeopleHolder,
- * FaceSampleSteps) and the approval page's header (AttendanceHeader). The handlers and rows of its
- * cases 0, 1, 2, 3 and 5 (the people list, the searchable rows, the face samples, the project
- * card), which no screen builds, are there by name only.
+ * What ApprovalsContent's bodies hand on and read: the day stepper's and picker's handlers, the
+ * searchable rows' card, an order's receipt, the project card's share and open, the face
+ * samples' start over, and the small data (SiteSurveyProject, ProjectAssignment, PeopleHolder,
+ * FaceSampleSteps) and the approval page's header (AttendanceHeader).
  */
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import java.time.LocalDate
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -20,12 +20,11 @@ private fun text(composer: Any?, value: String) =
 
 private fun tap(block: () -> Unit) = object : do1 { override fun invoke(): Any { block(); return vw4.a } }
 
-/** The body of a part that only kinds which no screen builds hand on to. */
-fun unbuilt(): Nothing = throw IllegalStateException("No screen builds this part")
+private fun content(block: (Any?) -> Unit) = object : uo1 { override fun e(first: Any?, second: Any?, third: Any?): Any { block(second); return vw4.a } }
 
-/** The searchable rows' search field (2). */
-class km3(query: cw2<Any?>, kind: Byte) : fo1 {
-    override fun invoke(value: Any?): Any = unbuilt()
+/** The searchable rows' search field (2): the typed text into the query. */
+class km3(@JvmField val query: cw2<Any?>, @JvmField val kind: Byte) : fo1 {
+    override fun invoke(value: Any?): Any { query.value = value; return vw4.a }
 }
 
 /** The day stepper's previous (5) and next (6) day; the picked person is let go. */
@@ -38,22 +37,30 @@ class nm(@JvmField val date: cw2<Any?>, @JvmField val selected: cw2<Any?>, @JvmF
 }
 
 /** The face samples' start over (0). */
-class rb1(samples: MutableList<Any?>, kind: Byte) : do1 {
-    override fun invoke(): Any = unbuilt()
+class rb1(@JvmField val samples: MutableList<Any?>, @JvmField val kind: Byte) : do1 {
+    override fun invoke(): Any { samples.clear(); return vw4.a }
 }
 
-/** The picker's confirm (23): the person's month, the first commit's AttachmentLambda 23; kind 21 is the project card's share. */
+/** The project card's share (21): its title and description to another app; the picker's confirm (23): the person's month, the first commit's AttachmentLambda 23. */
 class nq(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Byte) : do1 {
     override fun invoke(): Any {
-        if (kind.toInt() != 23) unbuilt()
-        AttachmentLambda(first, second, third, 23).invoke()
+        if (kind.toInt() == 21) {
+            val project = second as SiteSurveyProject
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, project.title + "\n" + project.description)
+            (first as Context).startActivity(Intent.createChooser(send, project.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            AttachmentLambda(first, second, third, 23).invoke()
+        }
         return vw4.a
     }
 }
 
-/** The project card's open. */
-class z11(account: Any?, notice: String?, scope: Any?, context: Any?, project: SiteSurveyProject, appContext: Any?, navigator: Any?) : do1 {
-    override fun invoke(): Any = unbuilt()
+/** The project card's open: the project's document. */
+class z11(
+    @JvmField val account: Any?, @JvmField val notice: String?, @JvmField val scope: Any?, @JvmField val context: Any?,
+    @JvmField val project: SiteSurveyProject, @JvmField val appContext: Any?, @JvmField val navigator: Any?,
+) : do1 {
+    override fun invoke(): Any { (navigator as Navigator).backStack.add(DocRoute(project.doctype, project.name)); return vw4.a }
 }
 
 /** The live map's map view, made once (wj2) and kept. */
@@ -84,14 +91,27 @@ class q72(people: List<*>, selected: cw2<Any?>, kind: Byte) : uo1 {
     override fun e(first: Any?, second: Any?, third: Any?): Any = shares.invoke(first, second, third)
 }
 
-/** The searchable rows' card (4). */
-class x2(matches: List<*>, filtered: Any?, onOpen: Any?, mode: Any?, response: Any?, warehouse: Any?, title: Any?, kind: Byte) : uo1 {
-    override fun e(first: Any?, second: Any?, third: Any?): Any = unbuilt()
+/** The searchable rows' card (4): the rows the search keeps, a tap hands the row on. */
+class x2(
+    @JvmField val matches: List<*>, @JvmField val filtered: Any?, @JvmField val onOpen: Any?, @JvmField val mode: Any?,
+    @JvmField val response: Any?, @JvmField val warehouse: Any?, @JvmField val title: Any?, @JvmField val kind: Byte,
+) : uo1 {
+    override fun e(first: Any?, second: Any?, third: Any?): Any {
+        if (matches.isEmpty()) text(second, "Nothing matches")
+        for (row in matches.map { it as JSONObject }) {
+            AppUtils.showCardContent(row.optString("title"), row.optString("subtitle").ifBlank { null },
+                tap { (onOpen as fo1).invoke(row) }, null, null, second as vp1, 0, 16)
+        }
+        return vw4.a
+    }
 }
 
 /** The search field's count of rows (8). */
-class t11(response: JSONObject, kind: Byte) : to1 {
-    override fun h(first: Any?, second: Any?): Any = unbuilt()
+class t11(@JvmField val response: JSONObject, @JvmField val kind: Byte) : to1 {
+    override fun h(first: Any?, second: Any?): Any {
+        text(first, "${response.optJSONArray("rows")?.length() ?: 0} rows")
+        return vw4.a
+    }
 }
 
 /**
@@ -132,7 +152,7 @@ class ProjectAssignment(@JvmField val background: Long, @JvmField val foreground
 /** The face samples to take, one line each. */
 object FaceSampleSteps {
     @JvmField
-    val ALL: List<String> = emptyList()
+    val ALL: List<String> = listOf("Look straight", "Turn a little left", "Turn a little right", "Look up a little")
 }
 
 /** The approval page's header: who is signed in, and what waits in their Inbox. */
@@ -145,9 +165,21 @@ object AttendanceHeader {
     }
 }
 
-/** The people list (2). */
-class m90(people: List<*>, viewModel: Any?, selection: cw2<Any?>, owner: Any?, onPicked: Any?, submitting: Any?, navigator: Any?, title: String, kind: Byte) : fo1 {
-    override fun invoke(value: Any?): Any = unbuilt()
+/** The people list (2): its title, then a row each; a tap picks that person. */
+class m90(
+    @JvmField val people: List<*>, @JvmField val viewModel: Any?, @JvmField val selection: cw2<Any?>, @JvmField val owner: Any?,
+    @JvmField val onPicked: Any?, @JvmField val submitting: Any?, @JvmField val navigator: Any?, @JvmField val title: String, @JvmField val kind: Byte,
+) : fo1 {
+    override fun invoke(value: Any?): Any {
+        val list = value as TaskQueueScope
+        list.item(null, null, content { text(it, title) })
+        for (person in people.map { it as JSONObject }) {
+            list.item(null, null, content {
+                AppUtils.showCardContent(person.optString("employee_name"), null, tap { selection.value = person.optString("employee") }, null, null, it as vp1, 0, 16)
+            })
+        }
+        return vw4.a
+    }
 }
 
 /** The scope the people list's body is handed (it only checks it is there). */
@@ -156,5 +188,5 @@ interface sv
 /** Reads a flag state. */
 object ap0 {
     @JvmStatic
-    fun d(flag: cw2<Any?>): Boolean = unbuilt()
+    fun d(flag: cw2<Any?>): Boolean = flag.value == true
 }

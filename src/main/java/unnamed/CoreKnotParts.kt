@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -55,6 +56,12 @@ fun payslipRows(payslips: List<*>, navigator: ItemList2) {
             Text("Net pay " + formatRupees(slip.optDouble("net_pay", 0.0)))
         }
     }
+}
+
+/** A back link under a screen's list. */
+@Composable
+fun backLink(navigator: ItemList2) {
+    TextButton({ navigator.pop() }) { Text("Back") }
 }
 
 /** The monitoring chart's days, one line each ("2026-12-15  12.4 kWh"): a plain stand-in for the bars. */

@@ -1,5 +1,5 @@
 /*
- * The bodies of EmployeeScreens' lambdas (the HR employee screens): the document
+ * The bodies of EmployeeScreens' lambdas (the HR employee screens; their frame is HrFrame.kt): the document
  * upload dialog (an Employee Document with its file, through ActionCoroutine3), the documents'
  * load, one employee's month with the mark-attendance and add-punch dialogs (a manual Employee
  * Checkin), the approvals list, the staff list, the "ask HR to change" request of the employee's

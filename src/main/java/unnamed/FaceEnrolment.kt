@@ -117,7 +117,7 @@ suspend fun loadStaff(rows: MutableState<Any?>) {
     try {
         rows.value = ApiClient.current().getList(
             "Employee",
-            fields = listOf("name", "employee_name"),
+            fields = listOf("name", "employee_name", "designation", "department", "branch", "status"),
             filters = JSONArray().put(JSONArray().put("status").put("=").put("Active")),
             orderBy = "employee_name asc",
             limit = 500,

@@ -4,15 +4,18 @@
  * override move (StageCatalog, StageOption, OptionSelect), the pipeline editor's stage selection
  * (StageSelection; compose's MoveSelection is the other kind), and the blocks it calls
  * (CalendarComposables, DashboardSection, QuoteHome, QuoteScreen, StepEditor, StageEditor,
- * LocalFormField, HeaderContent, ActionsContent, ActionSection, MeSection). The blocks and clicks of
- * the kinds that no screen builds (0-7, 10, 11, 13, 16, 19, 20, 22 and the default) are there by
- * name only; the others are written plainly from their arguments: a field edits its holder, a
- * button runs its action.
+ * LocalFormField, HeaderContent, ActionsContent, ActionSection, MeSection). Only kind 9 (a dispatch's status and Move, ScreenContent) and kind 8 (a count label,
+ * ImportScreen) are built by the first commit; the other kinds are written plainly from their
+ * arguments: a field edits its holder, a button runs its action.
  */
 package unnamed
 
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -21,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import java.time.YearMonth
 import org.json.JSONObject
 
@@ -98,9 +102,31 @@ interface ActionSlot {
 class BoundsElement(@JvmField val bounds: Any?, @JvmField val insets: InsetSpec?, @JvmField val alignment: AlignmentValue?,
                     @JvmField val kind: Byte) : NodeElement()
 
-/** The clicks of ScreenRenderer's buttons: kind 4 the request for quotation's send, kind 6 a date's pick, kind 13 a filter's apply. */
-class RendererClick(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Byte) : ClickAction {
-    override fun invoke(): Any? = unbuilt()
+/**
+ * The clicks of ScreenRenderer's buttons: kind 4 sends the request for quotation (its subject and
+ * text) through the share sheet, kind 6 picks a date (the holder and the key callback get its text),
+ * kind 13 applies a filter (the picker gets the template, the query and the site).
+ */
+class RendererClick(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+                    private val kind: Byte) : ClickAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            4 -> {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, second as String?).putExtra(Intent.EXTRA_TEXT, third as String?)
+                (fourth as android.content.Context).startActivity(
+                    Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            6 -> {
+                (fourth as MutableState<Any?>).value = third
+                (second as FetchRequest).invoke(third)
+            }
+            else -> (first as ScreenContent3).invoke(second, (third as MutableState<*>).value,
+                (fourth as MutableState<*>).value)
+        }
+        return UnitValue.INSTANCE
+    }
 }
 
 /** A button's label. */
@@ -129,50 +155,77 @@ object LocalFormField {
     }
 }
 
-/** A month's days and an entry row. */
+/** A month's days (the first commit's MonthCalendar: a tapped day's row goes to onSelect). */
 object CalendarComposables {
     @JvmStatic
     @Composable
-    fun monthGrid(month: YearMonth, entries: List<*>, selectedKey: String?, onSelect: FetchRequest) { unbuilt() }
+    @Suppress("UNCHECKED_CAST")
+    fun monthGrid(month: YearMonth, entries: List<*>, selectedKey: String?, onSelect: FetchRequest) =
+        MonthCalendar(month, ArrayList(entries as List<JSONObject>), selectedKey) { onSelect.invoke(it) }
 
+    /** An entry: the first commit's card row (AppUtils.showCardContent), its trailing text after the subtitle. */
     @JvmStatic
     @Composable
-    fun entryRow(title: String, subtitle: String, trailing: String, onClick: ClickAction) { unbuilt() }
+    fun entryRow(title: String, subtitle: String, trailing: String, onClick: ClickAction) =
+        AppUtils.showCardContent(title, "$subtitle \u00b7 $trailing", onClick, null, null, currentComposer as vp1, 0, 16)
 }
 
-/** A dashboard section. */
+/** A dashboard section: its title, its KPI cards (label: value), its content and the activity link. */
 object DashboardSection {
     @JvmStatic
     @Composable
-    fun show(kpiCards: List<*>, title: String, onActivity: ClickAction, content: Callback3) { unbuilt() }
+    fun show(kpiCards: List<*>, title: String, onActivity: ClickAction, content: Callback3) {
+        Column {
+            Text(title, fontWeight = FontWeight.Bold)
+            kpiCards.forEach { card ->
+                Text(if (card is JSONObject) "${card.optString("label")}: ${card.optString("value")}" else card.toString())
+            }
+            content.invoke(null, androidx.compose.runtime.currentComposer, 0)
+            TextButton({ onActivity.invoke() }) { Text("Activity") }
+        }
+    }
 }
 
-/** The quotation screen for a quote input. */
+/** The quotation screen for a quote input: the New Quotation form. */
 object QuoteScreen {
     @JvmStatic
     @Composable
-    fun show(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, input: QuoteInput) { unbuilt() }
+    fun show(viewModel: QuotationViewModel, user: UserAccount, navigator: ItemList2, input: QuoteInput) {
+        NewQuotationContent(viewModel, user, navigator)
+    }
 }
 
-/** The quotations' home. */
+/** The quotations' home: a new quotation. */
 object QuoteHome {
     @JvmStatic
     @Composable
-    fun show(viewModel: QuotationViewModel, user: UserAccount, toolRunner: FetchRequest, navigate: ClickAction) { unbuilt() }
+    fun show(viewModel: QuotationViewModel, user: UserAccount, toolRunner: FetchRequest, navigate: ClickAction) {
+        Button({ navigate.invoke() }) { Text("New Quotation") }
+    }
 }
 
-/** A step editor. */
+/** A step editor: the step shown and its set-up button. */
 object StepEditor {
     @JvmStatic
     @Composable
-    fun show(setup: ClickAction, modifier: Modifier, stepIndex: HeightHolder, onSelect: Any?) { unbuilt() }
+    fun show(setup: ClickAction, modifier: Modifier, stepIndex: HeightHolder, onSelect: Any?) {
+        Row(modifier) {
+            Text("Step ${stepIndex.intValue + 1}", Modifier.weight(1f))
+            TextButton({ setup.invoke() }) { Text("Set up") }
+        }
+    }
 }
 
-/** A stage's label editor. */
+/** A stage's label edited (onChange gets the text) and saved (onSave gets the stage's key). */
 object StageEditor {
     @JvmStatic
     @Composable
-    fun show(spec: TextSpec, option: StageOption, onChange: FetchRequest, onSave: FetchRequest) { unbuilt() }
+    fun show(spec: TextSpec, option: StageOption, onChange: FetchRequest, onSave: FetchRequest) {
+        Column {
+            OutlinedTextField(option.label(), { onChange.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(spec.label) })
+            Button({ onSave.invoke(option.key) }) { Text("Save") }
+        }
+    }
 }
 
 /** The quotation top bar's title: the customer's name, or "New quotation". */

@@ -89,10 +89,10 @@ fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, By
     return kotlin.Triple(name, mime, bytes)
 }
 
-/** The stock entry's delivery challan (inventory.challan) saved as a PDF in the cache. */
-suspend fun downloadChallan(context: Context, name: String): File {
+/** The stock entry's delivery challan (inventory.challan, or the challan's pdf_url) saved as a PDF in the cache. */
+suspend fun downloadChallan(context: Context, name: String, url: String = "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8")): File {
     val file = File(File(context.cacheDir, "challans"), "challan-${name.replace(Regex("[^\\w-]"), "_")}.pdf")
-    App.instance.api.download("/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8"), file)
+    App.instance.api.download(url, file)
     return file
 }
 

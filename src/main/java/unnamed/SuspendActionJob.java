@@ -1,10 +1,12 @@
 /*
  * Background jobs and one click, told apart by kind (R8 merged their lambda classes into one).
  * Kind 7 is the attendance screen's "apply for leave" click: a new Leave Application for the
- * signed-in employee. Kind 15 loads the approval page's draft attendance. Kind 21 is the Excel
- * import's "Download report": the rows an import skipped or failed, opened as a sheet. The jobs run as suspend
+ * signed-in employee. Kind 15 loads the HR approvals list: the open leave applications and
+ * attendance requests of the other employees, as (doctype, document) pairs. Kind 21 is the Excel
+ * import's "Download report": the rows an import skipped or failed, opened as a sheet. Kind 20 is
+ * the delivery challan's "Open PDF": its pdf_url downloaded and opened. The jobs run as suspend
  * blocks (scope, continuation) whose bodies are in SuspendActionJobs.kt. The other kinds belong to
- * other screens' files (devices list and sheet refresh; the challan's Open PDF by its pdf_url, kind 20; core's list,
+ * other screens' files (devices list and sheet refresh; core's list,
  * footer, items and finish actions; a focused text field's bring-into-view, OfflineSyncRequest's kind 3): their bodies are still to be
  * written.
  */
@@ -96,6 +98,9 @@ public final class SuspendActionJob implements to1, ClickAction {
     public Object h(Object scope, Object completion) {
         if (kind == 15) {
             return SuspendActionJobsKt.loadApprovals(first, (FenraRaApi) second, (cw2) third, (cw2) fourth, (Continuation) completion);
+        }
+        if (kind == 20) {
+            return SuspendActionJobsKt.openChallanPdf((String) first, (String) second, (Context) third, (cw2) fourth, (Continuation) completion);
         }
         if (kind == 21) {
             return SuspendActionJobsKt.openImportReport((cw2) second, (Context) third, (String) fourth, (JSONObject) fifth, (Continuation) completion);

@@ -378,7 +378,7 @@ class HrScreensTest {
         val host = openPage("HR")
         // HR's home page ends with the staff tab: the active employees.
         val staff = server.waitFor(host, "Ravi Patel")
-        assertTrue(staff, "Staff\nAsha Mehta\nNeha Shah\nRavi Patel" in staff)
+        assertTrue(staff, "Staff\nAsha Mehta\nDirector · Management\nNeha Shah" in staff)
         server.waitFor(host, "[Staff documents]")
         Screen.click(host, "Staff documents")
         server.waitFor(host, "[Add]")
