@@ -89,10 +89,10 @@ fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, By
     return kotlin.Triple(name, mime, bytes)
 }
 
-/** The stock entry's delivery challan (inventory.challan) saved as a PDF in the cache. */
-suspend fun downloadChallan(context: Context, name: String): File {
+/** The stock entry's delivery challan (inventory.challan, or the challan's pdf_url) saved as a PDF in the cache. */
+suspend fun downloadChallan(context: Context, name: String, url: String = "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8")): File {
     val file = File(File(context.cacheDir, "challans"), "challan-${name.replace(Regex("[^\\w-]"), "_")}.pdf")
-    App.instance.api.download("/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8"), file)
+    App.instance.api.download(url, file)
     return file
 }
 
@@ -101,11 +101,6 @@ suspend fun openPdf(context: Context, file: File) = withContext(Dispatchers.Main
     val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.files", file)
     context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
-}
-
-/** Today's date as the ERP writes it (yyyy-MM-dd). */
-object DocumentDates {
-    fun today(): String = java.time.LocalDate.now().toString()
 }
 
 /** Sets one value of a form held as a map (a new map, so the state's readers see the change). */

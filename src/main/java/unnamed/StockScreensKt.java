@@ -19,13 +19,13 @@ public final class StockScreensKt {
 
     static {
         typeDetails.put("inward", new TypeInfo("Receive goods", "Goods come into the store from a supplier", true, false,
-                "Supplier", null, true, false));
+                "Supplier", true, false));
         typeDetails.put("outward", new TypeInfo("Issue goods", "Goods leave the store for a customer", false, true,
-                "Party", null, false, true));
+                "Party", false, true));
         typeDetails.put("transfer", new TypeInfo("Transfer to a site", "Goods go from the store to a site", false, true,
-                "Site", null, false, false));
+                "Site", false, false));
         typeDetails.put("site", new TypeInfo("Send to a site", "A customer's goods go to their site, with their dispatch plan", false, true,
-                "Party", null, false, true));
+                "Party", false, true));
     }
 
     /** A register kind's label: what a movement of that kind reads as in the lists. */
@@ -105,9 +105,9 @@ public final class StockScreensKt {
                 (defaults & 16) != 0 ? null : highlighted, (defaults & 32) != 0 ? null : onClick, composer, 0);
     }
 
-    /** A labelled text field with its hint; defaults bit 4 leaves out the hint. */
+    /** A labelled text field with its hint. */
     public static void titledInfo(String label, String value, String hint, int unused, FetchRequest onChange, vp1 composer, int changed, int defaults) {
-        StockRoutesKt.StockTextField(label, value, (defaults & 4) != 0 ? null : hint, onChange, composer, 0);
+        StockRoutesKt.StockTextField(label, value, hint, onChange, composer, 0);
     }
 
     /** The options as chips; a chip picks its option. */
