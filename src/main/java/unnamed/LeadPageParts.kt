@@ -100,7 +100,6 @@ class LeadFieldsHolder(
 
 /** A closed lead's summary (kind 10): its stage and when it was last changed. */
 class SummaryContent(meta: DocMeta?, lead: ProjectInput, kind: Byte) : ComposableBlock(0, false, @Composable { _: Any? ->
-    Text(lead.name, style = MaterialTheme.typography.titleMedium)
     Text(listOfNotNull(lead.stage().label(), lead.modifiedAt?.let { formatRelativeTime(it) }).joinToString(" · "))
 })
 

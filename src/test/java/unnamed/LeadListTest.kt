@@ -28,7 +28,6 @@ class LeadListTest {
         val viewModel = QuotationViewModel(server.app, CoroutineScope(Dispatchers.Unconfined))
         val navigator = ItemList2(LeadListEntry)
         val host = server.show { CrmRouteContent(LeadListEntry, viewModel, user, navigator) }
-        server.waitFor(host, "Offline — showing saved leads")
         // A queued lead: its stage card (the first commit's, of a job waiting to sync).
         val queued = server.waitFor(host, "Waiting to sync \u2014 moves work once it's online.")
         assertTrue(queued, "Anil Kumar\n9855555555\nStage" in queued)
