@@ -10,7 +10,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -75,7 +74,7 @@ class StockItemAction(private val line: StockItem, private val kind: Byte) : Fet
 /** Adds a blank line to the item list (kind 1: the list's Add item). */
 class ItemListLambda(private val lines: ItemList, private val kind: Byte) : Action {
     override fun invoke(): Any {
-        lines.add(StockLineItem(null, mutableStateOf(""), mutableStateOf("")))
+        lines.add(StockLineItem(null))
         return vw4.a
     }
 }
@@ -91,7 +90,7 @@ object StockFormSlots {
     @JvmField val quantityLabel = ComposableContent(-1190512893, false, ButtonBarRenderer(14))
     @JvmField val rateLabel = ComposableContent(1470961218, false, ButtonBarRenderer(8))
     @JvmField val removeIcon = ComposableContent(1215488367, false, ButtonBarRenderer(10))
-    @JvmField val addButtonContent = ComposableContent(-1745296101, false, ActionIconRenderer(9))
+    @JvmField val addButtonContent = ItemListContent.addItemContent
 }
 
 /** The post: a form error stops it; else the lines go to inventory.post through StockEntryPostAction. */

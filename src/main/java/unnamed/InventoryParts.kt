@@ -14,7 +14,7 @@ import org.json.JSONObject
 object CmpAndSwapKt {
     /** The number under key, 0 when it is absent or not a number. */
     @JvmStatic
-    fun optDouble(key: String, item: JSONObject): Double = invoiceOutstanding(key, item)
+    fun optDouble(key: String, item: JSONObject): Double = DocumentUtils.optDouble(key, item)
 }
 
 /** Puts what is typed or picked into its state: 25 the search text, 26 the picked group. */

@@ -17,7 +17,7 @@ import java.time.Instant
 
 object ListItems {
     @JvmStatic
-    fun formatQuantity(quantity: Double): String = StockFormat.formatQuantity(quantity)
+    fun formatQuantity(quantity: Double): String = AppUtils.formatNumber(quantity)
 
     /** A person's row: the name, a subtitle, trailing content; a tap hands the row to onClick. */
     @JvmStatic
@@ -57,7 +57,7 @@ object ReadingsUi {
         // Each day and its generation in the first commit's label and value row (LabeledValue).
         for (day in days) {
             day as JSONObject
-            ReadingFormat.detailRow(UiWidgetsKt.formatDate(day.optString("date")), StockFormat.formatQuantity(day.optDouble("kwh", 0.0)) + " kWh",
+            ReadingFormat.detailRow(UiWidgetsKt.formatDate(day.optString("date")), AppUtils.formatNumber(day.optDouble("kwh", 0.0)) + " kWh",
                 false, 0L, currentComposer, 0, 12)
         }
     }
@@ -65,7 +65,7 @@ object ReadingsUi {
     /** The figure under key with its unit, or null when the reading has none. */
     @JvmStatic
     fun formatNumber(key: String, reading: JSONObject): String? =
-        StockScreensKt.optDoubleOrNull(key, reading)?.let { StockFormat.formatQuantity(it) + " kWh" }
+        StockScreensKt.optDoubleOrNull(key, reading)?.let { AppUtils.formatNumber(it) + " kWh" }
 }
 
 object ReadingFormat {

@@ -22,10 +22,10 @@ import org.json.JSONObject
  * One line of an inward/outward/transfer post: the item (picked on the line, so it may be blank yet) and the quantity
  * and rate as typed; the post form's item list (FormContentLambda kind 2) edits it, StockEntryPostAction posts it.
  */
-open class StockItem(
+class StockItem(
     code: String?,
-    @JvmField val qtyText: MutableState<String>,
-    @JvmField val rateText: MutableState<String>,
+    qtyText: MutableState<String> = mutableStateOf(""),
+    @JvmField val rateText: MutableState<String> = mutableStateOf(""),
 ) {
     private val codeText = mutableStateOf(code)
     var code: String?
@@ -41,7 +41,7 @@ open class StockItem(
 }
 
 /** The line under the name StockEntryPostAction gives it. */
-class StockLineItem(code: String?, qtyText: MutableState<String>, rateText: MutableState<String>) : StockItem(code, qtyText, rateText)
+typealias StockLineItem = StockItem
 
 /** The store's post settings: e whether entries carry a bill status, f whether rates are entered. */
 class z92(@JvmField val e: Boolean, @JvmField val f: Boolean)

@@ -178,7 +178,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     val scope = rememberCoroutineScope()
     val goingOut = kind != "inward"
     fun <T> state(value: T): cw2<Any?> = ia6.b(value) as cw2<Any?>
-    val states = remember { Array(16) { state<Any?>("") } }
+    val states = remember { Array(7) { state<Any?>("") } }
     // The warehouse goods leave, and the people whose names the details offer (none are listed here).
     val warehouse = remember { state(InventoryMethodsWarehouse) }
     val people = remember { state(JSONObject()) }
@@ -201,7 +201,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
         loader.loadFolder(site as cw2<JSONObject?>, customer as cw2<String?>, type as cw2<String?>, kit, plan as cw2<JSONObject?>, message as cw2<String?>)
     }
     val itemInfo = JsonUtils.objects((options.value as JSONObject?)?.optJSONArray("items")).associateBy { it.optString("item_code") }
-    val typeInfo = StockScreensKt.typeDetails[type.value as String] ?: StockScreensKt.typeDetails.getValue(kind)
+    val typeInfo = StockScreensKt.typeDetails.getValue(type.value as String)
     val kinds = if (goingOut) listOf("outward", "transfer", "site") else listOf("inward")
     // The lines with an item are posted; going out, those asking for more than the store holds are named under the items.
     val picked = ArrayList(lines.filter { (it as StockItem).key() != null })
@@ -209,17 +209,17 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
         .filter { StockScreensKt.parseAmount(it) > StockScreensKt.availableStock(itemInfo, InventoryMethodsWarehouse, it.key()) + 1e-9 }.map { it.key() }
     val scanning = remember { mutableStateOf(false) }
     // The first commit's post form (ChallanReviewContent): what happened, the details, the vehicle, the items, and the post.
-    SheetScaffold(StockScreensKt.typeLabels[type.value as String] ?: kind, navigator) {
+    SheetScaffold(typeInfo.label, navigator) {
         // A scanned item code comes in as a line of its own.
         IconButton(onClick = { scanning.value = true }) { ActionSemanticsLambda(17).invoke(currentComposer, 0) }
         if (scanning.value) {
-            val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { lines.add(StockLineItem(value as String, mutableStateOf(""), mutableStateOf(""))); return vw4.a } } }
+            val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { lines.add(StockLineItem(value as String)); return vw4.a } } }
             val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
             ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
         }
         ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), picked, App.instance.api, navigator,
-            message, options, kinds, type, site, plan, date, warehouse, customer, lines, states[1], people, billStatus, states[3],
-            states[4], states[5], states[6], states[7], states[8], overStock, itemInfo, posting)
+            message, options, kinds, type, site, plan, date, warehouse, customer, lines, states[0], people, billStatus, states[1],
+            states[2], states[3], states[4], states[5], states[6], overStock, itemInfo, posting)
             .invoke(ed0.a, currentComposer, 0)
     }
 }

@@ -139,7 +139,7 @@ public final class StockScreensKt {
 
     /** The quantity typed on a post line; 0 when it is not a number. */
     public static double quantityOf(StockItem line) {
-        Double qty = mf4.e(line.qtyText.getValue());
+        Double qty = mf4.e(line.quantity.getValue());
         return qty != null ? qty : 0.0d;
     }
 
