@@ -61,7 +61,7 @@ fun InvoiceListScreen(navigator: ItemList2) {
     }
 }
 
-private val invoiceFields = listOf("name", "customer", "customer_name", "posting_date", "due_date", "rounded_total", "outstanding_amount", "status")
+private val invoiceFields = listOf("name", "customer", "customer_name", "due_date", "rounded_total", "outstanding_amount", "status")
 
 suspend fun fetchCollectionsSummary(): JSONObject = ErpClient.fetchSummary() ?: JSONObject()
 
@@ -69,7 +69,7 @@ suspend fun fetchOutstandingInvoices(): List<JSONObject> = ErpClient.getDocument
     listOf(listOf("docstatus", "=", 1), listOf("status", "in", outstandingStatuses)), "due_date asc", 100)
 
 suspend fun fetchRecentReceipts(): List<JSONObject> = ErpClient.getDocumentList("Payment Entry",
-    listOf("name", "party_name", "customer", "posting_date", "paid_amount", "mode_of_payment", "status"),
+    listOf("name", "party_name", "paid_amount", "status"),
     listOf(listOf("payment_type", "=", "Receive"), listOf("docstatus", "=", 1)), "posting_date desc", 10)
 
 /** Cheques received but not yet submitted (cleared). */
@@ -83,7 +83,7 @@ suspend fun fetchPendingChequeCount(): Int = ErpClient.getDocumentList("Payment 
 suspend fun fetchCustomerInvoices(customer: String): JSONObject {
     val invoices = ErpClient.getDocumentList("Sales Invoice", invoiceFields, listOf(listOf("customer", "=", customer), listOf("docstatus", "=", 1),
         listOf("status", "in", outstandingStatuses)), "due_date asc", 100)
-    val advances = ErpClient.getDocumentList("Payment Entry", listOf("name", "unallocated_amount"), listOf(listOf("customer", "=", customer),
+    val advances = ErpClient.getDocumentList("Payment Entry", listOf("unallocated_amount"), listOf(listOf("customer", "=", customer),
         listOf("docstatus", "=", 1)), "posting_date desc", 100)
     return JSONObject().put("invoices", JSONArray(invoices)).put("total_outstanding", invoices.sumOf { jsonDouble("outstanding_amount", it) })
         .put("total_advance", advances.sumOf { jsonDouble("unallocated_amount", it) })

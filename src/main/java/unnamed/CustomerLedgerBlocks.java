@@ -6,29 +6,12 @@
  */
 package unnamed;
 
-public final class CustomerLedgerBlocks implements uo1 {
-    public final byte kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-
+public final class CustomerLedgerBlocks extends j3 {
     public CustomerLedgerBlocks(Object a, Object b, Object c, Object d, Object e, byte kind) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        super(a, b, c, d, e, kind);
     }
 
     public CustomerLedgerBlocks(byte kind, Object a, Object b, Object c, Object d, Object e) {
-        this(a, b, c, d, e, kind);
-    }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return new j3(a, b, c, d, e, kind).e(scope, composer, changed);
+        super(a, b, c, d, e, kind);
     }
 }

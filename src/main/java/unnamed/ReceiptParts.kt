@@ -8,14 +8,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -44,17 +41,13 @@ object ReceiptSingletons {
     val buttonContent = vg0(-4, false, ActionLabelLambda(4))
 }
 
-/** Kind 2: a tap on an import preview's row selects it, or leaves it out again. */
-class ReceiptItemLambda(private val record: Int, private val selection: cw2<Any?>, private val kind: Byte) : do1 {
-    override fun invoke(): Any {
-        val chosen = selection.value as Set<*>
-        selection.value = if (record in chosen) chosen - record else chosen + record
-        return vw4.a
-    }
+/** Kind 2: a tap on an import preview's row selects it, or leaves it out again, as its check box does. */
+class ReceiptItemLambda(record: Int, selection: cw2<Any?>, kind: Byte) : ReceiptItemRemoveLambda(record, selection, kind), do1 {
+    override fun invoke(): Any = invoke(record !in selection.value as Set<*>)
 }
 
 /** Kind 6: the row's check box: checked selects the record, unchecked leaves it out. */
-class ReceiptItemRemoveLambda(private val record: Int, private val selection: cw2<Any?>, private val kind: Byte) : fo1 {
+open class ReceiptItemRemoveLambda(protected val record: Int, protected val selection: cw2<Any?>, private val kind: Byte) : fo1 {
     override fun invoke(checked: Any?): Any {
         val chosen = selection.value as Set<*>
         selection.value = if (checked == true) chosen + record else chosen - record
@@ -72,12 +65,10 @@ class ObjectCardContent(
 ) : ErpContent() {
     @Composable
     override fun Content() {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            when {
-                verified -> Text("Verified", color = MaterialTheme.colorScheme.primary)
-                showAll -> TextButton(onClick = { verify() }) { ComposeDescriptors.actionLabel23.invoke(yu3.a, currentComposer, 0) }
-                else -> Text("Not verified", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
+        when {
+            verified -> Text("Verified", color = MaterialTheme.colorScheme.primary)
+            showAll -> TextButton(onClick = { verify() }) { ComposeDescriptors.actionLabel23.invoke(yu3.a, currentComposer, 0) }
+            else -> Text("Not verified", color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 

@@ -35,10 +35,7 @@ class PaymentEntrySubmitterTest {
 
     @Test
     fun aPaymentForTwoInvoicesLowersTheOutstandingSmallestFirst() = runBlocking {
-        val invoices = outstanding()
-        assertEquals(listOf(12000.0, 185000.0), invoices.map { it.optDouble("outstanding_amount") })
-
-        submitter(20000.0, invoices, listOf("SINV-0001", "SINV-0002"), null).invokeSuspend()
+        submitter(20000.0, outstanding().reversed(), listOf("SINV-0001", "SINV-0002"), null).invokeSuspend()
 
         assertNull(error.value)
         // The smaller invoice is paid off first; the rest goes to the other one.

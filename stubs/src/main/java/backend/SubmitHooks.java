@@ -1,6 +1,6 @@
 /*
  * Stand-in backend: what a submitted document does to the ones it names (Documents calls onSubmit
- * after a submit). A Sales Invoice starts with its whole total outstanding. A Payment Entry's
+ * after a submit). A Payment Entry's
  * references lower their invoices' outstanding amount (never below 0) and set their status (Paid,
  * else Overdue past the due date, else Partly Paid or Unpaid); what they leave of it is its unallocated
  * amount (an advance). A Purchase Receipt adds what it received to its Purchase
@@ -23,10 +23,6 @@ public final class SubmitHooks {
     public static void onSubmit(Backend.Call call, String doctype, JSONObject doc) throws JSONException {
         Backend store = call.backend;
         switch (doctype) {
-            case "Sales Invoice":
-                double total = doc.optDouble("rounded_total", doc.optDouble("grand_total", 0));
-                store.update(doctype, doc.getString("name"), invoiceState(doc, total).put("allow_on_submit", true));
-                break;
             case "Payment Entry":
                 JSONArray refs = doc.optJSONArray("references");
                 double allocated = 0;
