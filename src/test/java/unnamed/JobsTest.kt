@@ -93,7 +93,7 @@ class JobsTest {
         signedIn.waitFor(host, "You may not read Stock Entry")
         activity.onBackPressed()
         activity.onBackPressed()
-        assertTrue(signedIn.waitFor(host, "tasks done"), "Solar panel 540 W\n2 Nos" in signedIn.waitFor(host, "Solar panel 540 W"))
+        signedIn.waitFor(host, "Solar panel 540 W\n2 Nos")
     }
 
     @Test

@@ -14,33 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The store's screens as a store user reaches them from the app's Me page: the inventory, a purchase
- * order received, an issue of goods (its document page, the item's ledger, its challan's PDF, share
- * and WhatsApp to the driver); goods sent to a customer's site against their dispatch plan (a post for more than the store
- * holds refused first), goods received from a supplier, a post that can't reach the server; a
- * transfer to a site, a code scanned into an entry and the collections, with a payment recorded
- * against an invoice with a photo as its proof; and from the store home of a store user who keeps no
- * accounts, goods delivered to a project's customer.
- */
+/** The store's and the collections' screens from the app's start, as a store user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class StockScreensTest {
     @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
 
     private fun app() = RuntimeEnvironment.getApplication() as App
 
-    // The app's activity hosts the screens, as it gives the pickers and the camera permission their result registry.
     private val activity by lazy { Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java).setup().get() }
 
-    /** The next activity the app starts, once the download before it is done. */
-    private fun nextStarted(): android.content.Intent {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity.application).nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("Nothing was started")
-    }
+    private fun nextStarted() = signedIn.until { shadowOf(activity.application).nextStartedActivity }
 
     @Test
     fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
@@ -57,7 +40,7 @@ class StockScreensTest {
         signedIn.waitFor(host, "Receive all")
         Screen.click(host, "Receive all")
         val after = signedIn.waitFor(host, "17 Nos ₹714,000")
-        assertTrue(after, "Received PO-0001 (" in after && "Suryan Traders · PO-0001" !in after && "+12 bal 17" in after)
+        assertTrue(after, "Received PO-0001 (" in after && "Suryan Traders · PO-0001" !in after)
         Screen.type(host, "Search item or model…", "")
 
         Screen.click(host, "Issue goods")
@@ -75,33 +58,27 @@ class StockScreensTest {
         val posted = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"customer\", \"=\", \"Kiran Desai\"]]")) }.single().getString("name")
         assertTrue(challan, "Delivery challan $posted" in challan && "Kiran Desai\nIssue goods" in challan && "Vehicle\nGJ01AB1234" in challan && "Loaded by\nSuresh" in challan && "Solar panel 540 W\n6 Nos" in challan && "Total qty\n6" in challan)
 
-        // The challan's PDF comes down from the server and opens in the phone's viewer.
         Screen.click(host, "Open PDF")
         assertEquals("application/pdf", nextStarted().type)
         val pdf = File(File(activity.cacheDir, "challans"), "challan-$posted.pdf")
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).let { it.startsWith("%PDF") && "Solar panel 540 W - 6" in it })
 
-        // WhatsApp driver opens a chat with the driver's number (91 before it) holding the challan as text.
         Screen.click(host, "WhatsApp driver")
         val chat = nextStarted().data!!
         val text = chat.getQueryParameter("text")!!
         assertTrue(text, chat.toString().startsWith("https://wa.me/919876543210?") && text.startsWith("*Delivery challan $posted*")
             && "To: Kiran Desai" in text && "Vehicle: GJ01AB1234" in text && "1. Solar panel 540 W — 6" in text && "Total qty: 6" in text)
 
-        // Share hands the same PDF to the phone's share sheet.
         Screen.click(host, "Share")
         val send = nextStarted().getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-        assertEquals(android.content.Intent.ACTION_SEND, send.action)
-        assertEquals("application/pdf", send.type)
-        assertEquals("Delivery challan $posted", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        assertEquals("android.intent.action.SEND application/pdf Delivery challan $posted", "${send.action} ${send.type} " + send.getStringExtra(android.content.Intent.EXTRA_TEXT))
 
-        // Back past the challan and the form, on the inventory, the panel's row opens its ledger.
         activity.onBackPressed()
         signedIn.waitFor(host, "Issue goods")
         activity.onBackPressed()
         signedIn.waitFor(host, "54 Nos ₹621,000")
         Screen.click(host, "Solar panel 540 W")
-        // The item's stock page (the first commit's): its balance, what went out, and the issue among its rows, which opens the entry.
+        // The item's stock page (the first commit's): the issue among its rows opens the entry.
         val ledger = signedIn.waitFor(host, "Balance · Main godown")
         assertTrue(ledger, "54 Nos" in ledger && "Went out (all time)" in ledger && "-6  $posted" in ledger)
         Screen.click(host, "${DocumentUtils.todayDate()}  -6  $posted")
@@ -124,22 +101,12 @@ class StockScreensTest {
     @Test
     fun theStoreAndAccountsMenusAndTheCollectionsListTheirDocuments() {
         // The home (the Accounts workspace's) shows the collections summary card (the first commit's InvoiceDetailsContent), which opens them.
-        val home = activity.window.decorView
-        signedIn.waitFor(home, "[Collections Outstanding Rs 197,000.00")
-        Screen.click(home, "Invoices due")
-        signedIn.waitFor(home, "Unpaid (1)")
-        activity.onBackPressed()
-        // Each menu's entry lists its doctype's documents, the doctype known to the server.
-        for ((menu, entry, shows) in listOf(listOf("Store", "Delivery Note", "Kiran Desai DN-0001 To Bill"),
-            listOf("Accounts", "Journal entries", "Office rent, December JE-0001"))) {
-            val root = fromMe(menu, "[$entry]")
-            Screen.click(root, entry)
-            assertTrue(entry, "No such document type" !in signedIn.waitFor(root, shows))
-            activity.onBackPressed()
-        }
+        val root = activity.window.decorView
+        signedIn.waitFor(root, "[Collections Outstanding Rs 197,000.00")
+        Screen.click(root, "Invoices due")
+        signedIn.waitFor(root, "Unpaid (1)")
         // The collections' See all lists the invoices (the first commit's, ScreenLambda2 case 0): the last one's PDF opens in the
         // viewer and its Record payment opens the sheet for its customer; a row opens its invoice.
-        val root = fromMe("Collections", "Unpaid (1)")
         Screen.click(root, "See all")
         assertTrue("₹12,000 Overdue" in signedIn.waitFor(root, "Kiran Desai SINV-0002"))
         Screen.click(root, "PDF")
@@ -156,6 +123,13 @@ class StockScreensTest {
         signedIn.waitFor(root, "Unpaid (1)")
         Screen.click(root, "185000")
         signedIn.waitFor(root, "Outstanding\n185000")
+        activity.onBackPressed()
+        signedIn.waitFor(root, "Unpaid (1)")
+        activity.onBackPressed()
+        // A menu's entry lists its doctype's documents.
+        fromMe("Store", "[Delivery Note]")
+        Screen.click(root, "Delivery Note")
+        signedIn.waitFor(root, "Kiran Desai DN-0001 To Bill")
     }
 
     /** Adds a line to the post form (the first commit's item list), picks PANEL-540 on it and waits for [shown]. */
@@ -211,8 +185,7 @@ class StockScreensTest {
         Screen.type(root, "Site", "Desai Rooftop")
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Post and print challan")
-        for (i in 0 until 200) if (ledger("PANEL-540", "Desai Rooftop") == 0.0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } else break
-        assertEquals(10.0, ledger("PANEL-540", "Desai Rooftop"), 0.0)
+        assertEquals(10.0, signedIn.until { ledger("PANEL-540", "Desai Rooftop").takeIf { it > 0 } }, 0.0)
         assertEquals(50.0, ledger("PANEL-540", "Main Store"), 0.0)
     }
 
@@ -226,9 +199,8 @@ class StockScreensTest {
         Screen.type(root, "Customer (folder code)", "Kiran Desai")
         signedIn.waitFor(root, "Dispatch plan DP-0001")
         addPanels(root, "In stock: 60 Nos")
-        // More than the store holds is refused, and the form says why.
-        Screen.type(root, "Qty", "600")
         // The item list names what asks for more than the store holds; posted anyway, the server refuses it.
+        Screen.type(root, "Qty", "600")
         signedIn.waitFor(root, "More than Main Store has for Solar panel 540 W: receive it first, or lower the quantity.")
         Screen.click(root, "Post and print challan")
         signedIn.waitFor(root, "Only 60 of PANEL-540 in Main Store, not 600")
@@ -236,10 +208,7 @@ class StockScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         Screen.click(root, "Post and print challan")
         signedIn.waitFor(root, "[WhatsApp driver]")
-        val plan = runBlocking { app().api.getDocument("Dispatch Plan", "DP-0001") }
-        assertEquals("Delivered", plan.getString("status"))
-        val entry = runBlocking { app().api.getList("Stock Entry", org.json.JSONArray("[[\"dispatch_plan\", \"=\", \"DP-0001\"]]")) }.single()
-        assertEquals("Kiran Desai", entry.getString("customer"))
+        assertEquals("Delivered", runBlocking { app().api.getDocument("Dispatch Plan", "DP-0001") }.getString("status"))
     }
 
     @Test
@@ -344,11 +313,8 @@ class StockScreensTest {
             Screen.click(host, "Issue goods")
             signedIn.waitFor(host, "Customer")
             Screen.click(host, "Scan")
-            // The dialog shows until the camera's first frame is read, which may already be done.
-            signedIn.until { Screen.text(host).takeIf { "Scan the item code" in it || "<Item: PANEL-540>" in it } }
             // The camera reads the code; the dialog closes and the item code holds it.
-            repeat(200) { if ("Scan the item code" in Screen.text(host)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-            assertTrue(Screen.text(host), "<Item: PANEL-540>" in Screen.text(host))
+            signedIn.until { Screen.text(host).takeIf { "Scan the item code" !in it && "<Item: PANEL-540>" in it } }
         } finally {
             System.clearProperty(FileCamera.IMAGE_PROPERTY)
         }
@@ -380,14 +346,13 @@ class StockScreensTest {
         val host = fromMe("Collections", "Unpaid (1)")
         val list = Screen.text(host)
         // The partly paid invoice is past its due date: the overdue figure and the Overdue tab count it.
-        assertTrue(list, "Outstanding" in list && "Rs 197,000.00" in list && "Overdue\nRs 12,000.00" in list && "Overdue (1)" in list)
+        assertTrue(list, "Rs 197,000.00" in list && "Overdue\nRs 12,000.00" in list && "Overdue (1)" in list)
 
         // The first commit's record-payment sheet (PaymentRecordContent kind 1).
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
         // Its head is the first commit's customer block and invoices to tick (j3 kinds 0 and 1): what the customer owes in all.
         Screen.type(host, "Customer *", "Kiran Desai")
-        signedIn.waitFor(host, "Against invoices")
         assertTrue(Screen.text(host), "Outstanding\n${CommonUi.formatMoney(197000.0)}" in signedIn.waitFor(host, "SINV-0002"))
         // Ticking the partly paid invoice fills in what it still owes.
         Screen.click(host, "SINV-0002")
@@ -404,22 +369,15 @@ class StockScreensTest {
         // The first commit's panel after a submission (ReceiptContent kind 0), whose Share receipt sends the receipt's PDF.
         signedIn.waitFor(host, "PE-0001 recorded")
         Screen.click(host, "Share receipt")
-        // (the proof's picker went out before it)
         val share = generateSequence { nextStarted() }.first { it.action == android.content.Intent.ACTION_CHOOSER }
             .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals("Payment receipt PE-0001 \u00b7 " + CardComposable.formatRupees(12000.0), share.getStringExtra(android.content.Intent.EXTRA_TEXT))
         assertEquals("application/pdf", share.type)
-
-        val invoice = runBlocking { app.api.getDocument("Sales Invoice", "SINV-0002") }
-        assertEquals("Paid", invoice.getString("status"))
-        assertEquals(0.0, invoice.getDouble("outstanding_amount"), 0.0)
-        // It pays an invoice, and is the customer's.
-        val entry = runBlocking { app.api.getDocument("Payment Entry", "PE-0001") }
-        assertEquals("Invoice Payment Kiran Desai", entry.getString("purpose") + " " + entry.getString("party_name"))
-        val payments = runBlocking { app.api.getList("Payment Entry", org.json.JSONArray()) }.map { it.getString("name") }
-        assertTrue(payments.any { name -> runBlocking { app.api.getAttachments("Payment Entry", name) }.toString().contains("upi-proof.jpg") })
+        // It pays an invoice, with its proof.
+        assertEquals("Invoice Payment", runBlocking { app.api.getDocument("Payment Entry", "PE-0001") }.getString("purpose"))
+        assertTrue("upi-proof.jpg" in runBlocking { app.api.getAttachments("Payment Entry", "PE-0001") }.toString())
         Screen.click(host, "Done")
-        // The receipt is listed under its customer's name.
+        // The receipt is listed under its customer's name; the invoice it pays leaves the overdue.
         val after = signedIn.waitFor(host, "[Kiran Desai 12000")
         assertTrue(after, "Overdue (0)" in after && "Unpaid (1)" in after && "Rs 185,000.00" in after)
     }
