@@ -4,17 +4,10 @@
  */
 package unnamed;
 
-public final class DetailLambda implements do1 {
-    private final ImportDoneAction action;
-
+public final class DetailLambda extends ImportDoneAction {
     public DetailLambda(FormViewModel summaryFlow, cw2 analysis, cw2 rows, cw2 checkProgress, cw2 selectedRows, cw2 filterKey,
             cw2 searchText, FormViewModel pageState, cw2 importProgress, cw2 importSummary, cw2 errorMessage, byte kind) {
-        action = new ImportDoneAction(summaryFlow, analysis, rows, checkProgress, selectedRows, filterKey, searchText, pageState,
-                importProgress, importSummary, errorMessage, kind);
-    }
-
-    @Override
-    public Object invoke() {
-        return action.invoke();
+        super(summaryFlow, analysis, rows, checkProgress, selectedRows, filterKey, searchText, pageState, importProgress, importSummary,
+                errorMessage, kind);
     }
 }

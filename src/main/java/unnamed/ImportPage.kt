@@ -25,29 +25,22 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ImportPage(navigator: ItemList2, doctype: String?) {
-    val api = ApiClient.current()
-    val doctypes = remember { mutableStateOf<List<String>?>(null) }
-    LaunchedEffect(doctype) {
-        if (doctype == null) {
-            DoctypeLoader.dispatch()
-            doctypes.value = DoctypeLoader.doctypes.value ?: emptyList()
-        }
-    }
     SheetScaffold(if (doctype == null) "Import from Excel" else "Import $doctype", navigator) {
         if (doctype == null) {
+            // Me lists Import from Excel only once the doctypes open to an import are in (DoctypeLoader, as More loads them).
             Text("Import into")
-            for (name in doctypes.value.orEmpty()) {
+            for (name in DoctypeLoader.doctypes.value.orEmpty()) {
                 TextButton(onClick = { navigator.navigate(ChoiceItem(name)) }) { Text(name) }
             }
-            if (doctypes.value == null) Text("Loading\u2026")
         } else {
-            ImportBody(navigator, api, doctype)
+            ImportBody(navigator, doctype)
         }
     }
 }
 
 @Composable
-private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
+private fun ImportBody(navigator: ItemList2, doctype: String) {
+    val api = ApiClient.current()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val s = remember(doctype) { ImportStates() }
@@ -79,10 +72,8 @@ private fun ImportBody(navigator: ItemList2, api: ApiClient, doctype: String) {
         AlertDialog(
             onDismissRequest = { s.confirm.value = null },
             confirmButton = {
-                Button(onClick = {
-                    RecordSyncScreen.syncRecords(s.analysis, s.confirm, scope, s.importProgress, s.error, api, s.mode, s.mapping,
-                        s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, s.summary, s.filterKey, ids as List<*>)
-                }) { Text("Import again") }
+                Button(onClick = RecordSyncTask(ids as ArrayList<*>, s.analysis, s.confirm, scope, s.importProgress, s.error, api, s.mode,
+                    s.mapping, s.matchKey, s.dupAction, s.repeatAction, s.submitAfter, s.summary, s.filterKey, 0) as () -> Unit) { Text("Import again") }
             },
             dismissButton = { TextButton(onClick = { s.confirm.value = null }) { Text("Cancel") } },
             title = { ButtonBarRenderer(6).invoke(currentComposer, 0) },

@@ -88,13 +88,8 @@ object ErpImportForm {
     }
 }
 
-/** DataImportRunner2's name for the import request. */
-object DataImportScreen2 {
-    @JvmStatic
-    fun buildImportRequest(
-        analysis: Any?, mode: Any?, mapping: Any?, matchKey: Any?, dupAction: Any?, repeatAction: Any?, submitAfter: Any?,
-    ): JSONObject = ErpImportForm.buildImportRequest(analysis, mode, mapping, matchKey, dupAction, repeatAction, submitAfter)
-}
+/** DataImportRunner2's name for the import request's fields. */
+typealias DataImportScreen2 = ErpImportForm
 
 /** The import of chosen rows (by record number), in pages (DataImportRunner2). */
 object RecordSyncScreen {
@@ -218,7 +213,7 @@ class ShowMoreAction(private val pageState: FormViewModel, private val kind: Byt
 }
 
 /** Starts over: no sheet, no rows, no result. */
-class ImportDoneAction(
+open class ImportDoneAction(
     private val summaryFlow: FormViewModel, private val analysis: Any?, private val rows: Any?, private val checkProgress: Any?,
     private val selectedRows: Any?, private val filterKey: Any?, private val searchText: Any?, private val pageState: FormViewModel,
     private val importProgress: Any?, private val importSummary: Any?, private val errorMessage: Any?, private val kind: Byte,

@@ -2,7 +2,7 @@
  * A card of the kanban (DealListContent builds one per record of a stage; RowContent draws one):
  * the record's name, its title and short name, the first phone it has, its stage, the name of the
  * user it is assigned to, its amount, the capacity and follow-up line, whether the follow-up is
- * overdue, its "modified" stamp, whether it is still waiting to sync, and its key. A card is a
+ * overdue, its "modified" stamp, and whether it is still waiting to sync. A card is a
  * RecordSummary (the stage views' record: id, title, stage, version), so the board's pager draws it.
  */
 package unnamed;
@@ -21,7 +21,6 @@ public final class ImportSpec extends RecordSummary {
     public final boolean highlighted;
     /** Not on the server yet ("Not synced"). */
     public final boolean hidden;
-    public final String key;
 
     public ImportSpec(String name, String title, String subtitle, String detail, String stage, String value, Double amount,
                       String caption, boolean highlighted, String modified, boolean hidden, String key) {
@@ -33,6 +32,5 @@ public final class ImportSpec extends RecordSummary {
         this.caption = caption;
         this.highlighted = highlighted;
         this.hidden = hidden;
-        this.key = key;
     }
 }

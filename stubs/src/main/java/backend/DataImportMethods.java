@@ -39,8 +39,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 class DataImportMethods {
-    private static final int MAX_ROWS = 5000;
-
     public static Object list(Backend.Call call) throws JSONException {
         JSONArray out = new JSONArray();
         for (JSONObject docType : call.backend.list("DocType")) {
@@ -57,16 +55,10 @@ class DataImportMethods {
         JSONObject docType = Meta.docType(store, doctype);
         Meta.require(store, call.user, docType, "create");
         Object[] part = call.files.get("file");
-        if (part == null) {
-            throw new Backend.Fail(417, "Attach the spreadsheet as \"file\"");
-        }
         String fileName = (String) part[0];
         List<List<String>> sheet = read(fileName, (byte[]) part[2]);
         if (sheet.isEmpty()) {
             throw new Backend.Fail(417, "The sheet is empty");
-        }
-        if (sheet.size() - 1 > MAX_ROWS) {
-            throw new Backend.Fail(417, "A sheet can have up to " + MAX_ROWS + " rows");
         }
         List<String> headers = sheet.get(0);
         JSONArray fields = importFields(docType, "update".equals(call.param("import_type")));
