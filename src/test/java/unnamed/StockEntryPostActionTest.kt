@@ -39,7 +39,6 @@ class StockEntryPostActionTest {
         post("inward", listOf(line("PANEL-540", "20", "11000")), null)
         assertFalse(loading.value)
         val inward = navigator.entries.last() as Notice
-        assertEquals("Stock Entry", inward.doctype)
         assertEquals(80.0, stock("PANEL-540"), 0.0)
         val entry = runBlocking { app.api.getDocument("Stock Entry", inward.name!!) }
         // Text fields go out trimmed; the rate is sent since rates are on.

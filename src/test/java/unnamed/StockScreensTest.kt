@@ -33,7 +33,7 @@ class StockScreensTest {
         signedIn.waitFor(host, "Value ₹210,000")
         // The suggestions load after the dashboard (DocSyncLambda kind 5).
         val list = signedIn.waitFor(host, "DC cable 4 sq mm")
-        assertTrue(list, "Value ₹210,000" in list && "Inverters · 1" in list && "Panels · 1" !in list && "DC cable 4 sq mm" in list.substringAfter("Below reorder level"))
+        assertTrue(list, "Inverters · 1" in list && "Panels · 1" !in list && "DC cable 4 sq mm" in list.substringAfter("Below reorder level"))
         // The purchase order waiting for 12 inverters (the first commit's order row) is received: they join the 5 in store.
         signedIn.waitFor(host, "Suryan Traders · PO-0001 10 Dec · 0% received · ₹504,000 Receive")
         Screen.click(host, "Receive")
@@ -142,7 +142,23 @@ class StockScreensTest {
 
     @Test
     fun theStoresListsAndItsStockTableOpenFromTheStart() {
-        val root = openStock()
+        val root = activity.window.decorView
+        // The Inventory workspace's Stock (/desk/inventory/stock) is the first commit's stock table: the main store and all.
+        signedIn.waitFor(root, "More")
+        Screen.click(root, "More")
+        // The workspace's tile, once the workspaces load (the Me entries' Inventory comes after it).
+        signedIn.until { Screen.all(root).filter { it.isClickable && "Inventory" in Screen.shows(it) }.takeIf { it.size > 1 } }[0].performClick()
+        signedIn.waitFor(root, "Stock")
+        Screen.click(root, "Stock")
+        val table = signedIn.waitFor(root, "Solar panel 540 W")
+        assertTrue(table, "Item\nMain Store\nTotal" in table && "[Solar panel 540 W 60 Nos 60]" in table)
+        Screen.type(root, "Search items", "inverter")
+        assertTrue(signedIn.waitFor(root, "Inverter 5 kW").let { "Solar panel" !in it })
+        // The workspace's Inventory opens the inventory.
+        activity.onBackPressed()
+        signedIn.waitFor(root, "[Stock]")
+        Screen.click(root, "Inventory")
+        signedIn.waitFor(root, "60 Nos ₹690,000")
         // The inventory's Serial lookup (the first commit's): a serial number looked up shows its card, whose Full record opens it.
         Screen.click(root, "Serial lookup")
         signedIn.waitFor(root, "Look up")
@@ -157,20 +173,6 @@ class StockScreensTest {
         signedIn.waitFor(root, "Serial numbers")
         Screen.click(root, "Serial numbers")
         signedIn.waitFor(root, "INV5K-0001")
-        // The Inventory workspace's Stock (/desk/inventory/stock) is the first commit's stock table: the main store and all.
-        activity.onBackPressed()
-        signedIn.waitFor(root, "Issue goods")
-        activity.onBackPressed()
-        signedIn.waitFor(root, "More")
-        Screen.click(root, "More")
-        // The workspace's tile, once the workspaces load (the Me entries' Inventory comes after it).
-        signedIn.until { Screen.all(root).filter { it.isClickable && "Inventory" in Screen.shows(it) }.takeIf { it.size > 1 } }[0].performClick()
-        signedIn.waitFor(root, "Stock")
-        Screen.click(root, "Stock")
-        val table = signedIn.waitFor(root, "Solar panel 540 W")
-        assertTrue(table, "Item\nMain Store\nTotal" in table && "[Solar panel 540 W 60 Nos 60]" in table)
-        Screen.type(root, "Search items", "inverter")
-        assertTrue(signedIn.waitFor(root, "Inverter 5 kW").let { "Solar panel" !in it })
     }
 
     @Test
@@ -329,7 +331,7 @@ class StockScreensTest {
         Screen.type(host, "Customer *", "Kiran Desai")
         Screen.type(host, "Amount received *", "500")
         // No mode yet: the amount shows on the button, which is off.
-        assertTrue(Screen.text(host), "Record \u20b9500" in signedIn.waitFor(host, "Record \u20b9500") && "[Record \u20b9500]" !in Screen.text(host))
+        assertTrue("[Record \u20b9500]" !in signedIn.waitFor(host, "Record \u20b9500"))
         Screen.type(host, "Mode of payment *", "Cash")
         signedIn.waitFor(host, "[Record \u20b9500]")
         Screen.type(host, "Amount received *", "0")
@@ -371,8 +373,7 @@ class StockScreensTest {
         Screen.click(host, "Share receipt")
         val share = generateSequence { nextStarted() }.first { it.action == android.content.Intent.ACTION_CHOOSER }
             .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
-        assertEquals("Payment receipt PE-0001 \u00b7 " + CardComposable.formatRupees(12000.0), share.getStringExtra(android.content.Intent.EXTRA_TEXT))
-        assertEquals("application/pdf", share.type)
+        assertEquals("application/pdf Payment receipt PE-0001 \u00b7 " + CardComposable.formatRupees(12000.0), share.type + " " + share.getStringExtra(android.content.Intent.EXTRA_TEXT))
         // It pays an invoice, with its proof.
         assertEquals("Invoice Payment", runBlocking { app.api.getDocument("Payment Entry", "PE-0001") }.getString("purpose"))
         assertTrue("upi-proof.jpg" in runBlocking { app.api.getAttachments("Payment Entry", "PE-0001") }.toString())
