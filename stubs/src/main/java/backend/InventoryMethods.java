@@ -1,17 +1,7 @@
 /*
- * Stand-in backend: the store's stock (/api/method/inventory.*). Stock is never stored as a
- * number: every answer is computed from the submitted Stock Entries, Purchase Receipts and Delivery
- * Notes, each of whose item lines moves a quantity into or out of a warehouse ("Main Store" is the
- * godown; a customer's goods go to their site, a project's to the project's site).
- *   dashboard            items with their closing stock (and in all warehouses), in/out/returns, sites and value,
- *                        and the latest movements
- *   suggest              items at or below their reorder level
- *   folder {customer}    what went to a customer's site (kit), and their open Dispatch Plan
- *   entry {name}         one Stock Entry with its items named, for its challan
- *   ledger {item, warehouse}  an item's movements in a warehouse with the running balance
- *   register {kind, ...} the inward or outward register's lines, by entry, with the movement counts
- *   post {kind, items, ...}   an inward, outward, transfer or site (to a customer's site) entry, made and submitted;
- *                        an outward line for more than the warehouse holds is refused (417)
+ * Stand-in backend: the store's stock (/api/method/inventory.*), computed from the submitted Stock
+ * Entries, Purchase Receipts and Delivery Notes, each of whose item lines moves a quantity into or
+ * out of a warehouse ("Main Store" is the godown; a transfer's goes to the site it names).
  */
 package backend;
 
@@ -46,7 +36,7 @@ public final class InventoryMethods {
             boolean receipt = doc.optString("doctype").equals("Purchase Receipt");
             boolean delivery = doc.optString("doctype").equals("Delivery Note");
             String type = receipt ? "Material Receipt" : delivery ? "Material Issue" : doc.optString("stock_entry_type");
-            String from = doc.optString("from_warehouse", delivery ? doc.optString("set_warehouse", MAIN) : MAIN);
+            String from = doc.optString("from_warehouse", doc.optString("set_warehouse", MAIN));
             String to = doc.optString("to_warehouse", type.equals("Material Transfer") ? doc.optString("project", MAIN) : MAIN);
             JSONArray items = doc.optJSONArray("items");
             for (int i = 0; items != null && i < items.length(); i++) {
@@ -226,7 +216,6 @@ public final class InventoryMethods {
             JSONObject item = item(call.backend, line.optString("item_code"));
             line.put("item_name", item.optString("item_name")).put("uom", item.optString("stock_uom"));
         }
-        // The challan's own fields (its card and WhatsApp text): whom it goes to, its movement and its date.
         return doc.put("total_qty", totalQty).put("to", doc.optString("customer", doc.optString("party")))
             .put("movement", doc.optString("kind"))
             .put("date", doc.optString("posting_date"));
@@ -250,11 +239,7 @@ public final class InventoryMethods {
             .put("balance", balance).put("rows", rows);
     }
 
-    /**
-     * register {kind, q, period, movement, bill_status}: the inward register (entries of kind inward) or the outward
-     * one (the others), newest first, a line an item: the lines that the search (item, entry, party or invoice), the
-     * period ("This month", "This year", else all) and the chips keep, with the movement counts before that chip.
-     */
+    /** The inward or outward register's lines, newest first, that the search, period and chips keep, with the movement counts. */
     public static Object register(Backend.Call call) throws JSONException {
         boolean inward = "inward".equals(call.param("kind"));
         String q = call.param("q") == null ? "" : call.param("q").trim().toLowerCase(java.util.Locale.ROOT);
@@ -327,9 +312,6 @@ public final class InventoryMethods {
             case "transfer":
                 doc.put("stock_entry_type", "Material Transfer").put("from_warehouse", MAIN)
                     .put("to_warehouse", body.optString("party"));
-                break;
-            default:
-                throw new Backend.Fail(417, "Unknown kind " + kind);
         }
         Map<String, Double> wanted = new LinkedHashMap<>();
         for (int i = 0; i < items.length(); i++) {
@@ -366,7 +348,7 @@ public final class InventoryMethods {
         JSONArray items = doc.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject line = items.getJSONObject(i);
-            lines.add((i + 1) + ". " + line.optString("item_name", line.optString("item_code")) + " - " + fmt(line.optDouble("qty")));
+            lines.add((i + 1) + ". " + line.optString("item_name") + " - " + fmt(line.optDouble("qty")));
         }
         lines.add("Total qty: " + fmt(doc.optDouble("total_qty")));
         return SimplePdf.page(lines);

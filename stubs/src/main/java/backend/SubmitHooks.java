@@ -3,9 +3,8 @@
  * after a submit). A Sales Invoice starts with its whole total outstanding. A Payment Entry's
  * references lower their invoices' outstanding amount (never below 0) and set their status (Paid,
  * else Overdue past the due date, else Partly Paid or Unpaid); what they leave of it is its unallocated
- * amount (an advance). A Purchase Receipt adds what it received to its Purchase
- * Order's lines (per_received) and sets the order's status ("To Receive" until all is received);
- * a receipt made from the order alone takes the lines the order still waits for. Any other
+ * amount (an advance). A Purchase Receipt, made from its Purchase Order alone, receives all that the
+ * order still waits for ("To Bill"). Any other
  * doctype goes on to backend.<Doctype>Hooks.onSubmit(call, doc) when a part has written one.
  */
 package backend;
@@ -46,13 +45,22 @@ public final class SubmitHooks {
                 String order = doc.optString("purchase_order", "");
                 if (!order.isEmpty()) {
                     JSONObject po = store.get("Purchase Order", order);
-                    JSONArray items = doc.optJSONArray("items");
-                    if (items == null || items.length() == 0) {
-                        items = remaining(po);
-                        store.update(doctype, doc.getString("name"), new JSONObject().put("items", items)
-                            .put("supplier", po.optString("supplier")).put("allow_on_submit", true));
+                    JSONArray lines = new JSONArray(po.optString("items", "[]")), items = new JSONArray();
+                    for (int i = 0; i < lines.length(); i++) {
+                        JSONObject line = lines.getJSONObject(i);
+                        double left = line.optDouble("qty", 0) - line.optDouble("received_qty", 0);
+                        if (left > 0) {
+                            items.put(new JSONObject().put("item_code", line.optString("item_code")).put("qty", left));
+                            line.put("received_qty", line.optDouble("qty"));
+                        }
                     }
-                    receive(store, po, items);
+                    if (items.length() == 0) {
+                        throw new Backend.Fail(417, "Purchase Order " + order + " is already received");
+                    }
+                    store.update(doctype, doc.getString("name"), new JSONObject().put("items", items)
+                        .put("supplier", po.optString("supplier_name")).put("allow_on_submit", true));
+                    store.update("Purchase Order", order, new JSONObject().put("items", lines).put("per_received", 100)
+                        .put("status", "To Bill").put("allow_on_submit", true));
                 }
                 break;
             default:
@@ -83,42 +91,5 @@ public final class SubmitHooks {
         String status = outstanding <= 0 ? "Paid" : !due.isEmpty() && LocalDate.parse(due).isBefore(LocalDate.now()) ? "Overdue"
             : outstanding < total ? "Partly Paid" : "Unpaid";
         return new JSONObject().put("outstanding_amount", outstanding).put("status", status);
-    }
-
-    /** A receipt made from an order alone receives what the order still waits for. */
-    private static JSONArray remaining(JSONObject order) throws JSONException {
-        JSONArray out = new JSONArray();
-        JSONArray lines = order.optJSONArray("items");
-        for (int i = 0; lines != null && i < lines.length(); i++) {
-            JSONObject line = lines.getJSONObject(i);
-            double left = line.optDouble("qty", 0) - line.optDouble("received_qty", 0);
-            if (left > 0) {
-                out.put(new JSONObject().put("item_code", line.optString("item_code")).put("qty", left)
-                    .put("rate", line.optDouble("rate", 0)));
-            }
-        }
-        if (out.length() == 0) {
-            throw new Backend.Fail(417, "Purchase Order " + order.optString("name") + " is already received");
-        }
-        return out;
-    }
-
-    private static void receive(Backend store, JSONObject order, JSONArray received) throws JSONException {
-        JSONArray lines = new JSONArray(order.optJSONArray("items") == null ? "[]" : order.getJSONArray("items").toString());
-        double ordered = 0, got = 0;
-        for (int i = 0; i < lines.length(); i++) {
-            JSONObject line = lines.getJSONObject(i);
-            for (int j = 0; received != null && j < received.length(); j++) {
-                JSONObject in = received.getJSONObject(j);
-                if (in.optString("item_code").equals(line.optString("item_code"))) {
-                    line.put("received_qty", line.optDouble("received_qty", 0) + in.optDouble("qty", 0));
-                }
-            }
-            ordered += line.optDouble("qty", 0);
-            got += Math.min(line.optDouble("qty", 0), line.optDouble("received_qty", 0));
-        }
-        double per = ordered == 0 ? 100 : Math.round(got * 10000 / ordered) / 100.0;
-        store.update("Purchase Order", order.getString("name"), new JSONObject().put("items", lines).put("per_received", per)
-            .put("status", per >= 100 ? "To Bill" : "To Receive").put("allow_on_submit", true));
     }
 }
