@@ -212,11 +212,7 @@ fun StockPostScreen(kind: String, navigator: ItemList2) {
     SheetScaffold(typeInfo.label, navigator) {
         // A scanned item code comes in as a line of its own.
         IconButton(onClick = { scanning.value = true }) { ActionSemanticsLambda(17).invoke(currentComposer, 0) }
-        if (scanning.value) {
-            val onCode = remember { object : fo1 { override fun invoke(value: Any?): Any { lines.add(StockLineItem(value as String)); return vw4.a } } }
-            val onClose = remember { object : do1 { override fun invoke(): Any { scanning.value = false; return vw4.a } } }
-            ScannerScreens.requestCameraPermission("Scan the item code", false, onCode, onClose, currentComposer as vp1, 0)
-        }
+        if (scanning.value) Scanner("Scan the item code", false, null, { lines.add(StockLineItem(it as String)) }) { scanning.value = false }
         ChallanReviewContent(typeInfo, goingOut, InventoryMethodsWarehouse, null, kn0.of(scope), picked, App.instance.api, navigator,
             message, options, kinds, type, site, plan, date, warehouse, customer, lines, states[0], people, billStatus, states[1],
             states[2], states[3], states[4], states[5], states[6], overStock, itemInfo, posting)
@@ -255,9 +251,7 @@ fun SiteSendScreen(kind: String, navigator: ItemList2) {
     }
     // The item's serials are scanned one after another (the scanner stays open until Done), each adding one to its quantity.
     (serialFor.value as ItemInfo?)?.let { item ->
-        val onCode = remember(item) { object : fo1 { override fun invoke(value: Any?): Any { item.serials.add(value); item.quantity.value = item.serials.size.toDouble(); return vw4.a } } }
-        val onClose = remember { object : do1 { override fun invoke(): Any { serialFor.value = null; return vw4.a } } }
-        ScannerScreens.requestCameraPermission("Scan serials", true, onCode, onClose, currentComposer as vp1, 0)
+        Scanner("Scan serials", true, item, { item.serials.add(it); item.quantity.value = item.serials.size.toDouble() }) { serialFor.value = null }
     }
     val open = picker.value
     if (open != null) {
@@ -276,6 +270,14 @@ fun SiteSendScreen(kind: String, navigator: ItemList2) {
             }
         })
     }
+}
+
+/** The first commit's scanner dialog: each code read goes to onCode until it closes. */
+@Composable
+private fun Scanner(title: String, continuous: Boolean, key: Any?, onCode: (Any?) -> Unit, onClose: () -> Unit) {
+    val code = remember(key) { object : fo1 { override fun invoke(value: Any?): Any { onCode(value); return vw4.a } } }
+    val close = remember { object : do1 { override fun invoke(): Any { onClose(); return vw4.a } } }
+    ScannerScreens.requestCameraPermission(title, continuous, code, close, currentComposer as vp1, 0)
 }
 
 private const val InventoryMethodsWarehouse = "Main Store"
