@@ -182,7 +182,7 @@ interface SelectedDocument
 class ModeCallback(state: Any?, kind: Byte) : StateValueSetter(state as StateHolder<*>, kind), fo1
 
 /** A match key's label (its field's label). */
-class ChoicesCallback(private val items: List<*>, private val kind: Byte) : fo1 {
+class ChoicesCallback(private val items: List<*>, kind: Byte) : fo1 {
     override fun invoke(value: Any?): Any? =
         items.map { it as AttachmentItem }.firstOrNull { it.first == value }?.second ?: value
 }
@@ -191,7 +191,7 @@ class ChoicesCallback(private val items: List<*>, private val kind: Byte) : fo1 
 class PickFileCallback(launcher: ActivityLauncher, kind: Byte) : ActivityLaunchAction(launcher, kind)
 
 /** Selects every ready row shown, or none when all of them are selected (a tap, or the box's new value). */
-class SelectAllAction(private val allSelected: Boolean, private val visible: List<*>, private val selectedRows: Any?, private val kind: Byte) :
+class SelectAllAction(private val allSelected: Boolean, private val visible: List<*>, private val selectedRows: Any?, kind: Byte) :
     ClickAction, fo1 {
     override fun invoke(value: Any?): Any? = invoke()
 
@@ -205,7 +205,7 @@ class SelectAllAction(private val allSelected: Boolean, private val visible: Lis
 }
 
 /** Shows 100 more rows. */
-class ShowMoreAction(private val pageState: FormViewModel, private val kind: Byte) : ClickAction {
+class ShowMoreAction(private val pageState: FormViewModel, kind: Byte) : ClickAction {
     override fun invoke(): Any? {
         pageState.intValue = pageState.intValue + 100
         return Unit
@@ -216,7 +216,7 @@ class ShowMoreAction(private val pageState: FormViewModel, private val kind: Byt
 open class ImportDoneAction(
     private val summaryFlow: FormViewModel, private val analysis: Any?, private val rows: Any?, private val checkProgress: Any?,
     private val selectedRows: Any?, private val filterKey: Any?, private val searchText: Any?, private val pageState: FormViewModel,
-    private val importProgress: Any?, private val importSummary: Any?, private val errorMessage: Any?, private val kind: Byte,
+    private val importProgress: Any?, private val importSummary: Any?, private val errorMessage: Any?, kind: Byte,
 ) : ClickAction {
     override fun invoke(): Any? {
         summaryFlow.intValue = summaryFlow.intValue + 1

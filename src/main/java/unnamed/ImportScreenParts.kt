@@ -103,7 +103,7 @@ class ReassignCallback(
 }
 
 /** Opens the people picker (the page's assign dialog). */
-class DeleteAction(private val adding: Any?, private val kind: Byte) : do1 {
+class DeleteAction(private val adding: Any?, kind: Byte) : do1 {
     override fun invoke(): Any? {
         (adding as TaskCell).value = true
         return Unit
@@ -123,7 +123,7 @@ class ChangeCallback(private val mapping: Any?, private val column: Int) : fo1 {
 }
 
 /** A required field's name in the import's "still missing" line. */
-class PhotoAction(private val kind: Byte) : fo1 {
+class PhotoAction(kind: Byte) : fo1 {
     override fun invoke(value: Any?): Any? = (value as? JSONObject)?.let { it.optString("label").ifBlank { it.optString("key") } } ?: value.toString()
 }
 
@@ -161,7 +161,7 @@ object QuotationLambdas {
 private fun label(text: String): Any = LabelTextLambda(text, 0.toByte())
 
 /** The name's initials, where there is no photo: the first commit's initials avatar (CardComposable). */
-class InitialsContent(private val name: Any?, private val kind: Byte) : ErpContent() {
+class InitialsContent(private val name: Any?, kind: Byte) : ErpContent() {
     @Composable
     override fun Content() = UiWidgetsKt.avatar(((name as TaskCell).value as String?).orEmpty(), null, 0L, 0L, 0L, currentComposer, 0, 30)
 }

@@ -46,12 +46,12 @@ class t93(state: cw2<Any?>, kind: Byte) : j02(state, kind)
 class a3(state: cw2<Any?>, kind: Byte) : j02(state, kind)
 
 /** A custom field's value as it is typed, kept under its column (0). */
-class rm3(@JvmField val values: na4<Any?, Any?>, @JvmField val column: String, @JvmField val updates: n80, @JvmField val kind: Byte) : fo1 {
+class rm3(@JvmField val values: na4<Any?, Any?>, @JvmField val column: String, updates: n80, kind: Byte) : fo1 {
     override fun invoke(value: Any?): Any { values[column] = value; return vw4.a }
 }
 
 /** The "include existing records" row (22): a tap flips the switch. */
-class f31(@JvmField val state: cw2<Any?>, @JvmField val kind: Byte) : do1 {
+class f31(@JvmField val state: cw2<Any?>, kind: Byte) : do1 {
     override fun invoke(): Any { state.value = state.value != true; return vw4.a }
 }
 
@@ -67,7 +67,7 @@ class e3(@JvmField val navigator: Any?, @JvmField val name: String, @JvmField va
 }
 
 /** The attendance card's buttons (13 mark the day, 14 add a punch): the employee's id into the dialog's state. */
-class v2(@JvmField val id: String, @JvmField val state: cw2<Any?>, @JvmField val kind: Byte) : do1 {
+class v2(@JvmField val id: String, @JvmField val state: cw2<Any?>, kind: Byte) : do1 {
     override fun invoke(): Any { state.value = id; return vw4.a }
 }
 
@@ -79,7 +79,7 @@ class v2(@JvmField val id: String, @JvmField val state: cw2<Any?>, @JvmField val
  */
 class r3(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?,
-    @JvmField val fourth: Any?, @JvmField val fifth: Any?, @JvmField val kind: Byte,
+    @JvmField val fourth: Any?, fifth: Any?, @JvmField val kind: Byte,
 ) : do1 {
     constructor(key: Any?, type: Any?, launcher: Any?, context: Any?, notice: Any?) : this(key, type, launcher, context, notice, 1)
 
@@ -124,7 +124,7 @@ object FollowUpSave {
 /** The follow-up's Save: the draft note. */
 class lo0(
     @JvmField val draft: cw2<Any?>, @JvmField val lead: Any?, @JvmField val scope: Any?,
-    @JvmField val saving: cw2<Any?>, @JvmField val snackbar: Any?, @JvmField val status: cw2<Any?>,
+    @JvmField val saving: cw2<Any?>, snackbar: Any?, @JvmField val status: cw2<Any?>,
 ) : do1 {
     override fun invoke(): Any {
         FollowUpSave.save(scope, saving, status, lead, JSONObject().put("notes", draft.value))
@@ -135,7 +135,7 @@ class lo0(
 /** The sheet's check now (18): syncs the price sheet and says whether it changed. */
 class ru(
     @JvmField val scope: Any?, @JvmField val busy: cw2<Any?>, @JvmField val message: Any?,
-    @JvmField val snackbar: Any?, @JvmField val kind: Byte,
+    snackbar: Any?, kind: Byte,
 ) : do1 {
     override fun invoke(): Any {
         busy.value = true
@@ -167,7 +167,7 @@ class s02(
 }
 
 /** The sheet check button's caption (19). */
-class u2(@JvmField val busy: cw2<Any?>, @JvmField val kind: Byte) : uo1 {
+class u2(@JvmField val busy: cw2<Any?>, kind: Byte) : uo1 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any =
         draw(second) { Text(if (busy.value == true) "Checking\u2026" else "Check now") }
 }
@@ -200,7 +200,7 @@ class q51(changes: List<*>, zone: ZoneId, pending: cw2<Any?>, status: cw2<Any?>)
 }
 
 /** The stock page's movements (1): date, quantity and voucher, opening the voucher. */
-class fw1(@JvmField val rows: List<*>, @JvmField val navigator: Any?, @JvmField val kind: Byte) : uo1 {
+class fw1(@JvmField val rows: List<*>, @JvmField val navigator: Any?, kind: Byte) : uo1 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any = draw(second) {
         for (row in rows) {
             row as JSONObject
@@ -236,7 +236,7 @@ class x1(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
 /** The searchable picker's list (6): the recent picks, then the options matching the search; a tap picks and closes. */
 class au(
     @JvmField val options: List<*>, @JvmField val recent: List<*>, @JvmField val query: cw2<Any?>, @JvmField val onPick: Any?,
-    @JvmField val selected: String?, @JvmField val visible: cw2<Any?>, @JvmField val kind: Byte,
+    @JvmField val selected: String?, @JvmField val visible: cw2<Any?>, kind: Byte,
 ) : fo1 {
     override fun invoke(value: Any?): Any {
         val text = (query.value as String).trim()

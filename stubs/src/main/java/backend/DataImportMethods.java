@@ -138,12 +138,12 @@ class DataImportMethods {
         List<String> key = keyFields(call);
         boolean skipRepeats = !"import".equals(call.param("repeat"));
         java.util.Set<String> seenKeys = new java.util.HashSet<>();
-        String dupAction = call.param("dup_action") == null ? "skip" : call.param("dup_action");
+        String dupAction = call.param("dup_action");
         boolean submit = "1".equals(call.param("submit"));
         JSONArray only = Meta.array(call, "only");
         JSONArray rows = upload.getJSONArray("rows");
-        int start = call.param("start") == null ? 0 : Integer.parseInt(call.param("start"));
-        int limit = call.param("limit") == null ? 100 : Integer.parseInt(call.param("limit"));
+        int start = Integer.parseInt(call.param("start"));
+        int limit = Integer.parseInt(call.param("limit"));
         JSONObject counts = dryRun || start == 0 ? new JSONObject() : upload.optJSONObject("counts");
         JSONArray report = dryRun || start == 0 ? new JSONArray() : upload.optJSONArray("report");
         JSONArray results = new JSONArray();
