@@ -15,8 +15,8 @@ public final class DeliveryNoteHooks {
 
     public static void onSubmit(Backend.Call call, JSONObject note) throws JSONException {
         Backend store = call.backend;
-        String customer = note.optString("customer", "");
-        if (customer.isEmpty() && !note.optString("project", "").isEmpty()) {
+        String customer = note.optString("customer");
+        if (customer.isEmpty() && !note.optString("project").isEmpty()) {
             customer = store.get("Project", note.optString("project")).optString("customer");
             store.update("Delivery Note", note.getString("name"), new JSONObject().put("customer", customer)
                 .put("customer_name", customer).put("status", "To Bill").put("allow_on_submit", true));

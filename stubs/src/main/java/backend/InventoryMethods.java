@@ -54,25 +54,30 @@ public final class InventoryMethods {
     }
 
     private static JSONObject move(JSONObject doc, JSONObject line, String warehouse, double qty) throws JSONException {
-        String party = doc.optString("customer", doc.optString("supplier", doc.optString("party", "")));
+        String party = doc.optString("customer", doc.optString("supplier", doc.optString("party")));
         return new JSONObject().put("voucher", doc.optString("name")).put("voucher_type", doc.optString("doctype"))
             .put("date", doc.optString("posting_date"))
             .put("movement", doc.optString("kind", doc.optString("doctype").equals("Purchase Receipt") ? "inward" : doc.optString("stock_entry_type")))
             .put("item_code", line.optString("item_code")).put("qty", qty).put("warehouse", warehouse)
-            .put("to", party).put("customer", doc.optString("customer", ""))
-            .put("handled_by", doc.optString("handled_by", "")).put("bill_status", doc.optString("bill_status", ""));
+            .put("to", party).put("customer", doc.optString("customer"))
+            .put("handled_by", doc.optString("handled_by")).put("bill_status", doc.optString("bill_status"));
     }
 
-    /** What a warehouse (a project's site) holds now: each item with a balance, its name, quantity and unit. */
-    static JSONArray siteStock(Backend store, String warehouse) throws JSONException {
+    /** What a warehouse holds now, by item. */
+    static Map<String, Double> held(Backend store, String warehouse) throws JSONException {
         Map<String, Double> held = new LinkedHashMap<>();
         for (JSONObject m : movements(store)) {
             if (m.optString("warehouse").equals(warehouse)) {
                 held.merge(m.optString("item_code"), m.optDouble("qty"), Double::sum);
             }
         }
+        return held;
+    }
+
+    /** What a project's site holds: each item with a balance, its name, quantity and unit. */
+    static JSONArray siteStock(Backend store, String warehouse) throws JSONException {
         JSONArray rows = new JSONArray();
-        for (Map.Entry<String, Double> e : held.entrySet()) {
+        for (Map.Entry<String, Double> e : held(store, warehouse).entrySet()) {
             if (e.getValue() > 0) {
                 JSONObject item = item(store, e.getKey());
                 rows.put(new JSONObject().put("item_name", item.optString("item_name", e.getKey()))
@@ -84,23 +89,12 @@ public final class InventoryMethods {
 
     /** Updates each Serial No that an item line names (its serial_no, one a line) with the values. */
     static void updateSerials(Backend store, JSONObject line, JSONObject values) throws JSONException {
-        String serials = "\n" + line.optString("serial_no", "") + "\n";
+        String serials = "\n" + line.optString("serial_no") + "\n";
         for (JSONObject serial : store.list("Serial No")) {
             if (serials.contains("\n" + serial.optString("name") + "\n")) {
                 store.update("Serial No", serial.optString("name"), values);
             }
         }
-    }
-
-    /** The quantity of an item in a warehouse now. */
-    static double balance(Backend store, String item, String warehouse) throws JSONException {
-        double sum = 0;
-        for (JSONObject m : movements(store)) {
-            if (m.optString("item_code").equals(item) && m.optString("warehouse").equals(warehouse)) {
-                sum += m.optDouble("qty");
-            }
-        }
-        return sum;
     }
 
     private static JSONObject item(Backend store, String code) {
@@ -144,7 +138,7 @@ public final class InventoryMethods {
             double value = closing * item.optDouble("valuation_rate", 0);
             JSONObject row = new JSONObject().put("name", code).put("item_code", code).put("item_name", item.optString("item_name", code))
                 .put("item_group", item.optString("item_group")).put("uom", item.optString("stock_uom", "Nos"))
-                .put("model", item.optString("model", "")).put("closing", closing).put("godown", closing).put("total", all)
+                .put("model", item.optString("model")).put("closing", closing).put("godown", closing).put("total", all)
                 .put("in", in).put("out", out).put("returns", returns)
                 .put("value", value).put("sites", sites.size());
             if (!sites.isEmpty()) {
@@ -184,7 +178,7 @@ public final class InventoryMethods {
 
     public static Object folder(Backend.Call call) throws JSONException {
         String customer = call.param("customer");
-        if (customer == null || customer.isEmpty()) {
+        if (customer.isEmpty()) {
             throw new Backend.Fail(417, "Pick a customer");
         }
         Map<String, Double> kit = new LinkedHashMap<>();
@@ -223,7 +217,7 @@ public final class InventoryMethods {
 
     public static Object ledger(Backend.Call call) throws JSONException {
         String code = call.param("item");
-        String warehouse = call.param("warehouse") == null ? MAIN : call.param("warehouse");
+        String warehouse = call.param("warehouse");
         JSONObject item = item(call.backend, code);
         double balance = 0;
         JSONArray rows = new JSONArray();
@@ -242,7 +236,7 @@ public final class InventoryMethods {
     /** The inward or outward register's lines, newest first, that the search, period and chips keep, with the movement counts. */
     public static Object register(Backend.Call call) throws JSONException {
         boolean inward = "inward".equals(call.param("kind"));
-        String q = call.param("q") == null ? "" : call.param("q").trim().toLowerCase(java.util.Locale.ROOT);
+        String q = call.param("q").trim().toLowerCase(java.util.Locale.ROOT);
         String period = call.param("period"), movement = call.param("movement"), bill = call.param("bill_status");
         String today = java.time.LocalDate.now().toString();
         String from = "This month".equals(period) ? today.substring(0, 7) : "This year".equals(period) ? today.substring(0, 4) : "";
@@ -267,11 +261,11 @@ public final class InventoryMethods {
                 String text = (line.optString("item_name") + " " + line.optString("entry") + " " + line.optString("to") + " " + line.optString("invoice_no"))
                     .toLowerCase(java.util.Locale.ROOT);
                 String status = line.optString("bill_status").isEmpty() ? "none" : line.optString("bill_status");
-                if (!text.contains(q) || (bill != null && !bill.isEmpty() && !bill.equals(status))) {
+                if (!text.contains(q) || (!bill.isEmpty() && !bill.equals(status))) {
                     continue;
                 }
                 counts.merge(kind, 1, Integer::sum);
-                if (movement == null || movement.isEmpty() || movement.equals(kind)) {
+                if (movement.isEmpty() || movement.equals(kind)) {
                     lines.put(line);
                     entries.add(line.getString("entry"));
                 }
@@ -289,7 +283,7 @@ public final class InventoryMethods {
         String kind = body.optString("kind");
         String warehouse = body.optString("warehouse", MAIN);
         JSONArray items = body.optJSONArray("items");
-        if (items == null || items.length() == 0) {
+        if (items.length() == 0) {
             throw new Backend.Fail(417, "Add at least one item");
         }
         JSONObject doc = new JSONObject();
@@ -323,8 +317,9 @@ public final class InventoryMethods {
         }
         if (!kind.equals("inward")) {
             String from = doc.getString("from_warehouse");
+            Map<String, Double> held = held(call.backend, from);
             for (Map.Entry<String, Double> e : wanted.entrySet()) {
-                double have = balance(call.backend, e.getKey(), from);
+                double have = held.getOrDefault(e.getKey(), 0.0);
                 if (e.getValue() > have) {
                     throw new Backend.Fail(417, "Only " + fmt(have) + " of " + e.getKey() + " in " + from + ", not " + fmt(e.getValue()));
                 }

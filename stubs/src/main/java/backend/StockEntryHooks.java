@@ -15,12 +15,12 @@ public final class StockEntryHooks {
 
     public static void onSubmit(Backend.Call call, JSONObject entry) throws JSONException {
         String to = entry.optString("to_warehouse", entry.optString("stock_entry_type").equals("Material Transfer")
-            ? entry.optString("project", "") : "");
+            ? entry.optString("project") : "");
         JSONArray items = entry.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject line = items.getJSONObject(i);
             InventoryMethods.updateSerials(call.backend, line, new JSONObject()
-                .put("warehouse", to).put("project", entry.optString("project", "")));
+                .put("warehouse", to).put("project", entry.optString("project")));
         }
     }
 }

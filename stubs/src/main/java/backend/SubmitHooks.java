@@ -38,7 +38,7 @@ public final class SubmitHooks {
                     .put("unallocated_amount", Math.max(0, doc.optDouble("paid_amount", 0) - allocated)).put("allow_on_submit", true));
                 break;
             case "Purchase Receipt":
-                String order = doc.optString("purchase_order", "");
+                String order = doc.optString("purchase_order");
                 if (!order.isEmpty()) {
                     JSONObject po = store.get("Purchase Order", order);
                     JSONArray lines = new JSONArray(po.optString("items", "[]")), items = new JSONArray();
