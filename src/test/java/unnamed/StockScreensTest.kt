@@ -1,9 +1,9 @@
 package unnamed
 
 import android.os.Looper
-import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The store's and the collections' screens from the app's start, as a store user reaches them. */
@@ -19,11 +18,16 @@ import org.robolectric.Shadows.shadowOf
 class StockScreensTest {
     @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
 
-    private fun app() = RuntimeEnvironment.getApplication() as App
+    private fun app() = signedIn.app
 
     private val activity by lazy { Robolectric.buildActivity(com.fenrara.team.MainActivity::class.java).setup().get() }
 
     private fun nextStarted() = signedIn.until { shadowOf(activity.application).nextStartedActivity }
+
+    @After
+    fun noCamera() {
+        System.clearProperty(FileCamera.IMAGE_PROPERTY)
+    }
 
     @Test
     fun goodsIssuedFromTheInventoryLeaveTheStoreAndShowOnTheLedgerAndChallan() {
@@ -278,26 +282,21 @@ class StockScreensTest {
     fun goodsDeliveredToAProjectsCustomerFromTheStoreHome() {
         runBlocking { app().api.login("godown@fenrara.example", "godown-pass-1") }
         val root = activity.window.decorView
-        // From the store home of a store user who keeps no accounts, Deliver opens the first commit's form (ComposeFormContent
-        // variant 2) for a project: the inverter's serial is scanned; the delivery note goes to the project's customer with it.
+        // The home of a store user who keeps no accounts: Deliver opens the first commit's form (ComposeFormContent variant 2).
         cameraShows("INV5K-0002")
-        try {
-            signedIn.waitFor(root, "Deliver")
-            Screen.click(root, "Deliver")
-            signedIn.waitFor(root, "Customer and sales order come from the project.")
-            Screen.click(root, "Project")
-            signedIn.waitFor(root, "Kiran Desai - 4.36 kWp rooftop")
-            Screen.click(root, "Kiran Desai - 4.36 kWp rooftop")
-            Screen.click(root, "Add item")
-            signedIn.waitFor(root, "Inverter 5 kW")
-            Screen.click(root, "Inverter 5 kW")
-            signedIn.waitFor(root, "0 serial(s)")
-            Screen.click(root, "Scan serials")
-            signedIn.waitFor(root, "1 serial(s)")
-            Screen.click(root, "Done")
-        } finally {
-            System.clearProperty(FileCamera.IMAGE_PROPERTY)
-        }
+        signedIn.waitFor(root, "Deliver")
+        Screen.click(root, "Deliver")
+        signedIn.waitFor(root, "Customer and sales order come from the project.")
+        Screen.click(root, "Project")
+        signedIn.waitFor(root, "Kiran Desai - 4.36 kWp rooftop")
+        Screen.click(root, "Kiran Desai - 4.36 kWp rooftop")
+        Screen.click(root, "Add item")
+        signedIn.waitFor(root, "Inverter 5 kW")
+        Screen.click(root, "Inverter 5 kW")
+        signedIn.waitFor(root, "0 serial(s)")
+        Screen.click(root, "Scan serials")
+        signedIn.waitFor(root, "1 serial(s)")
+        Screen.click(root, "Done")
         signedIn.waitFor(root, "INV5K-0002")
         Screen.click(root, "Deliver and submit")
         signedIn.waitFor(root, "To Bill")
@@ -310,16 +309,12 @@ class StockScreensTest {
     @Test
     fun aScannedCodeGoesIntoTheEntry() {
         cameraShows("PANEL-540")
-        try {
-            val host = openStock()
-            Screen.click(host, "Issue goods")
-            signedIn.waitFor(host, "Customer")
-            Screen.click(host, "Scan")
-            // The camera reads the code; the dialog closes and the item code holds it.
-            signedIn.until { Screen.text(host).takeIf { "Scan the item code" !in it && "<Item: PANEL-540>" in it } }
-        } finally {
-            System.clearProperty(FileCamera.IMAGE_PROPERTY)
-        }
+        val host = openStock()
+        Screen.click(host, "Issue goods")
+        signedIn.waitFor(host, "Customer")
+        Screen.click(host, "Scan")
+        // The camera reads the code; the dialog closes and the item code holds it.
+        signedIn.until { Screen.text(host).takeIf { "Scan the item code" !in it && "<Item: PANEL-540>" in it } }
     }
 
     @Test
