@@ -5,7 +5,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import com.fenrara.team.App
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -15,9 +14,8 @@ class InvoiceFileAction(
     private val file: JSONObject, private val scope: kn0, private val context: Context, private val api: FenraRaApi, private val error: cw2<*>,
     private val kind: Byte,
 ) : ClickAction {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        scope.launch { DownloadAndOpenFile(context, file, api, error as MutableState<String?>).openDocument() }
+        scope.launch { DownloadAndOpenFile(context, file, api, error.typed()).openDocument() }
         return vw4.a
     }
 }
@@ -31,24 +29,23 @@ open class ActivityLaunchAction(private val launcher: ActivityLauncher, private 
 }
 
 /** Send: the amount goes to the chosen invoices' customer as a payment; onSent gets the saved entry, a failure shows in error. */
-@Suppress("UNCHECKED_CAST")
 class SendPaymentAction(
     private val scope: kn0, private val sending: cw2<*>, private val error: cw2<*>, private val chosen: ItemList, private val context: Context,
     private val onSent: Callback, private val amount: cw2<*>, private val purpose: cw2<*>, private val mode: cw2<*>,
     private val invoices: ArrayList<*>,
 ) : ClickAction {
     override fun invoke(): Any {
-        (sending as cw2<Any?>).value = true
-        (error as cw2<Any?>).value = null
+        sending.typed<Any?>().value = true
+        error.typed<Any?>().value = null
         scope.launch {
             try {
                 val customer = invoices.map { it as JSONObject }.firstOrNull { it.optString("name") in chosen }?.optString("customer")
                 onSent.invoke(App.instance.api.recordPayment(customer, purpose.value as String, mode.value as String? ?: "", amount.value as String,
                     "", "", "", "", "", chosen.map { it as String }, null, null))
             } catch (e: Exception) {
-                (error as cw2<Any?>).value = e.message
+                error.typed<Any?>().value = e.message
             } finally {
-                (sending as cw2<Any?>).value = false
+                sending.typed<Any?>().value = false
             }
         }
         return vw4.a

@@ -11,7 +11,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -103,20 +102,16 @@ class RecordPaymentAction(
     private val remarks: MutableState<*>, private val proof: MutableState<*>, private val context: Context, private val result: MutableState<*>,
 ) : ClickAction {
     override fun invoke(): Any {
-        (busy as MutableState<Any?>).value = true
-        (error as MutableState<Any?>).value = null
+        busy.typed<Any?>().value = true
+        error.typed<Any?>().value = null
         // The submitter's (entry, submitted) pair is the sheet's result once it is done.
         val outcome = mutableStateOf<Pair<String, Boolean>?>(null)
         scope.launch {
             PaymentEntrySubmitter((amount.value as String).toDouble(), items as ArrayList<JSONObject>, api as ApiClient, selected,
-                payer as androidx.compose.runtime.MutableState<String>, receivedOn as androidx.compose.runtime.MutableState<String>,
-                mode as androidx.compose.runtime.MutableState<String>, purpose as androidx.compose.runtime.MutableState<String>,
-                reference as androidx.compose.runtime.MutableState<String>, referenceDate as androidx.compose.runtime.MutableState<String>,
-                financier as androidx.compose.runtime.MutableState<String>, remarks as androidx.compose.runtime.MutableState<String>,
-                proof as androidx.compose.runtime.MutableState<Uri?>, context, error as androidx.compose.runtime.MutableState<String?>,
-                outcome, busy as androidx.compose.runtime.MutableState<Boolean>,
+                payer.typed(), receivedOn.typed(), mode.typed(), purpose.typed(), reference.typed(), referenceDate.typed(), financier.typed(),
+                remarks.typed(), proof.typed(), context, error.typed(), outcome, busy.typed(),
             ).invokeSuspend()
-            outcome.value?.let { (result as MutableState<Any?>).value = FieldLabel(it.first, it.second) }
+            outcome.value?.let { result.typed<Any?>().value = FieldLabel(it.first, it.second) }
         }
         return vw4.a
     }
