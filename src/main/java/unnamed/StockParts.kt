@@ -9,7 +9,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.fenrara.team.App
@@ -78,16 +77,9 @@ object LedgerClient {
 /** A number of a JSON row (an invoice's amount, an item's stock), 0 when it has none. */
 fun invoiceOutstanding(key: String, invoice: JSONObject): Double = DocumentUtils.optDouble(key, invoice)
 
-/** A picked file as its name, MIME type and bytes. */
-fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, ByteArray> {
-    val resolver = context.contentResolver
-    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-        if (cursor.moveToFirst()) cursor.getString(0) else null
-    } ?: uri.lastPathSegment ?: "photo.jpg"
-    val mime = resolver.getType(uri) ?: ApiClient.mimeOf(name)
-    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Couldn't read $name")
-    return kotlin.Triple(name, mime, bytes)
-}
+/** A picked file as its name, MIME type and bytes: the first commit's read of it (ContentUriLoader variant 0). */
+fun loadContentUri(context: Context, uri: Uri): kotlin.Triple<String, String, ByteArray> =
+    (ContentUriLoader(context, uri, null, 0).invokeSuspend(Unit) as Triple).let { kotlin.Triple(it.first as String, it.second as String, it.third as ByteArray) }
 
 /** The stock entry's delivery challan (inventory.challan, or the challan's pdf_url) saved as a PDF in the cache. */
 suspend fun downloadChallan(context: Context, name: String, url: String = "/api/method/inventory.challan?name=" + java.net.URLEncoder.encode(name, "UTF-8")): File {

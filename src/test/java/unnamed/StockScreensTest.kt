@@ -360,7 +360,7 @@ class StockScreensTest {
         Screen.click(host, "File")
         val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = File(app.cacheDir, "upi-proof.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(app, "com.fenrara.team.files", photo)))
         signedIn.waitFor(host, "1 file ready to attach")
         Screen.click(host, "Record \u20b912,000")
         // The first commit's panel after a submission (ReceiptContent kind 0), whose Share receipt sends the receipt's PDF.
