@@ -30,7 +30,6 @@ class DataImportTest {
         val host = activity.window.decorView
         signedIn.waitFor(host, "[More]")
         Screen.click(host, "More")
-        signedIn.waitFor(host, "[Support]")
         // More's effect loads the doctypes (DoctypeLoader); leaving More before they are in cancels it.
         signedIn.until { DoctypeLoader.doctypes.value?.takeIf { it.isNotEmpty() } }
         // Each is tapped once it shows (a text can show inside another before its own row does).
