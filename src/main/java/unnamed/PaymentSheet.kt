@@ -3,10 +3,7 @@
  * host the first commit does not hold of its sheet, PaymentRecordContent kind 1: the payer and the
  * payer's outstanding invoices to tick, the amount and the payment's fields (ComposeSectionPage
  * variant 1), the proof (ProofScreen: a photo taken, or a screenshot or file picked), "Record ₹X"
- * and the result. The sheet's sections and actions that the first commit names but does not hold
- * follow: the payer and the invoices (PaymentHeaderSection), the record action (the first commit's
- * PaymentEntrySubmitter: the entry made, the proof attached, the entry submitted), and the proof's
- * tasks; the result is the first commit's ReceiptContent kind 0, the head its j3 kinds 0 and 1 (PaymentHeaderSection).
+ * and the result; then the sheet's sections and actions that the first commit names but does not hold.
  */
 package unnamed
 

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PaymentEntrySubmitterTest {
     @get:Rule val signedIn = SignedInBackend("store@fenrara.example", "store-pass-1")
-    private val backend get() = signedIn.backend
     private val app get() = signedIn.app
     private val error = mutableStateOf<String?>(null)
     private val result = mutableStateOf<Pair<String, Boolean>?>(null)
@@ -46,7 +45,7 @@ class PaymentEntrySubmitterTest {
     @Test
     fun aPaymentThatCannotReachTheServerSaysWhy() = runBlocking {
         val invoices = outstanding()
-        backend.stop()
+        signedIn.backend.stop()
         submitter(5000.0, invoices, listOf("SINV-0002"), null).invokeSuspend()
         assertTrue(error.value!!.isNotEmpty())
         assertNull(result.value)

@@ -21,7 +21,7 @@ class DocHooks {
         if (docType != null) {
             mandatory(docType, existing, values);
         }
-        if (existing == null && doctype.equals("Payment Entry") && !values.has("party")) {
+        if (existing == null && doctype.equals("Payment Entry")) {
             String party = values.optString("customer");
             JSONObject customer = null;
             for (JSONObject row : call.backend.list("Customer")) {
