@@ -7,14 +7,11 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.fenrara.team.App
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -88,12 +85,8 @@ suspend fun downloadChallan(context: Context, name: String, url: String = "/api/
     return file
 }
 
-/** Opens a PDF in the phone's viewer. */
-suspend fun openPdf(context: Context, file: File) = withContext(Dispatchers.Main) {
-    val uri = androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.files", file)
-    context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
-        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
-}
+/** Opens a PDF in the phone's viewer: the first commit's QuoteShareUi.openPdf. */
+fun openPdf(context: Context, file: File) = QuoteShareUi.openPdf(context, file)
 
 /** Sets one value of a form held as a map (a new map, so the state's readers see the change). */
 fun setField(form: MutableState<Map<String, Any?>>, key: String, value: Any?) {
