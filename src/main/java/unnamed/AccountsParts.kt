@@ -161,7 +161,7 @@ suspend fun shareVoucher(context: Context, doctype: String, name: String, text: 
 
 fun ItemList2.openCollections() = add(NumberItem.a)
 fun ItemList2.openRecordPayment() = add(RecordPaymentEntry(null, null))
-fun ItemList2.openPendingCheques() = add(PartyEntry("Payment Entry", false))
+fun ItemList2.openPendingCheques() = openReceipts()
 fun ItemList2.openInvoices() = add(InvoiceList)
 fun ItemList2.openInvoice(name: String) = add(Notice("Sales Invoice", name))
 fun ItemList2.openReceipts() = add(PartyEntry("Payment Entry", false))

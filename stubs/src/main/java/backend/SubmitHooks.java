@@ -28,11 +28,9 @@ public final class SubmitHooks {
                 for (int i = 0; refs != null && i < refs.length(); i++) {
                     JSONObject ref = refs.getJSONObject(i);
                     allocated += ref.optDouble("allocated_amount", 0);
-                    if (ref.optString("reference_doctype").equals("Sales Invoice")) {
-                        JSONObject invoice = store.get("Sales Invoice", ref.optString("reference_name"));
-                        double left = Math.max(0, invoice.optDouble("outstanding_amount", 0) - ref.optDouble("allocated_amount", 0));
-                        store.update("Sales Invoice", invoice.getString("name"), invoiceState(invoice, left).put("allow_on_submit", true));
-                    }
+                    JSONObject invoice = store.get("Sales Invoice", ref.optString("reference_name"));
+                    double left = Math.max(0, invoice.optDouble("outstanding_amount", 0) - ref.optDouble("allocated_amount", 0));
+                    store.update("Sales Invoice", invoice.getString("name"), invoiceState(invoice, left).put("allow_on_submit", true));
                 }
                 store.update(doctype, doc.getString("name"), new JSONObject()
                     .put("unallocated_amount", Math.max(0, doc.optDouble("paid_amount", 0) - allocated)).put("allow_on_submit", true));
