@@ -102,7 +102,7 @@ class StockScreensTest {
     private fun openStock() = fromMe("Stock", "60 Nos ₹690,000")
 
     @Test
-    fun theStoreAndAccountsMenusAndTheCollectionsListTheirDocuments() {
+    fun theStoreMenuAndTheCollectionsListTheirDocuments() {
         // The home (the Accounts workspace's) shows the collections summary card (the first commit's InvoiceDetailsContent), which opens them.
         val root = activity.window.decorView
         signedIn.waitFor(root, "[Collections Outstanding Rs 197,000.00")
@@ -368,12 +368,16 @@ class StockScreensTest {
         val share = generateSequence { nextStarted() }.first { it.action == android.content.Intent.ACTION_CHOOSER }
             .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals("application/pdf Payment receipt PE-0001 \u00b7 " + CardComposable.formatRupees(12000.0), share.type + " " + share.getStringExtra(android.content.Intent.EXTRA_TEXT))
-        // It pays an invoice, with its proof.
+        // It pays an invoice.
         assertEquals("Invoice Payment", runBlocking { app.api.getDocument("Payment Entry", "PE-0001") }.getString("purpose"))
-        assertTrue("upi-proof.jpg" in runBlocking { app.api.getAttachments("Payment Entry", "PE-0001") }.toString())
         Screen.click(host, "Done")
         // The receipt is listed under its customer's name; the invoice it pays leaves the overdue.
         val after = signedIn.waitFor(host, "[Kiran Desai 12000")
         assertTrue(after, "Overdue (0)" in after && "Unpaid (1)" in after && "Rs 185,000.00" in after)
+        // The receipts' See all lists it, and it opens with its proof.
+        Screen.click(host, "See all")
+        signedIn.waitFor(host, "Kiran Desai PE-0001")
+        Screen.click(host, "PE-0001")
+        signedIn.waitFor(host, "[upi-proof.jpg]")
     }
 }
