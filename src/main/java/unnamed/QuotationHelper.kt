@@ -346,10 +346,11 @@ fun FollowUpTitle() {
     Text("Follow-up")
 }
 
-/** The next follow-up date and a new note (the screen has no notes so far to hand it). */
+/** The notes so far, the next follow-up date and a new note. */
 @Composable
 fun FollowUpFields(history: ArrayList<JSONObject>, note: MutableState<String>, followUpDate: MutableState<String?>, error: MutableState<String?>) {
     Column {
+        for (entry in history) Text(listOfNotNull(optNonBlankString("creation", entry)?.take(10), optNonBlankString("content", entry)).joinToString(" · "))
         OutlinedTextField(followUpDate.value ?: "", { followUpDate.value = it.ifBlank { null } }, Modifier.fillMaxWidth(),
             label = { Text("Follow-up date") }, singleLine = true)
         OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text("Note") })
