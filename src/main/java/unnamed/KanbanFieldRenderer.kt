@@ -39,7 +39,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
@@ -241,7 +240,7 @@ object KanbanFieldRenderer {
                 placeholder = { Text(if (withTime) "YYYY-MM-DD HH:MM" else "YYYY-MM-DD") }, singleLine = true)
             if (enabled) {
                 TextButton(onClick = {
-                    onChange.invoke(if (withTime) LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) else LocalDate.now().toString())
+                    onChange.invoke(if (withTime) LocalDateTime.now(AppTime.zone).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) else DocumentUtils.todayDate())
                 }) { Text(if (withTime) "Now" else "Today") }
             }
         }
