@@ -108,8 +108,8 @@ class HrScreensTest {
         Screen.click(host, "Create")
         server.waitFor(host, "[Preview]")
         val filed = server.backend.list("Leave Application").last()
-        assertEquals("HR-EMP-0002 Sick Leave 2026-12-21 2026-12-22 Fever Open",
-            listOf("employee", "leave_type", "from_date", "to_date", "description", "status").joinToString(" ") { filed.optString(it) })
+        assertEquals("HR-EMP-0002 Ravi Patel Sick Leave 2026-12-21 2026-12-22 Fever Open",
+            listOf("employee", "employee_name", "leave_type", "from_date", "to_date", "description", "status").joinToString(" ") { filed.optString(it) })
     }
 
     /** The stand-in camera looks at a drawn face that blinks (closes its eyes, then opens them). */
@@ -356,7 +356,8 @@ class HrScreensTest {
         // The list shows the new request (the form's own field shows "Site travel" before it is sent).
         server.waitFor(host, "₹2,500 · Site travel")
         val asked = server.backend.list("Employee Advance").last()
-        assertEquals("HR-EMP-0002 2500.0 Site travel", "${asked.optString("employee")} ${asked.optDouble("advance_amount")} ${asked.optString("purpose")}")
+        assertEquals("HR-EMP-0002 Ravi Patel ${todayString()} Requested 2500.0 Site travel",
+            listOf("employee", "employee_name", "posting_date", "status").joinToString(" ") { asked.optString(it) } + " ${asked.optDouble("advance_amount")} ${asked.optString("purpose")}")
     }
 
     @Test
@@ -366,11 +367,19 @@ class HrScreensTest {
 
     @Test
     fun payrollCountsWhatWaitsAndOpensThePayrollApprovals() {
+        // Ravi asks for an advance (the first commit's request): it waits with the two seeded ones.
+        runBlocking { PayrollApi.submitEmployeeAdvance("HR-EMP-0002", 3200.0, "Training trip to Vadodara", true, 800.0) }
         // The first commit's Payroll screen (PayrollSection): its filters with their counts over the payroll menu.
         val host = openHrMenu("Payroll")
         assertTrue(server.waitFor(host, "[Unpaid slips 2]").contains("[Payroll approvals"))
+        server.waitFor(host, "[Advances to approve 3]")
         Screen.click(host, "Unpaid slips")
         server.waitFor(host, "SALARIES TO PAY · 2")
+        // His request, under his name, is approved there.
+        server.waitFor(host, "Ravi Patel ₹3,200 · Training trip to Vadodara · ₹800/month Approve")
+        Screen.click(host, "Approve")
+        server.waitFor(host, "ADVANCES · 2")
+        assertEquals("Approved", server.backend.list("Employee Advance").last().optString("status"))
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
  * Stand-in backend: docs' save hook (Documents calls beforeSave before an insert or an update).
  * A document of a doctype that has a DocType row gets its fields' defaults when it is made ("Today"
- * is the day's date), and is refused (417, each empty mandatory field as a "missing" error) when a
- * mandatory field is left empty. A new Payment Entry's party is its customer, and its party_name
+ * is the day's date) and what a field's fetch_from ("employee.employee_name") reads from the
+ * document its link names, and is refused (417, each empty mandatory field as a "missing" error)
+ * when a mandatory field is left empty. A new Payment Entry's party is its customer, and its party_name
  * that Customer's name. A User is keyed by its email; its form's new_password sets the password
  * (and is not stored); only an admin saves users.
  */
@@ -19,7 +20,7 @@ class DocHooks {
             docType = row.optString("name").equals(doctype) ? row : docType;
         }
         if (docType != null) {
-            mandatory(docType, existing, values);
+            mandatory(call.backend, docType, existing, values);
         }
         if (existing == null && doctype.equals("Payment Entry")) {
             String party = values.optString("customer");
@@ -49,7 +50,7 @@ class DocHooks {
         }
     }
 
-    private static void mandatory(JSONObject docType, JSONObject existing, JSONObject values) throws JSONException {
+    private static void mandatory(Backend backend, JSONObject docType, JSONObject existing, JSONObject values) throws JSONException {
         JSONArray fields = docType.optJSONArray("fields");
         JSONArray errors = new JSONArray();
         for (int i = 0; fields != null && i < fields.length(); i++) {
@@ -57,6 +58,13 @@ class DocHooks {
             String name = field.optString("fieldname");
             if (existing == null && !values.has(name) && field.has("default")) {
                 values.put(name, "Today".equals(field.get("default")) ? Hr.today().toString() : field.get("default"));
+            }
+            String[] from = field.optString("fetch_from").split("\\.");
+            for (int j = 0; existing == null && !values.has(name) && from.length == 2 && j < fields.length(); j++) {
+                JSONObject link = fields.getJSONObject(j);
+                if (link.optString("fieldname").equals(from[0]) && !values.optString(from[0]).isEmpty()) {
+                    values.put(name, backend.get(link.optString("options"), values.optString(from[0])).opt(from[1]));
+                }
             }
             Object value = values.has(name) ? values.opt(name) : existing == null ? null : existing.opt(name);
             if (field.optInt("reqd") == 1 && Meta.isEmpty(value)) {
