@@ -676,12 +676,7 @@ class PayrollMethods {
         List<JSONObject> rows = Backend.filter(call.backend.list("Employee Advance"), new JSONObject().put("employee", Hr.str(employee, "name")));
         Backend.sort(rows, "posting_date desc, creation desc");
         double pending = 0;
-        for (int a = 0; a < rows.size(); a++) {
-            JSONObject advance = new JSONObject(rows.get(a).toString());
-            rows.set(a, advance);
-            if (!advance.has("status")) {
-                advance.put("status", "Requested");
-            }
+        for (JSONObject advance : rows) {
             String status = Hr.str(advance, "status");
             if (status.equals("Paid") || status.equals("Partly Recovered")) {
                 pending += advance.optDouble("paid_amount", advance.optDouble("advance_amount", 0)) - advance.optDouble("return_amount", 0);
