@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TextComposable implements uo1 {
+public final class TextComposable implements to1 {
     public final String text;
     public final byte kind;
 
@@ -13,7 +13,7 @@ public final class TextComposable implements uo1 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         HrWidgetsKt.LabelText(text, (Composer) composer, 0);
         return vw4.a;
     }
