@@ -188,20 +188,29 @@ class HrScreensTest {
         Screen.click(host, "Add another expense")
         server.waitFor(host, "Expense 2")
         Screen.click(host, "Category *")
-        server.waitFor(host, "[Travel]")
-        Screen.click(host, "Travel")
-        Screen.all(host).filterIsInstance<android.widget.EditText>().last { it.hint == "Amount *" }.setText("120")
-        server.waitFor(host, "[Submit claim]")
+        server.waitFor(host, "[Fuel (km)]")
+        Screen.click(host, "Fuel (km)")
+        // A fuel line: its km by Car, at the car rate; its bill picked right after the description is typed.
+        server.waitFor(host, "Km *")
+        Screen.type(host, "Km *", "64")
+        Screen.click(host, "Car")
+        server.waitFor(host, "64 km × " + formatRupees(9.0) + "/km = " + formatRupees(576.0))
+        Screen.all(host).filterIsInstance<android.widget.EditText>().last { it.hint == "Description" }.setText("Sanand site visit")
+        Screen.click(host, "Choose")
+        // The form redraws with the description while the picker is open.
+        server.waitFor(host, "<Description: Sanand site visit>")
+        gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder.newFile("fuel.jpg"))))
+        assertEquals(2, server.waitFor(host, "[Submit claim]").split("[Retake]").size - 1)
         Screen.click(host, "Submit claim")
         server.waitFor(host, "Claim sent")
         val claim = server.backend.list("Expense Claim").last()
-        assertEquals(listOf("Food 450.0", "Travel 120.0"), List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount")}" } })
+        assertEquals(listOf("Food 450.0", "Fuel (km) 64.0 Car"), List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount", e.optDouble("distance_km"))} ${e.optString("vehicle")}".trim() } })
         // The first commit's claims card: the totals, the claim by its first line's type under the day it was sent; a tap opens it.
-        server.waitFor(host, "Pending\n" + formatRupees(570.0))
-        server.waitFor(host, "Food " + formatShortDate(todayString()) + " · 2 lines " + formatRupees(570.0) + " Draft")
+        server.waitFor(host, "Pending\n" + formatRupees(450.0))
+        server.waitFor(host, "Food " + formatShortDate(todayString()) + " · 2 lines " + formatRupees(450.0) + " Draft")
         Screen.click(host, "Food")
         server.waitFor(host, claim.getString("name"))
-        assertEquals(1, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
+        assertEquals(2, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
     }
 
     @Test

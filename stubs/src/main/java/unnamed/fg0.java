@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.HashMap;
+import java.util.HashSet;
 import kotlin.jvm.functions.Function1;
 
 public class fg0 {
@@ -23,6 +24,7 @@ public class fg0 {
     private final HashMap<Integer, String> keys = new HashMap<>();
     private final HashMap<String, f66> contracts = new HashMap<>();
     private final HashMap<String, Function1> callbacks = new HashMap<>();
+    private final HashSet<String> launched = new HashSet<>();
     private int nextCode = INITIAL_REQUEST_CODE;
 
     public fg0(Activity activity) {
@@ -44,6 +46,7 @@ public class fg0 {
                 if (code == null) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);
                 }
+                launched.add(key);
                 onLaunch(code, contract, input);
             }
 
@@ -55,7 +58,8 @@ public class fg0 {
     }
 
     public void unregister(String key) {
-        Integer code = codes.remove(key);
+        // A launched key keeps its request code until its result comes, as AndroidX does.
+        Integer code = launched.contains(key) ? null : codes.remove(key);
         if (code != null) {
             keys.remove(code);
         }
@@ -89,6 +93,7 @@ public class fg0 {
     }
 
     private void deliver(int requestCode, Object output) {
+        launched.remove(keys.get(requestCode));
         Function1 callback = callbacks.get(keys.get(requestCode));
         if (callback != null) {
             callback.invoke(output);
