@@ -229,8 +229,8 @@ private fun CostLineEditor(config: JSONObject, cells: JSONObject, values: Map<St
     val line = JSONObject()
     for (column in listOf("G", "J", "M")) line.put(column, cellText(cells.optJSONObject("$column$row")))
     val rates = JSONObject().put("G", values["G$row"]?.raw)
-    val rate = remember { mutableStateOf(toText(optValue("v", source))) }
-    val choice = remember { mutableStateOf(config.optString("basis")) }
+    val rate = remember(row) { mutableStateOf(toText(optValue("v", source))) }
+    val choice = remember(row) { mutableStateOf(config.optString("basis")) }
     val toFormula = object : ChangeHandler {
         override fun invoke(value: Any?): Any? {
             formulaRow.value = value as Int

@@ -53,6 +53,16 @@ class UserAccessTest {
     @Test
     fun anAdminChangesACostLineOfTheQuotationSheet() {
         val host = openQuotationSheet()
+        // A line opened after another shows its own rate; Save with nothing typed changes no cell.
+        Screen.click(host, "Installation labour")
+        signedIn.waitFor(host, "<Rate \u20b9: 3000>")
+        Screen.click(host, "Installation labour")
+        Screen.click(host, "Wiring & DCDB")
+        signedIn.waitFor(host, "<Rate \u20b9: 2500>")
+        Screen.click(host, "Save")
+        signedIn.waitFor(host, "Nothing changed")
+        assertEquals(2500.0, cells().getJSONObject("G203").getDouble("v"), 0.0)
+        Screen.click(host, "Wiring & DCDB")
         Screen.click(host, "Earthing")
         signedIn.waitFor(host, "Multiplied by (now 3)")
         Screen.type(host, "Rate \u20b9", "2000")
