@@ -11,6 +11,7 @@ import com.fenrara.team.hr.LocationTracker
 import com.google.android.gms.location.FusedLocationProviderClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -204,10 +205,10 @@ class HrScreensTest {
         Screen.click(host, "Submit claim")
         server.waitFor(host, "Claim sent")
         val claim = server.backend.list("Expense Claim").last()
-        assertEquals(listOf("Food 450.0", "Fuel (km) 64.0 Car"), List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount", e.optDouble("distance_km"))} ${e.optString("vehicle")}".trim() } })
+        assertEquals(listOf("Ravi Patel", "Food 450.0", "Fuel (km) 576.0 Car"), listOf(claim.optString("employee_name")) + List(2) { claim.getJSONArray("expenses").getJSONObject(it).let { e -> "${e.optString("expense_type")} ${e.optDouble("amount")} ${e.optString("vehicle")}".trim() } })
         // The first commit's claims card: the totals, the claim by its first line's type under the day it was sent; a tap opens it.
-        server.waitFor(host, "Pending\n" + formatRupees(450.0))
-        server.waitFor(host, "Food " + formatShortDate(todayString()) + " · 2 lines " + formatRupees(450.0) + " Draft")
+        server.waitFor(host, "Pending\n" + formatRupees(1026.0))
+        server.waitFor(host, "Food " + formatShortDate(todayString()) + " · 2 lines " + formatRupees(1026.0) + " Submitted")
         Screen.click(host, "Food")
         server.waitFor(host, claim.getString("name"))
         assertEquals(2, runBlocking { server.app.api.getAttachments("Expense Claim", claim.getString("name")) }.length())
@@ -376,8 +377,10 @@ class HrScreensTest {
 
     @Test
     fun payrollCountsWhatWaitsAndOpensThePayrollApprovals() {
-        // Ravi asks for an advance (the first commit's request): it waits with the two seeded ones.
+        // Ravi asks for an advance (the first commit's request) and sends a fuel claim: each waits with the seeded ones.
         runBlocking { PayrollApi.submitEmployeeAdvance("HR-EMP-0002", 3200.0, "Training trip to Vadodara", true, 800.0) }
+        runBlocking { server.app.api.createDocument("Expense Claim", JSONObject().put("employee", "HR-EMP-0002")
+            .put("expenses", JSONArray().put(JSONObject().put("expense_type", "Fuel (km)").put("distance_km", 64).put("vehicle", "Car")))) }
         // The first commit's Payroll screen (PayrollSection): its filters with their counts over the payroll menu.
         val host = openHrMenu("Payroll")
         assertTrue(server.waitFor(host, "[Unpaid slips 2]").contains("[Payroll approvals"))
@@ -386,6 +389,10 @@ class HrScreensTest {
         server.waitFor(host, "SALARIES TO PAY · 2")
         // His request, under his name, is approved there.
         server.waitFor(host, "Ravi Patel ₹3,200 · Training trip to Vadodara · ₹800/month Approve")
+        // And his claim, its fuel line at the car rate: the last Approve is the claim's, then the advance's.
+        server.waitFor(host, "Ravi Patel ₹576 · ${formatShortDate(todayString())} Approve")
+        Screen.click(host, "Approve")
+        server.waitFor(host, "EXPENSES TO PAY · 2")
         Screen.click(host, "Approve")
         server.waitFor(host, "ADVANCES · 2")
         assertEquals("Approved", server.backend.list("Employee Advance").last().optString("status"))

@@ -4,8 +4,10 @@
  * is the day's date) and what a field's fetch_from ("employee.employee_name") reads from the
  * document its link names, and is refused (417, each empty mandatory field as a "missing" error)
  * when a mandatory field is left empty. A new Payment Entry's party is its customer, and its party_name
- * that Customer's name. A User is keyed by its email; its form's new_password sets the password
- * (and is not stored); only an admin saves users.
+ * that Customer's name. An Expense Claim's fuel line costs its distance_km at its vehicle's rate
+ * (the Expense Claim Type's bike_rate or car_rate), and total_claimed is its lines' sum. A User is
+ * keyed by its email; its form's new_password sets the password (and is not stored); only an admin
+ * saves users.
  */
 package backend;
 
@@ -29,6 +31,18 @@ class DocHooks {
                 customer = row.optString("name").equals(party) ? row : customer;
             }
             values.put("party", party).put("party_name", customer == null ? party : customer.optString("customer_name", party));
+        }
+        if (doctype.equals("Expense Claim") && values.has("expenses")) {
+            double total = 0;
+            for (int i = 0; i < values.getJSONArray("expenses").length(); i++) {
+                JSONObject row = values.getJSONArray("expenses").getJSONObject(i);
+                if (row.has("distance_km")) {
+                    JSONObject type = call.backend.get("Expense Claim Type", row.optString("expense_type"));
+                    row.put("amount", row.optDouble("distance_km") * type.optDouble(row.optString("vehicle").toLowerCase() + "_rate", 0));
+                }
+                total += row.optDouble("amount", 0);
+            }
+            values.put("total_claimed", total);
         }
         if (!doctype.equals("User")) {
             return;

@@ -624,17 +624,11 @@ class ExpenseMethods {
         for (int c = 0; c < claims.size(); c++) {
             JSONObject claim = new JSONObject(claims.get(c).toString());
             claims.set(c, claim);
-            double total = 0;
+            double total = claim.optDouble("total_claimed", 0);
             JSONArray rows = claim.optJSONArray("expenses");
-            for (int i = 0; rows != null && i < rows.length(); i++) {
-                total += rows.getJSONObject(i).optDouble("amount", 0);
-            }
-            claim.put("total_claimed", total).put("lines", rows == null ? 0 : rows.length());
+            claim.put("lines", rows == null ? 0 : rows.length());
             if (rows != null && rows.length() > 0) {
                 claim.put("first", Hr.str(rows.getJSONObject(0), "expense_type"));
-            }
-            if (!claim.has("status")) {
-                claim.put("status", claim.optInt("docstatus") == 1 ? "Submitted" : "Draft");
             }
             String status = Hr.str(claim, "status");
             String key = status.equals("Draft") || status.equals("Submitted") ? "pending" : status.equals("Approved") ? "approved"
