@@ -31,6 +31,8 @@ import unnamed.ViewModelStoreOwners;
 public final class MainActivity extends BaseComposeActivity {
     public static final int DEFAULT_CODE = 0;
 
+    private ActivityCallback errorCallback;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,7 +61,8 @@ public final class MainActivity extends BaseComposeActivity {
             handleIntent(getIntent());
         }
         // Every creation replaces the handler, so errors reach the newest activity instance.
-        AppContainer.getApp().getApi().errorHandler = new ActivityCallback(this, (byte) 5);
+        errorCallback = new ActivityCallback(this, (byte) 5);
+        AppContainer.getApp().getApi().errorHandler = errorCallback;
         ComposableContent view = new ComposableContent(
             -1998132413,
             true,
@@ -136,5 +139,15 @@ public final class MainActivity extends BaseComposeActivity {
     public final void onPause() {
         super.onPause();
         AppContainer.getApp().isResumed.updateState(null, Boolean.FALSE);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drop the handler only if no newer instance has replaced it.
+        if (AppContainer.getApp().getApi().errorHandler == errorCallback) {
+            AppContainer.getApp().getApi().errorHandler = null;
+        }
+        errorCallback = null;
+        super.onDestroy();
     }
 }
