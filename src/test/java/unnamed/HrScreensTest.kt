@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import com.fenrara.team.MainActivity
 import com.fenrara.team.hr.LocationTracker
@@ -310,6 +311,15 @@ class HrScreensTest {
         tracker = Robolectric.buildService(LocationTracker::class.java, started).create().startCommand(0, 1)
         FusedLocationProviderClient.deliver(Location("fused").apply { latitude = 23.03; longitude = 72.58; accuracy = 9f })
         assertEquals("HR-EMP-0002 72.58", server.until { server.backend.list("Employee Location").singleOrNull() }.let { "${it.optString("employee")} ${it.optDouble("longitude")}" })
+        // Two more fixes, the second while the first's upload waits on the server (held here): neither is lost.
+        synchronized(server.backend) {
+            FusedLocationProviderClient.deliver(Location("fused").apply { latitude = 23.04; longitude = 72.59; accuracy = 9f })
+            shadowOf(Looper.getMainLooper()).idle()
+            FusedLocationProviderClient.deliver(Location("fused").apply { latitude = 23.05; longitude = 72.6; accuracy = 9f })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        server.until { tracker!!.get().readPoints().takeIf { it.length() == 0 } }
+        assertEquals("72.58 72.59 72.6", server.backend.list("Employee Location").joinToString(" ") { "${it.optDouble("longitude")}" })
     }
 
     @Test

@@ -199,8 +199,9 @@ class LocationTracker : Service() {
                     .postLocation(batch)
                 // Sent points are dropped from the file only after postLocation returns without
                 // throwing.
+                val current = readPoints()
                 val remaining = JSONArray().apply {
-                    for (i in batchSize until points.length()) put(points.get(i))
+                    for (i in batchSize until current.length()) put(current.get(i))
                 }
                 writePoints(remaining)
                 // optInt yields 0 for a missing key, so a response without interval_seconds keeps
