@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -37,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import com.fenrara.team.App
 import java.io.File
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -83,7 +85,7 @@ suspend fun fetchPendingChequeCount(): Int = ErpClient.getDocumentList("Payment 
 suspend fun fetchCustomerInvoices(customer: String): JSONObject {
     val invoices = ErpClient.getDocumentList("Sales Invoice", invoiceFields, listOf(listOf("customer", "=", customer), listOf("docstatus", "=", 1),
         listOf("status", "in", outstandingStatuses)), "due_date asc", 100)
-    val advances = ErpClient.getDocumentList("Payment Entry", listOf("unallocated_amount"), listOf(listOf("customer", "=", customer),
+    val advances = ErpClient.getDocumentList("Payment Entry", listOf("unallocated_amount"), listOf(listOf("party", "=", customer),
         listOf("docstatus", "=", 1)), "posting_date desc", 100)
     return JSONObject().put("invoices", JSONArray(invoices)).put("total_outstanding", invoices.sumOf { jsonDouble("outstanding_amount", it) })
         .put("total_advance", advances.sumOf { jsonDouble("unallocated_amount", it) })
@@ -103,7 +105,10 @@ suspend fun printDocument(context: Context, doctype: String, name: String): File
 
 class PdfViewer(private val context: Context, private val doctype: String, private val scope: kotlinx.coroutines.CoroutineScope) {
     fun open(name: String) {
-        scope.launch { runCatching { openPdf(context, printDocument(context, doctype, name)) } }
+        scope.launch {
+            runCatching { openPdf(context, printDocument(context, doctype, name)) }
+                .onFailure { if (it !is CancellationException) Toast.makeText(context, it.message ?: "Couldn't open the voucher", Toast.LENGTH_SHORT).show() }
+        }
     }
 }
 
