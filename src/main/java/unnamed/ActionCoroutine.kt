@@ -49,9 +49,9 @@ class ActionCoroutine private constructor(
 				if (!manager.value.selection.collapsed && manager.visualTransformation !is PasswordVisualTransformation) {
 					copied = manager.value.getSelectedText()
 					if (cancelSelection) {
-						// The cursor moves to the selection end, so a selection of 3..8 leaves the
+						// The cursor moves to the end of the selected text, so a selection of 3..8 leaves the
 						// cursor at 8. copied was already taken from the old value.
-						val end = manager.value.selection.end
+						val end = manager.value.selection.max
 						val collapsed = FieldSelectionManager.createTextFieldValue(manager.value.annotatedString, TextRange(end, end))
 						manager.onValueChange(collapsed)
 						manager.setHandleState(HandleState.None)

@@ -14,6 +14,7 @@ value class TextRange(val packedValue: Long) {
     val start: Int get() = TextRanges.getStart(packedValue)
     val end: Int get() = TextRanges.getEnd(packedValue)
     val collapsed: Boolean get() = TextRanges.collapsed(packedValue)
+    val max: Int get() = maxOf(start, end)
 }
 
 fun TextRange(start: Int, end: Int): TextRange = TextRange(RangePacker.pack(start, end))
