@@ -8,6 +8,7 @@ package unnamed
 
 import com.fenrara.team.App
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine2(
@@ -22,6 +23,7 @@ class ActionCoroutine2(
             0 -> {
                 val runner = first as ActionRunner
                 val failure = runCatching { App.instance.api.submitDocument(second as String, third as String) }.exceptionOrNull()
+                if (failure is CancellationException) throw failure
                 runner.finish(failure)
             }
             18 -> (third as cw2<Any?>).value = runCatching { (first as FenraRaApi).getDocument("Employee", second as String) }.getOrNull()
