@@ -308,10 +308,6 @@ class ActionCoroutine3 private constructor(
                     if (!expiryDate.isBlank()) {
                         body.put("expiry_date", expiryDate)
                     }
-                    // The record is created before the file is read. An unreadable or oversized
-                    // file therefore leaves an Employee Document without an attachment.
-                    val document = api.createDoc("Employee Document", body)
-                    val name = document.optString("name")
                     // Reading runs on the IO dispatcher because the stream read blocks.
                     // checkNotNull throws when the resolver returns no stream, and that lands in
                     // the catch below.
@@ -323,6 +319,9 @@ class ActionCoroutine3 private constructor(
                     if (bytes.size > 26214400) {
                         throw FetchException(400, 4, "Files can be up to 25 MB")
                     }
+                    // The record is created only after the file has been read and checked.
+                    val document = api.createDoc("Employee Document", body)
+                    val name = document.optString("name")
                     // Falls back to "document" as the file name and "image/jpeg" as the type when
                     // none is known.
                     val fileName = value2!!.value as String? ?: "document"
@@ -365,11 +364,12 @@ class ActionCoroutine3 private constructor(
         val leadName = input as String
         val action = payload as LeadAction
         val error = session!!
-        // Any failure of the call is captured here and written to the error state further down,
-        // instead of propagating.
+        // Any failure of the call other than cancellation is captured here and written to the
+        // error state further down, instead of propagating.
         val outcome = runCatching {
             services.container.api().runAction("Lead", leadName, action.name, extra as JSONObject)
         }
+        outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         outcome.onSuccess { response ->
             error.value = null
             // A failed cache refresh is ignored, so it never turns a successful action into an

@@ -420,8 +420,16 @@ class HrScreensTest {
         Screen.click(host, "Add")
         server.waitFor(host, "[PAN]")
         Screen.click(host, "PAN")
-        Screen.click(host, "File")
         val picker = shadowOf(activity)
+        // A file over 25 MB is refused with no record left behind.
+        Screen.click(host, "File")
+        val big = folder.newFile("big.pdf").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(26_214_401) } }
+        picker.receiveResult(picker.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(big)))
+        server.waitFor(host, "[Save]")
+        Screen.click(host, "Save")
+        server.waitFor(host, "Files can be up to 25 MB")
+        assertEquals(0, server.backend.list("Employee Document").size)
+        Screen.click(host, "File")
         val scan = folder.newFile("pan.pdf").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         picker.receiveResult(picker.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
         // The first commit's Save (ScreenComposables 26) sends the file with its record.
