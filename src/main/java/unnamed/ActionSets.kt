@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /**
@@ -611,4 +612,4 @@ suspend fun fetchRecords(doctype: String, fields: List<String>, filters: List<Li
         // 50.
         @Suppress("UNCHECKED_CAST")
         PayrollApi.fetchSalarySlips(doctype, fields, filters, "creation asc", 50) as List<JSONObject>
-    }.getOrNull() ?: emptyList()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: emptyList()
