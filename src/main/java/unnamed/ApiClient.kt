@@ -15,6 +15,9 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -189,8 +192,11 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
 
     /** A server-sent event stream (/api/events): onOpen once connected, onEvent for each event. */
     suspend fun listen(onOpen: () -> Unit, onEvent: (JSONObject) -> Unit) = withContext(Dispatchers.IO) {
+        val call = http.newBuilder().readTimeout(0, TimeUnit.SECONDS).build().newCall(newRequest("/api/events").build())
+        @OptIn(InternalCoroutinesApi::class)
+        coroutineContext.job.invokeOnCompletion(onCancelling = true) { call.cancel() }
         val response = try {
-            http.newBuilder().readTimeout(0, TimeUnit.SECONDS).build().newCall(newRequest("/api/events").build()).execute()
+            call.execute()
         } catch (e: IOException) {
             throw ApiException(0, 0, e.message ?: "You're offline", null, e)
         }
@@ -199,6 +205,7 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
             onOpen()
             val source = it.body!!.source()
             while (true) {
+                ensureActive()
                 val line = source.readUtf8Line() ?: break
                 if (line.startsWith("data:")) runCatching { JSONObject(line.substring(5).trim()) }.getOrNull()?.let(onEvent)
             }
