@@ -31,7 +31,7 @@ public abstract class AppUtils {
     /**
      * Whole numbers print without a fraction, so 3.0 gives "3". Other values, such as 2.5, are
      * formatted to two decimals as "2.50" using the default locale's conventions, then passed
-     * through gf4.Q twice, first with '0' and then with '.'. Infinity takes the format branch
+     * through gf4.Q three times, with '0', then '.', then ','. Infinity takes the format branch
      * because Infinity % 1.0 is NaN.
      */
     public static final String formatNumber(double d) {
@@ -39,7 +39,7 @@ public abstract class AppUtils {
         if (d % 1.0 == 0.0) return String.valueOf((long) d);
         // Arrays.copyOf only builds the one-element varargs array that String.format receives.
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-        return gf4.Q(gf4.Q(formatted, '0'), '.');
+        return gf4.Q(gf4.Q(gf4.Q(formatted, '0'), '.'), ',');
     }
 
     /**
