@@ -46,7 +46,7 @@ class nq(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
     override fun invoke(): Any {
         if (kind.toInt() == 21) {
             val project = second as SiteSurveyProject
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, project.title + "\n" + project.description)
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, project.title + (project.description?.let { "\n" + it } ?: ""))
             (first as Context).startActivity(Intent.createChooser(send, project.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
             AttachmentLambda(first, second, third, 23).invoke()
