@@ -173,7 +173,13 @@ fun EmployeeAttendanceScreen(
                 selectedDate = selectedDay?.optString("date"),
                 onSelectDay = { selectedDay = it },
             )
-            selectedDay?.let { DayDetailCard(it, onClose = { selectedDay = null }) }
+            selectedDay?.let { selected ->
+                val date = selected.optString("date")
+                val current = dailyStatuses?.let { rows ->
+                    rows.lastOrNull { it.optString("date") == date } ?: JSONObject().put("date", date)
+                } ?: selected
+                DayDetailCard(current, onClose = { selectedDay = null })
+            }
         }
 
         SectionCard(spacing = 10.dp) {
