@@ -22,8 +22,11 @@ abstract class BaseRunner(
     suspend fun runWith(to: suspend (Converter) -> Unit) {
         running = true
         // coroutineScope returns only after every child launched in the block finishes.
-        coroutineScope { to(scope) }
-        running = false
+        try {
+            coroutineScope { to(scope) }
+        } finally {
+            running = false
+        }
     }
 
     companion object {
