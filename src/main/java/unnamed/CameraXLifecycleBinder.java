@@ -31,7 +31,7 @@ public final class CameraXLifecycleBinder {
                 if (animationHost != null) {
                     CameraSettings cameraSettings = (CameraSettings) animationHost.cameraSettings;
                     synchronized (cameraSettings.lock) {
-                        mode = cameraSettings.concurrentMode ? 1 : 0;
+                        mode = cameraSettings.concurrentMode ? 2 : 0;
                     }
                 } else {
                     // A CameraX instance without a host throws here instead of binding.
