@@ -17,6 +17,7 @@ public final class CardContent implements to1 {
     public final do1 icon;
     public final wk1 alignment;
     public final byte flags;
+    private final int allFlags;
 
     public CardContent(gf2 state, Long duration, fo1 start, fo1 end, sy spec, a42 transition,
                        cu0 cardColors, yt0 cardShape, vt0 typography, do1 icon, wk1 alignment, int flags) {
@@ -33,6 +34,7 @@ public final class CardContent implements to1 {
         this.alignment = alignment;
         // Narrowing to byte keeps only the low eight bits of flags.
         this.flags = (byte) flags;
+        this.allFlags = flags;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class CardContent implements to1 {
         ((Integer) o2).getClass();
         // The stored flags are OR'd with 1 before d56.a, so bit 1 is always set; the Integer
         // argument is only type-checked.
-        int i = d56.a(flags | 1);
+        int i = d56.a(allFlags | 1);
         mv0.g(state, duration, start, end, spec, transition, cardColors, cardShape, typography, icon, alignment, composer, i);
         return vw4.a;
     }
