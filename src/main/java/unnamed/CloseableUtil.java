@@ -138,7 +138,7 @@ public abstract class CloseableUtil {
                 for (int i3 = 0; i3 < length3; i3++) {
                     arrayList7.add(optJSONArray3.getJSONObject(i3));
                 }
-                ArrayList arrayList9 = new ArrayList(CollectionUtils2.copyList(arrayList7));
+                ArrayList arrayList9 = new ArrayList(arrayList7.size());
                 for (Object obj2 : arrayList7) {
                     JSONObject jSONObject = (JSONObject) obj2;
                     String type = JsonHelpers.optNonBlankString("type", jSONObject);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,5 +41,18 @@ class PipelineCacheTest {
         // Another user does not get the cache written for Ravi.
         server.app.api.login("admin@fenrara.example", "admin-pass-1")
         assertSame(JsonHelper.leadDefault, PipelineCache.findPipeline("Lead"))
+    }
+
+    @Test
+    fun aMoveThatAsksForADocumentIsReadWithIt() = runBlocking {
+        PipelineCache.cachedUser = null
+        // Here Mark lost also asks for the customer's signed letter.
+        val transitions = server.backend.get("Pipeline", "Leads").getJSONArray("transitions")
+        transitions.getJSONObject(0).put("required_documents", JSONArray().put(JSONObject().put("label", "Signed letter").put("type", "pdf")))
+        server.backend.update("Pipeline", "Leads", JSONObject().put("transitions", transitions))
+        PipelineCache.fetchPipelines()
+        val move = PipelineCache.findPipeline("Lead")!!.transitions.first() as SiteFilter
+        assertEquals(listOf("Signed letter" to "pdf"), move.documents.map { (it as DocumentItem).label to it.type })
+        assertTrue(move.asks)
     }
 }
