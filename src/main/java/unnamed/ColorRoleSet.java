@@ -49,10 +49,9 @@ public final class ColorRoleSet {
         }
         ColorRoleSet colourComb = (ColorRoleSet) o;
         int zero = PackedColor.Zero;
-        // tertiary and onTertiary are not compared, and hashCode leaves them out too, so two sets
-        // differing only in those roles are equal and hash alike. Adding either role here means
-        // adding it to hashCode as well.
-        return ColorUtils.a(primary, colourComb.primary) && ColorUtils.a(onPrimary, colourComb.onPrimary) && ColorUtils.a(secondary, colourComb.secondary) && ColorUtils.a(onSecondary, colourComb.onSecondary) && ColorUtils.a(surface, colourComb.surface) && ColorUtils.a(onSurface, colourComb.onSurface) && ColorUtils.a(background, colourComb.background) && ColorUtils.a(onBackground, colourComb.onBackground) && ColorUtils.a(error, colourComb.error) && ColorUtils.a(onError, colourComb.onError) && ColorUtils.a(outline, colourComb.outline) && ColorUtils.a(scrim, colourComb.scrim);
+        // All fourteen roles are compared, and hashCode folds in the same roles, so equal sets
+        // hash alike. Adding a role here means adding it to hashCode as well.
+        return ColorUtils.a(primary, colourComb.primary) && ColorUtils.a(onPrimary, colourComb.onPrimary) && ColorUtils.a(secondary, colourComb.secondary) && ColorUtils.a(onSecondary, colourComb.onSecondary) && ColorUtils.a(tertiary, colourComb.tertiary) && ColorUtils.a(onTertiary, colourComb.onTertiary) && ColorUtils.a(surface, colourComb.surface) && ColorUtils.a(onSurface, colourComb.onSurface) && ColorUtils.a(background, colourComb.background) && ColorUtils.a(onBackground, colourComb.onBackground) && ColorUtils.a(error, colourComb.error) && ColorUtils.a(onError, colourComb.onError) && ColorUtils.a(outline, colourComb.outline) && ColorUtils.a(scrim, colourComb.scrim);
     }
 
     @Override
@@ -60,6 +59,6 @@ public final class ColorRoleSet {
         int zero = PackedColor.Zero;
         // Starts from primary's Long.hashCode times 31, folds onPrimary through outline via
         // ColumnWeightHelper.b with 31 each, and then adds scrim's Long.hashCode.
-        return Long.hashCode(this.scrim) + ColumnWeightHelper.b(this.outline, ColumnWeightHelper.b(this.onError, ColumnWeightHelper.b(this.error, ColumnWeightHelper.b(this.onBackground, ColumnWeightHelper.b(this.background, ColumnWeightHelper.b(this.onSurface, ColumnWeightHelper.b(this.surface, ColumnWeightHelper.b(this.onSecondary, ColumnWeightHelper.b(this.secondary, ColumnWeightHelper.b(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.scrim) + ColumnWeightHelper.b(this.outline, ColumnWeightHelper.b(this.onError, ColumnWeightHelper.b(this.error, ColumnWeightHelper.b(this.onBackground, ColumnWeightHelper.b(this.background, ColumnWeightHelper.b(this.onSurface, ColumnWeightHelper.b(this.surface, ColumnWeightHelper.b(this.onTertiary, ColumnWeightHelper.b(this.tertiary, ColumnWeightHelper.b(this.onSecondary, ColumnWeightHelper.b(this.secondary, ColumnWeightHelper.b(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }
