@@ -561,12 +561,10 @@ public class CompatUtils(@JvmField public val kind: Byte) : WindowBoundsCalculat
 			if (name == null) {
 				name = ""
 			}
-			// A blank name is replaced by StringUtils.substringAfterLast applied to the email with
-			// '@'.
+			// A blank name is replaced by the part of the email before the last '@'.
 			if (StringUtils.isBlank(name)) {
 				val email: String = jsonObject.optString("email")
-				name = StringUtils.substringAfterLast(
-					email,
+				name = email.substringBeforeLast(
 					'@'
 				)
 			}

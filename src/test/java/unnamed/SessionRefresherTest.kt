@@ -29,6 +29,14 @@ class SessionRefresherTest {
         assertEquals("Ravi K. Patel", signedIn.app.session.currentUser.value!!.name)
     }
 
+    /** A record with no full name: the user is named by the part of the email before the "@". */
+    @Test
+    fun aUserWithoutAFullNameIsNamedByTheEmailsLocalPart() {
+        signedIn.backend.update("User", "ravi@fenrara.example", JSONObject().put("full_name", ""))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("ravi", signedIn.until { signedIn.app.session.currentUser.value!!.name.takeIf { it != "Ravi Patel" } })
+    }
+
     @Test
     fun theLeadsAreReadAgainWhenTheAppComesBackToTheFront() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
