@@ -9,7 +9,9 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -54,11 +56,13 @@ class PanelLambda(
     attachments: cw2<Any?>, formViewModel: FormViewModel?,
 ) : ComposableBlock(0, false, @Composable {
     val text = reply.value as String? ?: ""
+    val context = LocalContext.current
     TextButton({
         if (formViewModel != null) scope.launch {
             loading.value = true
             runCatching { (api as ApiClient).postMethod("comment", JSONObject().put("doctype", "Issue").put("name", name).put("content", text.trim()).put("portal", noteFlag.value == true)) }
                 .onSuccess { reply.value = ""; formViewModel.setStep(formViewModel.getStep() + 1) }
+                .onFailure { Toast.makeText(context, "Could not post the reply", Toast.LENGTH_SHORT).show() }
             loading.value = false
         } else startChatLoad(scope, mutableStateOf<Any?>(false), mutableStateOf<Any?>(null), api as ApiClient, name, mutableStateOf<Any?>(null), loading,
             "whatsapp.send", JSONObject().put("message", text).put("note", noteFlag.value != true)) { reply.value = "" }

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** A service ticket (job 20) from the app's start (More, Support, Tickets): a reply, a note, a move, and one through the move sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +43,15 @@ class IssuePageTest {
         server.waitFor(root, "Check the grid voltage\nInternal note")
         val comments = server.backend.list("Comment").filter { it.optString("reference_name") == "ISS-0001" }
         assertEquals(listOf(true, false), comments.map { it.optBoolean("portal") })
+        // Offline, a note that can't be posted says so.
+        server.backend.stop()
+        Screen.type(root, "Only the team sees this", "Back at five")
+        server.waitFor(root, "[Send]")
+        val toasts = ShadowToast.shownToastCount()
+        Screen.click(root, "Send")
+        server.until { ShadowToast.shownToastCount().takeIf { it > toasts } }
+        assertEquals("Could not post the reply", ShadowToast.getTextOfLatestToast())
+        server.backend.start(server.port)
 
         server.waitFor(root, "[Reply]")
         Screen.click(root, "Reply")
