@@ -49,6 +49,7 @@ import org.json.JSONObject
 fun IssuePage(navigator: ItemList2, issueName: String) {
     val api = App.instance.api()
     val scope = rememberCoroutineScope()
+    val panelScope = remember { kn0.of(scope) }
     val ticket = remember { mutableStateOf<JSONObject?>(null) }
     val replies = remember { mutableStateOf<List<JSONObject>?>(null) }
     val reload = remember { mutableIntStateOf(0) }
@@ -105,7 +106,7 @@ fun IssuePage(navigator: ItemList2, issueName: String) {
         }
         // The conversation and, while the ticket is open, its reply or internal note (the first commit's ConversationPanel
         // mode 2: Send posts the ticket's comment, then the page loads again; Add photo takes one, which nothing sends).
-        (ConversationPanel(issue, reply as cw2<Any?>, context, photo, camera, replies as cw2<Any?>, toCustomer as cw2<Any?>, scope as kn0, api,
+        (ConversationPanel(issue, reply as cw2<Any?>, context, photo, camera, replies as cw2<Any?>, toCustomer as cw2<Any?>, panelScope, api,
             issueName, busy as cw2<Any?>, attachments, reload as FormViewModel) as ScreenContent3).invoke(yu3.a, currentComposer, 0)
         (error.value as String?)?.let { Text(it) }
         (moving.value as SiteFilter?)?.let { move ->
