@@ -83,7 +83,7 @@ public final class CurveEvaluator implements x51 {
                 final double a = params.a;
                 // Inverse of type 3: g or f is subtracted first, then the same inversion is
                 // applied.
-                if (x >= e * d) {
+                if (x >= e * d + g) {
                     return (Math.pow(x - f, 1.0 / a) - c) / b;
                 }
                 return (x - g) / d;
