@@ -62,6 +62,7 @@ import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Draws nothing until some cards exist. Cards can come from the cached response or from the
@@ -99,9 +100,9 @@ suspend fun fetchWorkspaces(viewModel: QuotationViewModel, workspaces: MutableSt
     val response: String? = runCatching<String> {
         val api: FrappeApi = viewModel.app.api
         // The identity lambda hands back the text it receives unchanged. Any exception in this
-        // block becomes null through getOrNull.
+        // block other than cancellation becomes null through getOrNull.
         api.get(api.url("/api/method/workspaces")) { it }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (response != null) {
         // The raw response is cached before parsing, so it is stored even when it yields no cards.
         // apply() writes asynchronously, and the next launch parses whatever was stored here.
@@ -125,7 +126,7 @@ suspend fun fetchWorkspaces(viewModel: QuotationViewModel, workspaces: MutableSt
     workspaces.value = workspaces.value.map { card ->
         val total: Int? = runCatching {
             viewModel.app.api.getList(card.doctype, listOf("name"), card.filters, limit = 1).optInt("total")
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // Only a thrown request keeps the old value. If the call fails and the card showed 5, it
         // stays 5.
         card.copy(count = total ?: card.count)
