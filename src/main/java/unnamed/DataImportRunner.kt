@@ -36,8 +36,10 @@ class DataImportRunner(
         // Null ids are dropped first; if none remain, the results and processed ids are reset to
         // empty rather than left over from an earlier run.
         if (ids.isEmpty()) {
+            sequence.intValue = sequence.intValue + 1
             recordList.value = emptyList()
             processedIds.value = emptySet()
+            progress.value = null
             return
         }
         // A newer run bumps the sequence; results of an older run are then dropped.
