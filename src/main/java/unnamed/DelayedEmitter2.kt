@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import java.util.WeakHashMap
 
 /** Emits a press (mode 0) or a release (any other mode) at the current position. */
 class DelayedEmitter2(
@@ -18,10 +19,21 @@ class DelayedEmitter2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (mode.toInt()) {
-            // The release branch wraps a newly built Press at the same offset, not an earlier
-            // emitted instance.
-            0 -> flow.emit(PressInteraction.Press(timeSource.value))
-            else -> flow.emit(PressInteraction.Release(PressInteraction.Press(timeSource.value)))
+            // The release branch wraps the Press last emitted on this source, if there is one.
+            0 -> {
+                val press = PressInteraction.Press(timeSource.value)
+                synchronized(pressed) { pressed[flow] = press }
+                flow.emit(press)
+            }
+            else -> {
+                val press = synchronized(pressed) { pressed.remove(flow) }
+                    ?: PressInteraction.Press(timeSource.value)
+                flow.emit(PressInteraction.Release(press))
+            }
         }
+    }
+
+    private companion object {
+        private val pressed = WeakHashMap<MutableInteractionSource, PressInteraction.Press>()
     }
 }
