@@ -235,7 +235,7 @@ object DocumentUtils {
      */
     @JvmStatic
     fun formatAmount(v: Double): String =
-        if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v).trimEnd('0').trimEnd('.')
+        if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(Locale.ROOT, v).trimEnd('0').trimEnd('.')
 
     suspend fun printDocument(context: Context, doctype: String, name: String) {
         // URLEncoder turns spaces into +, which is replaced with %20; a literal plus has already
@@ -245,6 +245,9 @@ object DocumentUtils {
         val path = "/api/method/print?doctype=$encDoctype&name=$encName"
         return loadPrintHtml(context, path, name)
     }
+
+    // Holds each print WebView until its page has loaded and the print job has started.
+    private val printViews = mutableSetOf<WebView>()
 
     suspend fun loadPrintHtml(context: Context, path: String, name: String) {
         // Every character other than letters, digits, underscore or hyphen becomes _, so the name
@@ -257,12 +260,14 @@ object DocumentUtils {
         // The WebView is created and driven on the main thread.
         withContext(Dispatchers.Main) {
             val webView = WebView(context)
+            printViews.add(webView)
             webView.webViewClient = object : WebViewClient() {
                 // Printing waits for the page to finish loading, so the adapter captures the
                 // rendered HTML and not an empty page.
                 override fun onPageFinished(view: WebView, url: String?) {
                     val printManager = context.getSystemService(PrintManager::class.java)!!
                     printManager.print(name, view.createPrintDocumentAdapter(name), null)
+                    printViews.remove(view)
                 }
             }
             webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
