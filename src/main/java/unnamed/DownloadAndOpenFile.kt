@@ -31,7 +31,8 @@ class DownloadAndOpenFile(
 
     suspend fun openImage() {
         runCatching { open(download(), "image/*") }.onFailure {
-            status.value = it.message ?: "No app on this phone opens this file."
+            status.value = if (it is ActivityNotFoundException) "No app on this phone opens this file."
+            else it.message ?: it.toString()
         }
     }
 
