@@ -1647,13 +1647,13 @@ fun CategoryChipRow(
 fun ColorBadge(text: String, colorKey: String?, modifier: Modifier?, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-80918149)
     val dirtyBase = (if (composer.changed(text)) 4 else 2) or changed or (if (composer.changed(colorKey)) 32 else 16)
-    // The modifier's slot is always filled with both bits, so a new modifier argument never
-    // triggers a redraw.
-    var dirty = dirtyBase or 0x180
+    // The modifier's slot is compared like the others, so a new modifier argument triggers a
+    // redraw.
+    var dirty = dirtyBase or (if (composer.changed(modifier)) 256 else 128)
     val compactDefault = defaults and 8
     // Defaults bit 8 means compact was omitted, and it resolves to false inside the body.
     if (compactDefault != 0) {
-        dirty = dirtyBase or 0xd80
+        dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedBoolean(compact)) 2048 else 1024)
     }
@@ -1665,7 +1665,7 @@ fun ColorBadge(text: String, colorKey: String?, modifier: Modifier?, compact: Bo
         }
         val palette = Palettes.forKey(colorKey)
         val shape = Shapes.roundedPercent(50)
-        val root = EmptyModifier.INSTANCE
+        val root = if ((defaults and 4) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
         // Compact badges use 8-by-2 padding and 11 sp text, and regular ones use 10-by-4 padding
         // and 12 sp. Both are semi-bold. Example: ColorBadge("Open", key, compact = true) gives an
         // 11 sp pill with 8 units of horizontal padding.
