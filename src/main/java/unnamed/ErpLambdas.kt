@@ -443,7 +443,8 @@ class RecordDetailBody(
             if (setting.value) StageOverrideDialog(categories, categoryId, setting) { stage, reason ->
                 busy.value = true
                 scope.launch {
-                    error.value = runCatching { ServiceLocator.instance().erpApi().overrideStage(sheetId, recordId, stage, reason) }.exceptionOrNull()?.message
+                    error.value = runCatching { ServiceLocator.instance().erpApi().overrideStage(sheetId, recordId, stage, reason) }.exceptionOrNull()
+                        ?.let { it.message ?: it.toString() }
                     busy.value = false
                     if (error.value == null) onChanged()
                 }
