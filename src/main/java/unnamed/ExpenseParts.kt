@@ -171,7 +171,7 @@ fun Context.loadBytes(uri: Uri): ByteArray = contentResolver.openInputStream(uri
 
 /** A receipt's picture, decoded off the main thread. */
 suspend fun loadReceiptBitmap(context: Context, uri: Uri): ImageBitmap? = withContext(Dispatchers.IO) {
-    runCatching { BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))?.asImageBitmap() }.getOrNull()
+    runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
 }
 
 /** The non-blank string under key, or null. */
