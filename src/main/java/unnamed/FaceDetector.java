@@ -98,8 +98,8 @@ public final class FaceDetector extends AbstractDetector {
                             DetectedFace other = it.next();
                             Rect rectA = face.bounds;
                             Rect rectB = other.bounds;
-                            // intersect() shrinks rectA to the overlapping area
-                            if (rectA != null && rectB != null && rectA.intersect(rectB)) {
+                            // intersects() tests for overlap without changing either rectangle
+                            if (rectA != null && rectB != null && Rect.intersects(rectA, rectB)) {
                                 int width = Math.min(rectA.right, rectB.right) - Math.max(rectA.left, rectB.left);
                                 double areaIntersection = (Math.min(rectA.bottom, rectB.bottom) - Math.max(rectA.top, rectB.top)) * width;
                                 int areaA = (rectA.bottom - rectA.top) * (rectA.right - rectA.left);
