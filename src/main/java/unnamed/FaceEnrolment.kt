@@ -49,7 +49,9 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
     val prompt = remember { mutableStateOf<Any?>("Look at the camera") }
     val message = remember { mutableStateOf<String?>(null) }
     val sending = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) { loadStaff(staff) }
+    LaunchedEffect(Unit) {
+        if (!loadStaff(staff)) message.value = "Couldn't load the staff list"
+    }
 
     val chosen = (picked.value as AttachmentItem?).takeIf { picking.value != true }
     val analyzer = remember(chosen) {
@@ -112,8 +114,8 @@ fun FaceEnrolScreen(navigator: ItemList2, employee: String? = null, employeeName
     }
 }
 
-/** The active employees, by name. */
-suspend fun loadStaff(rows: MutableState<Any?>) {
+/** The active employees, by name; false when they couldn't be loaded. */
+suspend fun loadStaff(rows: MutableState<Any?>): Boolean {
     try {
         rows.value = ApiClient.current().getList(
             "Employee",
@@ -126,5 +128,7 @@ suspend fun loadStaff(rows: MutableState<Any?>) {
         throw e
     } catch (e: Exception) {
         rows.value = emptyList<JSONObject>()
+        return false
     }
+    return true
 }
