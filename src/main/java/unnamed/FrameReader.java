@@ -65,9 +65,8 @@ public final class FrameReader implements xa4 {
                     return 0L;
                 }
             } else {
-                // j is ignored and at most 8192 bytes are read per call, so 20000 remaining bytes
-                // need at least three calls.
-                long read = lineReader.f(Math.min(8192L, i), sink);
+                // at most j bytes, and no more than remain in the current frame, are read per call.
+                long read = lineReader.f(Math.min(j, i), sink);
                 if (read == -1) {
                     return -1L;
                 }
