@@ -83,6 +83,7 @@ fun FreeQuoteWizard(app: App, onClose: () -> Unit) {
     val city = remember { mutableStateOf("") }
     val leadError = remember { mutableStateOf<String?>(null) }
     val lead = remember { mutableStateOf<String?>(null) }
+    val sending = remember { mutableStateOf(false) }
     val rate = (SolarQuoteContent.utilityRates.firstOrNull { it.first == utility.value }?.second as Number?)?.toDouble() ?: 0.0
     val units = SolarQuoteContent.monthlyUnits(bill.value as Double, months.intValue, rate)
     val chosen = panels.value?.firstOrNull { it.name == panel.value }
@@ -119,15 +120,18 @@ fun FreeQuoteWizard(app: App, onClose: () -> Unit) {
                 2 -> Button({ SolarQuoteContent.advanceStep(step) }, enabled = units > 0) { Text("Next") }
                 5 -> Button({ SolarQuoteContent.advanceStep(step) }, enabled = quote.value != null) { Text("Next") }
                 6 -> Button({
+                    sending.value = true
                     scope.launch {
                         try {
                             lead.value = app.api.post("quote.lead", JSONObject().put("name", name.value).put("phone", mobile.value)
                                 .put("city", city.value).put("kwh", units.roundToInt()).put("panel", panel.value).put("home", home.value)).optString("name")
                         } catch (e: FetchException) {
                             leadError.value = e.message
+                        } finally {
+                            sending.value = false
                         }
                     }
-                }) { Text("Send") }
+                }, enabled = !sending.value) { Text("Send") }
             }
         }
     }
