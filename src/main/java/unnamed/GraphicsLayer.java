@@ -455,8 +455,11 @@ public final class GraphicsLayer implements LayerApi {
             // The frame size comes from the last setPosition, or zero if it never ran.
             frame.setSize(nodeSize);
             frame.setCanvas(canvasHolderOld);
-            fn.map(scope);
-            ctx.canvasHolder.canvas = canvasOld;
+            try {
+                fn.map(scope);
+            } finally {
+                ctx.canvasHolder.canvas = canvasOld;
+            }
         } finally {
             node.endRecording();
         }
