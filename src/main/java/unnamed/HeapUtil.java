@@ -47,7 +47,7 @@ public abstract class HeapUtil {
       // The heap must not be empty on entry because get(0) is read before any size check; the loop
       // repeats while the new root still equals top.
       while (heap.size != 0 && heap.get(0) == top) {
-         heap.set(0, heap.removeLast());
+         heap.set(0, heap.get(heap.size - 1));
          heap.removeAt(heap.size - 1);
          int size = heap.size;
          // Only indices below size / 2 have a child; e.g. size 5 gives half 2, and index 1 has
