@@ -579,9 +579,9 @@ public final class ImportScreen implements uo1 {
                                     composer.l0(toggleAll);
                                 }
                                 xg6.a(allSelected, (fo1) toggleAll, null, !visibleReady.isEmpty(), null, composer, 0, 52);
-                                // The first number is the size of the whole selection set, while
+                                // The first number is the count of selected ready rows, while
                                 // the second is the ready-row total computed above.
-                                String selectedText = ((Set) this.selectedRows.getValue()).size() + " of " + ready.size()
+                                String selectedText = selectedRecords.size() + " of " + ready.size()
                                         + " ready rows selected";
                                 long selectedSize = vg6.c(13);
                                 q81 themeLocal = wp2.a;
