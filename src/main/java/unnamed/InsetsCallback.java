@@ -50,8 +50,8 @@ public final class InsetsCallback extends cc0 implements Runnable, e13, View.OnA
         this.animating = false;
         x45 insets = this.savedInsets;
         // e applies the saved insets to both owner.s and owner.r only when animation.a.b() is
-        // positive and insets were saved, then always drops them.
-        if (animation.a.b() > 0L && insets != null) {
+        // nonzero and insets were saved, then always drops them.
+        if (animation.a.b() != 0L && insets != null) {
             b55 b = this.owner;
             b.s.f(sj6.c(insets.a.g(8)));
             b.r.f(sj6.c(insets.a.g(8)));
