@@ -63,6 +63,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -436,6 +437,7 @@ fun RecordPaymentSheet(
             // previous customer count only if they appear in the new list.
             amount = sumOutstandingAmount(jsonObjects(data.optJSONArray("invoices")), selected).toString()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // On failure customerData keeps the previous customer's invoices.
             message = e.message
         }
