@@ -26,7 +26,7 @@ class ItemStatusCollector(
             runCatching {
                 val compiledValues = IssueScreens.countIssues(iteratorTarget, sourceKey)
                 compiledValues.count
-            }.onSuccess { fpCount ->
+            }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.onSuccess { fpCount ->
                 val updatedState = if (mapState.value.isEmpty()) {
                     // When the state is empty it becomes a read-only map with one entry. Later
                     // statuses copy that map into a LinkedHashMap, which keeps keys in the order
