@@ -252,10 +252,10 @@ public final class JsonCardContent implements ScreenContent3 {
                         composer.startGroup(-2908193);
                     } else {
                         composer.startGroup(-2908192);
-                        // current_power_w must be numeric text, or Double.parseDouble throws
-                        // NumberFormatException. For example, "1500" is formatted by formatAmount
-                        // and gets " W" appended.
-                        UiWidgetsKt.LabeledValue("Power now", ColumnWeightHelper.joinText(DocumentUtils.formatAmount(Double.parseDouble(currentPower)), " W"), false, 0L, composer, 6, 12);
+                        // Numeric current_power_w text is formatted by formatAmount and gets " W"
+                        // appended, so "1500" is shown that way; non-numeric text is shown as is.
+                        Double powerValue = mf4.e(currentPower);
+                        UiWidgetsKt.LabeledValue("Power now", powerValue != null ? ColumnWeightHelper.joinText(DocumentUtils.formatAmount(powerValue), " W") : currentPower, false, 0L, composer, 6, 12);
                     }
                     composer.endGroup(false);
                     String today = SolarUiComponents.formatKwh("today_kwh", this.data);
