@@ -131,6 +131,7 @@ object KanbanFieldRenderer {
     fun renderField(factory: ItemFactory?, field: LocationInfo, value: Any?, enabled: Boolean, modifier: Modifier? = null, onChange: FetchRequest) {
         val label = (field.label ?: field.fieldName) + if (field.required) " *" else ""
         val text = if (value == null || value == JSONObject.NULL) "" else if (value is Number) formatValue(value) else value.toString()
+        val typed = remember(field.fieldName) { mutableStateOf<String?>(null) }
         when (field.fieldType) {
             "Table" -> Text("$label: " + displayValue(field, value), fontSize = 14.sp)
             "Date", "Datetime" -> dateField(label, field.fieldType, text, enabled, onChange)
@@ -138,8 +139,10 @@ object KanbanFieldRenderer {
             "Select" -> SelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, text, enabled, onChange)
             "Table MultiSelect" -> MultiSelectChips(label, field.options.orEmpty().lines().filter { it.isNotBlank() }, value, enabled, onChange)
             "Check" -> SwitchRow(label, null, value == true || text == "1") { if (enabled) onChange.invoke(if (it) 1 else 0) }
-            "Int", "Float", "Currency", "Percent" -> renderTextInput(label, text, enabled, onChange, if (field.fieldType == "Int") 3 else 9, 1, "",
-                object : FetchRequest { override fun invoke(value: Any?): Any? = toNumber(field.fieldType, value as String) })
+            "Int", "Float", "Currency", "Percent" -> renderTextInput(label,
+                typed.value?.takeIf { t -> toNumber(field.fieldType, t).let { if (it is Number) formatValue(it) else it?.toString() ?: "" } == text } ?: text,
+                enabled, onChange, if (field.fieldType == "Int") 3 else 9, 1, "",
+                object : FetchRequest { override fun invoke(value: Any?): Any? { typed.value = value as String; return toNumber(field.fieldType, value) } })
             else -> renderTextInput(label, text, enabled, onChange, 1, if (field.fieldType in setOf("Text", "Small Text", "Long Text", "Text Editor")) 3 else 1,
                 if (field.fieldType == "Time") "HH:MM:SS" else "", null)
         }

@@ -81,4 +81,15 @@ class DocumentPageTest {
         val gone = signedIn.waitFor(host, "This Maintenance Visit isn't here any more.")
         assertTrue(gone, "Customer" !in gone)
     }
+
+    /** A decimal typed into a form's amount (KanbanFieldRenderer's number field) keeps its point and trailing zero while it is typed. */
+    @Test
+    fun aDecimalTypedIntoAnAmountKeepsItsPoint() {
+        val host = signedIn.showRoute(ItemList2(Notice("Employee Advance", null)))
+        signedIn.waitFor(host, "<Amount *: >")
+        Screen.type(host, "Amount *", "2500.")
+        signedIn.waitFor(host, "<Amount *: 2500.>")
+        Screen.type(host, "Amount *", "2500.50")
+        signedIn.waitFor(host, "<Amount *: 2500.50>")
+    }
 }
