@@ -435,15 +435,21 @@ public final class KeyframeCurveEvaluator implements TimedPolicy {
             }
          } else {
             // One-step difference between the value at the previous time and the current time,
-            // scaled by 1000, computed as previous minus current.
+            // scaled by 1000, computed as current minus previous.
             QuoteInput2 previous = this.getValue((left - 1L) * 1000000L, start, end, offset);
-            QuoteInput2 current = this.getValue(left * 1000000L, start, end, offset);
             final int size = previous.size();
+            final float[] previousValues = new float[size];
 
             for(int i = 0; i < size; ++i) {
-               final float previousValue = previous.get(i);
+               previousValues[i] = previous.get(i);
+            }
+
+            QuoteInput2 current = this.getValue(left * 1000000L, start, end, offset);
+
+            for(int i = 0; i < size; ++i) {
+               final float previousValue = previousValues[i];
                final float currentValue = current.get(i);
-               output.set(1000.0F * (previousValue - currentValue), i);
+               output.set(1000.0F * (currentValue - previousValue), i);
             }
          }
 
