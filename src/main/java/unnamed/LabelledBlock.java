@@ -15,6 +15,7 @@ public final class LabelledBlock extends Lambda implements Function2 {
 	public final FetchRequest content;
 	public final byte changedFlags;
 	public final byte defaultFlags;
+	private final int allChangedFlags;
 
 	public LabelledBlock(FetchRequest label, Callback2 modifier, FetchRequest content, int changedFlag, int defaultFlag) {
 		super(2);
@@ -22,6 +23,7 @@ public final class LabelledBlock extends Lambda implements Function2 {
 		this.modifier = modifier;
 		this.content = content;
 		this.changedFlags = (byte) changedFlag;
+		this.allChangedFlags = changedFlag;
 		this.defaultFlags = (byte) defaultFlag;
 	}
 
@@ -30,7 +32,7 @@ public final class LabelledBlock extends Lambda implements Function2 {
 		Composer composer = (Composer) arg1;
 		((Number) arg2).intValue();
 		// The stored changed flags are always passed with bit 1 set, whatever their stored value.
-		int index = ChangedFlags.updateChangedFlags(changedFlags | 1);
+		int index = ChangedFlags.updateChangedFlags(allChangedFlags | 1);
 		byte defaults = defaultFlags;
 		FetchRequest label = this.label;
 		Callback2 modifier = this.modifier;
