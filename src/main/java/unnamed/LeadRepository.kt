@@ -13,6 +13,7 @@ import java.net.URLEncoder
 import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -75,14 +76,18 @@ class LeadRepository(app: App, private val api: ApiClient, private val session: 
                 }
                 api.createLead(payload)
             } catch (e: FetchException) {
-                // Exceptions other than FetchException escape the loop before the file is
-                // rewritten, which leaves the whole queue on disk.
-                if (e.isOffline) stillPending.put(obj)
-                // Non-offline failure: the lead is dropped
+                // Offline or a server error keeps the entry queued for the next refresh; a lead the
+                // server refuses (4xx) is dropped.
+                if (e.isOffline || e.statusCode >= 500) stillPending.put(obj)
+            } catch (e: Throwable) {
+                // Any other exception stops the loop; the entries not yet uploaded stay queued.
+                for (j in i until pendingArr.length()) stillPending.put(pendingArr.getJSONObject(j))
+                withContext(NonCancellable + Dispatchers.IO) { pendingFile.writeText(stillPending.toString()) }
+                throw e
             }
         }
-        // Only entries that failed while offline are kept; for example, three queued leads with
-        // one offline failure leave one in the file.
+        // Only entries that failed offline or on a server error are kept; for example, three
+        // queued leads with one offline failure leave one in the file.
         withContext(Dispatchers.IO) { pendingFile.writeText(stillPending.toString()) }
     }
 
