@@ -99,6 +99,7 @@ import kotlin.coroutines.Continuation
                 val photoFile = withContext(Dispatchers.IO) {
                     ContentUriLoader(context, uri, null, 6).invokeSuspend(Unit) as java.io.File
                 }
+                try {
                 val json = app.api.uploadImage(
                     method = "set_image",
                     extraFields = mapOf("doctype" to "User"),
@@ -111,7 +112,9 @@ import kotlin.coroutines.Continuation
                     json.optString("image").takeIf { it.isNotBlank() && it != "null" } ?: errorState.value
                 errorState.value = newImage
                 app.session.user.value?.let { app.session.updateUser(UserAccount.`copyWith$default`(it, null, newImage, 130)) }
-                photoFile.delete()
+                } finally {
+                    photoFile.delete()
+                }
             }.onSuccess {
                 resultState.value = FieldLabel(true, "Photo updated")
             }.onFailure {
