@@ -98,8 +98,9 @@ public final class LineSegment implements fq2 {
             TextRun textRun = (TextRun) rowMetrics.get(index);
             if (!textRun.fixedPosition) {
                 long packed = textRun.offset;
-                // Low 32 bits carry the main-axis position; the high 32 bits are kept.
-                textRun.offset = ((((int) ((4294967295L & packed) & 4294967295L)) + delta) & 4294967295L) | (((long) (int) ((packed >> 32) & 4294967295L)) << 32);
+                // The main-axis position is the low 32 bits of a vertical run and the high 32 bits
+                // of a horizontal one; only that half moves, the other is kept.
+                textRun.offset = orientation == z33.Vertical ? ((((int) ((4294967295L & packed) & 4294967295L)) + delta) & 4294967295L) | (((long) (int) ((packed >> 32) & 4294967295L)) << 32) : (packed & 4294967295L) | (((long) (((int) (packed >> 32)) + delta)) << 32);
                 if (notifyChildren) {
                     // The listener gets one update call per child index, each with the run's key.
                     for (int childIndex = 0; childIndex < textRun.children.size(); childIndex++) {
