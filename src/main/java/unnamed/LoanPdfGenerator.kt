@@ -109,6 +109,8 @@ suspend fun generatePdf(
         documents.items.add(
             PdfDocument(file, customerName, loanInput.value.phone.trim(), name != null, summary, name, DocumentType.LOAN)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = Pair(false, e.message ?: "Couldn't make the PDF")
     } finally {
