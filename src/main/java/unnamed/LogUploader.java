@@ -39,7 +39,7 @@ public final class LogUploader {
     
     public final void upload(final lb record) {
         switch (this.kind) {
-            default: {
+            case 1: {
                 // record.U picks the eh3 priority, DEFAULT when true and VERY_LOW otherwise; the
                 // event carries record.A().
                 final uu4 transport = (uu4)((dc2)this.delegate).get();
@@ -53,7 +53,7 @@ public final class LogUploader {
                 transport.a(event);
                 return;
             }
-            case 0: {
+            default: {
                 for (final Object uploader : (ArrayList)this.delegate) {
                     ((LogUploader)uploader).upload(record);
                 }
