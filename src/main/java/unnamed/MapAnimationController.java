@@ -56,7 +56,7 @@ public final class MapAnimationController implements MapListener {
         ofFloat.setDuration(1000L);
         ValueAnimator valueAnimator = this.zoomAnimator;
         if (valueAnimator != null) {
-            mapAnimatorListener.onAnimationCancel(valueAnimator);
+            valueAnimator.cancel();
         }
         // A null interpolator makes ValueAnimator interpolate linearly.
         ofFloat.setInterpolator(null);
