@@ -132,10 +132,10 @@ public abstract class NodeDrawer {
                 ListTable listTable3 = (ListTable) dependencyTracker.removed;
                 boolean z4;
                 // drawCount rises only when this layer is not in the removed table or, when there
-                // is no table, is not the layer held in second. A match in second is cleared and
-                // not counted.
+                // is no table, is not the layer held in second. A match in the table or in second
+                // is cleared and not counted.
                 if (listTable3 != null) {
-                    z4 = !listTable3.contains(layerParameters);
+                    z4 = !listTable3.remove(layerParameters);
                 } else if (((LayerParameters) dependencyTracker.second) != layerParameters) {
                     z4 = true;
                 } else {
