@@ -21,15 +21,15 @@ public final class Offset {
             return false;
         }
         Offset offset = (Offset) obj;
-        // Only dx affects the result here, because every other term compares two constant zeros
+        // Only dx and dy affect the result here, because every other term compares two constant zeros
         // and is always true.
-        return FloatUtils.areEqual(0.0f, 0.0f) && FloatUtils.areEqual(0.0f, 0.0f) && FloatUtils.areEqual(0.0f, 0.0f) && FloatUtils.areEqual(this.dx, offset.dx) && FloatUtils.areEqual(0.0f, 0.0f);
+        return FloatUtils.areEqual(0.0f, 0.0f) && FloatUtils.areEqual(0.0f, 0.0f) && FloatUtils.areEqual(0.0f, 0.0f) && FloatUtils.areEqual(this.dx, offset.dx) && FloatUtils.areEqual(this.dy, offset.dy);
     }
 
     @Override
     public final int hashCode() {
-        // Every term except dx is a constant, so the hash depends only on dx, which matches
+        // Every term except dx and dy is a constant, so the hash depends only on dx and dy, which matches
         // equals.
-        return Float.hashCode(0.0f) + HashUtils.mixHash(this.dx, HashUtils.mixHash(0.0f, HashUtils.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + HashUtils.mixHash(this.dx, HashUtils.mixHash(this.dy, HashUtils.mixHash(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }
