@@ -77,10 +77,7 @@ class OverscrollEffect(
             spec.animatable.isRunning -> Offset.Zero
             !overscrollEnabled -> Offset.Zero
             source != NestedScrollSource.UserInput -> Offset.Zero
-            else -> applyOverscrollDelta(available).also {
-                // Each handled post-scroll launches an animation of spec.animatable toward 1.
-                coroutineScope.launch { animateToMax() }
-            }
+            else -> applyOverscrollDelta(available)
         }
     }
 
