@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -48,7 +49,7 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
     LaunchedEffect(payer.value) {
         val name = (payer.value as String).trim()
         invoices.value = null
-        if (name.isNotEmpty()) runCatching { fetchCustomerInvoices(name) }.onSuccess { invoices.value = it }.onFailure { error.value = it.message }
+        if (name.isNotEmpty()) runCatching { fetchCustomerInvoices(name) }.onSuccess { invoices.value = it }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
     }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken -> if (taken == true) proof.value = shot.value }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) proof.value = uri }
