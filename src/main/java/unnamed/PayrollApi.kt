@@ -364,7 +364,7 @@ class PayrollApi(@JvmField val kind: Byte) :
     fun obtainSingleton(context: Context): ContextSingleton {
         val existing = ContextSingleton.instance
         if (existing == null) {
-            return synchronized(this) {
+            return synchronized(PayrollApi::class.java) {
                 var current = ContextSingleton.instance
                 if (current == null) {
                     // requireNonNull throws if the resolver returns null, and the instance is not
