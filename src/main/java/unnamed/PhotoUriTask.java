@@ -9,8 +9,10 @@
  */
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -49,7 +51,11 @@ public final class PhotoUriTask implements ClickAction {
         MutableState uriTarget = this.access;
         Context context = this.Channel;
         if (this.link != null) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.link)));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.link)));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(context, "No app on this phone can open this link.", Toast.LENGTH_SHORT).show();
+            }
             return unit;
         }
         switch (kind) {
