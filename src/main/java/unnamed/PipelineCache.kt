@@ -70,6 +70,7 @@ internal object PipelineCache {
     suspend fun fetchPipelines() {
         mutex.withLock {
             refresh()
+            val user = currentUser()
             // The etag counts only when the file was written for the current user; any read or
             // parse failure gives null.
             val etag = runCatching {
@@ -84,7 +85,7 @@ internal object PipelineCache {
             if (prevEtag != null) request.header("If-None-Match", prevEtag)
             val result = api.execute(request) { r -> if (r.code == 304) null else AttachmentItem(r.body.string(), HttpReply.header(r, "ETag")) } as AttachmentItem?
             // When execute returns null, both the in-memory map and the file stay as they were.
-            if (result != null) {
+            if (result != null && user == currentUser()) {
                 val body = JSONObject(result.first as String)
                 pipelines.value = parsePipelines(body)
                 withContext(Dispatchers.IO) {
@@ -92,7 +93,7 @@ internal object PipelineCache {
                     // again with parsePipelines.
                     cacheFile.writeText(
                         JSONObject()
-                            .put("user", currentUser())
+                            .put("user", user)
                             .put("etag", result.second)
                             .put("body", body)
                             .toString()
