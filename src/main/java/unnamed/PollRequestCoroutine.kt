@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 
@@ -8,5 +9,10 @@ import kotlinx.coroutines.withTimeout
  */
 suspend fun <T> TaskRunner.runWithTimeout(timeoutMillis: Long, block: suspend () -> T): T {
     val deferred = scope.async(context) { block() }
-    return withTimeout(timeoutMillis) { deferred.await() }
+    return try {
+        withTimeout(timeoutMillis) { deferred.await() }
+    } catch (e: TimeoutCancellationException) {
+        deferred.cancel()
+        throw e
+    }
 }
