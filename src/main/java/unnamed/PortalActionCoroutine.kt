@@ -90,7 +90,7 @@ private suspend fun submitSolarReading(
         )
     }
         .onSuccess { Toast.makeText(context, "Reading sent \u2014 thank you", Toast.LENGTH_SHORT).show(); onDone() }
-        .onFailure { errorState.value = it.message }
+        .onFailure { if (it is CancellationException) throw it; errorState.value = it.message }
     // This runs after either outcome, so the sending flag clears even when the upload fails.
     sendingState.value = false
 }
