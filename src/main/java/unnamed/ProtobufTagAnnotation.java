@@ -9,10 +9,13 @@ public class ProtobufTagAnnotation implements ProtobufTag
 {
     public final byte tag;
 
+    private final int tagValue;
+
     public ProtobufTagAnnotation(int tag)
     {
-        // The tag is narrowed to a byte, so values outside -128..127 wrap; 200 is stored as -56.
+        // The byte field narrows the tag, so values outside -128..127 wrap there; the full value is kept in tagValue.
         this.tag = (byte)tag;
+        this.tagValue = tag;
     }
 
     @Override
@@ -34,7 +37,7 @@ public class ProtobufTagAnnotation implements ProtobufTag
             {
                 ProtobufTag otherTag = (ProtobufTag)other;
                 // Equal only when the tags match and the other object's encoding is also DEFAULT.
-                if (this.tag == otherTag.tag() && IntEncoding.DEFAULT.equals(otherTag.intEncoding()))
+                if (this.tagValue == otherTag.tag() && IntEncoding.DEFAULT.equals(otherTag.intEncoding()))
                 {
                     return true;
                 }
@@ -47,7 +50,7 @@ public class ProtobufTagAnnotation implements ProtobufTag
     @Override
     public final int hashCode()
     {
-        return (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
+        return (this.tagValue ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
     }
 
     @Override
@@ -59,15 +62,15 @@ public class ProtobufTagAnnotation implements ProtobufTag
     @Override
     public final int tag()
     {
-        return this.tag;
+        return this.tagValue;
     }
 
     @Override
     public final String toString()
     {
         StringBuilder builder = new StringBuilder("@com.google.firebase.encoders.proto.Protobuf(tag=");
-        // The tag is widened back to int, so a negative byte prints as a negative number.
-        builder.append((int)this.tag);
+        // The full int tag is printed.
+        builder.append(this.tagValue);
         builder.append("intEncoding=");
         builder.append(IntEncoding.DEFAULT);
         builder.append(")");
