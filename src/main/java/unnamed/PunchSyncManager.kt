@@ -91,7 +91,7 @@ object PunchSyncManager {
         // matches the current id are sent, and all others stay in the file.
         pending.toList().filter { it.optString("user") == myId }.forEach { punch ->
             try {
-                StateTracker.submitCheckin(PunchRequest.fromJson(punch))
+                withContext(Dispatchers.IO) { StateTracker.submitCheckin(PunchRequest.fromJson(punch)) }
                 val selfiePath = optStringOrNull("selfie", punch)
                 if (selfiePath != null) File(selfiePath).delete()
                 pending.remove(punch)
