@@ -402,10 +402,17 @@ fun QuotationContent(padding: PaddingValues, project: ProjectInput?, leadLayout:
         quotations.value?.let { ScreenContent(it, navigator, pendingAction, 12.toByte()).invoke(MenuScope, currentComposer, 0) }
         if (results != null) Text("You pay: " + QuotationHelper.optStringOrEmpty("I19", results))
         // Its Save: a changed follow-up date on the lead, then the note as a comment (sendFollowUp, which closes it).
+        val followUpBusy = remember { mutableStateOf(false) }
         if (showFollowUp.value) FollowUpDialog(ArrayList(), project.followUpDate, { showFollowUp.value = false }) { changes, note, done ->
+            if (followUpBusy.value) return@FollowUpDialog
+            followUpBusy.value = true
             scope.launch {
-                runCatching { if (changes.length() > 0) viewModel.app.leadRepository().updateLead(project, changes) }
-                    .onSuccess { viewModel.sendFollowUp(note, project, inputs, saveResult, showFollowUp) }.onFailure { done(it.message) }
+                try {
+                    runCatching { if (changes.length() > 0) viewModel.app.leadRepository().updateLead(project, changes) }
+                        .onSuccess { viewModel.sendFollowUp(note, project, inputs, saveResult, showFollowUp) }.onFailure { done(it.message) }
+                } finally {
+                    followUpBusy.value = false
+                }
             }
         }
     }
