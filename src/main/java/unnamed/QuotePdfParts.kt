@@ -54,6 +54,7 @@ class PdfAdapter(private val view: WebView, private val out: File, private val d
 
             override fun onWriteFailed(error: CharSequence?) {
                 fd.close()
+                printer.onFinish()
                 done(false)
             }
         })
