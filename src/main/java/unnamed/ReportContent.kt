@@ -129,7 +129,7 @@ fun RowEditor(
                 else -> OutlinedTextField(
                     value = text,
                     onValueChange = { value ->
-                        DailyReportSections.putField(row as cw2<Any?>, field.key, if (field.type == FieldType.Num) value.toDoubleOrNull() ?: value else value)
+                        DailyReportSections.putField(row as cw2<Any?>, field.key, if (field.type == FieldType.Num) value.toLongOrNull() ?: value.toDoubleOrNull()?.takeIf { it.toString() == value } ?: value else value)
                     },
                     label = { Text(field.label) },
                     singleLine = field.type != FieldType.Long,

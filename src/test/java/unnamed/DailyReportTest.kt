@@ -52,4 +52,23 @@ class DailyReportTest {
         Screen.click(host, "My daily report")
         server.waitFor(host, "Submitted")
     }
+
+    /** A salesman's visit line (RowEditor): a number typed into it stays as typed, on the screen and in the saved report. */
+    @Test
+    fun aNumberTypedOnAReportLineStaysAsTyped() {
+        server.punchIn()
+        server.backend.update("Daily Report", server.backend.list("Daily Report").last().getString("name"), JSONObject().put("kind", "Sales"))
+        val host = server.showRoute(ItemList2(MyReportEntry(false)))
+        server.waitFor(host, "[Add visit]")
+        Screen.click(host, "Add visit")
+        server.waitFor(host, "<Client name: >")
+        Screen.type(host, "Client name", "Mehul Shah")
+        Screen.type(host, "Capacity kW", "12")
+        server.waitFor(host, "<Capacity kW: 12>")
+        Screen.click(host, "Save")
+        server.waitFor(host, "[Mehul Shah]")
+        Screen.click(host, "Save")
+        server.waitFor(host, "Draft saved")
+        assertEquals("12", server.backend.list("Daily Report").last().getJSONArray("visits").getJSONObject(0).optString("kw"))
+    }
 }
