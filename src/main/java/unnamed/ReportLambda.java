@@ -28,7 +28,7 @@ public final class ReportLambda implements to1 {
                 if (key instanceof AbstractStage) {
                     bn0 before = entry.context;
 
-                    Trace.beginSection((String)null);
+                    Trace.beginSection("ReportLambda");
 
                     entry.slots[entry.count] = unit;
 
