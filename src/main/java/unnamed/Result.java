@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class Result implements Serializable {
     public final Object value;
@@ -25,12 +26,12 @@ public final class Result implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Result) && this.value.equals(((Result) obj).value);
+        return (obj instanceof Result) && Objects.equals(this.value, ((Result) obj).value);
     }
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return Objects.hashCode(this.value);
     }
 
     @Override
