@@ -1119,11 +1119,12 @@ public final class ScreenLambda implements ScreenContent3 {
                         // The button needs the loaded record as well as the id.
                         if (recordId != null && (JSONObject) (recordState = state).getValue() != null) {
                             composer8.startGroup(-211549083);
+                            boolean shareChanged = composer8.changed(recordId) | composer8.changedInstance(scope) | composer8.changedInstance(context);
                             Object onShare = composer8.rememberedValue();
-                            // The share action is created only when the slot is empty and is not
-                            // rebuilt afterwards; it captures the record state object, which it
-                            // can read when it runs.
-                            if (onShare == empty) {
+                            // The share action is rebuilt when the record id, scope or context
+                            // changes, or when the slot is empty; it captures the record state
+                            // object, which it can read when it runs.
+                            if (shareChanged || onShare == empty) {
                                 SharePdfAction shareAction = new SharePdfAction(recordState, recordId, scope, busyState, context, messageState);
                                 composer8.updateRememberedValue(shareAction);
                                 onShare = shareAction;
