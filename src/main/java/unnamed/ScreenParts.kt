@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import org.json.JSONArray
 import org.json.JSONObject
+import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -34,7 +35,7 @@ fun ScreenTopBar(title: String, navigator: ItemList2, actions: to1?) {
 @Composable
 fun TimeDialogOk(onValueChange: (Any?) -> Any?, picker: PairProvider, showModal: StateCell<Any?>) {
     TextButton(onClick = {
-        onValueChange(String.format("%02d:%02d:00", picker.hour, picker.minute))
+        onValueChange(String.format(Locale.ROOT, "%02d:%02d:00", picker.hour, picker.minute))
         showModal.value = false
     }) { Text("OK") }
 }
