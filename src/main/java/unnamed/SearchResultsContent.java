@@ -57,7 +57,7 @@ public final class SearchResultsContent implements ScreenContent3 {
         Unit unit = Unit.INSTANCE;
         MutableState expanded = this.expanded;
         ItemList2 navigator = this.navigator;
-        BoolStateHolder json = this.json;
+        MutableState json = this.json;
         MutableState title = this.title;
         MutableState selectedGroup = this.selectedGroup;
         MutableState searchQuery = this.searchQuery;
