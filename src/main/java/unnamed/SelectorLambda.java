@@ -28,7 +28,7 @@ public final class SelectorLambda implements do1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ExpensePartsKt.sendExpenseClaim(scope, context, user, expenses, error, submitting, callback);
         return vw4.a;
     }
