@@ -264,7 +264,7 @@ public final class SelfieAnalyzer implements ImageAnalyzer {
                     if (format == 1) {
                         bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
                         ((Buffer) image.getPlanes()[0].getBuffer()).rewind();
-                        ImageProcessingUtil.d(bitmap, image.getPlanes()[0].getBuffer(), image.getPlanes()[0].getPixelStride());
+                        ImageProcessingUtil.d(bitmap, image.getPlanes()[0].getBuffer(), image.getPlanes()[0].getRowStride());
                     } else if (format == 35) {
                         bitmap = ImageProcessingUtil.b(image);
                     } else if (format == 256 || format == 4101) {

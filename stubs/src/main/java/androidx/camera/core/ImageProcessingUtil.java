@@ -1,6 +1,7 @@
 /*
  * Stand-in for CameraX's ImageProcessingUtil (native in CameraX): turns analysis frames into
- * bitmaps. b converts a YUV_420_888 frame; d copies an RGBA_8888 plane into a bitmap.
+ * bitmaps. b converts a YUV_420_888 frame; d copies an RGBA_8888 plane, rows rowStride bytes apart,
+ * into a bitmap.
  */
 package androidx.camera.core;
 
@@ -22,12 +23,12 @@ public final class ImageProcessingUtil {
         return bitmap;
     }
 
-    public static void d(Bitmap bitmap, ByteBuffer rgba, int pixelStride) {
+    public static void d(Bitmap bitmap, ByteBuffer rgba, int rowStride) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         for (int i = 0; i < pixels.length; i++) {
-            int at = i * pixelStride;
+            int at = i / w * rowStride + i % w * 4;
             pixels[i] = (rgba.get(at + 3) & 255) << 24 | (rgba.get(at) & 255) << 16 | (rgba.get(at + 1) & 255) << 8 | (rgba.get(at + 2) & 255);
         }
         bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
