@@ -42,6 +42,7 @@ suspend fun CoroutineScope.compareSheets(
 		loadingState.value = result
 		resultState.value = null
 	}.onFailure { throwable ->
+		if (throwable is CancellationException) throw throwable
 		resultState.value = throwable.message ?: "The sheet couldn't compare these"
 	}
 }
@@ -67,6 +68,8 @@ suspend fun CoroutineScope.fetchSheet(
 			user.isEnabled()
 		)
 		messageState.value = null
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		messageState.value = e.message
 	} finally {
