@@ -42,6 +42,7 @@ class SiteInventoryLoader(
         }
         result.onSuccess { item.value = it }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         // The error is only shown when nothing was loaded before.
         if (error != null && item.value == null) {
             errorFlow.value = error.message
