@@ -230,7 +230,7 @@ class SolarApi(@JvmField val kind: Byte) : ValueMapper, InstanceSupplier, Equiva
         if (current != null) {
             return current
         }
-        synchronized(this) {
+        synchronized(SolarApi::class.java) {
             val current2 = FaceModel.instance
             if (current2 != null) {
                 return current2
