@@ -39,10 +39,10 @@ public final class SolarCostSummary implements ScreenContent3 {
             string2.getClass();
             UiWidgetsKt.LabeledValue("Structure", string2, false, 0, $composer, 6, 12);
             UiWidgetsKt.LabeledValue("Total cost", UiWidgetsKt.formatRupees(totalCost), true, 0, $composer, 390, 8);
-            // Whether subsidy rows appear depends on the centralSubsidy field, but the printed
-            // amount is data's centralSubsidy. The state row sits inside this branch, so central 0
-            // with state 5000 shows neither row, while central 30000 with state 10000 shows both.
-            if (centralSubsidy > 0.0d) {
+            // Whether subsidy rows appear depends on the centralSubsidy field or data's stateSubsidy,
+            // but the printed amount is data's centralSubsidy. The state row sits inside this branch,
+            // so central 0 with state 5000 shows both rows, while central 30000 with state 10000 shows both.
+            if (centralSubsidy > 0.0d || data.optDouble("stateSubsidy", 0.0d) > 0.0d) {
                 $composer.c0(1210632989);
                 UiWidgetsKt.LabeledValue("Central subsidy", "− " + UiWidgetsKt.formatRupees(data.optDouble("centralSubsidy", 0.0d)), false, ((ThemeHolder) $composer.k(LocalTheme.a)).a.a, $composer, 6, 4);
                 if (data.optDouble("stateSubsidy", 0.0d) > 0.0d) {
