@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.FieldPosition;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -31,9 +34,19 @@ public abstract class SolarReportHtml {
     public static final String pageStyles;
 
     static {
-        // The en-IN tag gives lakh and crore grouping. A maximum of zero fraction digits means
+        // The digits are regrouped by groupIndian into lakh and crore groups. A maximum of zero fraction digits means
         // indianNumberFormat never prints decimals, so every amount comes out in whole rupees.
-        NumberFormat format = NumberFormat.getNumberInstance(Locale.forLanguageTag("en-IN"));
+        NumberFormat format = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.forLanguageTag("en-IN"))) {
+            @Override
+            public StringBuffer format(double number, StringBuffer result, FieldPosition fieldPosition) {
+                return result.append(groupIndian(super.format(number, new StringBuffer(), fieldPosition).toString()));
+            }
+
+            @Override
+            public StringBuffer format(long number, StringBuffer result, FieldPosition fieldPosition) {
+                return result.append(groupIndian(super.format(number, new StringBuffer(), fieldPosition).toString()));
+            }
+        };
         format.setMaximumFractionDigits(0);
         indianNumberFormat = format;
         // Locale.ENGLISH keeps month abbreviations in English whatever the JVM default locale is,
@@ -514,6 +527,16 @@ tr.ok td { background: #D9EAD3; font-weight: 700; }
         return StringConcat.concatPair(value % 1.0 == 0.0 ? String.valueOf((long) value)
                 : StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'),
                 '.'), "%");
+    }
+
+    private static String groupIndian(String plain) {
+        int start = plain.startsWith("-") ? 1 : 0;
+        int end = plain.indexOf('.') < 0 ? plain.length() : plain.indexOf('.');
+        StringBuilder digits = new StringBuilder(plain.substring(start, end));
+        for (int i = digits.length() - 3; i > 0; i -= 2) {
+            digits.insert(i, ',');
+        }
+        return plain.substring(0, start) + digits + plain.substring(end);
     }
 
     public static String formatRupeesLong(long amount) {

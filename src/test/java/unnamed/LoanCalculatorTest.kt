@@ -57,5 +57,8 @@ class LoanCalculatorTest {
         assertTrue(shared, "Loan offer " + quote.getString("name") + " ready\nKiran Desai · EMI ₹7,500 × 60 months" in shared)
         assertEquals(7500, quote.getInt("emi"))
         assertEquals("Kiran Desai", quote.getString("applicant_name"))
+        // The offer's subsidy page groups its rupees in lakhs (SolarReportHtml's Indian grouping): some 3.5 lakh paid in all.
+        val pdf = String(java.io.File(signedIn.app.cacheDir, "quotes/Kiran Desai - Bank Loan.pdf").readBytes(), Charsets.ISO_8859_1)
+        assertTrue(pdf, Regex("Total payment after subsidy \\| Rs\\. 3,\\d\\d,\\d{3}\\b").containsMatchIn(pdf))
     }
 }
