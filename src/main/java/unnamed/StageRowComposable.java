@@ -14,10 +14,11 @@ public final class StageRowComposable implements to1 {
     public final CategoryDirectory theme;
     public final Object callbacks;
     /**
-     * Low 8 bits of the token given to the constructor; h sets bit 1 on it before passing it to
-     * d56.a.
+     * Low 8 bits of the token given to the constructor; h sets bit 1 on the whole token before
+     * passing it to d56.a.
      */
     public final byte size;
+    private final int token;
 
     public StageRowComposable(String label, String detail, CategoryDirectory theme, Object callbacks, int token, byte kind) {
         this.kind = kind;
@@ -26,21 +27,22 @@ public final class StageRowComposable implements to1 {
         this.theme = theme;
         this.callbacks = callbacks;
         this.size = (byte) token;
+        this.token = token;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(size | 1));
+                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(token | 1));
                 return vw4.a;
             }
             case 1: {
-                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(size | 1));
+                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(token | 1));
                 return vw4.a;
             }
             default: {
-                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(size | 1));
+                ErpComposables.RecordHistorySection(label, detail, theme, callbacks, (Composer) composer, d56.a(token | 1));
                 return vw4.a;
             }
         }
