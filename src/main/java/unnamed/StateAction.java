@@ -30,7 +30,9 @@ public final class StateAction implements NoArgCallback {
                 holder.setValue(null);
             }
         }
-        state.setValue(Boolean.FALSE);
+        if (cleared == null || cleared[0] != state) {
+            state.setValue(Boolean.FALSE);
+        }
         return vw4.a;
     }
 }
