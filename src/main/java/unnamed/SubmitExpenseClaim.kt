@@ -8,6 +8,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -78,6 +79,7 @@ internal suspend fun submitExpenseClaim(
         )
     }.exceptionOrNull()
     submitting.value = false
+    if (err is CancellationException) throw err
     onResult(
         if (err != null)
             "Claim ${claimName} sent, but the receipts didn't upload: " +
