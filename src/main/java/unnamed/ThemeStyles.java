@@ -250,14 +250,14 @@ public abstract class ThemeStyles {
     }
 
     /**
-     * A null family keeps the style's own family. A null size keeps spanStyle.fontSize, and a
+     * A null family keeps the style's own family. A null size keeps spanStyle.letterSpacing, and a
      * given size is converted with Dimens.textUnit. Every result is a copy that also carries
      * defaultFontFamily. For example, headlineLarge with HEADING and -0.6F gets the HEADING family
      * and the converted -0.6 value.
      */
     public static final TextStyle2 copyStyle(TextStyle2 textStyle, FontFamilies family, Float size) {
         FontFamilies fontFamily = family == null ? textStyle.spanStyle.fontFamily : family;
-        long fontSize = size != null ? Dimens.textUnit(size.floatValue(), 4294967296L) : textStyle.spanStyle.fontSize;
+        long fontSize = size != null ? Dimens.textUnit(size.floatValue(), 4294967296L) : textStyle.spanStyle.letterSpacing;
         return TextStyle2.copy(textStyle, 0L, 0L, fontFamily, defaultFontFamily, fontSize, 0L, null, 16777051);
     }
 

@@ -63,21 +63,21 @@ public class TextStyle2 extends TextStyleSpec implements TextAppearance, TextLoo
     }
 
     /**
-     * The span part of the style as its one caller reads it: fontFamily holds the weight and
-     * fontSize the letter spacing (ThemeStyles.copyStyle keeps these when it gets none).
+     * The span part of the style as its one caller reads it: fontFamily holds the weight
+     * (ThemeStyles.copyStyle keeps it and the letter spacing when it gets none).
      */
     public static final class SpanStyle {
         public final FontFamilies fontFamily;
-        public final long fontSize;
+        public final long letterSpacing;
         /** What text draw code reads of the span style: none of them is set here. */
         public DecorationStyle decoration;
         public EmptyBrush foreground = EmptyBrush.INSTANCE;
         public ShadowConfig shadow;
         public Object drawStyle;
 
-        SpanStyle(FontFamilies fontFamily, long fontSize) {
+        SpanStyle(FontFamilies fontFamily, long letterSpacing) {
             this.fontFamily = fontFamily;
-            this.fontSize = fontSize;
+            this.letterSpacing = letterSpacing;
         }
     }
 }
