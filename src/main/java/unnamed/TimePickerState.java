@@ -97,8 +97,7 @@ public final class TimePickerState implements cs4, vp3 {
 
    @Override
    public final int j() {
-      // Returns the hour from i(), the same value i() gives.
-      return this.state.i();
+      return this.state.j();
    }
 
    @Override
