@@ -346,7 +346,7 @@ public final class TransitionEditor implements ScreenContent3 {
             composer.endReplaceableGroup();
             // The hint shows only when the move asks for no condition, document, checklist item,
             // note or attachment.
-            if(conditionList.isEmpty() && documentList.isEmpty() && checklistItems.isEmpty() && !PipelineStageUtils.flag("require_note", object) && !PipelineStageUtils.flag("require_attachment", object)) {
+            if(conditionList.isEmpty() && documentList.isEmpty() && list.isEmpty() && !PipelineStageUtils.flag("require_note", object) && !PipelineStageUtils.flag("require_attachment", object)) {
                 composer.startReplaceableGroup(-1428220061);
                 long hintSize = Dimens.sp(12);
                 LabeledText.text("Asks for nothing: the button moves the record straight away.", null, ((ThemeValues)composer.consume(LocalTheme.key)).palette.secondaryText, hintSize, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 24582, 0, 0x3FFEA);
