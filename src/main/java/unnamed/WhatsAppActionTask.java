@@ -174,10 +174,10 @@ public final class WhatsAppActionTask implements ClickAction {
                 WhatsAppChatUi.setBooleanState(this.busy, false);
                 JSONObject put;
                 try {
-                    // The request body carries the chosen option's id under the user key; a
+                    // The request body carries the chosen account's id under the user key; a
                     // JSONException leaves a() unwrapped through rethrow, and the throw keyword
                     // only ends the branch for the compiler.
-                    put = new JSONObject().put("user", ((ComparisonOptions) this.payload).id);
+                    put = new JSONObject().put("user", ((UserAccount) this.payload).id);
                 } catch (JSONException ex) {
                     throw rethrow(ex);
                 }
