@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -279,7 +280,7 @@ public class AttachmentLambda implements Action, ClickAction {
                 MutableState mutableState4 = (MutableState) this.third;
                 // Zero-pads hour and minute to two digits, e.g. hour 9 and minute 5 give "09:05";
                 // the state is closed only after the text has been passed on.
-                fetchRequest.accept(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(modifierScope.getHour()), Integer.valueOf(modifierScope.getMinute())}, 2)));
+                fetchRequest.accept(String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(modifierScope.getHour()), Integer.valueOf(modifierScope.getMinute())}, 2)));
                 mutableState4.setValue(bool);
                 return unit;
             case 14:
