@@ -2,7 +2,7 @@
  * Builds a panel comparison PDF for a quote and records it in pdfHistory. It turns the trimmed
  * name and items into quotation rows and renders them to HTML with company and client details. The
  * PDF is made from that HTML, and its summary gives the option count and the cheapest payable
- * amount. Any exception goes to errorMessage, and finally clears loading on every path.
+ * amount. Any exception but cancellation goes to errorMessage, and finally clears loading on every path.
  */
 package unnamed
 
@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
 import java.time.Instant
+import java.util.concurrent.CancellationException
 
 suspend fun comparisonPdfJob(
     viewModel: QuotationViewModel,
@@ -35,6 +36,8 @@ suspend fun comparisonPdfJob(
         val cheapest = rows.filter { it.amount("payable") > 0.0 }.minByOrNull { it.amount("payable") }
         val from = if (cheapest != null) " · from " + SolarReportHtml.formatRupees(cheapest.amount("payable")) else ""
         pdfHistory.items.add(PdfDocument(file, name, input.phone.trim(), true, rows.size.toString() + " options" + from, null, DocumentType.COMPARE))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "Couldn't make the PDF"
     } finally {
