@@ -1,5 +1,5 @@
 /*
- * The service ticket pieces (job 20, Issue documents on the Service tickets pipeline): the ticket
+ * The service ticket pieces (Issue documents on the Service tickets pipeline): the ticket
  * statuses in order, a user's count of tickets at a status, the colour keys of the statuses and
  * priorities, a ticket's SLA line (resolution_by against today), a ticket row, one comment of
  * its conversation (a reply to the customer, or an internal note), and the ticket list: the user's

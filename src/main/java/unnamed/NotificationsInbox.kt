@@ -1,5 +1,5 @@
 /*
- * The notifications inbox (job 26's notifications): the home page's badge (ComposeSurfaces.BadgeRow
+ * The notifications inbox: the home page's badge (ComposeSurfaces.BadgeRow
  * over the view model's unread count) opens it; it lists the user's notifications (notifications,
  * the first commit's "Assigned to you" and "Notifications" sections, ComposeActionLambda 18 and 19,
  * or its "No notifications yet", 20), each row tapped through the first commit's

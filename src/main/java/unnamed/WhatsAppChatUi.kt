@@ -1,5 +1,5 @@
 /*
- * The WhatsApp chat pieces (job 21): who may use the chats (the sales and support roles), a chat's
+ * The WhatsApp chat pieces: who may use the chats (the sales and support roles), a chat's
  * contact name, the zone and formats of the message times, the chat list row, the day chip and
  * the message bubble with its callbacks (a file opened, a reply started), the chat wallpaper, and the
  * chat actions (whatsapp.assign, whatsapp.close) run on a scope with their busy flag, the updated

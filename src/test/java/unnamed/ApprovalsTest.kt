@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Approvals (job 7) from the app's start: Me, HR, Approvals (the first commit's approval page,
+ * Approvals from the app's start: Me, HR, Approvals (the first commit's approval page,
  * ApprovalsContent), where a draft attendance is submitted, then its Payroll approvals (the first
  * commit's PayrollApprovals and its ActionRunner), one advance approved and one rejected with a
  * reason, the queues' counts following.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A document's files (job 18): a picked file attached (AttachFileJob), then downloaded and opened
+ * A document's files: a picked file attached (AttachFileJob), then downloaded and opened
  * (DownloadAndOpenFile), and the document's print fetched (DocumentUtils.printDocument).
  */
 @RunWith(RobolectricTestRunner::class)

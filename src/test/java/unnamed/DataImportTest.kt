@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Excel import (job 24) from the app's start: More loads the doctypes open to an import, Me
+ * The Excel import from the app's start: More loads the doctypes open to an import, Me
  * lists "Import from Excel", and the first commit's ImportScreen saves the doctype's template, uploads
  * a picked sheet (its columns mapped by the server), checks every row and imports them in pages.
  */

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Booking a deal as a sales order (job 14) from a notification about the deal, through its document page: the customer's app login shows, sent on WhatsApp and copied. */
+/** Booking a deal as a sales order from a notification about the deal, through its document page: the customer's app login shows, sent on WhatsApp and copied. */
 @RunWith(RobolectricTestRunner::class)
 class DealPageTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The document page (DocumentPage over DocumentScreen) as RouteContent shows a document's route (issue 12, job 7). */
+/** The document page (DocumentPage over DocumentScreen) as RouteContent shows a document's route. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentPageTest {
     @get:Rule val signedIn = SignedInBackend("neha@fenrara.example", "first-login")

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A doctype's list and board as MainScreen's RouteContent shows their routes (job 18). */
+/** A doctype's list and board as MainScreen's RouteContent shows their routes. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentRoutesTest {
     @get:Rule val signedIn = SignedInBackend("ravi@fenrara.example", "sales-pass-1")

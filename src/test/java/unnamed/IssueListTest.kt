@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The service tickets list (job 20) from the app's start (Me > Service): the user's tickets, the unassigned ones (one taken), a ticket opened, one phoned in. */
+/** The service tickets list from the app's start (Me > Service): the user's tickets, the unassigned ones (one taken), a ticket opened, one phoned in. */
 @RunWith(RobolectricTestRunner::class)
 class IssueListTest {
     @get:Rule

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** A service ticket (job 20) from the app's start (More, Support, Tickets): a reply, a note, a move, and one through the move sheet. */
+/** A service ticket from the app's start (More, Support, Tickets): a reply, a note, a move, and one through the move sheet. */
 @RunWith(RobolectricTestRunner::class)
 class IssuePageTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The installation jobs (job 15), from the app's start as the installer (Me → My jobs): her jobs by
+ * The installation jobs, from the app's start as the installer (Me → My jobs): her jobs by
  * tab, a task's page (the first commit's WorkOrderCard) where she logs a timesheet and opens the
  * project with its tasks and hours (and its actions: navigate to the site, put it on hold, send stock
  * to it), and where she completes the checklist, sets the status and adds a proof photo (once more

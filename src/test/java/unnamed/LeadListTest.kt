@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Leads workspace (job 10): offline, the saved list, the leads queued on the phone first, its search, a lead's call and the Mine tab. */
+/** The Leads workspace: offline, the saved list, the leads queued on the phone first, its search, a lead's call and the Mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class LeadListTest {
     @get:Rule

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Leads (job 10) from the app's start: the board (again on a realtime update), a lead's page - its stage moved (also in the
+ * Leads from the app's start: the board (again on a realtime update), a lead's page - its stage moved (also in the
  * move sheet a call's move opens), a comment, an action, reopening, a stale edit;
  * a lead looked up by the mobile typed on New Quotation.
  */

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A query report (/desk/query-report/<name>) as RouteContent shows its route: rows for the picked date range (issue 12, job 24). */
+/** A query report (/desk/query-report/<name>) as RouteContent shows its route: rows for the picked date range. */
 @RunWith(RobolectricTestRunner::class)
 class QueryReportTest {
     @get:Rule val signedIn = SignedInBackend("neha@fenrara.example", "first-login")

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The generic form's save (RecordSaveFlow, job 18) against the stand-in backend: an admin gives a new user access
+ * The generic form's save (RecordSaveFlow) against the stand-in backend: an admin gives a new user access
  * (DocumentPageTest saves a visit through it from its page: its required fields, a stale edit).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,7 @@ class RecordSaveFlowTest {
             state(null), error, state(false), credentials, createdName, state(null), state(true)).invoke(this)
     }
 
-    /** Admin setup (job 25): a new user's access made on the User form, whose password the form hands back to share. */
+    /** Admin setup: a new user's access made on the User form, whose password the form hands back to share. */
     @Test
     fun anAdminGivesANewUserAccessWithAPassword() {
         save("full_name" to "Arjun Mehta", "email" to "arjun@fenrara.example", "roles" to org.json.JSONArray().put("Installer"), "new_password" to "short")

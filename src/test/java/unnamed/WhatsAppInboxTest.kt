@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The WhatsApp chats (job 21) from the app's start (More, Support): a chat's page: its window and thread, a reply, taking the chat and closing it. */
+/** The WhatsApp chats from the app's start (More, Support): a chat's page: its window and thread, a reply, taking the chat and closing it. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsAppInboxTest {
     @get:Rule
