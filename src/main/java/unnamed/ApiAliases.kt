@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 interface FenraRaApi : ApiService {
     suspend fun getList(doctype: String, fields: List<String>? = null, filters: Any? = null, orderBy: String? = null,
-                        limit: Int = 20, offset: Int = 0, limitListStart: Int? = null): JSONObject
+                        limit: Int = 20, offset: Int = 0, limitPageLength: Int? = null): JSONObject
     suspend fun getDocument(doctype: String, name: String): JSONObject
     suspend fun getDoc(doctype: String, name: String): JSONObject
     suspend fun createDocument(doctype: String, body: JSONObject): JSONObject

@@ -309,12 +309,12 @@ open class ApiClient(@JvmField val session: AppSession) : FenraRaApi, FrappeApi,
         orderBy: String?,
         limit: Int,
         offset: Int,
-        limitListStart: Int?,
+        limitPageLength: Int?,
     ): JSONObject = json(newRequest(query(resource(doctype), listOf(
         "fields" to fields?.let { JSONArray(it).toString() },
         "filters" to filtersJson(filters),
         "order_by" to orderBy,
-        "limit" to (limitListStart ?: limit),
+        "limit" to (limitPageLength ?: limit),
         "offset" to offset,
     ))))
 

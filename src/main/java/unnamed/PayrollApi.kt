@@ -219,7 +219,7 @@ class PayrollApi(@JvmField val kind: Byte) :
                 doctype        = doctype,
                 fields         = listOf("name"),
                 filters        = filtersArray,
-                limitListStart = 1
+                limitPageLength = 1
             ) as JSONObject).optInt("total")
         }.getOrNull()
 
@@ -234,14 +234,13 @@ class PayrollApi(@JvmField val kind: Byte) :
         val filtersArray = JSONArray().apply {
             filters.forEach { put(JSONArray(it)) }
         }
-        // limitPageLength is passed as limitListStart, and the data array is converted into a
-        // list.
+        // The data array is converted into a list.
         val result = getApiClient().getList(
             doctype        = doctype,
             fields         = fullFields,
             filters        = filtersArray,
             orderBy        = orderBy,
-            limitListStart = limitPageLength
+            limitPageLength = limitPageLength
         ) as JSONObject
         return JsonConversions.jsonArrayToList(result.optJSONArray("data"))
     }
