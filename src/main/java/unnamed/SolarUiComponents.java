@@ -300,7 +300,7 @@ public abstract class SolarUiComponents {
             // The body lambda captures every holder runSiteAction needs, plus dialogVisible and
             // sheetItems. dirty >> 3 & 0x70 moves menuState's bits 256 and 128 down to 32 and 16
             // for this call.
-            zk6.b(title, (ItemList2) menuState, ai6.c(-741756242, new at2(menuState, siteName, (byte) 0), composer), null,
+            zk6.b(title, (ItemList2) menuState, ai6.c(-741756242, new EditSiteAction(menuState, siteName, (byte) 0), composer), null,
                     ai6.c(-79185000,
                     new ImportScreenContent(site, navigator, coroutineScope, context, service, messageState, siteName, detailsState, dialogVisible,
                     busyState, counter, sheetItems), composer), composer, dirty >> 3 & 0x70 | 0x6180, 8);

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class at2 implements to1 {
+public final class EditSiteAction implements to1 {
     public final nx2 menuState;
     public final String siteName;
     public final byte kind;
 
-    public at2(nx2 menuState, String siteName, byte kind) {
+    public EditSiteAction(nx2 menuState, String siteName, byte kind) {
         this.menuState = menuState;
         this.siteName = siteName;
         this.kind = kind;
