@@ -114,13 +114,13 @@ public abstract class SolarUiComponents {
             ef setModifier = fi0.d;
             yh6.d(setModifier, composer, columnModifier);
             qs2 chartModifier = s84.e(s84.c(modifier, 1.0F), 110.0F);
-            // bt2 is rebuilt only when values or maxKwh report a change, or when the slot still
+            // EnergyChartSemantics is rebuilt only when values or maxKwh report a change, or when the slot still
             // holds the sentinel on first composition. Otherwise the stored block is reused.
             boolean semanticsChanged = composer.i(values) | composer.c(maxKwh);
             Object semanticsBlock = composer.Q();
             un6 empty = mi0.a;
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new bt2(values, maxKwh);
+                semanticsBlock = new EnergyChartSemantics(values, maxKwh);
                 composer.l0(semanticsBlock);
             }
             qs2 chartSemantics = c44.b(chartModifier, false, (FetchRequest) semanticsBlock);

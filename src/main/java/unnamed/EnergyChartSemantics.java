@@ -6,11 +6,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class bt2 implements FetchRequest {
+public final class EnergyChartSemantics implements FetchRequest {
     public final ArrayList values;
     public final double maxKwh;
 
-    public bt2(ArrayList values, double maxKwh) {
+    public EnergyChartSemantics(ArrayList values, double maxKwh) {
         this.values = values;
         this.maxKwh = maxKwh;
     }
