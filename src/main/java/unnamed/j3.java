@@ -520,12 +520,12 @@ public class j3 implements uo1 {
                 composer.l0(onPinChange);
             }
             fo1 pinListener = (fo1) onPinChange;
-            // The keyboard action (cx2 with 0) and the button (cx2 with 1) both capture scope,
+            // The keyboard action (PortalSignInSubmit with 0) and the button (PortalSignInSubmit with 1) both capture scope,
             // busy, phone, error and pin. Both are rebuilt only when phone or the scope changes.
             boolean submitChanged = composer.g(phone) | composer.i(coroutineScope);
             Object onDone = composer.Q();
             if (submitChanged || onDone == empty) {
-                cx2 submit = new cx2(coroutineScope, busy, phone, error, pin, (byte) 0);
+                PortalSignInSubmit submit = new PortalSignInSubmit(coroutineScope, busy, phone, error, pin, (byte) 0);
                 composer.l0(submit);
                 onDone = submit;
             }
@@ -546,7 +546,7 @@ public class j3 implements uo1 {
             boolean signInChanged = composer.g(phone) | composer.i(coroutineScope);
             Object onSignIn = composer.Q();
             if (signInChanged || onSignIn == empty) {
-                cx2 submit = new cx2(coroutineScope, busy, phone, error, pin, (byte) 1);
+                PortalSignInSubmit submit = new PortalSignInSubmit(coroutineScope, busy, phone, error, pin, (byte) 1);
                 composer.l0(submit);
                 onSignIn = submit;
             }

@@ -8,7 +8,7 @@ package unnamed
 import com.fenrara.team.App
 import kotlinx.coroutines.launch
 
-class cx2(
+class PortalSignInSubmit(
     @JvmField val scope: kn0,
     @JvmField val busy: cw2<Any?>,
     @JvmField val phone: cw2<Any?>,
