@@ -1026,14 +1026,14 @@ public final class ApprovalsContent implements uo1 {
                             composer.q(false);
                         }
                         // The approval section is shown only when account.hasManagerRole() is
-                        // true. Its gw1 content gets the pending, selected and message holders
+                        // true. Its PendingAttendanceContent content gets the pending, selected and message holders
                         // with the scope, client and counter.
                         if (account.hasManagerRole()) {
                             composer.c0(476720557);
                             AppUtils.showUpperCaseText("Attendance to approve", composer, 6);
                             UiKit.sectionCard(null, 0.0F, 0.0F,
                                     ai6.c(-681160674,
-                                            new gw1(pending, navController, approvalScope, client, selected, counter,
+                                            new PendingAttendanceContent(pending, navController, approvalScope, client, selected, counter,
                                                     messageState),
                                             composer),
                                     composer, 3504, 1);

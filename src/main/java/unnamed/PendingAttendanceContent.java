@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class gw1 extends AttendanceRowContent {
-    public gw1(cw2 drafts, nx2 navigator, kn0 scope, ApiClient client, cw2 processing, a83 generation, cw2 error) {
+public final class PendingAttendanceContent extends AttendanceRowContent {
+    public PendingAttendanceContent(cw2 drafts, nx2 navigator, kn0 scope, ApiClient client, cw2 processing, a83 generation, cw2 error) {
         super(drafts, (ItemList2) navigator, scope, client, processing, (FormViewModel) generation, error);
     }
 }
