@@ -380,7 +380,7 @@ public abstract class SolarUiComponents {
     }
 
     /**
-     * Shows the "Monitoring" screen. An i4 loader fills two remembered holders for data and a
+     * Shows the "Monitoring" screen. A MonitoringSitesLoader fills two remembered holders for data and a
      * message, and the body lambda f35 reads both together with menuState.
      */
     public static final void monitoringScreen(hk app, nx2 menuState, Composer composer, int changed) {
@@ -403,7 +403,7 @@ public abstract class SolarUiComponents {
             boolean appChanged = composer.i(app);
             Object loader = composer.Q();
             if (appChanged || loader == empty) {
-                loader = new i4(app, dataState, messageState, null, (byte) 12);
+                loader = new MonitoringSitesLoader(app, dataState, messageState, null, (byte) 12);
                 composer.l0(loader);
             }
             // The loader is rebuilt when app changes. Unlike siteDetail, it is passed with the

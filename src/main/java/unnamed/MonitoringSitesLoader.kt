@@ -1,5 +1,5 @@
 /*
- * The monitoring screen's loader (SolarUiComponents' monitoring, i4 kind 12), run as a launched
+ * The monitoring screen's loader (SolarUiComponents' monitoring, kind 12), run as a launched
  * effect: the sites of monitoring.site into the data state (the list PayrollContent 1 shows), or the failure's message. The
  * screen hands in the app's shared view model (AppServices), whose container is the App.
  */
@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class i4(
+class MonitoringSitesLoader(
     val app: Any?,
     val data: cw2<Any?>,
     val message: cw2<Any?>,
