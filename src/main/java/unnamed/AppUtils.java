@@ -540,8 +540,8 @@ public abstract class AppUtils {
             long j = ((ThemeValues) composer.k(LocalTheme.a)).a.n;
             // (i3 << 3) & 57344 moves function22's 1024/2048 bits to 8192/16384 and drops every
             // other slot. str, itemList and function2 reach l76.c inside the TaskFooterContent,
-            // and composableContent inside the n11.
-            l76.c(null, ai6.c(-1563286079, new TaskFooterContent(str, itemList, function2, (byte) 17), composer), null, null, function22, 0, j, 0L, null, ai6.c(-370791412, new n11(composableContent, (byte) 1), composer), composer, ((i3 << 3) & 57344) | 48 | 805306368, 429);
+            // and composableContent inside the ScaffoldSectionBody.
+            l76.c(null, ai6.c(-1563286079, new TaskFooterContent(str, itemList, function2, (byte) 17), composer), null, null, function22, 0, j, 0L, null, ai6.c(-370791412, new ScaffoldSectionBody(composableContent, (byte) 1), composer), composer, ((i3 << 3) & 57344) | 48 | 805306368, 429);
         } else {
             composer.W();
         }

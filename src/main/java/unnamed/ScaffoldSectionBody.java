@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class n11 implements uo1 {
+public final class ScaffoldSectionBody implements uo1 {
     public final vg0 content;
     public final byte kind;
 
-    public n11(vg0 content, byte kind) {
+    public ScaffoldSectionBody(vg0 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }
