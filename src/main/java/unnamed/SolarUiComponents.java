@@ -202,7 +202,7 @@ public abstract class SolarUiComponents {
             ComposableContent confirmButton = ai6.c(808655955, new ys2(onConfirm, firstInput, secondInput, (byte) 0), composer);
             ComposableContent dismissButton = ai6.c(102059349, new rq0(onDismiss, (byte) 7), composer);
             ComposableContent inputs = ai6.c(1189648088, new zn0(firstInput, secondInput, (byte) 3), composer);
-            x66.a(onDismiss, confirmButton, null, dismissButton, null, pk5.e, inputs, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+            x66.a(onDismiss, confirmButton, null, dismissButton, null, ReadingDialogTitle.e, inputs, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {
             composer.W();
         }

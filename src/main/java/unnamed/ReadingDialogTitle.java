@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public final class pk5 {
+public final class ReadingDialogTitle {
     public static final vg0 e = new vg0(-27, false, new LeadFlowContent((byte) 27));
 }
