@@ -200,7 +200,7 @@ public abstract class SolarUiComponents {
             cw2 secondInput = (cw2) secondRemembered;
             // Each ai6.c call wraps its lambda with the composer under its own fixed int key.
             ComposableContent confirmButton = ai6.c(808655955, new ys2(onConfirm, firstInput, secondInput, (byte) 0), composer);
-            ComposableContent dismissButton = ai6.c(102059349, new rq0(onDismiss, (byte) 7), composer);
+            ComposableContent dismissButton = ai6.c(102059349, new DialogCancelButton(onDismiss, (byte) 7), composer);
             ComposableContent inputs = ai6.c(1189648088, new zn0(firstInput, secondInput, (byte) 3), composer);
             x66.a(onDismiss, confirmButton, null, dismissButton, null, ReadingDialogTitle.e, inputs, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
         } else {

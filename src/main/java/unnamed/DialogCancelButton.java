@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class rq0 implements Function2<Object, Object, Object> {
+public final class DialogCancelButton implements Function2<Object, Object, Object> {
     public final do1 onDismiss;
     public final byte kind;
 
-    public rq0(do1 onDismiss, byte kind) {
+    public DialogCancelButton(do1 onDismiss, byte kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
