@@ -978,7 +978,7 @@ public final class ApprovalsContent implements uo1 {
                                 // The clear handler is built once over the selected-id holder and
                                 // never rebuilt.
                                 if (onClear == mi0.a) {
-                                    onClear = new r72(selectedId, (byte) 19);
+                                    onClear = new ClearStateAction(selectedId, (byte) 19);
                                     composer.l0(onClear);
                                 }
                                 zb6.d((do1) onClear, null, false, null, null, null, fh5.d, composer, 805306374, 510);

@@ -310,7 +310,7 @@ public abstract class SolarUiComponents {
                 composer.c0(-1296042518);
                 Object dismiss = composer.Q();
                 if (dismiss == empty) {
-                    dismiss = new r72(dialogVisible, (byte) 25);
+                    dismiss = new ClearStateAction(dialogVisible, (byte) 25);
                     composer.l0(dismiss);
                 }
                 // The confirm callback captures the scope, context, service and siteName, so a
@@ -338,7 +338,7 @@ public abstract class SolarUiComponents {
                 composer.c0(-1522268106);
                 Object dismissSheet = composer.Q();
                 if (dismissSheet == empty) {
-                    dismissSheet = new r72(sheetItems, (byte) 26);
+                    dismissSheet = new ClearStateAction(sheetItems, (byte) 26);
                     composer.l0(dismissSheet);
                 }
                 // The sheet content receives the items together with the same scope, context,

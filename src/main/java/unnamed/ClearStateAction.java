@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class r72 implements do1 {
+public final class ClearStateAction implements do1 {
     public final cw2 state;
     public final byte kind;
 
-    public r72(cw2 state, byte kind) {
+    public ClearStateAction(cw2 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
