@@ -235,11 +235,11 @@ public final class ApprovalsContent implements uo1 {
             String selectedKey = (String) selectedSection.getValue();
             Object onSelect = composer.Q();
             un6 empty = mi0.a;
-            // The b3 handler is built only when composer.Q() returns the mi0.a marker, with no
+            // The SetAndClearHandler is built only when composer.Q() returns the mi0.a marker, with no
             // input checks. So the first handler keeps the selectedSection and query holders it
             // was given, even if later objects carry different ones.
             if (onSelect == empty) {
-                onSelect = new b3(selectedSection, query, (byte) 23);
+                onSelect = new SetAndClearHandler(selectedSection, query, (byte) 23);
                 composer.l0(onSelect);
             }
             // The current key read from state is passed as the selected value, and the options

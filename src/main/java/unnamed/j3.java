@@ -504,9 +504,9 @@ public class j3 implements uo1 {
             Object onPhoneChange = composer.Q();
             un6 empty = mi0.a;
             // The phone callback is rebuilt when composer.g(phone) reports a change. Like the PIN
-            // callback, its b3 receives the error state as well as its own field state.
+            // callback, its SetAndClearHandler receives the error state as well as its own field state.
             if (phoneChanged || onPhoneChange == empty) {
-                onPhoneChange = new b3(phone, error, (byte) 11);
+                onPhoneChange = new SetAndClearHandler(phone, error, (byte) 11);
                 composer.l0(onPhoneChange);
             }
             u06.b(phoneText, (fo1) onPhoneChange, fullWidth, false, false, null, rk5.b, null, rk5.c, null, rk5.d, null,
@@ -516,7 +516,7 @@ public class j3 implements uo1 {
             // error states from the first draw even if different ones are passed later.
             Object onPinChange = composer.Q();
             if (onPinChange == empty) {
-                onPinChange = new b3(pin, error, (byte) 12);
+                onPinChange = new SetAndClearHandler(pin, error, (byte) 12);
                 composer.l0(onPinChange);
             }
             fo1 pinListener = (fo1) onPinChange;

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class b3(@JvmField val first: cw2<Any?>, @JvmField val second: cw2<Any?>, @JvmField val kind: Byte) : fo1 {
+class SetAndClearHandler(@JvmField val first: cw2<Any?>, @JvmField val second: cw2<Any?>, @JvmField val kind: Byte) : fo1 {
     override fun invoke(value: Any?): Any {
         first.value = value
         second.value = if (kind.toInt() == 23) "" else null
