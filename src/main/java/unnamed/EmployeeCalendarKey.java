@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmployeeCalendarKey implements uz3 {
+public final class EmployeeCalendarKey implements RouteKey {
     public final String employee;
     public final String title;
 

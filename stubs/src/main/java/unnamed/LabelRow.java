@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LabelRow implements uz3 {
+public final class LabelRow implements RouteKey {
     public final String label;
 
     public LabelRow(String label) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModelGroup implements uz3 {
+public final class ModelGroup implements RouteKey {
     public final int kind;
     public final String model;
     public final Object filter;

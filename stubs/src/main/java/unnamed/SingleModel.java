@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SingleModel implements uz3 {
+public final class SingleModel implements RouteKey {
     public final String model;
 
     public SingleModel(String model) {
