@@ -292,9 +292,9 @@ public abstract class SolarUiComponents {
             rs5.c((Function2) loader, composer, reloadKey);
             JSONObject site = (JSONObject) siteState.getValue();
             String title;
-            // The title falls back to the siteName argument when site is null or oc1.d finds no
+            // The title falls back to the siteName argument when site is null or JsonFieldHelpers.d finds no
             // site_name, so a title shows before loading ends.
-            if (site == null || (title = oc1.d("site_name", site)) == null) {
+            if (site == null || (title = JsonFieldHelpers.d("site_name", site)) == null) {
                 title = siteName;
             }
             // The body lambda captures every holder runSiteAction needs, plus dialogVisible and
