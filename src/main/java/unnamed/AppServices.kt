@@ -1,7 +1,7 @@
 /*
  * The app's shared view model as the lead actions see it: container is its App (session, API
  * client, lead cache). QuotationViewModel is the object handed in under this name (and as hk, the
- * name j3 and the solar screens give it).
+ * name SectionBodyLambda and the solar screens give it).
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * The shared widgets (UiWidgetsKt) under the name the customer landing's bodies (j3) call them:
+ * The shared widgets (UiWidgetsKt) under the name the customer landing's bodies (SectionBodyLambda) call them:
  * error lines, placeholders, cards, buttons, info rows and the money/date formatters, plus the
  * status chip of a form step.
  */

@@ -304,7 +304,7 @@ private fun RatesTab(sheet: CostSheetState, snapshot: JSONObject, saved: Any?) {
 /**
  * Add an item: the first commit's add-item body (ScreenLambda id 9) over the workbook's lists that
  * have a header row above them: the picked list (its key and its first column's header), its
- * columns as fields (j3 kind 14), whether it can take a row (one of its rows is empty, or the row
+ * columns as fields (SectionBodyLambda kind 14), whether it can take a row (one of its rows is empty, or the row
  * below it, which the server then joins to it) and Add <item>, which appends the row (workbook.save's add).
  */
 @Composable
@@ -361,7 +361,7 @@ suspend fun loadHistory(api: ApiClient, history: MutableState<List<JSONObject>?>
 }
 
 /**
- * The sheet's history as the first commit draws it (j3 kind 15: the saves by day, each day's card
+ * The sheet's history as the first commit draws it (SectionBodyLambda kind 15: the saves by day, each day's card
  * the activity log, PayslipScreenRenderer kind 10 under q51, with Undo on a save not undone yet),
  * loaded again after a save. Undo asks first (DialogContentLambda 18, with ActionLabelLambda 7 Undo
  * and 8 Cancel); the server then puts the save's cells back (workbook.undo) and the phone downloads
@@ -377,7 +377,7 @@ private fun SheetChanges(sheet: CostSheetState, api: ApiClient, reloads: Any?) {
     val undoing = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(reloads) { loadHistory(api, history, error) }
     Column(Modifier.padding(16.dp)) {
-        j3(AppTime.zone, error as cw2<Any?>, history as cw2<Any?>, confirm as cw2<Any?>, undoing as cw2<Any?>, 15.toByte()).invoke(this, currentComposer, 0)
+        SectionBodyLambda(AppTime.zone, error as cw2<Any?>, history as cw2<Any?>, confirm as cw2<Any?>, undoing as cw2<Any?>, 15.toByte()).invoke(this, currentComposer, 0)
     }
     val change = confirm.value as JSONObject? ?: return
     AlertDialog(onDismissRequest = { confirm.value = null }, title = { DialogContentLambda(18.toByte()).invoke(currentComposer, 0) },

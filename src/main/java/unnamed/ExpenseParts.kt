@@ -105,7 +105,7 @@ fun ClaimActions(u: UserAccount, claims: MutableState<JSONObject?>, showing: Mut
 }
 
 /**
- * The employee's claims: the first commit's claims card (j3 kind 4: the totals, each claim opening its record, or the
+ * The employee's claims: the first commit's claims card (SectionBodyLambda kind 4: the totals, each claim opening its record, or the
  * hint to make one) over the navigator that the screen's back (ItemAdder) holds; the claim just sent shows its message first.
  */
 @Composable
@@ -119,7 +119,7 @@ fun ClaimsBody(preview: MutableState<JSONObject?>, loading: MutableState<Boolean
             SectionCard { Text(sent.string("message") ?: "Claim sent", color = MaterialTheme.colorScheme.primary) }
         }
         Text(title, style = MaterialTheme.typography.titleMedium)
-        j3(4, error as cw2<*>, loading as cw2<*>, claims, (onBack as ItemAdder).builder, null).invoke(this, currentComposer, 0)
+        SectionBodyLambda(4, error as cw2<*>, loading as cw2<*>, claims, (onBack as ItemAdder).builder, null).invoke(this, currentComposer, 0)
     }
 }
 

@@ -2,7 +2,7 @@
  * The landing of a phone that nobody is signed in on, the host the first commit does not hold: its
  * "Why Sunward Solar" card (ActionScreenContent kind 24), "Start free quote" (kind 23), which opens the
  * free quote, "Team login" (kind 20), which opens the staff login (LoginContent), and the customer's
- * sign-in (j3's form). The free quote is the first commit's steps (SolarQuoteScreen: where the solar
+ * sign-in (SectionBodyLambda's form). The free quote is the first commit's steps (SolarQuoteScreen: where the solar
  * goes, the electricity company, the bill, the panel type, the panel, the plan, the contact details)
  * under Back and a step's Next: the panels are the quotation sheet's modules (quote.panels), the plan
  * is the server's price for the bill's units and the panel (the first commit's fetchSettings, 300 ms
@@ -54,7 +54,7 @@ fun LandingContent(app: App) {
                 ActionScreenContent(24).invoke(yu3.a, currentComposer, 0)
                 Button({ page.intValue = 2 }, Modifier.fillMaxWidth()) { ActionScreenContent(23).invoke(yu3.a, currentComposer, 0) }
                 OutlinedButton({ page.intValue = 1 }, Modifier.fillMaxWidth()) { ActionScreenContent(20).invoke(yu3.a, currentComposer, 0) }
-                j3(scope as kn0, phone, customerError, pin, customerBusy).invoke(null, currentComposer, 0)
+                SectionBodyLambda(scope as kn0, phone, customerError, pin, customerBusy).invoke(null, currentComposer, 0)
             }
         }
     }

@@ -218,12 +218,12 @@ public class JsonHelpers implements uo1 {
         return null;
     }
 
-    /** A number field of a JSON object, 0 when absent or not a number (j3's stock, claim and invoice sums). */
+    /** A number field of a JSON object, 0 when absent or not a number (SectionBodyLambda's stock, claim and invoice sums). */
     public static double doubleOf(String key, JSONObject object) {
         return DocumentUtils.optDouble(key, object);
     }
 
-    /** A JSON array's objects as a list (AppUtils.toObjectList; j3's claims). */
+    /** A JSON array's objects as a list (AppUtils.toObjectList; SectionBodyLambda's claims). */
     public static java.util.ArrayList<JSONObject> toObjectList(org.json.JSONArray array) {
         return AppUtils.toObjectList(array);
     }

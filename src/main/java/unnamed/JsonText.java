@@ -1,5 +1,5 @@
 /*
- * The JSON helpers (JsonHelpers) under the name j3's bodies call them (stringOrNull: a non-blank
+ * The JSON helpers (JsonHelpers) under the name SectionBodyLambda's bodies call them (stringOrNull: a non-blank
  * string or null).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * R8's merged lambda classes that j3's bodies (the customer landing and the other sections j3
- * draws) build, each with only the kinds j3 uses: state setters for text fields, chips and
+ * R8's merged lambda classes that SectionBodyLambda's bodies (the customer landing and the other sections SectionBodyLambda
+ * draws) build, each with only the kinds SectionBodyLambda uses: state setters for text fields, chips and
  * switches (j02, aa2, t93, a3, rm3, f31), actions (p11 call/WhatsApp, e3/v2 the attendance card,
  * r3 an invoice's selection, lo0 the follow-up save, ru the sheet check, s02 the import template),
  * and card and list contents (s2, dx, q51, fw1, u2, x1, au). FollowUpSave is the follow-up save
@@ -178,7 +178,7 @@ class s2(@JvmField val first: Any?, @JvmField val kind: Byte) : uo1 {
         if (kind.toInt() == 10) draw(second) { Text("Open") } else DocumentSectionContent(this.first as JSONObject, 2).invoke(first, second, third)
 }
 
-/** Marker of what the claims screen can do with a claim (j3 hands it on to its rows). */
+/** Marker of what the claims screen can do with a claim (SectionBodyLambda hands it on to its rows). */
 interface x11
 
 /** The claims card (4): the first commit's ScreenContent kind 4 under R8's other name (each claim with its lines, amount and status, opening the claim). */
@@ -189,7 +189,7 @@ class dx(claims: List<*>, navigator: Any?, actions: x11?, kind: Byte) : uo1 {
 }
 
 /**
- * One day's sheet changes (j3 kind 15's day card): the first commit's activity log under its other R8
+ * One day's sheet changes (SectionBodyLambda kind 15's day card): the first commit's activity log under its other R8
  * name, PayslipScreenRenderer kind 10 (each save, who made it and when, Undone or its Undo, which
  * asks to confirm through pending; status holds the save being undone).
  */

@@ -1,5 +1,5 @@
 /*
- * The small widgets and slot contents that j3's bodies (the customer landing: portal sign-in and
+ * The small widgets and slot contents that SectionBodyLambda's bodies (the customer landing: portal sign-in and
  * documents, the stock page, a lead's follow-up, the advance and claims forms, the attendance card)
  * name under R8's merged names: StockUi (stat tiles, filter chips), PortalUi (a document row that
  * opens its print, the PIN field), FormFields (date and picker fields), CustomFieldUi (one custom

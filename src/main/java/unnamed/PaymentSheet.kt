@@ -65,11 +65,11 @@ fun PaymentSheet(viewModel: QuotationViewModel, navigator: ItemList2, party: Str
 class NoticeHost : ItemList()
 
 /**
- * The sheet's head: j3 under the name R8 left on these constructions (as CustomerLedgerBlocks): kind 0 the payer (j3's customer
+ * The sheet's head: SectionBodyLambda under the name R8 left on these constructions (as CustomerLedgerBlocks): kind 0 the payer (SectionBodyLambda's customer
  * block: the customer typed, whose invoices then load, with their outstanding and unapplied advances), kind 1 the payer's open
- * invoices to tick (j3's "Against invoices": each ticked one's outstanding goes into the amount).
+ * invoices to tick (SectionBodyLambda's "Against invoices": each ticked one's outstanding goes into the amount).
  */
-class PaymentHeaderSection : j3 {
+class PaymentHeaderSection : SectionBodyLambda {
     constructor(payer: MutableState<*>, amount: MutableState<*>, busy: MutableState<*>, selected: NoticeHost, invoices: MutableState<*>) :
         super(payer as cw2<*>, amount as cw2<*>, busy as cw2<*>, selected, invoices as cw2<*>)
 

@@ -1,5 +1,5 @@
 /*
- * The portal sign-in (j3's form): the keyboard's done action (0) and the Sign in button (1) send
+ * The portal sign-in (SectionBodyLambda's form): the keyboard's done action (0) and the Sign in button (1) send
  * the mobile number and PIN to SolarApi.login and store the session it gives back, or show the
  * server's error. busy blocks a second submit while one is on its way.
  */

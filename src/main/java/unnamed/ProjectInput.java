@@ -35,7 +35,7 @@ public class ProjectInput implements Lead {
     public final String source;
     public final String followUpDate;
     public final String notes;
-    /** The note j3's follow-up block edits: the lead's notes. */
+    /** The note SectionBodyLambda's follow-up block edits: the lead's notes. */
     public final String followUpNote;
     /** Who made it, what it was quoted at and its size, as ScreenContent reads them. */
     public final String ownerId;

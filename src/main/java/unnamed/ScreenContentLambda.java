@@ -1,6 +1,6 @@
 /*
  * Screen bodies, by kind: the approval page (EmployeeScreens.renderApprovals' body, ApprovalsContent's
- * case 6). Kind 7, the open lead's details section (crm's lead screen), is j3's follow-up section
+ * case 6). Kind 7, the open lead's details section (crm's lead screen), is SectionBodyLambda's follow-up section
  * (kind 7).
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements uo1 {
     public Object e(Object columnScope, Object composer, Object changed) {
         Object[] v = values;
         if (kind == 7) {
-            return new j3((byte) 7, (cw2) v[0], (cw2) v[1], v[2], v[3], v[4]).e(columnScope, composer, changed);
+            return new SectionBodyLambda((byte) 7, (cw2) v[0], (cw2) v[1], v[2], v[3], v[4]).e(columnScope, composer, changed);
         }
         if (kind != 0) {
             throw new IllegalStateException("ScreenContentLambda kind " + kind + ": its body is not written yet");

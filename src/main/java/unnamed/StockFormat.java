@@ -1,5 +1,5 @@
 /*
- * The stock page's formatters (j3 kind 6): a JSON array's rows as a list, and a quantity as the
+ * The stock page's formatters (SectionBodyLambda kind 6): a JSON array's rows as a list, and a quantity as the
  * app formats numbers (no trailing zeros).
  */
 package unnamed;

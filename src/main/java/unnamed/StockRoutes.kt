@@ -1,7 +1,7 @@
 /*
  * The store's screens, as MainScreen's RouteContent hands their routes here: the inventory
  * (InventoryEntry, DividerItem) with the stock of each item, the purchase orders to receive
- * (PurchaseOrderLoader; the first commit's ApprovalsContent case 7), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's j3 kind 6); the register post forms (OutwardEntry,
+ * (PurchaseOrderLoader; the first commit's ApprovalsContent case 7), what is below its reorder level and the latest movements; an item's stock page (ProjectEntry: the first commit's SectionBodyLambda kind 6); the register post forms (OutwardEntry,
  * InwardEntry: inward, outward, transfer, site: the first commit's ChallanReviewContent; an item code may be scanned; the customer's folder and dispatch plan
  * load through SiteInventoryLoader), which post through StockEntryPostAction; an
  * entry's challan (ChallanEntry: the first commit's ScreenLambda2 case 1); and the collections (NumberItem)
@@ -168,8 +168,8 @@ fun ItemLedgerScreen(item: String, navigator: ItemList2) {
     LaunchedEffect(item) { RecordLoader.load(DetailKind.STOCK, item, ledger, error) }
     val data = ledger.value as JSONObject?
     SheetScaffold(data?.optString("item_name") ?: item, navigator) {
-        // The first commit's stock page of an item (j3 kind 6): the balance and movements, what came in and went out, the rows a filter keeps.
-        j3(6.toByte(), filter.asCell(), error.asCell(), ledger, data, navigator).invoke(ed0.a, currentComposer, 0)
+        // The first commit's stock page of an item (SectionBodyLambda kind 6): the balance and movements, what came in and went out, the rows a filter keeps.
+        SectionBodyLambda(6.toByte(), filter.asCell(), error.asCell(), ledger, data, navigator).invoke(ed0.a, currentComposer, 0)
     }
 }
 

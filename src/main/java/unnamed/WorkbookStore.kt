@@ -57,7 +57,7 @@ class WorkbookStore(app: App, private val api: ApiClient) {
 }
 
 /**
- * A workbook snapshot as the server sends it; as the SheetInfo the profile's Prices section (j3
+ * A workbook snapshot as the server sends it; as the SheetInfo the profile's Prices section (SectionBodyLambda
  * kind 13) reads, it was saved at updatedAt by updatedBy and checked when refresh last asked.
  */
 class SnapshotPayload(

@@ -24,7 +24,7 @@ class DealPageTest {
         server.waitFor(root, "[Book sales order]")
         Screen.click(root, "Book sales order")
         server.waitFor(root, "Total project cost")
-        // The first commit's booking card (ScreenLambda kind 0) and advance form (j3 kind 3): the amount, and the mode picked from its list.
+        // The first commit's booking card (ScreenLambda kind 0) and advance form (SectionBodyLambda kind 3): the amount, and the mode picked from its list.
         Screen.type(root, "Amount", "50000")
         Screen.click(root, "Mode")
         server.waitFor(root, "[UPI]")

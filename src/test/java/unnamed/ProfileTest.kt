@@ -33,7 +33,7 @@ class ProfileTest {
         signedIn.waitFor(root, "[Send]")
         Screen.click(root, "Send")
         signedIn.until { signedIn.backend.list("Comment").find { it.optString("content") == "Change request: New bank account" } }
-        // Prices (j3's sheet body): who saved the quotation sheet on this phone; Check now asks again.
+        // Prices (SectionBodyLambda's sheet body): who saved the quotation sheet on this phone; Check now asks again.
         signedIn.waitFor(root, "by Asha Mehta")
         Screen.click(root, "Check now")
         signedIn.waitFor(root, "Already up to date")

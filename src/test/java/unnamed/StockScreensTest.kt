@@ -347,7 +347,7 @@ class StockScreensTest {
         // The first commit's record-payment sheet (PaymentRecordContent kind 1).
         Screen.click(host, "Record a payment")
         signedIn.waitFor(host, "Proof (screenshot, cheque photo)")
-        // Its head is the first commit's customer block and invoices to tick (j3 kinds 0 and 1): what the customer owes in all.
+        // Its head is the first commit's customer block and invoices to tick (SectionBodyLambda kinds 0 and 1): what the customer owes in all.
         Screen.type(host, "Customer *", "Kiran Desai")
         assertTrue(Screen.text(host), "Outstanding\n${CommonUi.formatMoney(197000.0)}" in signedIn.waitFor(host, "SINV-0002"))
         // Ticking the partly paid invoice fills in what it still owes.

@@ -1,6 +1,6 @@
 /*
  * What is known of a downloaded sheet: when and by whom it was saved, and when it was checked
- * (an ISO instant and a user name, null when unknown; the check in epoch milliseconds, as j3 reads it).
+ * (an ISO instant and a user name, null when unknown; the check in epoch milliseconds, as SectionBodyLambda reads it).
  */
 package unnamed;
 

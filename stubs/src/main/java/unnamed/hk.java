@@ -1,5 +1,5 @@
 /*
- * The app's shared view model under the name j3, ImportScreenContent and the solar monitoring
+ * The app's shared view model under the name SectionBodyLambda, ImportScreenContent and the solar monitoring
  * screens give it (QuotationViewModel implements it, through AppServices). b is the monitoring
  * screens' service (SolarUiComponents: app.b.a()), the signed-in app's API client; the app is one per process.
  */

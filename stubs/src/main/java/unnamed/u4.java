@@ -2,7 +2,7 @@
  * Stand-in for R8-merged lambdas under the renamed name u4, picked by the byte. Kind 0 is
  * androidx.activity.compose's registration effect: it registers the contract with the activity
  * result registry under the key, routes each result to the latest onResult, puts the launcher in
- * the holder, and unregisters when the effect is disposed. Kind 6 is j3's follow-up date field:
+ * the holder, and unregisters when the effect is disposed. Kind 6 is SectionBodyLambda's follow-up date field:
  * the picked date saved as the lead's next follow-up.
  */
 package unnamed;
@@ -47,7 +47,7 @@ public final class u4 implements fo1 {
                 return (DisposableEffectResult) holder::unregister;
             }
             case 6: {
-                // j3's follow-up date field: the picked date is saved as the lead's next follow-up.
+                // SectionBodyLambda's follow-up date field: the picked date is saved as the lead's next follow-up.
                 org.json.JSONObject body = new org.json.JSONObject();
                 try {
                     body.put("follow_up_date", argument);

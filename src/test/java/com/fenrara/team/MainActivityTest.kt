@@ -133,7 +133,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitFor(root, "Sign in")
-        // The login screen's customer sign-in (j3's form): a wrong PIN shows the server's error.
+        // The login screen's customer sign-in (SectionBodyLambda's form): a wrong PIN shows the server's error.
         Screen.type(root, "Mobile number", "9900000001")
         Screen.type(root, "PIN", "0000")
         shadowOf(Looper.getMainLooper()).idle()

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
  */
-public class j3 implements uo1 {
+public class SectionBodyLambda implements uo1 {
     /**
      * Selects the branch of e. Values 0 to 5 are drawn inline, 6 to 15 go to the private methods,
      * and every other byte, negative ones included, falls to the attendance default. It is final
@@ -53,7 +53,7 @@ public class j3 implements uo1 {
      * launches with. first, second, third and fifth are the phone, error, PIN and busy states it
      * reads.
      */
-    public j3(kn0 fourth, cw2 first, cw2 second, cw2 third, cw2 fifth) {
+    public SectionBodyLambda(kn0 fourth, cw2 first, cw2 second, cw2 third, cw2 fifth) {
         this.kind = 9;
         this.first = first;
         this.fourth = fourth;
@@ -1823,7 +1823,7 @@ public class j3 implements uo1 {
      * General constructor for kinds whose first two slots are states. The caller passes kind, and
      * third, fifth and fourth can be any type, in that parameter order.
      */
-    public j3(byte kind, cw2 first, cw2 second, Object third, Object fifth, Object fourth) {
+    public SectionBodyLambda(byte kind, cw2 first, cw2 second, Object third, Object fifth, Object fourth) {
         this.kind = kind;
         this.third = third;
         this.fifth = fifth;
@@ -1836,7 +1836,7 @@ public class j3 implements uo1 {
      * Builds the customer block (kind 0). fourth must be the la4 selection, and the other slots
      * are states.
      */
-    public j3(cw2 first, cw2 second, cw2 third, la4 fourth, cw2 fifth) {
+    public SectionBodyLambda(cw2 first, cw2 second, cw2 third, la4 fourth, cw2 fifth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -1849,7 +1849,7 @@ public class j3 implements uo1 {
      * Constructor whose fourth slot must be Serializable, which String and ZoneId both are. Kinds
      * 11 and 15 read fourth as those types and the other slots as states.
      */
-    public j3(Serializable fourth, cw2 first, cw2 second, cw2 third, cw2 fifth, byte kind) {
+    public SectionBodyLambda(Serializable fourth, cw2 first, cw2 second, cw2 third, cw2 fifth, byte kind) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
@@ -1862,7 +1862,7 @@ public class j3 implements uo1 {
      * Constructor where first, second and third must be states while fifth and fourth can be
      * anything. Kind 13 fits, reading fourth as a state and fifth as the snackbar value.
      */
-    public j3(Object fifth, cw2 first, cw2 second, Object fourth, cw2 third, byte kind) {
+    public SectionBodyLambda(Object fifth, cw2 first, cw2 second, Object fourth, cw2 third, byte kind) {
         this.kind = kind;
         this.fifth = fifth;
         this.first = first;
@@ -1875,7 +1875,7 @@ public class j3 implements uo1 {
      * Untyped constructor for any kind. Note the parameter order: fifth comes before fourth, so
      * arguments must follow that order.
      */
-    public j3(Object first, Object second, Object third, Object fifth, Object fourth, byte kind) {
+    public SectionBodyLambda(Object first, Object second, Object third, Object fifth, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1888,7 +1888,7 @@ public class j3 implements uo1 {
      * Constructor matching the searchable picker (kind 12): two lists, the pick callback in fifth,
      * the selected value in fourth, and the visible state in first.
      */
-    public j3(List second, List third, Object fifth, Object fourth, cw2 first, byte kind) {
+    public SectionBodyLambda(List second, List third, Object fifth, Object fourth, cw2 first, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
