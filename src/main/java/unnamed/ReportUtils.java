@@ -163,13 +163,13 @@ public abstract class ReportUtils {
             }
 
             final String title = chartConfig.optString("label");
-            // Keeps, in order, the rows that pass the ReportDialogs$showOptionsDialog$1 predicate
+            // Keeps, in order, the rows that pass the ChartRowFilter predicate
             // built on valueField, and caps them at eight, matching the eight entries of
             // colorLongs.
             final List activeRows = CollectionUtils.take(
                 CollectionUtils.filter(
                     rows,
-                    new ReportDialogs$showOptionsDialog$1(
+                    new ChartRowFilter(
                         valueField,
                         (byte)2
                     )

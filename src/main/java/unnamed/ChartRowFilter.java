@@ -6,11 +6,11 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ReportDialogs$showOptionsDialog$1 implements FetchRequest {
+public final class ChartRowFilter implements FetchRequest {
     public final JSONObject valueField;
     public final byte kind;
 
-    public ReportDialogs$showOptionsDialog$1(JSONObject valueField, byte kind) {
+    public ChartRowFilter(JSONObject valueField, byte kind) {
         this.valueField = valueField;
         this.kind = kind;
     }
