@@ -121,7 +121,7 @@ public abstract class ReportUtils {
             if (chartConfig == null) {
                 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ReportUtils$renderChart$2(
+                    endRestartGroup.d = new ChartRestartBlock(
                         viewConfig,
                         columns,
                         rows,
@@ -151,7 +151,7 @@ public abstract class ReportUtils {
             if (valueField == null) {
                 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ReportUtils$renderChart$2(
+                    endRestartGroup.d = new ChartRestartBlock(
                         viewConfig,
                         columns,
                         rows,
@@ -204,7 +204,7 @@ public abstract class ReportUtils {
             if (maxValue == null || !(maxValue.doubleValue() > 0.0D)) {
                 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ReportUtils$renderChart$2(
+                    endRestartGroup.d = new ChartRestartBlock(
                         viewConfig,
                         columns,
                         rows,
@@ -264,7 +264,7 @@ public abstract class ReportUtils {
         if (endRestartGroup == null) return;
 
         endRestartGroup.d =
-            new ReportUtils$renderChart$2(
+            new ChartRestartBlock(
                 viewConfig,
                 columns,
                 rows,

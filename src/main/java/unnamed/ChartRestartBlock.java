@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-public final class ReportUtils$renderChart$2 implements to1 {
+public final class ChartRestartBlock implements to1 {
     public final JSONObject viewConfig;
     public final ArrayList columns;
     public final ArrayList rows;
     public final int changed;
     public final byte tag;
 
-    public ReportUtils$renderChart$2(JSONObject viewConfig, ArrayList columns, ArrayList rows, int changed, byte tag) {
+    public ChartRestartBlock(JSONObject viewConfig, ArrayList columns, ArrayList rows, int changed, byte tag) {
         this.viewConfig = viewConfig;
         this.columns = columns;
         this.rows = rows;
