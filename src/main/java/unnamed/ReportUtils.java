@@ -394,13 +394,13 @@ public abstract class ReportUtils {
             Object reportFetch;
             reportFetch = composer.Q();
 
-            // A fresh ReportUtils$renderFilterBar$1$1 capturing the current reportName is stored
+            // A fresh ReportLoadEffect capturing the current reportName is stored
             // when the name changed or the slot is empty. Otherwise the stored block is reused.
             if (nameChanged
                 || reportFetch == mi0.a
             ) {
                 reportFetch =
-                    new ReportUtils$renderFilterBar$1$1(
+                    new ReportLoadEffect(
                         isLoading,
                         rangeState,
                         reportName,

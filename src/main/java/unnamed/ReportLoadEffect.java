@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
-public final class ReportUtils$renderFilterBar$1$1 implements to1 {
+public final class ReportLoadEffect implements to1 {
     public final cw2 isLoading;
     public final cw2 range;
     public final String reportName;
@@ -16,7 +16,7 @@ public final class ReportUtils$renderFilterBar$1$1 implements to1 {
     public final cw2 result;
     public final cw2 error;
 
-    public ReportUtils$renderFilterBar$1$1(cw2 isLoading, cw2 range, String reportName, cw2 filters, cw2 result, cw2 error, Continuation continuation) {
+    public ReportLoadEffect(cw2 isLoading, cw2 range, String reportName, cw2 filters, cw2 result, cw2 error, Continuation continuation) {
         this.isLoading = isLoading;
         this.range = range;
         this.reportName = reportName;
