@@ -7,15 +7,11 @@ package unnamed;
 
 public class ProtobufTagAnnotation implements ProtobufTag
 {
-    public final byte tag;
-
-    private final int tagValue;
+    public final int tag;
 
     public ProtobufTagAnnotation(int tag)
     {
-        // The byte field narrows the tag, so values outside -128..127 wrap there; the full value is kept in tagValue.
-        this.tag = (byte)tag;
-        this.tagValue = tag;
+        this.tag = tag;
     }
 
     @Override
@@ -37,7 +33,7 @@ public class ProtobufTagAnnotation implements ProtobufTag
             {
                 ProtobufTag otherTag = (ProtobufTag)other;
                 // Equal only when the tags match and the other object's encoding is also DEFAULT.
-                if (this.tagValue == otherTag.tag() && IntEncoding.DEFAULT.equals(otherTag.intEncoding()))
+                if (this.tag == otherTag.tag() && IntEncoding.DEFAULT.equals(otherTag.intEncoding()))
                 {
                     return true;
                 }
@@ -50,7 +46,7 @@ public class ProtobufTagAnnotation implements ProtobufTag
     @Override
     public final int hashCode()
     {
-        return (this.tagValue ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
+        return (this.tag ^ 0xde0d66) + (IntEncoding.DEFAULT.hashCode() ^ 0x79ad669e);
     }
 
     @Override
@@ -62,15 +58,14 @@ public class ProtobufTagAnnotation implements ProtobufTag
     @Override
     public final int tag()
     {
-        return this.tagValue;
+        return this.tag;
     }
 
     @Override
     public final String toString()
     {
         StringBuilder builder = new StringBuilder("@com.google.firebase.encoders.proto.Protobuf(tag=");
-        // The full int tag is printed.
-        builder.append(this.tagValue);
+        builder.append(this.tag);
         builder.append("intEncoding=");
         builder.append(IntEncoding.DEFAULT);
         builder.append(")");
