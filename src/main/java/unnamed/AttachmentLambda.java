@@ -481,10 +481,10 @@ public class AttachmentLambda implements Action, ClickAction {
                 Integer value = window != null ? window.value : null;
                 List loadItems = pagedSource.loadItems(value);
                 // When a key exists and items were loaded, the first loaded entry is replaced by a
-                // window that takes the last loaded entry's start index and carries the key, and
-                // the rest follow unchanged.
+                // window that keeps its start index and carries the key, and the rest follow
+                // unchanged.
                 if (value != null && !loadItems.isEmpty()) {
-                    Window window2 = (Window) CollectionHelpers.lastOrNull(loadItems);
+                    Window window2 = (Window) CollectionHelpers.firstOrNull(loadItems);
                     List drop = CollectionHelpers.drop(loadItems, 1);
                     loadItems = CollectionHelpers.plus((Collection) CollectionUtils2.singleton(new Window(window2.startIndex, null, value)), (Iterable) drop);
                 }

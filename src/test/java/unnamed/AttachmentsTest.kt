@@ -68,4 +68,15 @@ class AttachmentsTest {
         val print = File(app.cacheDir, "erp/print-$visit.html").readText()
         assertTrue(print, "Panel cleaning" in print)
     }
+
+    @Test
+    fun aPagedSearchKeepsTheLoadedWindowsInOrder() {
+        val search = SearchResult().apply { keys.add("a") }
+        val source = object : PagedSource {
+            override fun loadItems(num: Int?): MutableList<Any?> = mutableListOf(Window(1, null, null), Window(6, null, null))
+            override fun hasMore() = false
+        }
+        val found = AttachmentLambda(null, search, source, 25.toByte()).invoke() as AttachmentItem
+        assertEquals(listOf(0, 1, 6), (found.first as List<*>).map { (it as Window).startIndex })
+    }
 }
