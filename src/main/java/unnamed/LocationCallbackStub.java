@@ -40,7 +40,7 @@ public final class LocationCallbackStub extends ParcelStubBase implements Locati
             case 2: {
                 LocationAvailability la = (LocationAvailability) ParcelHelper.readParcelable(data, LocationAvailability.CREATOR);
                 ParcelHelper.checkNoRemaining(data);
-                callback.getExecutor().execute(new PayrollApi((byte) 25));
+                callback.getExecutor().execute(new LocationAvailabilityTask(this, la));
                 return true;
             }
             case 3: { dispatchCompletion(); return true; }

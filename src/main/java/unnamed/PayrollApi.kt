@@ -388,7 +388,7 @@ class PayrollApi(@JvmField val kind: Byte) :
 
     fun onRangeChanged(target: RangeTarget, start: Int, count: Int) {}
 
-    /** Kind 25 is a Play Services location-availability callback run on its executor; it has nothing to do. */
+    /** Does nothing, whatever the kind. */
     override fun run() {}
 
     /**

@@ -3,8 +3,12 @@ package com.fenrara.team.hr
 import android.Manifest
 import android.content.Intent
 import android.location.Location
+import android.os.IBinder
 import android.os.Looper
+import android.os.Parcel
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationAvailability
+import com.google.android.gms.location.LocationCallback
 import java.io.File
 import org.json.JSONArray
 import org.junit.After
@@ -16,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.CallbackTarget
+import unnamed.LocationCallbackStub
 
 /** Tracking while punched in: the fixes the location client delivers land in the points file. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +51,23 @@ class LocationTrackerTest {
         // Once stopped, later fixes no longer reach it.
         service.destroy()
         assertEquals(0, FusedLocationProviderClient.deliver(fix(1.0, 2.0)))
+    }
+
+    @Test
+    fun theClientsLocationAvailabilityReachesTheCallback() {
+        var seen: LocationAvailability? = null
+        val stub = LocationCallbackStub(CallbackTarget(object : LocationCallback() {
+            override fun onLocationAvailability(availability: LocationAvailability) {
+                seen = availability
+            }
+        }) { it.run() })
+        val data = Parcel.obtain()
+        data.writeInterfaceToken(stub.descriptor)
+        data.writeInt(1)
+        LocationAvailability(false).writeToParcel(data, 0)
+        stub.transact(2, data, null, IBinder.FLAG_ONEWAY)
+        data.recycle()
+        assertEquals(false, seen?.isLocationAvailable)
     }
 
     @Test
