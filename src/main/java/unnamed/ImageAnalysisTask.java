@@ -1,9 +1,9 @@
 /*
  * Runs one analysis pass for a captured frame. When the config is still attached, it wraps
  * outputImage in an ImageProxy whose transform carries image's settings, timestamp and flags, a
- * chosen rotation and the given matrix. It then hands that proxy to the analyzer and completes the
- * completer with null. When detached, the analyzer is never called and the completer fails
- * instead.
+ * chosen rotation and the given matrix; a non-empty cropRect, clipped to the proxy's bounds,
+ * becomes its crop rect. It then hands that proxy to the analyzer and completes the completer with
+ * null. When detached, the analyzer is never called and the completer fails instead.
  */
 package unnamed;
 
@@ -72,6 +72,7 @@ public final class ImageAnalysisTask implements Runnable {
             }
 
             synchronized (proxy.lock) {
+               proxy.cropRect = clipped;
             }
          }
 

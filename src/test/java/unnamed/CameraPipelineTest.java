@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -55,6 +58,12 @@ public class CameraPipelineTest {
 
         FaceImages.write(image, false, false);
         next(seen, List::isEmpty);
+
+        // A crop rect given to the analysis reaches the analyzer's frame, clipped to the frame.
+        CameraFrame[] cropped = new CameraFrame[1];
+        FileCamera.Frame frame = FileCamera.capture();
+        new ImageAnalysisTask(new ImageConfig(), frame, new Matrix(), frame, new Rect(100, 200, 600, 400), f -> cropped[0] = f, new Completer()).run();
+        assertEquals(new Rect(100, 200, 480, 400), cropped[0].cropRect);
     }
 
     /** The first detection result that shows the change the test made to the picture. */

@@ -1,9 +1,10 @@
 /*
  * Stand-in for CameraX's SettableImageProxy: a frame handed to an analyzer, with the source frame
- * it wraps and the frame information it carries.
+ * it wraps, the frame information it carries and its crop rect (the whole frame until one is set).
  */
 package unnamed;
 
+import android.graphics.Rect;
 import android.media.Image;
 
 public class CameraFrame implements ImageProxy2 {
@@ -12,6 +13,7 @@ public class CameraFrame implements ImageProxy2 {
     public final ImageMetadata imageInfo;
     public final int width;
     public final int height;
+    public Rect cropRect;
 
     public CameraFrame(ImageProxy2 source, ImageMetadata imageInfo) {
         this(source, imageInfo, source.getWidth(), source.getHeight());
@@ -22,6 +24,7 @@ public class CameraFrame implements ImageProxy2 {
         this.imageInfo = imageInfo;
         this.width = width;
         this.height = height;
+        this.cropRect = new Rect(0, 0, width, height);
     }
 
     @Override
