@@ -857,7 +857,7 @@ class HrRepository(@JvmField val kind: Byte) :
         suffix: SlotContent?,
         supportingText: SlotContent?,
         colors: FieldColors,
-        contentPadding: ContentPadding,
+        contentPadding: ContentPadding = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f),
         container: SlotLambda,
         composer: UiComposer,
         changed: Int,
@@ -906,14 +906,14 @@ class HrRepository(@JvmField val kind: Byte) :
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
             composer.startDefaults()
             val defaultsDirty: Int
-            // On a restart with valid defaults the passed contentPadding is kept. On a fresh pass
-            // the padding is always 16 on each side.
+            // The passed contentPadding is kept, on a restart with valid defaults and on a fresh
+            // pass alike (16 on each side is the parameter's default).
             if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
                 defaultsDirty = dirty1 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = contentPadding
                 defaultsDirty = dirty1 and 0x70000.inv()
             }
             composer.endDefaults()

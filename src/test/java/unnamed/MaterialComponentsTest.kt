@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.VisualTransformation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -77,6 +78,18 @@ class MaterialComponentsTest {
         views(host).filterIsInstance<EditText>().single().setText("42.5")
         idle()
         assertEquals("42.5", text.value)
+    }
+
+    @Test
+    fun aDecorationBoxKeepsTheCallersPadding() {
+        val none = object : SlotLambda, (Any?, Any?) -> Any? { override fun invoke(composer: Any?, changed: Any?): Any? = null }
+        val content: @Composable () -> Unit = {
+            val composer = currentComposer as UiComposer
+            HrRepository.KIND_1.decorationBox("Asha", SlotContent { _, _ -> null }, true, true, VisualTransformation.None,
+                object : InteractionSource {}, false, null, null, null, null, null, null, null,
+                HrRepository.defaultFieldColors(0, composer), FixedPadding(4f, 4f, 4f, 4f), none, composer, 0)
+        }
+        assertEquals(listOf(4), views(show(content)).map { it.paddingLeft }.filter { it > 0 })
     }
 
     @Test
