@@ -78,7 +78,7 @@ public final class LatestValueRunnable implements Runnable {
          if (!Objects.equals(this.lastValue, value)) {
             this.lastValue = value;
             if (value instanceof ErrorValue) {
-               this.observer.onError(null);
+               this.observer.onError(((ErrorValue) value).error);
             } else {
                this.observer.onSuccess(value);
             }

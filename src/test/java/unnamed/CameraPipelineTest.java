@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Matrix;
@@ -10,6 +11,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -64,6 +66,23 @@ public class CameraPipelineTest {
         FileCamera.Frame frame = FileCamera.capture();
         new ImageAnalysisTask(new ImageConfig(), frame, new Matrix(), frame, new Rect(100, 200, 600, 400), f -> cropped[0] = f, new Completer()).run();
         assertEquals(new Rect(100, 200, 480, 400), cropped[0].cropRect);
+    }
+
+    @Test
+    public void anObserverGetsTheErrorTheSourceHolds() {
+        IllegalStateException error = new IllegalStateException("camera closed");
+        Throwable[] got = new Throwable[1];
+        new LatestValueRunnable(new AtomicReference<Object>(new ErrorValue(error)), Runnable::run, new ResultCallback() {
+            @Override
+            public void onError(Throwable e) {
+                got[0] = e;
+            }
+
+            @Override
+            public void onSuccess(Object value) {
+            }
+        }).onVersionChanged(0);
+        assertSame(error, got[0]);
     }
 
     /** The first detection result that shows the change the test made to the picture. */
