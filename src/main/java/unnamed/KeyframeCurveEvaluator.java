@@ -18,10 +18,7 @@ public final class KeyframeCurveEvaluator implements TimedPolicy {
    public float[] keyValues;
    public float[] curveBufferA;
    public float[] curveBufferB;
-   /**
-    * Stored as a short, so a constructor argument above 32767 wraps to a negative duration.
-    */
-   public final short duration;
+   public final int duration;
    public QuoteInput2 lastStart;
    public QuoteInput2 lastEnd;
    public final e91 defaultInterpolator;
@@ -30,7 +27,7 @@ public final class KeyframeCurveEvaluator implements TimedPolicy {
    public KeyframeCurveEvaluator(IndexSet timeline, NodeMap cache, int duration, e91 defaultInterpolator) {
       this.timeline = timeline;
       this.cache = cache;
-      this.duration = (short)duration;
+      this.duration = duration;
       this.defaultInterpolator = defaultInterpolator;
       this.keyTimes = CurveDefaults.EMPTY_INT_ARRAY;
       float[] emptyFloats = CurveDefaults.EMPTY_FLOAT_ARRAY;
@@ -225,7 +222,7 @@ public final class KeyframeCurveEvaluator implements TimedPolicy {
       // Integer division by 1,000,000 truncates. Negative results clamp to 0 and values above
       // duration clamp to duration.
       long millis = uTimeMicro / 1000000L;
-      short duration = this.duration;
+      int duration = this.duration;
       long limit = duration;
       if (millis < 0L) {
          millis = 0L;

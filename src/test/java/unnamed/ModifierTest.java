@@ -52,4 +52,9 @@ public class ModifierTest {
         assertEquals(List.of(composer), composers);
         assertSame(TEXT, mi6.d(composer, TEXT));
     }
+
+    @Test
+    public void aKeyframeCurveLongerThanAShortKeepsItsDuration() {
+        assertEquals(40000, new KeyframeCurveEvaluator(new IndexSet(0), new NodeMap(), 40000, null).getBaseSeconds());
+    }
 }
