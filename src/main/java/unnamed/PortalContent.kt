@@ -38,6 +38,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.fenrara.team.App
 import java.io.File
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -123,7 +124,7 @@ fun PortalContent(user: UserAccount, viewModel: QuotationViewModel) {
                 SuspendTask(kn0.of(scope), oldPin, newPin, message, confirmPin, busy, context,
                     object : do1 { override fun invoke(): Any { message.value = "PIN changed"; return vw4.a } }).a()
             }) { Text("Save PIN") }
-            OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() } } }) { Text("Sign out") }
+            OutlinedButton(onClick = { scope.launch { runCatching { SolarApi.instance!!.syncApp() }.onFailure { App.instance.sessionStore().clear() } } }) { Text("Sign out") }
             return@Column
         }
         // Its quotation (the first commit's ImportScreenContent 0), loaded as its Retry loads it (LaunchAction 20).

@@ -83,6 +83,11 @@ class CustomerPortalTest {
         server.waitFor(root, "The current PIN is wrong")
         enter(root, "Current PIN", "654321", "Save PIN")
         server.waitFor(root, "PIN changed")
+        // Sign out ends the session, even when the server can't be reached.
+        server.backend.stop()
+        Screen.click(root, "Sign out")
+        server.waitFor(root, "[Team login]")
+        server.backend.start(server.port)
         assertThrows(FetchException::class.java) { signIn("654321") }
         signIn("246813")
     }
