@@ -1232,7 +1232,7 @@ fun RecordDetail(
                 composer.changedInstance(session)
         var loadSlot = composer.rememberedValue()
         if (loadInvalid || loadSlot === empty) {
-            val effect = LoadDetailEffect(categories, api, sheetId, recordId, categoryId, session, detailState, loadingState, null)
+            val effect = LoadDetailEffect(categories, api, sheetId, recordId, categoryId, session, detailState, loadingState, error, null)
             composer.updateRememberedValue(effect)
             loadSlot = effect
         }

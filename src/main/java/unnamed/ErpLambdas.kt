@@ -799,11 +799,12 @@ class LoadRecordEffect(
 class LoadDetailEffect(
     private val categories: CategoryDirectory, private val api: ErpApi, private val sheetId: String, private val recordId: String,
     private val categoryId: String?, private val session: ErpSession?, private val detailState: MutableState<Any?>,
-    private val loadingState: MutableState<Boolean>, continuation: Any?,
+    private val loadingState: MutableState<Boolean>, private val error: MutableState<String?>, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         runCatching { api.templates(sheetId, recordId, null) }.onSuccess { detailState.value = it }
+            .onFailure { if (it is CancellationException) throw it else error.value = it.message ?: it.toString() }
         loadingState.value = false
     }
 }

@@ -142,6 +142,10 @@ class LeadPageTest {
         server.waitFor(root, "Follow-up sent")
         assertEquals("2026-12-30", server.backend.get("Lead", "CRM-LEAD-0002").optString("follow_up_date"))
         assertTrue(server.backend.list("Comment").any { it.optString("content") == "Call back Monday" })
+        // Offline, her page's stage panel says why it shows no moves.
+        server.backend.stop()
+        Screen.click(root, "Back")
+        server.until { Screen.text(root).takeIf { Regex("Since [^\n]*\n\\s*Failed to connect").containsMatchIn(it) } }
     }
 
     @Test
