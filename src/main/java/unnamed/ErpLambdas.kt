@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -232,6 +233,9 @@ class SheetCallbacks private constructor(private val kind: Int, private vararg v
                 onRecordChanged(it.optJSONObject("data") ?: it)
                 onSaved()
                 onDismiss()
+            }.onFailure {
+                if (it is CancellationException) throw it
+                Toast.makeText(ServiceLocator.instance(), it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
             }
         }
     }
