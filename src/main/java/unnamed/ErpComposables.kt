@@ -1223,6 +1223,12 @@ fun RecordDetail(
             composer.updateRememberedValue(pendingCategorySlot)
         }
         val pendingCategory = pendingCategorySlot as MutableState<Category?>
+        var pendingTemplateSlot = composer.rememberedValue()
+        if (pendingTemplateSlot === empty) {
+            pendingTemplateSlot = States.mutableStateOf(null)
+            composer.updateRememberedValue(pendingTemplateSlot)
+        }
+        val pendingTemplate = pendingTemplateSlot as MutableState<ErpData.Line?>
         val sourcesChanged = composer.changedInstance(categories) or composer.changedInstance(api)
         val sheetBits = dirty and 0xe
         // The load effect object is rebuilt when categoryId changes (2048 in slot 0x1c00), or when
@@ -1240,14 +1246,14 @@ fun RecordDetail(
         // detail in state, because only recordId resets it.
         Effects.launchedEffectTwoKeys(recordId, refreshKey, loadSlot as Function2<Any?, Any?, Any?>, composer)
         // The section body receives the holders the overlays below read, namely activeTemplate,
-        // showNoteDialog and pendingCategory, plus busy, error and the loaded detail.
+        // showNoteDialog and pendingCategory with its move (pendingTemplate), plus busy, error and the loaded detail.
         Sections.section(
             null, 0.0f, 12.0f,
             ComposableLambdas.rememberLambda(
                 144065675,
                 RecordDetailBody(
                     categories, categoryId, createdAt, editable, coroutineScope, sheetId, recordId, details, onChanged, session,
-                    busy, pendingCategory, detailState, loadingState, activeTemplate, error, showNoteDialog
+                    busy, pendingCategory, detailState, loadingState, activeTemplate, error, showNoteDialog, pendingTemplate
                 ),
                 composer
             ),
@@ -1327,12 +1333,12 @@ fun RecordDetail(
                 composer.updateRememberedValue(cancelSlot)
             }
             // The confirm button content captures the API, scope, ids, details, categories and
-            // chosen category, plus the onChanged, busy, error and pendingCategory holders.
+            // chosen category, plus the onChanged, busy, error, pendingCategory and pendingTemplate holders.
             Dialogs.alertDialog(
                 cancelSlot as () -> Unit,
                 ComposableLambdas.rememberLambda(
                     -933855437,
-                    ConfirmChoiceButton(api, coroutineScope, onChanged, pendingCategory, busy, error, categories, chosen, sheetId, recordId, details),
+                    ConfirmChoiceButton(api, coroutineScope, onChanged, pendingCategory, busy, error, categories, chosen, sheetId, recordId, details, pendingTemplate),
                     composer
                 ),
                 null,

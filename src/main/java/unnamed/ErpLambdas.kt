@@ -378,19 +378,19 @@ class ConfirmButtonContent(
     override fun Content() = TextButton(onClick = { onConfirm(selection.value, text.value) }, enabled = selection.value != null) { Text("Move") }
 }
 
-/** The stage confirmation's confirm button: moves the record to the chosen stage. */
+/** The stage confirmation's confirm button: moves the record to the chosen stage by the move picked (pendingTemplate). */
 class ConfirmChoiceButton(
     private val api: ErpApi, private val scope: CoroutineScope, private val onChanged: () -> Unit,
     private val pendingCategory: MutableState<Category?>, private val busy: MutableState<Boolean>, private val error: MutableState<String?>,
     private val categories: CategoryDirectory, private val chosen: Category, private val sheetId: String, private val recordId: String,
-    private val details: String?,
+    private val details: String?, private val pendingTemplate: MutableState<ErpData.Line?>,
 ) : ErpContent() {
     @Composable
     override fun Content() = TextButton(onClick = {
         busy.value = true
         scope.launch {
             try {
-                api.submit(sheetId, recordId, null, chosen.id, null)
+                api.submit(sheetId, recordId, pendingTemplate.value?.id?.takeUnless { it.startsWith("seed-") }, chosen.id, null)
                 error.value = null
                 onChanged()
             } catch (e: CancellationException) {
@@ -428,6 +428,7 @@ class RecordDetailBody(
     private val pendingCategory: MutableState<Category?>, private val detailState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>, private val activeTemplate: MutableState<ErpData.Line?>,
     private val error: MutableState<String?>, private val showNoteDialog: MutableState<Boolean>,
+    private val pendingTemplate: MutableState<ErpData.Line?>,
 ) : ErpContent() {
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -463,7 +464,10 @@ class RecordDetailBody(
             val template = picked as ErpData.Line
             val asks = template.fields.isNotEmpty() || template.requiredChecks.isNotEmpty() || template.requiresNote ||
                 template.photoSlots.any { !it.optional }
-            if (asks) activeTemplate.value = template else pendingCategory.value = categories.find(template.categoryId)
+            if (asks) activeTemplate.value = template else {
+                pendingTemplate.value = template
+                pendingCategory.value = categories.find(template.categoryId)
+            }
         }
         val extra = listOf(AttachmentItem("Move with a note", { showNoteDialog.value = true }))
         TemplateButtons(templates, !busy.value, onPick, extra, currentComposer as Composer, 0)
